@@ -1,0 +1,70 @@
+package app.ui;
+
+import A.s0_2;
+import A.t_2;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import widgets.ContentDialogs;
+
+/**
+ * Holds arguments for one of two calls. switchId is fixed by the constructor: 0 for the handle, 1
+ * for an info row. Object fields are reused, so casts in invoke must match the constructor used.
+ */
+public final class ActionLambda extends O1.j_2 implements N1.e_2 {
+    public final int switchId;
+    public final Object state;
+    public final boolean flag;
+    public final Object extra;
+    public final boolean enabled;
+    public final int changed;
+    public final Object content;
+
+    public ActionLambda(t_2 handleState, boolean flag, H0.f_2 extra, boolean enabled, SuspendPointerInputElement element, int changed) {
+        this.switchId = 0;
+        this.state = handleState;
+        this.flag = flag;
+        this.extra = extra;
+        this.enabled = enabled;
+        this.content = element;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (this.switchId) {
+            case 0:
+                H.q_2 handleComposer = (H.q_2) composer;
+                ((Number) changedArg).intValue();
+                // The low bit of changed is forced on before the call. For example, 4 becomes 5
+                // and 5 stays 5.
+                int handleChanged = H.s_2.Z(this.changed | 1);
+                H0.f_2 extraValue = (H0.f_2) this.extra;
+                SuspendPointerInputElement element = (SuspendPointerInputElement) this.content;
+                s0_2.d((t_2) this.state, this.flag, extraValue, this.enabled, element, handleComposer, handleChanged);
+                return z1.k_2.a;
+            default:
+                H.q_2 rowComposer = (H.q_2) composer;
+                ((Number) changedArg).intValue();
+                int rowChanged = H.s_2.Z(this.changed | 1);
+                boolean flagValue = this.flag;
+                boolean enabledValue = this.enabled;
+                // In this branch state holds the title, extra the subtitle and content the click
+                // callback, matching the second constructor.
+                ContentDialogs.InfoRow((String) this.state, (String) this.extra, flagValue, enabledValue, (N1.a_2) this.content, rowComposer, rowChanged);
+                return z1.k_2.a;
+        }
+    }
+
+    public ActionLambda(String title, String subtitle, boolean flag, boolean enabled, N1.a_2 onClick, int changed) {
+        this.switchId = 1;
+        this.state = title;
+        this.extra = subtitle;
+        this.flag = flag;
+        this.enabled = enabled;
+        this.content = onClick;
+        this.changed = changed;
+        super(2);
+    }
+}

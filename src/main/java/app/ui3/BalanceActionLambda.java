@@ -1,0 +1,104 @@
+package app.ui3;
+
+import android.content.Context;
+
+import com.ralvavan.kaseba.data.CounterpartyBalance;
+import com.ralvavan.kaseba.data.InventoryDocument;
+
+import accounting.AccountingActions;
+import callbacks.TextConcat;
+import app.ui.StringFormatter;
+
+/**
+ * One class serves three actions, and kind is fixed by the constructor used. The fields scope,
+ * state and payload hold different types for each kind, so the casts in d() only hold for the
+ * constructor that set that kind.
+ */
+public final class BalanceActionLambda extends O1.j_2 implements N1.a_2 {
+    public final int kind;
+    public final H.d0_2 loading;
+    public final AccountingViewModel viewModel;
+    public final long accountId;
+    public final N1.c_2 scope;
+    public final Object state;
+    public final Object payload;
+
+    public BalanceActionLambda(H.d0_2 loading, AccountingViewModel viewModel, long accountId, AmountState amountState,
+            N1.c_2 callback, H.d0_2 target) {
+        // Kind 2 stores the callback in state and the target holder in payload.
+        this.kind = 2;
+        this.loading = loading;
+        this.viewModel = viewModel;
+        this.accountId = accountId;
+        this.scope = amountState;
+        this.state = callback;
+        this.payload = target;
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 clears both loading and the target holder to null before the balance
+                    // load starts.
+                    loading.setValue(null);
+                    ((H.d0_2) payload).setValue(null);
+                    CounterpartyBalance balance = (CounterpartyBalance) this.state;
+                    AmountState amountState = (AmountState) this.scope;
+                    TextConcat onLoaded = new TextConcat(amountState, 3, balance);
+                    viewModel.loadBalance(accountId, onLoaded);
+                    return z1.k_2.a;
+                }
+            case 1:
+                {
+                    Boolean hidden = Boolean.FALSE;
+                    // Kinds 1 and 2 set loading to FALSE instead of null.
+                    loading.setValue(hidden);
+                    String signatureUri = ((InventoryDocument) payload).getSignatureUri();
+                    AmountState amountState = (AmountState) this.scope;
+                    Context context = (Context) this.state;
+                    StringFormatter onLoaded = new StringFormatter(context, signatureUri, amountState, 22);
+                    // The second argument is always null for this call.
+                    viewModel.loadDocument(accountId, null, onLoaded);
+                    return z1.k_2.a;
+                }
+            default:
+                {
+                    Boolean hidden = Boolean.FALSE;
+                    loading.setValue(hidden);
+                    AmountState amountState = (AmountState) this.scope;
+                    AccountingActions.perform(viewModel, accountId, amountState, (N1.c_2) this.state,
+                            (H.d0_2) payload, false);
+                    return z1.k_2.a;
+                }
+        }
+    }
+
+    public BalanceActionLambda(InventoryDocument document, AccountingViewModel viewModel, long accountId,
+            H.d0_2 loading, Context context, AmountState amountState) {
+        // Kind 1 stores the document in payload and the Context in state.
+        this.kind = 1;
+        this.payload = document;
+        this.viewModel = viewModel;
+        this.accountId = accountId;
+        this.loading = loading;
+        this.state = context;
+        this.scope = amountState;
+        super(0);
+    }
+
+    public BalanceActionLambda(AccountingViewModel viewModel, long accountId, H.d0_2 loading, H.d0_2 target,
+            AmountState amountState, CounterpartyBalance balance) {
+        // Kind 0 stores the target holder in payload and the balance in state.
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.accountId = accountId;
+        this.loading = loading;
+        this.payload = target;
+        this.scope = amountState;
+        this.state = balance;
+        super(0);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui3;
+
+import app.invoice.ui.AppLockScreens;
+
+import android.content.Context;
+
+public final class ChangePasswordAction extends O1.j_2 implements N1.a_2 {
+    public final boolean $hasCurrentPassword;
+    public final N1.c_2 $onError;
+    public final Context $context;
+    public final N1.a_2 $reload;
+    public final boolean $hasValidPassword;
+    public final e.i_2 $permissionLauncher;
+    public final H.d0_2 $showPasswordDialog$delegate;
+
+    public ChangePasswordAction(boolean z2, ErrorMessageCallback errorCallback, Context context, ReloadAction reloadAction, boolean z7, e.i_2 activityLauncher, H.d0_2 mutableState) {
+        super(0);
+        this.$hasCurrentPassword = z2;
+        this.$onError = errorCallback;
+        this.$context = context;
+        this.$reload = reloadAction;
+        this.$hasValidPassword = z7;
+        this.$permissionLauncher = activityLauncher;
+        this.$showPasswordDialog$delegate = mutableState;
+    }
+
+    @Override
+    public final Object d() {
+        N1.c_2 function1 = this.$onError;
+        // If the current password was not entered correctly, only the error callback runs and
+        // nothing is saved.
+        if (this.$hasCurrentPassword) {
+            // These casts rely on the constructor, which accepts only an ErrorMessageCallback and
+            // a ReloadAction.
+            ErrorMessageCallback errorCallback = (ErrorMessageCallback) function1;
+            ReloadAction reloadAction = (ReloadAction) this.$reload;
+            PasswordSaveAction saveAction = new PasswordSaveAction(this.$context, errorCallback, reloadAction, 0);
+            // With a valid password, saving waits for biometric authentication, which has a
+            // fallback that gets the launcher and dialog state. Otherwise the save runs at once.
+            if (this.$hasValidPassword) {
+                AppLockScreens.authenticateBiometric(this.$context, saveAction, new BiometricFallbackAction(this.$context, saveAction, this.$permissionLauncher, this.$showPasswordDialog$delegate, 0));
+            } else {
+                saveAction.d();
+            }
+        } else {
+            function1.invoke("رمز فعلی را درست وارد کنید");
+        }
+        return z1.k_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui3
+
+import android.content.Context
+
+import androidx.compose.runtime.MutableState
+import com.ralvavan.kaseba.data.TelegramBackup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun checkTelegramBot(statusState: MutableState<Any?>,
+    context: Context,
+    tokenState: MutableState<Any?>,
+    viewModel: DocumentScreenState,
+    countState: MutableState<Any?>) {
+    statusState.value = "در حال بررسی ربات…"
+    // The String cast on the token runs inside runCatching, so a wrong type ends in onFailure.
+    runCatching { withContext(Dispatchers.IO) { TelegramBackup.checkToken(context, tokenState.value as String) } }.onSuccess { bot ->
+        tokenState.value = ""
+        countState.value = (countState.value as Int) + 1
+        viewModel.onLicenseChange("ربات @${bot.username} ثبت شد")
+    }.onFailure { viewModel.onLicenseChange(it.message ?: "بررسی توکن انجام نشد") }
+    // Runs on both paths, so the status always clears.
+    statusState.value = null
+}

@@ -1,0 +1,27 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.pdf.LicenseScreens
+import com.ralvavan.kaseba.license.CheckoutResult
+import com.ralvavan.kaseba.license.LicensePlan
+import com.ralvavan.kaseba.license.PurchaseFlow
+
+suspend fun checkoutTask(
+    purchaseFlow: PurchaseFlow,
+    plan: LicensePlan,
+    onOpened: () -> Unit,
+    context: Context,
+    message: MutableState<String?>,
+    busy: MutableState<Boolean?>
+) {
+    // Shadows the parameter; only the price ID goes to checkout.
+    val plan = plan.priceId
+    val r = purchaseFlow.checkout(plan)
+    if (r is CheckoutResult.Ready) { 
+        if (LicenseScreens.openUrl(context, r.url)) onOpened() else message.value = "مرورگر باز نشد."
+    } else if (r is CheckoutResult.Failed) { message.value = r.message
+    }
+    // busy is cleared for every result, including ones that are neither Ready nor Failed.
+    busy.value = null
+}

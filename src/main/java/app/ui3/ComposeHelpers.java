@@ -1,0 +1,91 @@
+package app.ui3;
+
+public abstract class ComposeHelpers {
+    /**
+     * The hash of value is added before multiplying, e.g. result 1, prime 31 and hash 2 give (2 +
+     * 1) * 31 = 93. value must not be null.
+     */
+    public static int hashWith(int result, int prime, String value) {
+        return (value.hashCode() + result) * prime;
+    }
+    public static Object rememberValue(int key, H.q_2 composer) {
+        composer.x();
+        composer.a0(key);
+        return composer.Q();
+    }
+    public static Object readState(H.q_2 composer, boolean endFlag, int key, H.d0_2 state) {
+        composer.u(endFlag);
+        composer.a0(key);
+        return state.getValue();
+    }
+    /**
+     * The output order is prefix, a, suffix, b, so (1, 2, "x=", ",") gives "x=1,2".
+     */
+    public static String concatStrings(int a, int b, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(a);
+        sb.append(suffix);
+        sb.append(b);
+        return sb.toString();
+    }
+    /**
+     * Parts are appended in parameter order, so infix2 comes before infix1. The builder is
+     * returned for further appends.
+     */
+    public static StringBuilder buildString(String prefix, String middle, String suffix, String infix2, String infix1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(prefix);
+        sb.append(middle);
+        sb.append(suffix);
+        sb.append(infix2);
+        sb.append(infix1);
+        return sb;
+    }
+    public static m0.G_2 createSizedStyle(float sizedStyle, H.q_2 composer, int key, T.b_2 alignment, H.q_2 outer) {
+        s.g_2 arrangement = s.j_2.g(sizedStyle);
+        composer.a0(key);
+        m0.G_2 measurePolicy = s.s_2.a(arrangement, alignment, outer);
+        return measurePolicy;
+    }
+    /**
+     * This matches createSizedStyle except that it takes a T.c_2 and builds the policy through
+     * app.ui.render.T_2.a.
+     */
+    public static m0.G_2 createSizedStyleFromChoice(float sizedStyle, H.q_2 composer, int key, T.c_2 alignment, H.q_2 outer) {
+        s.g_2 arrangement = s.j_2.g(sizedStyle);
+        composer.a0(key);
+        m0.G_2 measurePolicy = app.ui.render.T_2.a(arrangement, alignment, outer);
+        return measurePolicy;
+    }
+    /**
+     * styleA and styleB go with o0.i_2.b(), while composer and localA go with o0.i_2.d. The value
+     * returned is always o0.i_2.f.
+     */
+    public static o0.h_2 setupCanvasLayer(H.q_2 styleA, m0.G_2 styleB, H.q_2 composer, H.p0_2 localA) {
+        H.s_2.Y(styleA, o0.i_2.b(), styleB);
+        H.s_2.Y(composer, o0.i_2.d, localA);
+        return o0.i_2.f;
+    }
+
+    public static void wrapAsResult(Object value, N1.c_2 function) {
+        z1.g_2 r = new z1.g_2(value);
+        function.invoke(r);
+    }
+
+    public static void appendConcatenated(String prefix, String middle, String suffix, StringBuilder builder) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(middle);
+        sb.append(suffix);
+        builder.append(sb.toString());
+    }
+
+    /**
+     * This returns composer.h(state), not the value held by state.
+     */
+    public static boolean isStateEnabled(H.q_2 composer, boolean endFlag, int key, H.d0_2 state) {
+        composer.u(endFlag);
+        composer.a0(key);
+        boolean change = composer.h(state);
+        return change;
+    }
+}

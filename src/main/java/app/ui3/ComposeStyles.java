@@ -1,0 +1,16 @@
+package app.ui3;
+
+public abstract class ComposeStyles
+{
+    public static final P.b_2 defaultStyle;
+    public static final P.b_2 errorStyle;
+    public static final P.b_2 warningStyle;
+    
+    static {
+        // Each style wraps a lambda with its own fixed integer key. All three are built once, when
+        // the class loads.
+        defaultStyle = new P.b_2(ActionLambda.DEFAULT, false, 599613885);
+        errorStyle = new P.b_2(MessageLambda.Option20, false, -1094710632);
+        warningStyle = new P.b_2(MessageLambda.Option21, false, -925566857);
+    }
+}

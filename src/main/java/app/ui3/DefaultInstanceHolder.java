@@ -1,0 +1,8 @@
+package app.ui3;
+
+/**
+ * Has no fields, so the one shared INSTANCE serves every use.
+ */
+public final class DefaultInstanceHolder implements ScreenState {
+    public static final DefaultInstanceHolder INSTANCE = new DefaultInstanceHolder();
+}

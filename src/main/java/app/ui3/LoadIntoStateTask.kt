@@ -1,0 +1,18 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LoadIntoStateTask(
+    target: MutableState<ThermalPrinter?>,
+    context: Context,
+    key: String
+) {
+    val value = withContext(Dispatchers.IO) {
+        loadSettings<ThermalPrinter>(context, key)
+    }
+    // The state is written after leaving the IO context, back on the caller's dispatcher.
+    target.value = value
+}

@@ -1,0 +1,16 @@
+package app.ui3
+
+/**
+ * Moves the given payments and reports the outcome to [onResult].
+ */
+@Suppress("unused")
+private suspend fun MovePaymentsJob(
+    onResult: (Result<Unit>) -> Unit,
+    viewModel: AccountingViewModel,
+    ids: List<Long>,
+    paymentDate: Long
+) {
+    // A failing move is captured in the Result instead of thrown to the caller.
+    val result = runCatching { viewModel.repository.movePayments(ids, paymentDate) }
+    ComposeHelpers.deliverResult(result, onResult)
+}

@@ -1,0 +1,45 @@
+package app.ui3;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Branch 0 stores a copy of the entry's item with the new boolean flag;
+ * other branches apply the flag set decoded from an int to the entry's id.
+ */
+public final class MovementSelector extends Lambda implements Function1 {
+    public final int branch;
+    public final ListEntry entry;
+    public final R.t_2 items;
+
+    public MovementSelector(ListEntry entry, R.t_2 items, int branch) {
+        super(1);
+        this.branch = branch;
+        this.entry = entry;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.branch) {
+            // entry must be an ItemEntry in this branch and an IdEntry in every other branch, or
+            // the cast throws ClassCastException. A null argument fails when it is unboxed.
+            case 0: {
+                boolean checked = (Boolean) obj;
+                ItemRow row = ItemRow.copy(((ItemEntry) this.entry).item, null, null, null, null, null, null, checked, 255);
+                ListActions.updateItem(this.items, row);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ((Number) obj).intValue();
+                long id = ((IdEntry) this.entry).id;
+                Set set = h0.c_2.t(flags);
+                ListActions.updateFlags(this.items, id, set);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui3;
+
+import android.content.Context;
+
+import app.continuation.Continuation;
+import app.continuation.impl.ContinuationImpl;
+import app.core.Unit;
+import app.functions.Function2;
+import app.scope.CoroutineScope;
+import app.suspend.CoroutineSingletons;
+
+/**
+ * Coroutine body that hands the captured context and stores to
+ * InvoicePdfRenderer.renderInvoicePdfOrDefaults and returns that call's result as its own.
+ */
+public final class NoticeSyncJob extends ContinuationImpl implements Function2 {
+    public final Context $context;
+    public final InvoiceData $repository;
+    public final InvoiceProfile $settingsStore;
+    public final InvoiceTemplate $stateStore;
+    public final PaperSetup $templateStore;
+
+    public NoticeSyncJob(Context context, InvoiceData invoiceData, InvoiceProfile invoiceProfile, InvoiceTemplate invoiceTemplate, PaperSetup paperSetup, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$repository = invoiceData;
+        this.$settingsStore = invoiceProfile;
+        this.$stateStore = invoiceTemplate;
+        this.$templateStore = paperSetup;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NoticeSyncJob(this.$context, this.$repository, this.$settingsStore, this.$stateStore, this.$templateStore, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke always builds a new instance through create and runs it with Unit, so state from
+        // an earlier run is never reused.
+        return ((NoticeSyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resume value goes through unwrapFailure before any rendering starts.
+        AccountUiKt.unwrapFailure(obj);
+        int flags = InvoicePdfRenderer.flags;
+        return InvoicePdfRenderer.renderInvoicePdfOrDefaults(this.$context, this.$repository, this.$settingsStore, this.$stateStore, false, this.$templateStore, 48);
+    }
+}

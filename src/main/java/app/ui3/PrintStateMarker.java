@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * Marker type with no members; it only groups implementing types.
+ */
+public interface PrintStateMarker {
+}

@@ -1,0 +1,271 @@
+package app.ui3
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.actions2.ActionContinuation2
+import app.importui.KasebaScreenBlocks
+import app.ui.content.ContentRenderer
+import com.ralvavan.kaseba.KasebaApplication
+import com.ralvavan.kaseba.data.Product
+import com.ralvavan.kaseba.data.ProductDraft
+import com.ralvavan.kaseba.data.joinServiceItems
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** One callback class shared by several screens; [kind] selects what [invoke] does with the captured values. */
+class ProductFormLambda private constructor(
+    private val kind: Int,
+    private val target: Any?,
+    private val product: Any?,
+    private val onSave: Any?,
+    private val draftState: Any?,
+    private val itemsState: Any?,
+    private val statusState: Any?,
+    private val context: Any?,
+) : (Any?) -> Unit {
+
+    /**
+     * Stores the arguments in the order given, with kind moved to the front. What each slot holds
+     * depends on kind.
+     */
+    constructor(
+        target: Any?,
+        product: Any?,
+        onSave: Any?,
+        draftState: Any?,
+        itemsState: Any?,
+        statusState: Any?,
+        context: MutableState<*>,
+        kind: Int,
+    ) : this(kind, target, product, onSave, draftState, itemsState, statusState, context)
+
+    /** Step list; [stepState] picks which step's items are added. */
+    constructor(
+        stepState: MutableState<Int>,
+        colors: ThemeColors,
+        onAction: () -> Unit,
+        profile: InvoiceProfile,
+        blocks: KasebaScreenBlocks,
+        checkedState: MutableState<Boolean>,
+        context: Context,
+    ) : this(5, stepState, colors, profile, blocks, onAction, checkedState, context)
+
+    /**
+     * Kind 4 stores values as follows: blocks in target, colors in product, profile in onSave,
+     * nameState in draftState, onAction in itemsState, valueState in statusState, and enabledState
+     * in context.
+     */
+    constructor(
+        onAction: () -> Unit,
+        blocks: KasebaScreenBlocks,
+        colors: ThemeColors,
+        profile: InvoiceProfile,
+        nameState: MutableState<String?>,
+        valueState: MutableState<String>,
+        enabledState: MutableState<Boolean>,
+    ) : this(4, blocks, colors, profile, nameState, onAction, valueState, enabledState)
+
+    /** Saves the edited [product] from a submitted draft. */
+    constructor(
+        viewModel: AccountingViewModel,
+        product: Product,
+        submittingState: MutableState<Boolean>,
+        onClose: (Long?) -> Unit,
+        onSaved: () -> Unit,
+        errorState: MutableState<String?>,
+        imageUriState: MutableState<Uri?>,
+    ) : this(2, viewModel, product, onClose, submittingState, onSaved, errorState, imageUriState)
+
+    /**
+     * Each branch casts the slots to the types its constructor stored. A kind that does not match
+     * the stored values throws ClassCastException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            // Items are added in this order: header, actions row, then the options menu entries.
+            0 -> {
+                val scope = p1 as LazyListScope
+                val header = draftState as @Composable () -> Unit
+                scope.item { header() }
+                val expandedState = context as MutableState<Boolean>
+                val colors = product as ThemeColors
+                val firstAction = itemsState as () -> Unit
+                val secondAction = statusState as () -> Unit
+                scope.item { ListActionsRow(colors, firstAction, secondAction, expandedState) }
+                renderOptionsMenu(
+                    scope,
+                    target as ListCounts,
+                    colors,
+                    onSave as (List<String>) -> Unit,
+                )
+            }
+            // The draft is always forwarded with true as the final argument.
+            1 -> {
+                val draft = p1 as ProductDraft
+                submitDraftInput(
+                    target as AccountingViewModel,
+                    product as MutableState<*>,
+                    onSave as MutableState<*>,
+                    draftState as SnapshotStateList<*>,
+                    itemsState as MutableState<*>,
+                    statusState as MutableState<*>,
+                    context as MutableState<*>,
+                    draft,
+                    true,
+                )
+            }
+            // Kind 2 stores viewModel in target, onClose in onSave, submittingState in draftState,
+            // onSaved in itemsState, errorState in statusState, and imageUriState in context. The
+            // submitting flag is set before the save starts.
+            2 -> {
+                val draft = p1 as ProductDraft
+                (draftState as MutableState<Boolean>).value = true
+                val product = product as Product
+                // A blank barcode is saved as null. The draft quantity replaces initialStock only
+                // for stock-tracked products. A null openingCost keeps the old value. Service
+                // items change only for services.
+                val saved = product.copy(
+                    barcode = if (draft.barcode.isBlank()) null else draft.barcode,
+                    name = draft.name,
+                    category = draft.category,
+                    unit = draft.unit,
+                    location = draft.location,
+                    initialStock = if (product.tracksStock) draft.quantity else product.initialStock,
+                    purchasePrice = draft.purchasePrice,
+                    salePrice = draft.salePrice,
+                    openingCost = draft.openingCost ?: product.openingCost,
+                    reorderPoint = draft.reorderPoint,
+                    expiryDate = draft.expiryDate,
+                    imageUri = draft.imageUri,
+                    serviceItems = if (product.isService) draft.serviceItems.joinServiceItems() else product.serviceItems,
+                )
+                (target as AccountingViewModel).saveProduct(
+                    saved,
+                    ActionContinuation2(
+                        submitting = draftState as MutableState<Boolean>,
+                        closeResource = onSave as (Long?) -> Unit,
+                        productState = itemsState as () -> Unit,
+                        errorMessage = statusState as MutableState<String?>,
+                        pickedImageUri = context as MutableState<Uri?>,
+                    ),
+                )
+            }
+            3 -> {
+                // A null Uri does nothing.
+                val uri = p1 as Uri?
+                if (uri != null) {
+                    // The save runs in the target scope, so invoke returns before the file action
+                    // finishes.
+                    val copiedSociety = context as MutableState<String?>
+                    val pending = product as MutableState<List<String>>
+                    val appContext = onSave as Context
+                    val photoWarning = draftState as KasebaApplication
+                    val listCount = itemsState as MutableState<Long?>
+                    val blocks = statusState as KasebaScreenBlocks
+                    (target as CoroutineScope).launch {
+                        saveFileAction(
+                            pending = pending,
+                            context = appContext,
+                            photoWarning = photoWarning,
+                            imageUri = uri,
+                            listCount = listCount,
+                            draftState = blocks,
+                            copiedSociety = copiedSociety,
+                        )
+                    }
+                }
+            }
+            // Items are added in this fixed order, one item per call.
+            4 -> {
+                val scope = p1 as LazyListScope
+                val onAction = itemsState as () -> Unit
+                val blocks = target as KasebaScreenBlocks
+                scope.item { ContentRenderer(onAction, blocks) }
+                val colors = product as ThemeColors
+                val profile = onSave as InvoiceProfile
+                scope.item { InvoiceCardContent(colors, profile) }
+                scope.item { ShopCardContent(profile, blocks) }
+                val enabledState = context as MutableState<Boolean>
+                val nameState = draftState as MutableState<String?>
+                val valueState = statusState as MutableState<String>
+                scope.item { AccountFormItems(nameState, valueState, profile, colors, enabledState, blocks) }
+                scope.item { ScreenSectionContent(blocks) }
+                scope.item { InvoiceContentLambda(colors) }
+            }
+            // Kind 5 stores stepState in target, colors in product, profile in onSave, blocks in
+            // draftState, onAction in itemsState, and checkedState in statusState.
+            5 -> {
+                val scope = p1 as LazyListScope
+                val step = currentStep(target as MutableState<Int>)
+                val colors = product as ThemeColors
+                // A step outside 0 to 3 adds no items.
+                when (step) {
+                    0 -> {
+                        scope.item { InvoiceIntroContent(colors) }
+                        scope.item { IntroNotice() }
+                        val onAction = itemsState as () -> Unit
+                        scope.item { SettingsListItems(onAction) }
+                    }
+                    1 -> {
+                        scope.item { StoreSectionTitle() }
+                        val checkedState = statusState as MutableState<Boolean>
+                        val appContext = context as Context
+                        val profile = onSave as InvoiceProfile
+                        val blocks = draftState as KasebaScreenBlocks
+                        scope.item { StoreCardContent(profile, colors, blocks, checkedState, appContext) }
+                        scope.item { InvoiceFooterContent(colors) }
+                    }
+                    2 -> {
+                        scope.item { BlocksSectionTitle() }
+                        val blocks = draftState as KasebaScreenBlocks
+                        scope.item { ScreenSectionFooter(blocks) }
+                    }
+                    3 -> {
+                        val profile = onSave as InvoiceProfile
+                        scope.item { InvoiceSummaryCard(colors, profile) }
+                        scope.item { ShopInfoSection(profile) }
+                        scope.item { SummaryNotice() }
+                        scope.item { SummaryHint() }
+                    }
+                }
+            }
+            else -> {
+                // Every kind other than 0 to 5 lands here, and p1 must be a Boolean.
+                val pending = p1 as Boolean
+                val mutableState = target as MutableState<String?>
+                val encoded = mutableState.value
+                // The stored string is cleared before pending is checked, so it is used at most
+                // once. It is dropped even when pending is false.
+                mutableState.value = null
+                if (pending && encoded != null) {
+                    val pendingUri = Uri.parse(encoded)
+                    val scope = product as CoroutineScope
+                    val stageState = onSave as MutableState<ScanStage>
+                    // Set before launching so the stage shows Sending right away. bitmapLoadJob
+                    // later changes it to Ready or Start.
+                    stageState.value = ScanStage.Sending
+                    val appContext = draftState as Context
+                    val bitmapState = itemsState as MutableState<Bitmap?>
+                    val cropState = statusState as MutableState<CropRect?>
+                    val errorState = context as MutableState<String?>
+                    scope.launch {
+                        bitmapLoadJob(
+                            appContext,
+                            pendingUri,
+                            bitmapState,
+                            cropState,
+                            errorState,
+                            stageState,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui3;
+
+import app.invoice.ui.AccountFormKt;
+
+import com.ralvavan.kaseba.data.ProductDraft;
+import com.ralvavan.kaseba.data.ProductKt;
+
+import java.util.List;
+
+/**
+ * Builds a ProductDraft from the form states and hands it to onSubmit. If any parsing step throws,
+ * onSubmit is not called.
+ */
+public final
+class ProductFormSubmitAction extends O1.j_2 implements N1.a_2 {
+    public ProductFormSubmitAction(N1.c_2 itemIds, boolean showCount, H.d0_2 buyerName, H.d0_2 buyerEmail, H.d0_2 buyerPhone, H.d0_2 buyerAddress, H.d0_2 buyerTaxId, H.d0_2 issueDate, H.d0_2 dueDate, H.d0_2 items, boolean kind, H.d0_2 discount, H.d0_2 notes, H.d0_2 terms, H.d0_2 gstRate, H.d0_2 billToTaxRate, H.d0_2 scanError, H.d0_2 rateLoading) {
+        super(0);
+        this.onSubmit = itemIds;
+        this.editable = showCount;
+        this.nameState = buyerName;
+        this.categoryState = buyerEmail;
+        this.unitState = buyerPhone;
+        this.priceState = buyerAddress;
+        this.costState = buyerTaxId;
+        this.stockState = issueDate;
+        this.hasStockState = dueDate;
+        this.taxRateState = items;
+        this.trackStock = kind;
+        this.lengthState = discount;
+        this.widthState = notes;
+        this.heightState = terms;
+        this.weightState = gstRate;
+        this.barcodeState = billToTaxRate;
+        this.serviceState = scanError;
+        this.servicesJsonState = rateLoading;
+    }
+
+    public final N1.c_2 onSubmit;
+    public final boolean editable;
+    public final H.d0_2 nameState;
+    public final H.d0_2 categoryState;
+    public final H.d0_2 unitState;
+    public final H.d0_2 priceState;
+    public final H.d0_2 costState;
+    public final H.d0_2 stockState;
+    public final H.d0_2 hasStockState;
+    public final H.d0_2 taxRateState;
+    public final boolean trackStock;
+    public final H.d0_2 lengthState;
+    public final H.d0_2 widthState;
+    public final H.d0_2 heightState;
+    public final H.d0_2 weightState;
+    public final H.d0_2 barcodeState;
+    public final H.d0_2 serviceState;
+    public final H.d0_2 servicesJsonState;
+
+    @Override
+    public final Object d() {
+        String name = W1.h_2.I0((String) nameState.getValue()).toString();
+        String category = (String) categoryState.getValue();
+        String unit = (String) unitState.getValue();
+        String priceStr = (String) priceState.getValue();
+        String costStr = (String) costState.getValue();
+        String stockStr = (String) stockState.getValue();
+        double taxRate;
+        if (ExpiryDateComposablesKt.readBoolean(hasStockState)) {
+            taxRate = 0.0;
+        } else {
+            Number r = ExpiryDateComposablesKt.parsePositiveDouble(this.trackStock, (String) taxRateState.getValue());
+            // A null result aborts the submission with IllegalArgumentException before anything is
+            // sent.
+            if (r == null) {
+                throw new IllegalArgumentException("Required value was null.".toString());
+            }
+            taxRate = r.doubleValue();
+        }
+        String lengthStr = (String) lengthState.getValue();
+        O1.i_2.e("text", lengthStr);
+        Long lValue = AccountFormKt.parseAmount(lengthStr);
+        // Length text that cannot be parsed falls back to 0 rather than failing.
+        long lengthCm = lValue != null ? lValue.longValue() : 0L;
+        long widthCm;
+        // When hasStockState is true, width and height become 0, weight becomes null, and the list
+        // is parsed from servicesJsonState.
+        if (!((Boolean) hasStockState.getValue()).booleanValue()) {
+            String widthStr = (String) widthState.getValue();
+            O1.i_2.e("text", widthStr);
+            Long wValue = AccountFormKt.parseAmount(widthStr);
+            widthCm = wValue != null ? wValue.longValue() : 0L;
+        } else {
+            widthCm = 0L;
+        }
+        // Double.parseDouble throws NumberFormatException for empty or non-numeric text and
+        // NullPointerException for null, so a bad height aborts the submission.
+        double heightCm = !((Boolean) hasStockState.getValue()).booleanValue() ? Double.parseDouble((String) heightState.getValue()) : 0.0;
+        String weightStr = ((Boolean) hasStockState.getValue()).booleanValue() ? null : (String) weightState.getValue();
+        String barcode = (String) barcodeState.getValue();
+        Long fallback = null;
+        // fallback stays null when not editable. When editable, text that cannot be parsed becomes
+        // 0.
+        if (editable) {
+            Long r3 = AccountFormKt.parseAmount((String) serviceState.getValue());
+            fallback = r3 != null ? r3.longValue() : 0L;
+        }
+        boolean hasStock = ((Boolean) hasStockState.getValue()).booleanValue();
+        List list = ((Boolean) hasStockState.getValue()).booleanValue() ? ProductKt.parseServiceItems((String) servicesJsonState.getValue()) : A1.y_2.k;
+        // ProductDraft takes its values by position, and barcode sits between lengthCm and
+        // widthCm, so keep this order.
+        ProductDraft pd = new ProductDraft(name, category, unit, priceStr, costStr, stockStr, taxRate, lengthCm, barcode, widthCm, heightCm, weightStr, fallback, hasStock, list);
+        onSubmit.invoke(pd);
+        return z1.k_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui3;
+
+import com.ralvavan.kaseba.data.ProductRepository;
+
+public final class ProductViewModelFactory implements androidx.lifecycle.S_2 {
+    public static final int $stable = 0;
+
+    public final ProductRepository repository;
+
+    public ProductViewModelFactory(ProductRepository repository) {
+        O1.i_2.e("repository", repository);
+        this.repository = repository;
+    }
+
+    /**
+     * Always returns an AccountingViewModel, whatever class is requested.
+     */
+    public final androidx.lifecycle.P_2 a(Class cls) {
+        return new AccountingViewModel(this.repository);
+    }
+
+    @Override
+    public final androidx.lifecycle.P_2 b(Class cls, E.s_2 creationExtras) {
+        O1.i_2.e("extras", creationExtras);
+        return a(cls);
+    }
+
+    @Override
+    public final androidx.lifecycle.P_2 e(O1.d_2 kClass, E.s_2 creationExtras) {
+        return A.m_2.a(this, kClass, creationExtras);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui3
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Runs the task for the URI on the IO dispatcher and publishes its result or an error message. */
+suspend fun ReadUriTextTask(
+    loadingState: MutableState<Boolean>,
+    context: Context,
+    uri: Uri,
+    resultState: MutableState<String?>,
+    errorState: MutableState<String?>,
+) {
+    loadingState.value = true
+    // On failure the result state keeps its previous value.
+    val data = runCatching { withContext(Dispatchers.IO) { ImportPhotoContinuation(context, uri)() } }
+    data.onSuccess { resultState.value = it }
+    if (data.exceptionOrNull() != null) {
+        // A fixed message is shown whatever the exception was.
+        errorState.value = "تصویر ذخیره نشد"
+    }
+    // Cleared on both the success and failure paths.
+    loadingState.value = false
+}

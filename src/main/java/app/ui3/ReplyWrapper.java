@@ -1,0 +1,25 @@
+package app.ui3;
+
+/**
+ * Chat message that wraps an assistant reply.
+ */
+public final class ReplyWrapper extends ChatMessage {
+    public final AssistantReply reply;
+    public final AssistantCommandState commandState;
+
+    public ReplyWrapper(AssistantReply reply) {
+        O1.i_2.e("reply", reply);
+        super();
+        this.reply = reply;
+        final d2.a_2 command = reply.command;
+        AssistantCommandState commandState;
+        // Command state exists only when the reply carries a command. Otherwise it stays null.
+        if (command != null) {
+            commandState = new AssistantCommandState(command);
+        }
+        else {
+            commandState = null;
+        }
+        this.commandState = commandState;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui3
+
+import com.ralvavan.kaseba.data.Product
+
+suspend fun restoreProduct(
+    onResult: (Result<Unit>) -> Unit,
+    viewModel: AccountingViewModel,
+    product: Product
+) {
+    // runCatching turns any exception from the repository into a failed Result instead of
+    // throwing.
+    ComposeHelpers.wrapAsResult(
+        runCatching { viewModel.repository.restoreProduct(product) },
+        onResult
+    )
+}

@@ -1,0 +1,25 @@
+package app.ui3
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun saveToUriTask(
+    status: MutableState<String?>,
+    context: Context,
+    uri: Uri,
+    items: List<Any?>,
+    callback: (String) -> Unit
+) {
+    status.value = "در حال ذخیرهٔ فایل…"
+    // Export runs on the IO dispatcher; any exception becomes a callback message instead of
+    // propagating.
+    val result = runCatching { withContext(Dispatchers.IO) { spreadsheetExporter(context, uri, items) } }
+    if (result.isSuccess) callback("فایل اکسل ذخیره شد")
+    val e = result.exceptionOrNull()
+    if (e != null) callback(e.message ?: "ذخیره انجام نشد")
+    // Cleared after both outcomes.
+    status.value = null
+}

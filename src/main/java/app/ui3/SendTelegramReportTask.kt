@@ -1,0 +1,37 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.ralvavan.kaseba.KasebaApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class SendTelegramReportTask(
+    private val statusState: MutableState<String?>,
+    private val context: Context,
+    private val application: KasebaApplication,
+    private val chatIdState: MutableState<String>,
+    private val sender: DocumentScreenState,
+    private val sentCountState: MutableState<Int>,
+    private val attemptsState: MutableState<Int>,
+) {
+    suspend fun run() {
+        // This progress message stays visible until the end of this method, whatever the outcome.
+        statusState.value = "در حال تهیه و ارسال پشتیبان…"
+        runCatching {
+            // The backup runs off the main thread.
+            withContext(Dispatchers.IO) {
+                MoveWorkingItemsEffect(context, application, chatIdState).run()
+            }
+        }.onSuccess {
+            // Both counters go up only when the send succeeds. A failure shows a fixed message if
+            // the exception has none.
+            sentCountState.value++
+            attemptsState.value++
+            sender.onLicenseChange("پشتیبان به تلگرام ارسال شد")
+        }.onFailure { e ->
+            sender.onLicenseChange(e.message ?: "ارسال پشتیبان انجام نشد")
+        }
+        statusState.value = null
+    }
+}

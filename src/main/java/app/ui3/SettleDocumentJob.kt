@@ -1,0 +1,34 @@
+package app.ui3
+
+import com.ralvavan.kaseba.data.ChequeDetails
+import com.ralvavan.kaseba.data.PaymentMethod
+
+/**
+ * Registers a receipt or payment against a document and reports the result.
+ */
+class SettleDocumentJob(
+    private val onResult: (Result<Unit>) -> Unit,
+    private val viewModel: MainViewModel,
+    private val documentId: Long,
+    private val sourceId: Long,
+    private val method: PaymentMethod,
+    private val cheque: ChequeDetails?,
+    private val dueDate: Long?,
+    private val discount: Long,
+) {
+    suspend fun run() {
+        // Exceptions from settleDocument are caught and go to deliverResult with onResult as a
+        // failed Result, so they do not escape run().
+        val result = runCatching {
+            viewModel.repository.settleDocument(
+                documentId = documentId,
+                direction = sourceId,
+                method = method,
+                linkedCheque = cheque,
+                dueDate = dueDate,
+                amount = discount,
+            )
+        }
+        deliverResult(result, onResult)
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui3;
+
+import app.model.ModelValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that writes the captured value into the captured state.
+ */
+public final class StateSetter2 extends Lambda implements Function0 {
+    public final int variant;
+    public final ModelValue $value;
+    public final H.d0_2 $state;
+
+    public StateSetter2(ModelValue modelValue, H.d0_2 mutableState, int i) {
+        super(0);
+        this.variant = i;
+        this.$value = modelValue;
+        this.$state = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Both branches do the same write, so every variant behaves identically.
+        switch (this.variant) {
+            case 0:
+                this.$state.setValue(this.$value);
+                return Unit.INSTANCE;
+            default:
+                this.$state.setValue(this.$value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.ralvavan.kaseba.ui.AssistantCommand
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+fun launchStatementImage(
+    state: AssistantCommandState,
+    scope: CoroutineScope,
+    progress: MutableState<String?>,
+    repository: AccountingViewModel,
+    firstState: H.d1_2,
+    secondState: H.d1_2,
+    context: Context,
+    item: Any?,
+    extra: Any?,
+    callback: (String) -> Unit
+) {
+    // Unchecked casts: callers must pass a Statement command, an InvoiceProfile item and a
+    // PaperSetup extra, or ClassCastException is thrown before any job launches.
+    val statement = state.command as AssistantCommand.Statement
+    val profile = item as InvoiceProfile
+    val setup = extra as PaperSetup
+    scope.launch { statementImageJob(progress, repository, statement, firstState, secondState, context, profile, setup, state, callback) }
+}
+
+fun launchReportExport(
+    state: AssistantCommandState,
+    item: Any?,
+    scope: CoroutineScope,
+    progress: MutableState<String?>,
+    repository: AccountingViewModel,
+    firstState: H.d1_2,
+    secondState: H.d1_2,
+    extra: Any?,
+    context: Context,
+    callback: (String) -> Unit
+) {
+    // item must be a BusinessReport and extra an H.d1_2, or the casts throw before launching.
+    val report = item as BusinessReport
+    val thirdState = extra as H.d1_2
+    scope.launch { reportExportJob(state, report, progress, repository, firstState, secondState, thirdState, context, callback) }
+}

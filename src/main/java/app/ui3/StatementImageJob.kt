@@ -1,0 +1,54 @@
+package app.ui3
+
+import android.content.Context
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+import app.share.sharePdf
+
+import com.ralvavan.kaseba.data.AccountLedger
+import com.ralvavan.kaseba.data.CounterpartyBalance
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/** Builds the account statement for [request], renders it off the main thread and shares the result. */
+class StatementImageJob(
+    val progressState: MutableState<String?>,
+    val viewModel: AccountingViewModel,
+    val request: Statement2,
+    val balances: State<List<CounterpartyBalance>>,
+    val entries: State<List<Any?>>,
+    val context: Context,
+    val profile: CompanyProfile,
+    val paper: Paper,
+    val stateHolder: LoadStatusHolder,
+    val onMessage: (String) -> Unit,
+) {
+    suspend operator fun invoke() {
+        progressState.value = "در حال ساخت صورت\u200cحساب…"
+        val result = runCatching {
+            val payments = viewModel.repository.paymentsForCounterparty(request.counterpartyId).first()
+            val balance = balances.value.firstOrNull { it.counterpartyId == request.counterpartyId }
+            val statement = AccountLedger.statement(
+                request.counterpartyId,
+                entries.value,
+                payments,
+                balance?.opening ?: 0L,
+                balance?.createdAt ?: 0L,
+            )
+            withContext(Dispatchers.IO) {
+                AccountStatementImage.write(context, request, balance, statement, profile, paper)
+            }
+        }
+        if (result.isSuccess &&
+            sharePdf(context, onMessage, result.getOrThrow(), "صورت\u200cحساب ${request.name}")
+        ) stateHolder.status.value = LoadStatus.DONE
+        result.exceptionOrNull()?.let {
+            onMessage(it.message ?: "ساخت صورت\u200cحساب انجام نشد")
+        }
+        progressState.value = null
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Sends a test message off the main thread, showing progress in [status] and reporting success or
+ * failure through [model].
+ */
+private suspend fun TestMessageSender(
+    status: MutableState<String?>,
+    context: Context,
+    model: DocumentScreenState
+) {
+    // Set before the send starts so the progress text shows for the whole call.
+    status.value = "در حال ارسال پیام آزمایشی\u2026"
+    runCatching {
+        withContext(Dispatchers.IO) {
+            SendTelegramTestSuspend(context)
+        }
+    }
+        .onSuccess { model.onLicenseChange("پیام آزمایشی ارسال شد") }
+        .onFailure { model.onLicenseChange(it.message ?: "ارسال پیام آزمایشی انجام نشد") }
+    // Reached after success and failure alike, because runCatching keeps the exception from
+    // escaping.
+    status.value = null
+}

@@ -1,0 +1,15 @@
+package app.ui3;
+
+/**
+ * Composable wrappers for the shop item lambdas. Each is created once, with its own fixed key.
+ */
+public abstract class ThemeComposables {
+    public static final P.b_2 noCatalogItemContent =
+        new P.b_2(ShopComposableLambda.noCatalogItem, false, 791456706);
+    public static final P.b_2 previewItemContent =
+        new P.b_2(ShopComposableLambda.previewItem, false, 1938975819);
+    public static final P.b_2 inventoryItemContent =
+        new P.b_2(ShopComposableLambda.inventoryItem, false, -1013591316);
+    public static final P.b_2 notRecordedItemContent =
+        new P.b_2(ShopComposableLambda.notRecordedItem, false, -1918911963);
+}

@@ -1,0 +1,4 @@
+package com.ralvavan.kaseba.data
+
+/** برداشت از یک دسته. */
+data class BatchPick(val batchId: Long, val quantity: Double)

@@ -1,0 +1,38 @@
+package com.ralvavan.kaseba.data;
+
+import java.util.List;
+
+public final class ProductDaoListAction implements N1.c_2 {
+    public final int kind;
+    public final ProductDao_Impl dao;
+    public final List items;
+
+    public ProductDaoListAction(ProductDao_Impl productDao_Impl, List list, int i) {
+        this.kind = i;
+        this.dao = productDao_Impl;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // kind 0 deletes the given payments, 1 imports products, and any other value imports
+        // counterparties. items is passed on unchanged.
+        switch (this.kind) {
+            case 0:
+                {
+                    List list = this.items;
+                    return ProductDao_Impl.invokeDeletePayments(this.dao, list, (D1.d_2) obj);
+                }
+            case 1:
+                {
+                    List list2 = this.items;
+                    return ProductDao_Impl.invokeImportProducts(this.dao, list2, (D1.d_2) obj);
+                }
+            default:
+                {
+                    List list3 = this.items;
+                    return ProductDao_Impl.forwardImportCounterparties(this.dao, list3, (D1.d_2) obj);
+                }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.ralvavan.kaseba.license;
+
+import D.b_2;
+
+import G1.a_2;
+
+/**
+ * Declaration order sets ordinal(), so add outcomes without reordering existing ones.
+ */
+public enum GateOutcome {
+    ENTER, TRIAL_GONE, SHOW_ERROR;
+
+    private static final a_2 entries = b_2.F(values());
+
+    public static a_2 getEntries() {
+        return entries;
+    }
+}
