@@ -2,7 +2,7 @@ package com.ralvavan.kaseba.license
 
 import org.json.JSONObject
 
-private data class ApiResult(val body: JSONObject?, val networkError: Boolean) {
+internal data class ApiResult(val body: JSONObject?, val networkError: Boolean) {
     /**
      * Empty string, never null, when body is null or has no status field.
      */

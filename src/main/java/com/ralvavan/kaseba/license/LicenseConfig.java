@@ -22,4 +22,12 @@ public final class LicenseConfig {
 
     private LicenseConfig() {
     }
+
+    /**
+     * The one address through which the app reaches the licence server: BASE_URL, unless the
+     * system property "kaseba.license.url" names another (a test or local server).
+     */
+    public static String baseUrl() {
+        return System.getProperty("kaseba.license.url", BASE_URL);
+    }
 }

@@ -24,10 +24,10 @@ class LicenseManager(context: Context) : PurchaseFlow {
     private val store = LicenseStore(appContext)
 
     /** Stable per-device id, sent to the server. */
-    private val hardwareId: String = DeviceId.hardwareId(appContext)
+    private val hardwareId: String = DeviceId.INSTANCE.hardwareId(appContext)
 
     /** Device code shown to the user. */
-    val deviceCode: String get() = DeviceId.displayCode(appContext)
+    val deviceCode: String get() = DeviceId.INSTANCE.displayCode(appContext)
 
     /** Last known status, decided from cached state only — no network. Use for the first UI frame. */
     fun cached(): LicenseStatus {
@@ -41,8 +41,8 @@ class LicenseManager(context: Context) : PurchaseFlow {
             licenseKey = key,
             licenseType = store.licenseType,
             expiresAt = store.expiresAt,
-            daysLeft = daysUntil(store.expiresAt),
-            allowed = true,
+            daysRemaining = daysUntil(store.expiresAt),
+            offline = true,
         )
     }
 
@@ -68,7 +68,7 @@ class LicenseManager(context: Context) : PurchaseFlow {
             return@withContext LicenseStatus(
                 state = LicenseState.TRIAL,
                 expiresAt = localTrial,
-                daysLeft = daysUntil(localTrial),
+                daysRemaining = daysUntil(localTrial),
             )
         }
         val status = checkTrial()
@@ -94,7 +94,7 @@ class LicenseManager(context: Context) : PurchaseFlow {
         // or has not reached it yet.
         if (store.status == "ACTIVE" && store.lastCheck > 0L && !dueForRecheck &&
             (store.expiresAt == 0L || store.expiresAt > now)) {
-            return cachedActive(allowed = false)
+            return cachedActive(offline = false)
         }
 
         val response = post(
@@ -224,15 +224,15 @@ class LicenseManager(context: Context) : PurchaseFlow {
                 local > System.currentTimeMillis() -> LicenseStatus(
                     state = LicenseState.TRIAL,
                     expiresAt = local,
-                    daysLeft = daysUntil(local),
-                    allowed = true,
+                    daysRemaining = daysUntil(local),
+                    offline = true,
                 )
                 local > 0L -> LicenseStatus(
                     state = LicenseState.TRIAL_EXPIRED,
                     expiresAt = local,
-                    daysLeft = 0,
+                    daysRemaining = 0,
                     message = "دوره آزمایشی به پایان رسیده است.",
-                    allowed = false,
+                    offline = false,
                 )
                 else -> LicenseStatus(
                     state = LicenseState.NEEDS_CONNECTION,
@@ -251,7 +251,7 @@ class LicenseManager(context: Context) : PurchaseFlow {
             )
             "NO_TRIAL" -> LicenseStatus(
                 state = LicenseState.TRIAL_AVAILABLE,
-                daysLeft = response.body?.optInt("trial_days", 10) ?: 10,
+                daysRemaining = response.body?.optInt("trial_days", 10) ?: 10,
                 purchaseUrl = response.body.purchaseUrlOf(),
             )
             else -> failure(response, "")
@@ -303,7 +303,7 @@ class LicenseManager(context: Context) : PurchaseFlow {
             licenseKey = licenseKey,
             licenseType = type,
             expiresAt = expiresAt,
-            daysLeft = if (body.isNull("days_remaining")) daysUntil(expiresAt)
+            daysRemaining = if (body.isNull("days_remaining")) daysUntil(expiresAt)
                        else body.optInt("days_remaining"),
             message = body.serverMessage(),
             purchaseUrl = body.purchaseUrlOf(),
@@ -338,7 +338,7 @@ class LicenseManager(context: Context) : PurchaseFlow {
         return LicenseStatus(
             state = state,
             expiresAt = expiresAt,
-            daysLeft = body.optInt("days_remaining", daysUntil(expiresAt) ?: 10),
+            daysRemaining = body.optInt("days_remaining", daysUntil(expiresAt) ?: 10),
             message = body.serverMessage(),
             purchaseUrl = body.purchaseUrlOf(),
         )
@@ -353,7 +353,7 @@ class LicenseManager(context: Context) : PurchaseFlow {
         val activeOnServer = store.status == "ACTIVE"
         // An expiresAt of 0 means no expiry, so it never lapses.
         val notLapsed = store.expiresAt == 0L || store.expiresAt > now
-        if (activeOnServer && notLapsed) return cachedActive(allowed = true)
+        if (activeOnServer && notLapsed) return cachedActive(offline = true)
 
         // A known-lapsed grant reads as a lapse, not a dropped connection.
         val lapsed = store.expiresAt.let { it in 1..now }
@@ -364,17 +364,17 @@ class LicenseManager(context: Context) : PurchaseFlow {
             expiresAt = store.expiresAt,
             message = if (lapsed) "اعتبار اشتراک به پایان رسیده است."
                       else "اتصال به سرور برقرار نشد. لطفاً اینترنت را بررسی کنید.",
-            allowed = false,
+            offline = false,
         )
     }
 
-    private fun cachedActive(allowed: Boolean) = LicenseStatus(
+    private fun cachedActive(offline: Boolean) = LicenseStatus(
         state = LicenseState.ACTIVE,
         licenseKey = store.licenseKey,
         licenseType = store.licenseType,
         expiresAt = store.expiresAt,
-        daysLeft = daysUntil(store.expiresAt),
-        allowed = allowed,
+        daysRemaining = daysUntil(store.expiresAt),
+        offline = offline,
     )
 
     /**
@@ -387,7 +387,7 @@ class LicenseManager(context: Context) : PurchaseFlow {
         val response = request("GET", "/product/KASE?_=" + System.currentTimeMillis(), body = null)
         if (response.networkError) {
             return@withContext PlansResult.Failed(
-                reason = "برای دیدن پلن‌ها به اینترنت نیاز است.",
+                message = "برای دیدن پلن‌ها به اینترنت نیاز است.",
                 purchaseUrl = "https://store.example/downloads/product/",
             )
         }
@@ -408,7 +408,7 @@ class LicenseManager(context: Context) : PurchaseFlow {
             PlansResult.Loaded(plans)
         } else {
             PlansResult.Failed(
-                reason = "فهرست پلن‌ها دریافت نشد.",
+                message = "فهرست پلن‌ها دریافت نشد.",
                 purchaseUrl = data.purchaseUrlOf(),
             )
         }
@@ -424,12 +424,12 @@ class LicenseManager(context: Context) : PurchaseFlow {
 
         return LicensePlan(
             priceId = id,
-            group = optString("type"),
-            label = optString("title").ifBlank { LicenseType.label(optString("type")) },
-            price = finalAmount,
+            type = optString("type"),
+            title = optString("title").ifBlank { LicenseType.INSTANCE.label(optString("type")) },
+            finalPrice = finalAmount,
             originalPrice = optLong("originalPrice", finalAmount),
             recommended = optBoolean("recommended"),
-            endsAt = optString("discountEndsAt"),
+            discountEndsAt = optString("discountEndsAt"),
         )
     }
 
@@ -547,7 +547,7 @@ class LicenseManager(context: Context) : PurchaseFlow {
     private fun request(method: String, path: String, body: JSONObject?): ApiResult {
         var connection: HttpURLConnection? = null
         return try {
-            connection = (URL("https://store.example/wp-json/plm/v1" + path).openConnection() as HttpURLConnection).apply {
+            connection = (URL(LicenseConfig.baseUrl() + path).openConnection() as HttpURLConnection).apply {
                 requestMethod = method
                 // Each limit is 8 s, so a stalled request can take roughly 16 s before reporting a
                 // network error.

@@ -15,7 +15,7 @@ class LicenseStore(context: Context) {
      */
     private val preferences: SharedPreferences =
         context.getSharedPreferences("kaseba_license", Context.MODE_PRIVATE)
-    private val hardwareId = DeviceId.hardwareId(context)
+    private val hardwareId = DeviceId.INSTANCE.hardwareId(context)
 
     // --- Okuma ---
 
