@@ -21,8 +21,8 @@ public final class FileAndHexLambda extends LambdaBase implements Function1 {
     public final int kind;
 
     public FileAndHexLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class ModelActionLambda extends LambdaBase implements Function2 {
      * The value of p picks the case. Any value outside 0 to 3 falls through to the delete label.
      */
     public ModelActionLambda(SpeechModel model, int p) {
+        super(2);
         this.caseId = p;
         this.model = model;
-        super(2);
     }
 
     @Override

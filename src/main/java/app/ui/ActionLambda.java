@@ -21,6 +21,7 @@ public final class ActionLambda extends O1.j_2 implements N1.e_2 {
     public final Object content;
 
     public ActionLambda(t_2 handleState, boolean flag, H0.f_2 extra, boolean enabled, SuspendPointerInputElement element, int changed) {
+        super(2);
         this.switchId = 0;
         this.state = handleState;
         this.flag = flag;
@@ -28,7 +29,6 @@ public final class ActionLambda extends O1.j_2 implements N1.e_2 {
         this.enabled = enabled;
         this.content = element;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -58,6 +58,7 @@ public final class ActionLambda extends O1.j_2 implements N1.e_2 {
     }
 
     public ActionLambda(String title, String subtitle, boolean flag, boolean enabled, N1.a_2 onClick, int changed) {
+        super(2);
         this.switchId = 1;
         this.state = title;
         this.extra = subtitle;
@@ -65,6 +66,5 @@ public final class ActionLambda extends O1.j_2 implements N1.e_2 {
         this.enabled = enabled;
         this.content = onClick;
         this.changed = changed;
-        super(2);
     }
 }

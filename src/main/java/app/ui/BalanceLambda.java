@@ -11,8 +11,8 @@ public final class BalanceLambda extends O1.j_2 implements N1.i_2 {
     public final q0 scope;
 
     public BalanceLambda(q0 scope) {
-        this.scope = scope;
         super(6);
+        this.scope = scope;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class ContentLambda2 extends O1.j_2 implements N1.f_2 {
     public final N1.c_2 onSelect;
 
     public ContentLambda2(N1.a_2 onClick, N1.c_2 onSelect, int mode) {
+        super(3);
         this.mode = mode;
         this.onClick = onClick;
         this.onSelect = onSelect;
-        super(3);
     }
 
     @Override

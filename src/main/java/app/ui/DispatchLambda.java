@@ -26,33 +26,33 @@ public final class DispatchLambda extends O1.j_2 implements N1.e_2 {
     public final int changed;
 
     public DispatchLambda(Object value, Serializable callback, boolean flag, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.value = value;
         this.callback = callback;
         this.flag = flag;
         this.changed = changed;
-        super(2);
     }
 
     public DispatchLambda(Object value, boolean flag, z1.a_2 callback, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.value = value;
         this.flag = flag;
         this.callback = callback;
         this.changed = changed;
-        super(2);
     }
 
     /**
      * This constructor always produces kind 1. The other two take kind from the caller.
      */
     public DispatchLambda(boolean flag, H0.f_2 value, J0_2 callback, int changed) {
+        super(2);
         this.kind = 1;
         this.flag = flag;
         this.value = value;
         this.callback = callback;
         this.changed = changed;
-        super(2);
     }
 
     @Override

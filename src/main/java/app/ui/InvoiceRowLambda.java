@@ -29,19 +29,19 @@ public final class InvoiceRowLambda extends O1.j_2 implements N1.c_2 {
     public final boolean flag;
 
     public InvoiceRowLambda(long timestamp, c_2 visibility, boolean flag) {
+        super(1);
         this.kind = 0;
         this.timestamp = timestamp;
         this.source = visibility;
         this.flag = flag;
-        super(1);
     }
 
     public InvoiceRowLambda(AccountData accountData, long timestamp, boolean flag) {
+        super(1);
         this.kind = 1;
         this.source = accountData;
         this.timestamp = timestamp;
         this.flag = flag;
-        super(1);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class PointerInputHost extends O1.j_2 implements N1.e_2 {
     public final boolean keyed;
 
     public PointerInputHost(p0.M0_2 theme, SuspendPointerInputElement element, boolean enabled, t_2 state, boolean keyed) {
+        super(2);
         this.theme = theme;
         this.modifier = element;
         this.enabled = enabled;
         this.state = state;
         this.keyed = keyed;
-        super(2);
     }
 
     @Override

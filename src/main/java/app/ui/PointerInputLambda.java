@@ -14,11 +14,11 @@ public final class PointerInputLambda extends O1.j_2 implements N1.e_2 {
     public final boolean keyed;
 
     public PointerInputLambda(SuspendPointerInputElement element, boolean enabled, t_2 state, boolean keyed) {
+        super(2);
         this.modifier = element;
         this.enabled = enabled;
         this.state = state;
         this.keyed = keyed;
-        super(2);
     }
 
     @Override

@@ -28,30 +28,30 @@ public final class SettingsNavLambda extends O1.j_2 implements N1.c_2 {
     public final Object third;
 
     public SettingsNavLambda(c_2 visibility, boolean flag, Z.e_2 outline, Z.l_2 paint) {
+        super(1);
         this.kind = 0;
         this.first = visibility;
         this.flag = flag;
         this.second = outline;
         this.third = paint;
-        super(1);
     }
 
     public SettingsNavLambda(boolean flag, AccountingViewModel accountingViewModel, R.t_2 navigator, X1.z_2 extraScope, F.X0_2 extraState, H.d0_2 mutableState) {
+        super(1);
         this.kind = 1;
         this.flag = flag;
         this.first = accountingViewModel;
         this.second = navigator;
         this.third = mutableState;
-        super(1);
     }
 
     public SettingsNavLambda(boolean flag, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3) {
+        super(1);
         this.kind = 2;
         this.flag = flag;
         this.first = mutableState;
         this.second = mutableState2;
         this.third = mutableState3;
-        super(1);
     }
 
     @Override

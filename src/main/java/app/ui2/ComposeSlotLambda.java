@@ -60,12 +60,12 @@ public final class ComposeSlotLambda extends O1.j_2 implements N1.f_2 {
      * lands in.
      */
     public ComposeSlotLambda(int kind, Object payload, Object source, Object callback, boolean enabled) {
+        super(3);
         this.kind = kind;
         this.payload = payload;
         this.source = source;
         this.enabled = enabled;
         this.callback = callback;
-        super(3);
     }
 
     /**
@@ -581,36 +581,36 @@ public final class ComposeSlotLambda extends O1.j_2 implements N1.f_2 {
      * formatting.
      */
     public ComposeSlotLambda(List list, ThemeColors colors, boolean enabled, String unit) {
+        super(3);
         this.kind = 1;
         this.source = list;
         this.callback = colors;
         this.enabled = enabled;
         this.payload = unit;
-        super(3);
     }
 
     /**
      * Kind 5 constructor. enabled set to true keeps the confirm button inactive.
      */
     public ComposeSlotLambda(LedgerScreenLambda onSubmit, String input, H.d0_2 state, boolean enabled) {
+        super(3);
         this.kind = 5;
         this.source = onSubmit;
         this.payload = input;
         this.callback = state;
         this.enabled = enabled;
-        super(3);
     }
 
     /**
      * Kind 3 constructor. enabled chooses between the type-based title and the fixed-prefix title.
      */
     public ComposeSlotLambda(boolean enabled, InventoryDocument document, N1.a_2 onClick, ThemeColors colors) {
+        super(3);
         this.kind = 3;
         this.enabled = enabled;
         this.payload = document;
         this.callback = onClick;
         this.source = colors;
-        super(3);
     }
 
     /**
@@ -618,11 +618,11 @@ public final class ComposeSlotLambda extends O1.j_2 implements N1.f_2 {
      * slot.
      */
     public ComposeSlotLambda(boolean enabled, String label, u0.g_2 role, N1.a_2 onClick) {
+        super(3);
         this.kind = 0;
         this.enabled = enabled;
         this.payload = label;
         this.source = role;
         this.callback = onClick;
-        super(3);
     }
 }

@@ -9,9 +9,9 @@ public final class AccountGroupContent extends O1.j_2 implements N1.f_2 {
     public final N1.c_2 $onAccountClick;
 
     public AccountGroupContent(int i, N1.c_2 onAccountClick) {
+        super(3);
         this.$r8$classId = i;
         this.$onAccountClick = onAccountClick;
-        super(3);
     }
 
     @Override

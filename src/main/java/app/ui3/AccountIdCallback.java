@@ -11,10 +11,10 @@ public final class AccountIdCallback extends O1.j_2 implements N1.a_2 {
     public final MoneyAccountBalance balance;
 
     public AccountIdCallback(AccountClickHandler handler, MoneyAccountBalance balance, int kind) {
+        super(0);
         this.kind = kind;
         this.onAccountSelected = handler;
         this.balance = balance;
-        super(0);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class AccountStatementSummary extends O1.j_2 implements N1.f_2 {
     public final AccountStatement $statement;
 
     public AccountStatementSummary(final AccountStatement accountStatement, final int i) {
-        this.variant = i;
         super(3);
+        this.variant = i;
         this.$statement = accountStatement;
     }
 

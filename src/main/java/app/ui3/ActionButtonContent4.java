@@ -9,13 +9,13 @@ public final class ActionButtonContent4 extends O1.j_2 implements N1.e_2 {
     public final float elevation;
 
     public ActionButtonContent4(String label, N1.a_2 onAction, T.l_2 modifier, boolean enabled, float elevation, int flags) {
+        super(2);
         this.label = label;
         this.onAction = onAction;
         this.modifier = modifier;
         this.enabled = enabled;
         this.elevation = elevation;
         this.flags = flags;
-        super(2);
     }
 
     @Override

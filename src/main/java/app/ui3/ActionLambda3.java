@@ -21,13 +21,13 @@ public final class ActionLambda3 extends Lambda implements Function2 {
      * SelectionHandler for any other kind, or invoke fails with a ClassCastException.
      */
     public ActionLambda3(final ActionHandler actionHandler, final Function0 body, final Object callback, final O1.g_2 stateReference, final int flags, final int kind) {
+        super(2);
         this.kind = kind;
         this.scope = actionHandler;
         this.body = body;
         this.callback = (Function1)callback;
         this.state = (Function1)stateReference;
         this.flags = flags;
-        super(2);
     }
 
     @Override

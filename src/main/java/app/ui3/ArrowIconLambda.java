@@ -18,10 +18,10 @@ public final class ArrowIconLambda extends Lambda implements Function2 {
      * Kind 0 draws the up arrow, and every other value draws the down arrow.
      */
     public ArrowIconLambda(final boolean expanded, final ThemeColors colors, final int kind) {
+        super(2);
         this.kind = kind;
         this.expanded = expanded;
         this.colors = colors;
-        super(2);
     }
 
     @Override

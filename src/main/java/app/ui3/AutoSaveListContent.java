@@ -13,11 +13,11 @@ public final class AutoSaveListContent extends O1.j_2 implements N1.f_2 {
     public final H.d0_2 $images;
 
     public AutoSaveListContent(int variant, H.d0_2 autoSave, H.d0_2 images, Context context) {
+        super(3);
         this.variant = variant;
         $autoSave = autoSave;
         $context = context;
         $images = images;
-        super(3);
     }
 
     @Override

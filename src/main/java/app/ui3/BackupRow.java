@@ -21,12 +21,12 @@ public final class BackupRow extends O1.j_2 implements N1.f_2 {
      * becomes onDelete, and the last argument becomes state.
      */
     public BackupRow(H.d0_2 mutableState, H.d0_2 listState, Context context, BackupManager.BackupVersion version, DocumentScreenState listChange) {
+        super(3);
         this.state = listChange;
         this.context = context;
         this.version = version;
         this.onRestore = mutableState;
         this.onDelete = listState;
-        super(3);
     }
 
     @Override

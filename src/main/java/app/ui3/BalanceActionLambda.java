@@ -25,6 +25,7 @@ public final class BalanceActionLambda extends O1.j_2 implements N1.a_2 {
 
     public BalanceActionLambda(H.d0_2 loading, AccountingViewModel viewModel, long accountId, AmountState amountState,
             N1.c_2 callback, H.d0_2 target) {
+        super(0);
         // Kind 2 stores the callback in state and the target holder in payload.
         this.kind = 2;
         this.loading = loading;
@@ -33,7 +34,6 @@ public final class BalanceActionLambda extends O1.j_2 implements N1.a_2 {
         this.scope = amountState;
         this.state = callback;
         this.payload = target;
-        super(0);
     }
 
     @Override
@@ -78,6 +78,7 @@ public final class BalanceActionLambda extends O1.j_2 implements N1.a_2 {
 
     public BalanceActionLambda(InventoryDocument document, AccountingViewModel viewModel, long accountId,
             H.d0_2 loading, Context context, AmountState amountState) {
+        super(0);
         // Kind 1 stores the document in payload and the Context in state.
         this.kind = 1;
         this.payload = document;
@@ -86,11 +87,11 @@ public final class BalanceActionLambda extends O1.j_2 implements N1.a_2 {
         this.loading = loading;
         this.state = context;
         this.scope = amountState;
-        super(0);
     }
 
     public BalanceActionLambda(AccountingViewModel viewModel, long accountId, H.d0_2 loading, H.d0_2 target,
             AmountState amountState, CounterpartyBalance balance) {
+        super(0);
         // Kind 0 stores the target holder in payload and the balance in state.
         this.kind = 0;
         this.viewModel = viewModel;
@@ -99,6 +100,5 @@ public final class BalanceActionLambda extends O1.j_2 implements N1.a_2 {
         this.payload = target;
         this.scope = amountState;
         this.state = balance;
-        super(0);
     }
 }

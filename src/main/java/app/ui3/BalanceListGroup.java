@@ -23,11 +23,11 @@ public final class BalanceListGroup extends O1.j_2 implements N1.f_2 {
      * types are required.
      */
     public BalanceListGroup(ArrayList arrayList, SelectionHandler selectionHandler, H.d0_2 mutableState, int kind) {
+        super(3);
         this.kind = kind;
         this.balances = arrayList;
         this.onBalanceClick = selectionHandler;
         this.onEdit = mutableState;
-        super(3);
     }
 
     @Override

@@ -100,11 +100,11 @@ public final class CameraUriFactory extends O1.j_2 implements N1.a_2 {
     }
 
     public CameraUriFactory(Context context, e.i_2 activityLauncher, H.d0_2 mutableState, N1.c_2 onError, int kind) {
+        super(0);
         this.kind = kind;
         this.$context = context;
         this.$uriLauncher = activityLauncher;
         this.$uri$delegate = mutableState;
         this.$onError = onError;
-        super(0);
     }
 }

@@ -18,6 +18,7 @@ public final class ChequeCardContent extends O1.j_2 implements N1.e_2 {
     public final int changed;
 
     public ChequeCardContent(String str, String str2, double d, long j, List list, List list2, boolean z, N1.a_2 function0, N1.c_2 function1, int i) {
+        super(2);
         this.title = str;
         this.description = str2;
         this.amount = d;
@@ -28,7 +29,6 @@ public final class ChequeCardContent extends O1.j_2 implements N1.e_2 {
         this.onToggle = function0;
         this.onAction = function1;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class ChequeFieldSupplier extends O1.j_2 implements N1.a_2 {
     }
 
     public ChequeFieldSupplier(ChequeDetails chequeDetails, int kind) {
+        super(0);
         this.kind = kind;
         this.$existing = chequeDetails;
-        super(0);
     }
 }

@@ -16,13 +16,13 @@ public final class ChequeStatusHandler extends O1.j_2 implements N1.c_2 {
     public final N1.c_2 onResult;
 
     public ChequeStatusHandler(AccountingViewModel accountingViewModel, ChequeGroup chequeGroup, H.d0_2 mutableState, O1.g_2 functionReference, int i) {
+        super(1);
         this.mode = i;
         this.viewModel = accountingViewModel;
         this.group = chequeGroup;
         this.selectedState = mutableState;
         // The reference is later cast to MessageFunction, so it must be one, or the update throws.
         this.onResult = (N1.c_2)functionReference;
-        super(1);
     }
 
     @Override

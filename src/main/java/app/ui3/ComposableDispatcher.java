@@ -11,11 +11,11 @@ public final class ComposableDispatcher extends O1.j_2 implements N1.e_2 {
     public final int changed;
 
     public ComposableDispatcher(DocumentScreenState documentScreenState, N1.a_2 function0, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.state = documentScreenState;
         this.callback = function0;
         this.changed = changed;
-        super(2);
     }
 
     @Override

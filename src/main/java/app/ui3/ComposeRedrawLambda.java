@@ -14,6 +14,7 @@ public final class ComposeRedrawLambda extends O1.j_2 implements N1.e_2 {
     public final int defaults;
 
     public ComposeRedrawLambda(long date, String title, boolean visible, N1.a_2 onDismiss, N1.c_2 onDateSelected, int changed, int defaults) {
+        super(2);
         this.date = date;
         this.title = title;
         this.visible = visible;
@@ -21,7 +22,6 @@ public final class ComposeRedrawLambda extends O1.j_2 implements N1.e_2 {
         this.onDateSelected = onDateSelected;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class ConfirmSaveAction extends O1.j_2 implements N1.a_2 {
     public final H.d0_2 $input$delegate;
 
     public ConfirmSaveAction(char target, H.d0_2 titleState, H.d0_2 inputState, N1.a_2 onDone, Context context) {
+        super(0);
         $target = target;
         $context = context;
         $onDone = onDone;
         $title$delegate = titleState;
         $input$delegate = inputState;
-        super(0);
     }
 
     @Override

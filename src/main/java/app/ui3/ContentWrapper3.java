@@ -21,11 +21,11 @@ public final class ContentWrapper3 extends LambdaBase implements Function2 {
     public final int flags;
 
     public ContentWrapper3(Object obj, int i, int i2, int i3) {
+        super(2);
         this.switchId = i3;
         this.changed = i;
         this.value = obj;
         this.flags = i2;
-        super(2);
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class ContentWrapper3 extends LambdaBase implements Function2 {
      * This constructor always selects case 0, so value is always a ButtonScope here.
      */
     public ContentWrapper3(ButtonScope buttonScope, int i, int i2) {
+        super(2);
         this.switchId = 0;
         this.value = buttonScope;
         this.changed = i;
         this.flags = i2;
-        super(2);
     }
 }

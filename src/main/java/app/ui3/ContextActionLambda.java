@@ -17,10 +17,10 @@ public final class ContextActionLambda extends Lambda implements Function0 {
      * amountState is held as a Function1 and cast back to AmountState on use, so it must be both.
      */
     public ContextActionLambda(final Context context, final AmountState amountState, final int kind) {
+        super(0);
         this.kind = kind;
         this.context = context;
         this.config = (Function1)amountState;
-        super(0);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ContextInitEffect extends F1.i_2 implements N1.e_2 {
     public final Context context;
 
     public ContextInitEffect(Context context, D1.d_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class CopyStateAction extends O1.j_2 implements N1.a_2 {
 
 
     public CopyStateAction(int i, InvoiceProfile invoiceProfile, DocumentScreenState documentScreenState) {
+        super(0);
         this.index = i;
         this.onUpdate = documentScreenState;
         this.document = invoiceProfile;
-        super(0);
     }
 
     /**

@@ -19,6 +19,7 @@ public final class CounterpartyBalanceSheet extends O1.j_2 implements N1.e_2 {
      * Argument order differs from the other constructor. This one always sets kind to 1.
      */
     public CounterpartyBalanceSheet(H.d0_2 sheetState, AccountingViewModel coordinator, long bucketStart, AmountState balanceFilter, N1.c_2 callback, H.d0_2 saveState) {
+        super(2);
         this.kind = 1;
         this.sheetState = sheetState;
         this.coordinator = coordinator;
@@ -26,10 +27,10 @@ public final class CounterpartyBalanceSheet extends O1.j_2 implements N1.e_2 {
         this.balanceFilter = balanceFilter;
         this.balance = callback;
         this.saveState = saveState;
-        super(2);
     }
 
     public CounterpartyBalanceSheet(AccountingViewModel coordinator, long bucketStart, H.d0_2 sheetState, H.d0_2 saveState, AmountState balanceFilter, CounterpartyBalance counterpartyBalance) {
+        super(2);
         this.kind = 0;
         this.coordinator = coordinator;
         this.bucketStart = bucketStart;
@@ -37,7 +38,6 @@ public final class CounterpartyBalanceSheet extends O1.j_2 implements N1.e_2 {
         this.saveState = saveState;
         this.balanceFilter = balanceFilter;
         this.balance = counterpartyBalance;
-        super(2);
     }
 
     @Override

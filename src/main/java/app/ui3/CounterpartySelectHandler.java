@@ -11,10 +11,10 @@ public final class CounterpartySelectHandler extends O1.j_2 implements N1.a_2 {
      * switchId 0 passes the counterparty's id. Any other value passes its name.
      */
     public CounterpartySelectHandler(N1.c_2 onSelected, Counterparty counterparty, int switchId) {
+        super(0);
         this.switchId = switchId;
         this.onSelected = onSelected;
         this.counterparty = counterparty;
-        super(0);
     }
 
     @Override

@@ -54,12 +54,12 @@ public final class DailySummaryContent extends LambdaBase implements TriFunction
      * button. The other constructor always yields body 0.
      */
     public DailySummaryContent(long creditToday, ThemeColors theme, ArrayList invoices, long overdueTotal, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.creditToday = creditToday;
         this.theme = theme;
         this.invoices = invoices;
         this.overdueTotal = overdueTotal;
-        super(3);
     }
 
     // One lambda class serves three composable bodies; caseIndex selects which one runs.
@@ -247,12 +247,12 @@ public final class DailySummaryContent extends LambdaBase implements TriFunction
      * Always builds body 0, the row with the sales and received values.
      */
     public DailySummaryContent(ArrayList invoices, ThemeColors theme, long creditToday, long overdueTotal) {
+        super(3);
         this.caseIndex = 0;
         this.invoices = invoices;
         this.theme = theme;
         this.creditToday = creditToday;
         this.overdueTotal = overdueTotal;
-        super(3);
     }
 
 }

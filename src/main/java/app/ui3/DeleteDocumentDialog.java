@@ -12,8 +12,8 @@ public final class DeleteDocumentDialog extends O1.j_2 implements N1.e_2 {
     public final DocumentSummary $summary;
 
     public DeleteDocumentDialog(final DocumentSummary documentSummary, final int i) {
-        this.variant = i;
         super(2);
+        this.variant = i;
         this.$summary = documentSummary;
     }
 

@@ -29,24 +29,24 @@ public final class DocumentItemContent extends O1.j_2 implements N1.g_2 {
      * callback, and onItemClick is the item-select callback.
      */
     public DocumentItemContent(List items, H.d0_2 onItemDate, H.d0_2 knownNumbers, ItemSelectCallback onItemClick) {
+        super(4);
         this.switchId = 1;
         this.items = items;
         this.onItemDate = onItemDate;
         this.knownNumbers = knownNumbers;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     /**
      * switchId 2 is the expense list. Here onItemClick holds the theme colors.
      */
     public DocumentItemContent(List items, H.d0_2 onItemDate, ThemeColors onItemClick, H.d0_2 knownNumbers) {
+        super(4);
         this.switchId = 2;
         this.items = items;
         this.onItemDate = onItemDate;
         this.onItemClick = onItemClick;
         this.knownNumbers = knownNumbers;
-        super(4);
     }
 
     @Override
@@ -189,11 +189,11 @@ public final class DocumentItemContent extends O1.j_2 implements N1.g_2 {
      * contains on it.
      */
     public DocumentItemContent(List items, Set knownNumbers, H.d0_2 onItemDate, ThemeColors onItemClick) {
+        super(4);
         this.switchId = 0;
         this.items = items;
         this.knownNumbers = knownNumbers;
         this.onItemDate = onItemDate;
         this.onItemClick = onItemClick;
-        super(4);
     }
 }

@@ -23,10 +23,10 @@ public final class DocumentLineRow extends LambdaBase implements Function3 {
     public final boolean withUnit;
 
     public DocumentLineRow(int i, DocumentLineView documentLineView, boolean z) {
+        super(3);
         this.index = i;
         this.line = documentLineView;
         this.withUnit = z;
-        super(3);
     }
 
     @Override

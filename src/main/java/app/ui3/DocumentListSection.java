@@ -155,9 +155,9 @@ public final class DocumentListSection extends O1.j_2 implements N1.f_2 {
     }
 
     public DocumentListSection(List list, N1.a_2 onClick, int kind) {
+        super(3);
         this.kind = kind;
         this.$items = list;
         this.$onClick = onClick;
-        super(3);
     }
 }

@@ -18,6 +18,7 @@ public final class DocumentScreenContent extends O1.j_2 implements N1.e_2 {
     public DocumentScreenContent(AccountingViewModel repository, boolean allowEdit, InvoiceProfile profile,
                                  InvoiceTemplate template, PaperSetup paper, N1.a_2 onSave,
                                  ReceiptViewCallback onAddItem, AmountState onRemoveItem, int flags) {
+        super(2);
         this.repository = repository;
         this.allowEdit = allowEdit;
         this.profile = profile;
@@ -27,7 +28,6 @@ public final class DocumentScreenContent extends O1.j_2 implements N1.e_2 {
         this.onAddItem = onAddItem;
         this.onRemoveItem = onRemoveItem;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -35,6 +35,7 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
      * button, and the context, account and callbacks handed to the three row buttons.
      */
     public DocumentScreenContent3(ThemeColors colors, String title, boolean hasDetails, H.d0_2 cardState, Context context, MoneyAccount account, N1.c_2 onMessage, N1.a_2 onDone) {
+        super(2);
         this.branch = 0;
         this.params = colors;
         this.value = title;
@@ -44,7 +45,6 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
         this.account = account;
         this.callback = onMessage;
         this.action = onDone;
-        super(2);
     }
 
     /**
@@ -52,6 +52,7 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
      * String. The account field holds an H.i0_2 here, not a MoneyAccount.
      */
     public DocumentScreenContent3(boolean enabled, H.d0_2 textState, Context context, MessageFunction messageFunction, LoadSettingsAction loadAction, List list, AddressConfig config, H.i0_2 intState) {
+        super(2);
         this.branch = 2;
         this.flag = enabled;
         this.stateHolder = textState;
@@ -61,7 +62,6 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
         this.params = list;
         this.value = config;
         this.account = intState;
-        super(2);
     }
 
     /**
@@ -69,6 +69,7 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
      * SaleActionLambda together with the handler and id.
      */
     public DocumentScreenContent3(boolean enabled, ActionHandler handler, Long id, H.d0_2 firstState, H.d0_2 secondState, H.d0_2 thirdState, N1.a_2 onDone, N1.c_2 onMessage) {
+        super(2);
         this.branch = 1;
         this.flag = enabled;
         this.params = handler;
@@ -78,7 +79,6 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
         this.account = thirdState;
         this.action = onDone;
         this.callback = onMessage;
-        super(2);
     }
 
     /**
@@ -87,6 +87,7 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
      * cash state must hold a non-null Boolean, because invoke unboxes it.
      */
     public DocumentScreenContent3(InventoryDocument document, boolean purchase, ThemeColors colors, H.d0_2 firstState, H.d0_2 secondState, H.d0_2 counterpartyState, H.d0_2 fourthState, H.d0_2 cashState) {
+        super(2);
         this.branch = 3;
         this.value = document;
         this.flag = purchase;
@@ -96,7 +97,6 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
         this.account = counterpartyState;
         this.callback = fourthState;
         this.action = cashState;
-        super(2);
     }
 
     @Override

@@ -7,11 +7,11 @@ public final class FieldUpdateCallback extends O1.j_2 implements N1.c_2 {
     public final N1.c_2 $onUpdate$inlined;
 
     public FieldUpdateCallback(N1.c_2 function1, EditableRow editableRow, boolean z4, int i) {
+        super(1);
         this.$r8$classId = i;
         this.$onUpdate$inlined = function1;
         this.$filter$inlined = editableRow;
         this.$useCommas$inlined = z4;
-        super(1);
     }
 
     /**

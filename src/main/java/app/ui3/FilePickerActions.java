@@ -20,9 +20,9 @@ public final class FilePickerActions extends LambdaBase implements Function0 {
     public final ActivityLauncher launcher;
 
     public FilePickerActions(ActivityLauncher activityLauncher, int i) {
+        super(0);
         this.switchId = i;
         this.launcher = activityLauncher;
-        super(0);
     }
 
     @Override

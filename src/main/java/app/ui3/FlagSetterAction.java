@@ -9,9 +9,9 @@ public final class FlagSetterAction extends O1.j_2 implements N1.a_2 {
     public final H.d0_2 $flag;
 
     public FlagSetterAction(H.d0_2 flag, int variant) {
+        super(0);
         this.variant = variant;
         $flag = flag;
-        super(0);
     }
 
     @Override

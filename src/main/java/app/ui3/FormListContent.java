@@ -22,8 +22,8 @@ public final class FormListContent extends O1.j_2 implements N1.e_2 {
      * callback in $onSelect and a map in $options.
      */
     public FormListContent(final List list, final Object obj, final N1.c_2 function1, final T.l_2 modifier, final Map map, final int i, final int i2) {
-        this.variant = 0;
         super(2);
+        this.variant = 0;
         this.$value = list;
         this.$selectedLabel = obj;
         this.$onSelect = function1;
@@ -38,8 +38,8 @@ public final class FormListContent extends O1.j_2 implements N1.e_2 {
      * string and a zero-argument callback. The casts in invoke depend on this mapping.
      */
     public FormListContent(final String str, final d0.f_2 imageVector, final T.l_2 modifier, final String str2, final N1.a_2 function0, final int i, final int i2) {
-        this.variant = 1;
         super(2);
+        this.variant = 1;
         this.$value = str;
         this.$selectedLabel = imageVector;
         this.$modifier = modifier;

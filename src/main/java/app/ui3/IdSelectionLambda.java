@@ -9,10 +9,10 @@ public final class IdSelectionLambda extends O1.j_2 implements N1.a_2 {
     public final long id;
 
     public IdSelectionLambda(N1.c_2 onSelected, long id, int kind) {
+        super(0);
         this.kind = kind;
         this.onSelected = onSelected;
         this.id = id;
-        super(0);
     }
 
     @Override

@@ -56,10 +56,10 @@ public final class InventoryDialogContent extends LambdaBase implements Function
      * The Persian literals inside are user-facing labels and must not be altered.
      */
     public InventoryDialogContent(ThemeColors themeColors, MutableState mutableState, int i) {
+        super(2);
         this.switchId = i;
         this.theme = themeColors;
         this.state = mutableState;
-        super(2);
     }
 
     @Override
@@ -232,9 +232,9 @@ public final class InventoryDialogContent extends LambdaBase implements Function
      * This constructor always selects case 0.
      */
     public InventoryDialogContent(MutableState mutableState, ThemeColors themeColors) {
+        super(2);
         this.switchId = 0;
         this.state = mutableState;
         this.theme = themeColors;
-        super(2);
     }
 }

@@ -26,6 +26,7 @@ public final class InventoryDocumentContent2 extends O1.j_2 implements N1.c_2 {
     public final H.d0_2 onBack;
 
     public InventoryDocumentContent2(long j, long j2, long j3, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, ColumnWidths columnWidths, InventoryDocument inventoryDocument, List list, Map map, ThemeColors themeColors, boolean z, boolean z2, boolean z3) {
+        super(1);
         this.onSave = list;
         this.onCancel = z;
         this.onRefresh = inventoryDocument;
@@ -40,7 +41,6 @@ public final class InventoryDocumentContent2 extends O1.j_2 implements N1.c_2 {
         this.itemStyleError = z3;
         this.onError = mutableState2;
         this.onBack = mutableState3;
-        super(1);
     }
 
     @Override

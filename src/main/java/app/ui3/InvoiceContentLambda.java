@@ -45,9 +45,9 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
     public final ThemeColors state;
 
     public InvoiceContentLambda(int branch, ThemeColors themeColors) {
+        super(3);
         this.branch = branch;
         this.state = themeColors;
-        super(3);
     }
 
     @Override

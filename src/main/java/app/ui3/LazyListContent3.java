@@ -27,6 +27,7 @@ public final class LazyListContent3 extends O1.j_2 implements N1.c_2 {
     public final N1.c_2 draftSaver;
 
     public LazyListContent3(boolean z, List list, H.d0_2 mutableState, SectionNavigation sectionNavigation, SectionNavigation sectionNavigation2, H.d0_2 mutableState2, ThemeColors themeColors, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, MovementPalette movementPalette, int i, boolean z2, SelectionHandler selectionHandler, H.d0_2 mutableState6, ProductTotals productTotals, ProductDraftSaver draftSaver) {
+        super(1);
         this.bringIntoViewHandler = z;
         this.onEdit = list;
         this.expandedState = mutableState;
@@ -44,7 +45,6 @@ public final class LazyListContent3 extends O1.j_2 implements N1.c_2 {
         this.rowState = mutableState6;
         this.productTotals = productTotals;
         this.draftSaver = draftSaver;
-        super(1);
     }
 
     @Override

@@ -31,10 +31,10 @@ public final class LedgerContentItem extends Lambda implements Function3 {
      * Arity 3 matches invoke's three arguments.
      */
     public LedgerContentItem(MutableState amountState, MutableState textState, int kind) {
+        super(3);
         this.kind = kind;
         this.amountState = amountState;
         this.textState = textState;
-        super(3);
     }
 
     @Override

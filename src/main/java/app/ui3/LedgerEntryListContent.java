@@ -21,13 +21,13 @@ public final class LedgerEntryListContent extends O1.j_2 implements N1.f_2 {
     public final N1.c_2 $onPaymentClick;
 
     public LedgerEntryListContent(AccountStatement accountStatement, OverdueAccount overdueAccount, ThemeColors themeColors, H.d0_2 pVar, DocumentOpenHandler function1, int i) {
+        super(3);
         this.$r8$classId = i;
         this.$statement = accountStatement;
         this.$ledgerRow = overdueAccount;
         this.$theme = themeColors;
         this.$dateFormatState = pVar;
         this.$onPaymentClick = function1;
-        super(3);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class ListContent extends O1.j_2 implements N1.f_2 {
     public final Context $context;
 
     public ListContent(List items, boolean enabled, Context context, int variant) {
+        super(3);
         this.variant = variant;
         $items = items;
         $enabled = enabled;
         $context = context;
-        super(3);
     }
 
     @Override
@@ -100,10 +100,10 @@ public final class ListContent extends O1.j_2 implements N1.f_2 {
      * four-argument constructor.
      */
     public ListContent(boolean enabled, List items, Context context) {
+        super(3);
         variant = 0;
         $enabled = enabled;
         $items = items;
         $context = context;
-        super(3);
     }
 }

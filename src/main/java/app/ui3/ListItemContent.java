@@ -9,9 +9,9 @@ public final class ListItemContent extends O1.j_2 implements N1.f_2 {
     public final H.d0_2 text;
 
     public ListItemContent(H.d0_2 text, int i) {
+        super(3);
         this.index = i;
         this.text = text;
-        super(3);
     }
 
     @Override

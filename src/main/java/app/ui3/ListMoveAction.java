@@ -15,11 +15,11 @@ public final class ListMoveAction extends Lambda implements Function0 {
     public final Object item;
 
     public ListMoveAction(R.t_2 target, int index, HomeTile item, int kind) {
+        super(0);
         this.kind = kind;
         this.target = target;
         this.index = index;
         this.item = item;
-        super(0);
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class ListMoveAction extends Lambda implements Function0 {
     }
 
     public ListMoveAction(W1.f_2 target, CharSequence input, int index) {
+        super(0);
         this.kind = 2;
         this.target = target;
         this.item = input;
         this.index = index;
-        super(0);
     }
 }

@@ -21,12 +21,12 @@ public final class LoadStateObserver extends Lambda implements Function1 {
 
     public LoadStateObserver(AssistantCommandState state, long amount, long total, long
             balance, Function1 onError) {
+        super(1);
         this.state = state;
         this.amount = amount;
         this.total = total;
         this.balance = balance;
         this.onError = onError;
-        super(1);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ModelMemoryItemLambda extends O1.j_2 implements N1.f_2 {
     }
 
     public ModelMemoryItemLambda(int count) {
-        this.$count = count;
         super(3);
+        this.$count = count;
     }
 }

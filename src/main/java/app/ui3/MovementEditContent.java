@@ -35,6 +35,7 @@ public final class MovementEditContent extends O1.j_2 implements N1.e_2 {
      * here.
      */
     public MovementEditContent(AccountingViewModel form, boolean isIncoming, boolean isEditable, Set tags, MovementType movementType, Long amountId, boolean isPosted, String title, String note, SpokenInstallments party, N1.a_2 onDismiss, Long dateId, N1.a_2 onConfirm, N1.a_2 onCancel, BottomSheetLambda onDateChange, N1.f_2 onAmountChange, MessageFunction onPartyChange, int changedBits, int changedBits1) {
+        super(2);
         this.form = form;
         this.isIncoming = isIncoming;
         this.isEditable = isEditable;
@@ -54,7 +55,6 @@ public final class MovementEditContent extends O1.j_2 implements N1.e_2 {
         this.onPartyChange = onPartyChange;
         this.changedBits = changedBits;
         this.changedBits1 = changedBits1;
-        super(2);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class NewCounterparty extends ColorMath {
    public final String phone;
 
    public NewCounterparty(String name, CounterpartyType type, long amount, boolean bareAmount, int direction, String phone) {
-      O1.i_2.e("type", type);
       super();
+      O1.i_2.e("type", type);
       this.name = name;
       this.type = type;
       this.amount = amount;

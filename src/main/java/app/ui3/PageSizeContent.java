@@ -29,6 +29,7 @@ public final class PageSizeContent extends Lambda implements Function3 {
     public PageSizeContent(H.d0_2 title, ThemeColors model, H.d0_2 columnCount, H.d0_2
             columnLimit, H.d0_2 isListView, H.d0_2 totalItems, H.d0_2
             totalValue, int mode) {
+        super(3);
         this.mode = mode;
         this.title = title;
         this.model = model;
@@ -37,7 +38,6 @@ public final class PageSizeContent extends Lambda implements Function3 {
         this.isListView = isListView;
         this.totalItems = totalItems;
         this.totalValue = totalValue;
-        super(3);
     }
 
     @Override

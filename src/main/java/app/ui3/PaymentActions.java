@@ -15,10 +15,10 @@ public final class PaymentActions extends O1.j_2 implements N1.c_2 {
     public final N1.c_2 $onResult;
 
     public PaymentActions(AccountingViewModel viewModel, O1.g_2 onResult, int variant) {
+        super(1);
         this.variant = variant;
         $viewModel = viewModel;
         $onResult = (N1.c_2) onResult;
-        super(1);
     }
 
     @Override

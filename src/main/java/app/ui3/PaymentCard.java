@@ -74,6 +74,7 @@ public final class PaymentCard extends LambdaBase implements Function3 {
     public final MutableState otherMethodState;
 
     public PaymentCard(boolean isIncoming, List payments, ThemeColors palette, DocumentSummary summary, boolean isPaidOut, Function1 onPaymentClick, MutableState deleteRequest, List accounts, MutableState pendingInstallment, MutableState textStyle, MutableState dialogState, MutableState otherMethodState) {
+        super(3);
         this.isIncoming = isIncoming;
         this.payments = payments;
         this.palette = palette;
@@ -86,7 +87,6 @@ public final class PaymentCard extends LambdaBase implements Function3 {
         this.textStyle = textStyle;
         this.dialogState = dialogState;
         this.otherMethodState = otherMethodState;
-        super(3);
     }
 
     @Override

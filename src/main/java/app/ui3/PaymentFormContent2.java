@@ -26,6 +26,7 @@ public final class PaymentFormContent2 extends O1.j_2 implements N1.e_2 {
     public PaymentFormContent2(String title, long amount, N1.a_2 onCancelPick, N1.h_2 onChequeChange,
             PaymentMethod method, ChequeDetails cheque, String confirmLabel, List items, Long initialDueDate,
             long dueDateMillis, int changed, int defaults) {
+        super(2);
         $title = title;
         $amount = amount;
         $onCancelPick = onCancelPick;
@@ -38,7 +39,6 @@ public final class PaymentFormContent2 extends O1.j_2 implements N1.e_2 {
         $dueDateMillis = dueDateMillis;
         $$changed = changed;
         $neg1 = defaults;
-        super(2);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class PaymentMethodRow extends O1.j_2 implements N1.e_2 {
     public final int $$default;
 
     public PaymentMethodRow(final List list, final PaymentMethod paymentMethod, final Long l, final N1.c_2 function1, final T.l_2 modifier, final String str, final int i, final int i2, final int i3) {
-        this.variant = i3;
         super(2);
+        this.variant = i3;
         this.$suggestions = list;
         this.$value = paymentMethod;
         this.$selectedAmount = l;

@@ -14,11 +14,11 @@ public final class PreferencesDialogContent extends O1.j_2 implements N1.e_2 {
     public final H.d0_2 isVisible;
 
     public PreferencesDialogContent(SharedPreferences preferences, N1.a_2 onDismiss, H.d0_2 isVisible, int i) {
+        super(2);
         this.mode = i;
         this.preferences = preferences;
         this.onDismiss = onDismiss;
         this.isVisible = isVisible;
-        super(2);
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class ProductActionHandler extends Lambda implements Function1 {
     public final Object extra;
 
     public ProductActionHandler(H.d0_2 mutableState, R.t_2 mutableLineList, boolean mode, MovementType movementType, H.d0_2 mutableState2) {
+        super(1);
         branch = 0;
         this.state = mutableState;
         this.target = mutableLineList;
         this.flag = mode;
         this.callback = movementType;
         this.extra = mutableState2;
-        super(1);
     }
 
     @Override
@@ -219,23 +219,23 @@ public final class ProductActionHandler extends Lambda implements Function1 {
      * stock shortage.
      */
     public ProductActionHandler(H.d0_2 mutableState, MessageCallback messageCallback, Function1 onSaved, boolean mode, H.d0_2 mutableState2) {
+        super(1);
         branch = 2;
         this.state = mutableState;
         this.target = messageCallback;
         this.callback = onSaved;
         this.flag = mode;
         this.extra = mutableState2;
-        super(1);
     }
 
     public ProductActionHandler(ArrayList list, ThemeColors colors, H.d0_2 mutableState, boolean mode, R.t_2 mutableLineList) {
+        super(1);
         branch = 1;
         this.extra = list;
         this.callback = colors;
         this.state = mutableState;
         this.flag = mode;
         this.target = mutableLineList;
-        super(1);
     }
 
     /**
@@ -243,13 +243,13 @@ public final class ProductActionHandler extends Lambda implements Function1 {
      * in Selection state.
      */
     public ProductActionHandler(y.n0_2 editorState, X.j_2 focusRequester, boolean mode, A.J0_2 selectionManager, C0.r_2 offsetMapping) {
+        super(1);
         branch = 4;
         this.state = editorState;
         this.extra = focusRequester;
         this.flag = mode;
         this.target = selectionManager;
         this.callback = offsetMapping;
-        super(1);
     }
 
     /**
@@ -257,12 +257,12 @@ public final class ProductActionHandler extends Lambda implements Function1 {
      * handles and the text input session.
      */
     public ProductActionHandler(y.n0_2 editorState, boolean mode, p0.S0_2 textToolbar, A.J0_2 selectionManager, C0.y_2 value, C0.r_2 offsetMapping) {
+        super(1);
         branch = 3;
         this.state = editorState;
         this.flag = mode;
         this.extra = selectionManager;
         this.target = value;
         this.callback = offsetMapping;
-        super(1);
     }
 }

@@ -21,6 +21,7 @@ public final class ProductCardContent extends O1.j_2 implements N1.f_2 {
     public final int expiryWarningDays;
 
     public ProductCardContent(Product product, N1.a_2 function0, String str, ThemeColors themeColors, boolean decimalStock, boolean showRemaining, int expiryWarningDays) {
+        super(3);
         this.product = product;
         this.onMenuClick = function0;
         this.query = str;
@@ -28,7 +29,6 @@ public final class ProductCardContent extends O1.j_2 implements N1.f_2 {
         this.decimalStock = decimalStock;
         this.showRemaining = showRemaining;
         this.expiryWarningDays = expiryWarningDays;
-        super(3);
     }
 
     @Override

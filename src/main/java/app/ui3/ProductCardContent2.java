@@ -22,6 +22,7 @@ public final class ProductCardContent2 extends O1.j_2 implements N1.f_2 {
      * typography go through AccountFormKt.inkColor.
      */
     public ProductCardContent2(ThemeColors themeColors, Ground ground, long titleColor, d0.f_2 icon, String title, long price, String subtitle) {
+        super(3);
         this.palette = themeColors;
         this.$typography = ground;
         this.$titleColor = titleColor;
@@ -29,7 +30,6 @@ public final class ProductCardContent2 extends O1.j_2 implements N1.f_2 {
         this.$title = title;
         this.price = price;
         this.$subtitle = subtitle;
-        super(3);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class ProductEditContent extends O1.j_2 implements N1.e_2 {
 
     public ProductEditContent(ProductLineItem row, ThemeColors colors, EditableRow labels, N1.c_2 onChange,
             boolean editable, N1.a_2 onSelect, N1.a_2 onRemove) {
+        super(2);
         this.row = row;
         this.colors = colors;
         this.labels = labels;
@@ -31,7 +32,6 @@ public final class ProductEditContent extends O1.j_2 implements N1.e_2 {
         this.editable = editable;
         this.onSelect = onSelect;
         this.onRemove = onRemove;
-        super(2);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ProductImportReader extends F1.i_2 implements N1.e_2 {
     public final boolean $replace;
 
     public ProductImportReader(Context context, Uri uri, boolean replace, D1.d_2 continuation) {
+        super(2, continuation);
         $ctx = context;
         $uri = uri;
         $replace = replace;
-        super(2, continuation);
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class ProductListGroupContent extends O1.j_2 implements N1.f_2 {
     public final H.d0_2 pendingRemoval;
 
     public ProductListGroupContent(List list, List list2, boolean editable, H.d0_2 rows, H.d0_2 pendingRemoval, int variant) {
+        super(3);
         this.variant = variant;
         this.visibleLines = list;
         this.allLines = list2;
         this.editable = editable;
         this.rows = rows;
         this.pendingRemoval = pendingRemoval;
-        super(3);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ProductQuantityDecrement extends O1.j_2 implements N1.a_2 {
     public final double quantity;
 
     public ProductQuantityDecrement(R.w quantities, DocumentLineView documentLineView, double quantity) {
+        super(0);
         this.quantities = quantities;
         this.line = documentLineView;
         this.quantity = quantity;
-        super(0);
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class ProductSelectAction extends O1.j_2 implements N1.a_2 {
     public final H.d0_2 $selected;
 
     public ProductSelectAction(N1.c_2 onSelect, Product product, double price, H.d0_2 selected) {
+        super(0);
         this.$onSelect = onSelect;
         this.$product = product;
         this.$price = price;
         this.$selected = selected;
-        super(0);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ReplyWrapper extends ChatMessage {
     public final AssistantCommandState commandState;
 
     public ReplyWrapper(AssistantReply reply) {
-        O1.i_2.e("reply", reply);
         super();
+        O1.i_2.e("reply", reply);
         this.reply = reply;
         final d2.a_2 command = reply.command;
         AssistantCommandState commandState;

@@ -25,6 +25,7 @@ public final class ReportCard extends O1.j_2 implements N1.f_2 {
     public final long chartColor5;
 
     public ReportCard(boolean isMonthly, ReportBucket bucket, ThemeColors colors, List buckets, N1.c_2 onItemClick, long chartColor1, long chartColor2, long chartColor3, long chartColor4, long chartColor5) {
+        super(3);
         this.isMonthly = isMonthly;
         this.bucket = bucket;
         this.colors = colors;
@@ -35,7 +36,6 @@ public final class ReportCard extends O1.j_2 implements N1.f_2 {
         this.chartColor3 = chartColor3;
         this.chartColor4 = chartColor4;
         this.chartColor5 = chartColor5;
-        super(3);
     }
 
     @Override

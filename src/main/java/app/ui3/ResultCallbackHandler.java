@@ -10,10 +10,10 @@ public final class ResultCallbackHandler extends O1.j_2 implements N1.c_2 {
     public final N1.c_2 onMessage;
 
     public ResultCallbackHandler(AssistantCommandState state, N1.c_2 onMessage, int branch) {
+        super(1);
         this.branch = branch;
         this.uiState = state;
         this.onMessage = onMessage;
-        super(1);
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class ResultErrorHandler extends O1.j_2 implements N1.c_2 {
     public final int switchId;
 
     public ResultErrorHandler(X1.z_2 scope, F.X0_2 snackbarHost, int switchId) {
+        super(1);
         this.switchId = switchId;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
-        super(1);
     }
 
     /**

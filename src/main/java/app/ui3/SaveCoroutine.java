@@ -12,11 +12,11 @@ public final class SaveCoroutine extends F1.i_2 implements N1.e_2 {
     public final H.d0_2 state;
 
     public SaveCoroutine(String text, R.t_2 lines, Set keys, H.d0_2 state, D1.d_2 continuation) {
+        super(2, continuation);
         this.text = text;
         this.lines = lines;
         this.keys = keys;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class SaveTelegramTokenCoroutine extends F1.i_2 implements N1.e_2 {
     public final H.d0_2 $token$delegate;
 
     public SaveTelegramTokenCoroutine(Context context, H.d0_2 mutableState, D1.d_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$token$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override

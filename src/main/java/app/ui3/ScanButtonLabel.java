@@ -16,17 +16,17 @@ public final class ScanButtonLabel extends O1.j_2 implements N1.e_2 {
      * parameters.
      */
     public ScanButtonLabel(ThemeColors themeColors, FilePickerActions filePickerActions, int i) {
+        super(2);
         this.$r8$classId = i;
         this.palette = themeColors;
         this.onScan = filePickerActions;
-        super(2);
     }
 
     public ScanButtonLabel(FilePickerActions filePickerActions, ThemeColors themeColors, int i) {
+        super(2);
         this.$r8$classId = i;
         this.onScan = filePickerActions;
         this.palette = themeColors;
-        super(2);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class ScreenContent3 extends O1.j_2 implements N1.c_2 {
     public final X1.z_2 $scope;
 
     public ScreenContent3(N1.a_2 onRefresh, H.d0_2 authenticated, H.d0_2 products, H.d0_2 accounts, H.d0_2 search, H.d0_2 selected, ThemeColors themeColors, Context context, c2.e_2 scope, MessageFunction onNavigate, H.d0_2 error) {
+        super(1);
         this.$onRefresh = onRefresh;
         this.$authenticated = authenticated;
         this.$products = products;
@@ -33,7 +34,6 @@ public final class ScreenContent3 extends O1.j_2 implements N1.c_2 {
         this.$scope = scope;
         this.$onNavigate = onNavigate;
         this.$error = error;
-        super(1);
     }
 
     @Override

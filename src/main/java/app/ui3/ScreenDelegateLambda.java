@@ -29,10 +29,10 @@ public final class ScreenDelegateLambda extends O1.j_2 implements N1.e_2 {
     }
 
     public ScreenDelegateLambda(int changed, int kind, String title, String subtitle) {
+        super(2);
         this.kind = kind;
         this.$title = title;
         this.$subtitle = subtitle;
         this.$$changed = changed;
-        super(2);
     }
 }

@@ -5,9 +5,9 @@ public final class SetFlagOnceCoroutine extends F1.i_2 implements N1.e_2 {
     public final H.d0_2 $gate;
 
     public SetFlagOnceCoroutine(GateAction fire, H.d0_2 gate, D1.d_2 continuation) {
+        super(2, continuation);
         $fire = fire;
         $gate = gate;
-        super(2, continuation);
     }
 
     @Override

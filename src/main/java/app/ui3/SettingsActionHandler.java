@@ -101,9 +101,9 @@ public final class SettingsActionHandler extends O1.j_2 implements N1.c_2 {
     }
 
     public SettingsActionHandler(int kind, H.d0_2 mutableState, Context context) {
+        super(1);
         this.kind = kind;
         this.$context = context;
         this.$message$delegate = mutableState;
-        super(1);
     }
 }

@@ -9,9 +9,9 @@ public final class SettingsCallbacks extends O1.j_2 implements N1.c_2 {
     public final FormCallbacks callbacks;
 
     public SettingsCallbacks(FormCallbacks formCallbacks, int mode) {
+        super(1);
         this.mode = mode;
         this.callbacks = formCallbacks;
-        super(1);
     }
 
     @Override

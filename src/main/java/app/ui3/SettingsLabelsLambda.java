@@ -101,8 +101,8 @@ public final class SettingsLabelsLambda extends O1.j_2 implements N1.e_2 {
     }
 
     public SettingsLabelsLambda(int kind, ThemeColors themeColors) {
+        super(2);
         this.kind = kind;
         this.$c = themeColors;
-        super(2);
     }
 }

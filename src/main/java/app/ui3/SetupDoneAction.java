@@ -12,10 +12,10 @@ public final class SetupDoneAction extends O1.j_2 implements N1.a_2 {
     public final SharedPreferences $preferences;
 
     public SetupDoneAction(SharedPreferences sharedPreferences, R.t_2 backStack, int i) {
+        super(0);
         this.$r8$classId = i;
         this.$preferences = sharedPreferences;
         this.$backStack = backStack;
-        super(0);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class ShareBackupAction extends O1.j_2 implements N1.a_2 {
     public final DocumentScreenState $snackbarHost;
 
     public ShareBackupAction(app.ui.render.U_2 buttonScope, Context context, BackupManager.BackupVersion backupVersion, DocumentScreenState ch) {
+        super(0);
         this.$appContext = context;
         this.$backupVersion = backupVersion;
         this.$snackbarHost = ch;
-        super(0);
     }
 
     @Override

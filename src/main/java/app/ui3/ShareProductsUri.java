@@ -24,11 +24,11 @@ public final class ShareProductsUri extends F1.i_2 implements N1.e_2 {
 
     public ShareProductsUri(AssistantCommandState state, Context context, ArrayList products, String title,
             D1.d_2 continuation) {
+        super(2, continuation);
         this.state = state;
         this.context = context;
         this.products = products;
         this.title = title;
-        super(2, continuation);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class SignatureSheetContent extends O1.j_2 implements N1.e_2 {
     public final N1.c_2 showMessage;
 
     public SignatureSheetContent(final x1.a_2 colors, final String title, final String subtitle, final R.t_2 strokes, final float strokeWidth, final N1.a_2 onCancel, final H.d0_2 saving, final c2.e_2 scope, final SignatureCallback onSignatureSaved, final Context context, final MessageFunction showMessage) {
+        super(2);
         this.colors = colors;
         this.title = title;
         this.subtitle = subtitle;
@@ -33,7 +34,6 @@ public final class SignatureSheetContent extends O1.j_2 implements N1.e_2 {
         this.onSignatureSaved = onSignatureSaved;
         this.context = context;
         this.showMessage = showMessage;
-        super(2);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class StateSetterLambda extends O1.j_2 implements N1.c_2 {
     public final H.d0_2 state;
 
     public StateSetterLambda(H.d0_2 mutableState, int i) {
+        super(1);
         this.mode = i;
         this.state = mutableState;
-        super(1);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class StateSetterLambda3 extends Lambda implements Function1 {
      * or a ClassCastException is thrown.
      */
     public StateSetterLambda3(final H.d0_2 saved, final int kind) {
+        super(1);
         this.kind = kind;
         this.saved = saved;
-        super(1);
     }
 
     @Override

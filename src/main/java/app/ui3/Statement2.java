@@ -14,8 +14,8 @@ public final class Statement2 extends AccountFormKt {
     public final LicenseScreens destination;
 
     public Statement2(long counterpartyId, String name, long net, LicenseScreens destination) {
-        Intrinsics.e("name", name);
         super();
+        Intrinsics.e("name", name);
         this.counterpartyId = counterpartyId;
         this.name = name;
         this.net = net;

@@ -24,6 +24,7 @@ public final class StatementShareAction2 extends F1.i_2 implements N1.e_2 {
     public StatementShareAction2(Context context, long accountId, String title, CounterpartyBalance balance,
             AccountStatement statement, InvoiceProfile profile, PaperSetup paper, H.d0_2 showDates,
             H.d0_2 showNotes, H.d0_2 showTotals, D1.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.accountId = accountId;
         this.title = title;
@@ -34,7 +35,6 @@ public final class StatementShareAction2 extends F1.i_2 implements N1.e_2 {
         this.showDates = showDates;
         this.showNotes = showNotes;
         this.showTotals = showTotals;
-        super(2, continuation);
     }
 
     @Override

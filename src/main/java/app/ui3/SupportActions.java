@@ -13,9 +13,9 @@ public final class SupportActions extends O1.j_2 implements N1.a_2 {
     public final Context context;
 
     public SupportActions(Context context, int mode) {
+        super(0);
         this.mode = mode;
         this.context = context;
-        super(0);
     }
 
     @Override

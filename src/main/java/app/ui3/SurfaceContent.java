@@ -8,12 +8,12 @@ public final class SurfaceContent extends O1.j_2 implements N1.e_2 {
     public final int $neg1;
 
     public SurfaceContent(T.l_2 modifier, float shadow, P.b_2 content, int changed, int defaults) {
+        super(2);
         $this_Surface = modifier;
         $shadow = shadow;
         $content = content;
         $$changed = changed;
         $neg1 = defaults;
-        super(2);
     }
 
     @Override

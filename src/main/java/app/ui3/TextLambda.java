@@ -11,9 +11,9 @@ public final class TextLambda extends Lambda implements Function0 {
     public final int kind;
 
     public TextLambda(final String text, final int kind) {
+        super(0);
         this.kind = kind;
         this.text = text;
-        super(0);
     }
 
     @Override

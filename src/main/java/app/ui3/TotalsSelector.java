@@ -9,9 +9,9 @@ public final class TotalsSelector extends O1.j_2 implements N1.a_2 {
     public final InvoiceProfile summary;
 
     public TotalsSelector(InvoiceProfile profile, int i) {
+        super(0);
         this.selector = i;
         this.summary = profile;
-        super(0);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ValueSetter extends O1.j_2 implements N1.a_2 {
      * This constructor always sets variant 6, so $default is always an o0.H_2 here.
      */
     public ValueSetter(final o0.H_2 node, final long j) {
-        this.variant = 6;
         super(0);
+        this.variant = 6;
         this.$default = node;
         this.$value$inlined = j;
     }
@@ -24,8 +24,8 @@ public final class ValueSetter extends O1.j_2 implements N1.a_2 {
      * o0.H_2.
      */
     public ValueSetter(final long j, final H.d0_2 mutableState, final int i) {
-        this.variant = i;
         super(0);
+        this.variant = i;
         this.$value$inlined = j;
         this.$default = mutableState;
     }

@@ -77,11 +77,11 @@ public final class WaveBarsDrawer extends O1.j_2 implements N1.c_2 {
     }
 
     public WaveBarsDrawer(List list, RecordingState recordingState, long activeColor, long idleColor, o.G_2 progressHolder) {
+        super(1);
         this.$bars = list;
         this.$status = recordingState;
         this.$activeColor = activeColor;
         this.$idleColor = idleColor;
         this.$progressState = progressHolder;
-        super(1);
     }
 }

@@ -2,7 +2,7 @@ package com.ralvavan.kaseba.data;
 
 import java.util.List;
 
-public final class ProductDaoAction implements N1.c_2 {
+public final class ProductDaoAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ProductDao_Impl dao;
     public final long key;
@@ -24,12 +24,12 @@ public final class ProductDaoAction implements N1.c_2 {
             case 0:
                 {
                     List list = (List) this.payload;
-                    return ProductDao_Impl.invokeReplaceInstallments(this.dao, this.key, list, (D1.d_2) obj);
+                    return ProductDao_Impl.invokeReplaceInstallments(this.dao, this.key, list, (kotlin.coroutines.Continuation) obj);
                 }
             default:
                 {
                     PostedDocumentEdit postedDocumentEdit = (PostedDocumentEdit) this.payload;
-                    return ProductDao_Impl.invokeEditPostedDocument(this.dao, this.key, postedDocumentEdit, (D1.d_2) obj);
+                    return ProductDao_Impl.invokeEditPostedDocument(this.dao, this.key, postedDocumentEdit, (kotlin.coroutines.Continuation) obj);
                 }
         }
     }

@@ -4,7 +4,7 @@ package com.ralvavan.kaseba.data;
  * Runs one ProductDao_Impl call on entity. Kinds 0 and 1 expect a Product, and every other kind
  * expects a MoneyAccount.
  */
-public final class ProductDaoEntityAction implements N1.c_2 {
+public final class ProductDaoEntityAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ProductDaoEntityAction(ProductDao_Impl dao, Object entity, int kind) {
@@ -20,11 +20,11 @@ public final class ProductDaoEntityAction implements N1.c_2 {
         // A wrong entity type for the kind throws ClassCastException here, not at construction.
         switch (this.kind) {
             case 0:
-                return ProductDao_Impl.invokeUpdateChecked(this.dao, (Product) this.entity, (D1.d_2) continuation);
+                return ProductDao_Impl.invokeUpdateChecked(this.dao, (Product) this.entity, (kotlin.coroutines.Continuation) continuation);
             case 1:
-                return ProductDao_Impl.forwardInsertChecked(this.dao, (Product) this.entity, (D1.d_2) continuation);
+                return ProductDao_Impl.forwardInsertChecked(this.dao, (Product) this.entity, (kotlin.coroutines.Continuation) continuation);
             default:
-                return ProductDao_Impl.invokeUpdateMoneyAccount(this.dao, (MoneyAccount) this.entity, (D1.d_2) continuation);
+                return ProductDao_Impl.invokeUpdateMoneyAccount(this.dao, (MoneyAccount) this.entity, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }

@@ -4,7 +4,7 @@ package com.ralvavan.kaseba.data;
  * Runs one id-based ProductDao_Impl call chosen by kind. Any kind outside 0 to 3 deletes a
  * document.
  */
-public final class ProductDaoIdAction implements N1.c_2 {
+public final class ProductDaoIdAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ProductDaoIdAction(ProductDao_Impl dao, long id, int kind) {
@@ -20,15 +20,15 @@ public final class ProductDaoIdAction implements N1.c_2 {
         // A new kind must get its own case before default, or it would run forwardDeleteDocument.
         switch (this.kind) {
             case 0:
-                return ProductDao_Impl.invokeDeleteCounterparty(this.dao, this.id, (D1.d_2) continuation);
+                return ProductDao_Impl.invokeDeleteCounterparty(this.dao, this.id, (kotlin.coroutines.Continuation) continuation);
             case 1:
-                return ProductDao_Impl.invokeRebuildProductCostLayers(this.dao, this.id, (D1.d_2) continuation);
+                return ProductDao_Impl.invokeRebuildProductCostLayers(this.dao, this.id, (kotlin.coroutines.Continuation) continuation);
             case 2:
-                return ProductDao_Impl.invokeRebuildCostLayers(this.dao, this.id, (D1.d_2) continuation);
+                return ProductDao_Impl.invokeRebuildCostLayers(this.dao, this.id, (kotlin.coroutines.Continuation) continuation);
             case 3:
-                return ProductDao_Impl.forwardRemoveMoneyAccount(this.dao, this.id, (D1.d_2) continuation);
+                return ProductDao_Impl.forwardRemoveMoneyAccount(this.dao, this.id, (kotlin.coroutines.Continuation) continuation);
             default:
-                return ProductDao_Impl.forwardDeleteDocument(this.dao, this.id, (D1.d_2) continuation);
+                return ProductDao_Impl.forwardDeleteDocument(this.dao, this.id, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }

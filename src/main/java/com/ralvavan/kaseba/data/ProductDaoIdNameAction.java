@@ -3,7 +3,7 @@ package com.ralvavan.kaseba.data;
 /**
  * Runs a counterparty call with an id and a name. Kind 0 assigns and every other kind renames.
  */
-public final class ProductDaoIdNameAction implements N1.c_2 {
+public final class ProductDaoIdNameAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ProductDaoIdNameAction(ProductDao_Impl dao, long id, String name, int kind) {
@@ -21,9 +21,9 @@ public final class ProductDaoIdNameAction implements N1.c_2 {
         // name is forwarded as stored, with no null check or trimming.
         switch (this.kind) {
             case 0:
-                return ProductDao_Impl.invokeAssignCounterparty(this.dao, this.id, this.name, (D1.d_2) continuation);
+                return ProductDao_Impl.invokeAssignCounterparty(this.dao, this.id, this.name, (kotlin.coroutines.Continuation) continuation);
             default:
-                return ProductDao_Impl.invokeRenameCounterparty(this.dao, this.id, this.name, (D1.d_2) continuation);
+                return ProductDao_Impl.invokeRenameCounterparty(this.dao, this.id, this.name, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.ralvavan.kaseba.data;
 
-public final class ProductDaoIdPairAction implements N1.c_2 {
+public final class ProductDaoIdPairAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ProductDaoIdPairAction(ProductDao_Impl dao, long id, long otherId, int kind) {
@@ -17,9 +17,9 @@ public final class ProductDaoIdPairAction implements N1.c_2 {
     public final Object invoke(Object continuation) {
         switch (this.kind) {
             case 0:
-                return ProductDao_Impl.forwardUndoPriceBatch(this.dao, this.id, this.otherId, (D1.d_2) continuation);
+                return ProductDao_Impl.forwardUndoPriceBatch(this.dao, this.id, this.otherId, (kotlin.coroutines.Continuation) continuation);
             default:
-                return ProductDao_Impl.invokeCorrectOpeningCost(this.dao, this.id, this.otherId, (D1.d_2) continuation);
+                return ProductDao_Impl.invokeCorrectOpeningCost(this.dao, this.id, this.otherId, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.ralvavan.kaseba.data;
 
 import java.util.List;
 
-public final class ProductDaoListAction implements N1.c_2 {
+public final class ProductDaoListAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ProductDao_Impl dao;
     public final List items;
@@ -21,17 +21,17 @@ public final class ProductDaoListAction implements N1.c_2 {
             case 0:
                 {
                     List list = this.items;
-                    return ProductDao_Impl.invokeDeletePayments(this.dao, list, (D1.d_2) obj);
+                    return ProductDao_Impl.invokeDeletePayments(this.dao, list, (kotlin.coroutines.Continuation) obj);
                 }
             case 1:
                 {
                     List list2 = this.items;
-                    return ProductDao_Impl.invokeImportProducts(this.dao, list2, (D1.d_2) obj);
+                    return ProductDao_Impl.invokeImportProducts(this.dao, list2, (kotlin.coroutines.Continuation) obj);
                 }
             default:
                 {
                     List list3 = this.items;
-                    return ProductDao_Impl.forwardImportCounterparties(this.dao, list3, (D1.d_2) obj);
+                    return ProductDao_Impl.forwardImportCounterparties(this.dao, list3, (kotlin.coroutines.Continuation) obj);
                 }
         }
     }

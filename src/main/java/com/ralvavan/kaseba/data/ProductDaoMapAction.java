@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Runs a map-driven product update. Kind 0 adjusts sale prices and every other kind adjusts stock.
  */
-public final class ProductDaoMapAction implements N1.c_2 {
+public final class ProductDaoMapAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**
@@ -27,9 +27,9 @@ public final class ProductDaoMapAction implements N1.c_2 {
     public final Object invoke(Object continuation) {
         switch (this.kind) {
             case 0:
-                return ProductDao_Impl.invokeAdjustSalePrices(this.dao, this.values, this.key, this.id, (D1.d_2) continuation);
+                return ProductDao_Impl.invokeAdjustSalePrices(this.dao, this.values, this.key, this.id, (kotlin.coroutines.Continuation) continuation);
             default:
-                return ProductDao_Impl.forwardAdjustStock(this.dao, this.values, this.key, this.id, (D1.d_2) continuation);
+                return ProductDao_Impl.forwardAdjustStock(this.dao, this.values, this.key, this.id, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every argument of invokeSaveDraft so the call can run later, once invoke supplies the
  * continuation.
  */
-public final class ProductDaoMovementAction implements N1.c_2 {
+public final class ProductDaoMovementAction implements kotlin.jvm.functions.Function1 {
     public final ProductDao_Impl dao;
     public final Long customerId;
     public final long discount;
@@ -51,6 +51,6 @@ public final class ProductDaoMovementAction implements N1.c_2 {
     public final Object invoke(Object continuation) {
         // Null customerId, taxRate or dates pass through unchanged, and items is the caller's
         // list, not a copy.
-        return ProductDao_Impl.invokeSaveDraft(this.dao, this.customerId, this.movementType, this.items, this.note, this.reference, this.quantity, this.unitPrice, this.discount, this.taxRate, this.subtotal, this.tax, this.total, this.paid, this.startDate, this.endDate, (D1.d_2) continuation);
+        return ProductDao_Impl.invokeSaveDraft(this.dao, this.customerId, this.movementType, this.items, this.note, this.reference, this.quantity, this.unitPrice, this.discount, this.taxRate, this.subtotal, this.tax, this.total, this.paid, this.startDate, this.endDate, (kotlin.coroutines.Continuation) continuation);
     }
 }

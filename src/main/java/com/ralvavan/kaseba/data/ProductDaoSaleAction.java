@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every argument of forwardApplyDocument for a later call. Nothing is checked or recomputed
  * here, so subtotal, tax and total are used exactly as given.
  */
-public final class ProductDaoSaleAction implements N1.c_2 {
+public final class ProductDaoSaleAction implements kotlin.jvm.functions.Function1 {
     public final ProductDao_Impl dao;
     public final PaymentMethod paymentMethod;
     public final Long accountId;
@@ -71,6 +71,6 @@ public final class ProductDaoSaleAction implements N1.c_2 {
 
     @Override
     public final Object invoke(Object continuation) {
-        return ProductDao_Impl.forwardApplyDocument(this.dao, this.movementType, this.items, this.customerName, this.note, this.paid, this.quantity, this.unitPrice, this.discount, this.taxRate, this.subtotal, this.tax, this.total, this.creditSale, this.customerId, this.dueDate, this.installmentId, this.accountId, this.paymentMethod, this.bankAccountId, this.chequeRequired, this.chequeDetails, this.chequeList, this.downPayment, this.downPaymentId, this.payments, (D1.d_2) continuation);
+        return ProductDao_Impl.forwardApplyDocument(this.dao, this.movementType, this.items, this.customerName, this.note, this.paid, this.quantity, this.unitPrice, this.discount, this.taxRate, this.subtotal, this.tax, this.total, this.creditSale, this.customerId, this.dueDate, this.installmentId, this.accountId, this.paymentMethod, this.bankAccountId, this.chequeRequired, this.chequeDetails, this.chequeList, this.downPayment, this.downPaymentId, this.payments, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the arguments of one of two DAO calls until invoke runs with the continuation. Each
  * constructor fixes kind, and the fields are read differently per kind.
  */
-public final class ProductDaoSaveAction implements N1.c_2 {
+public final class ProductDaoSaveAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PaymentDirection direction;
     public final ProductDao_Impl dao;
@@ -43,7 +43,7 @@ public final class ProductDaoSaveAction implements N1.c_2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Long l = this.dueAt;
-        D1.d_2 continuation = (D1.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         ProductDao_Impl productDao_Impl = this.dao;
         switch (i) {
             case 0:

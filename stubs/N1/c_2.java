@@ -1,0 +1,5 @@
+package N1;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under its short name: it extends the real interface. */
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, z1.a_2<R> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier under its short name (compose-ui). This is the bottom
+// of the modifier names: it extends the real Modifier and the readable names, so a value made by
+// any modifier function can go where any of them is expected.
+package T;
+
+public interface l_2 extends androidx.compose.ui.Modifier {
+    /** Modifier.then */
+    default l_2 c(androidx.compose.ui.Modifier other) { return then(other); }
+}
