@@ -41,6 +41,7 @@ public final class LicenseServer implements AutoCloseable {
     private static final String PURCHASE_URL = "https://vendor.example/downloads/kaseba/";
 
     private final HttpServer server;
+    private boolean closed;
     /** Every request as "METHOD path body", in order of arrival. */
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final List<JSONObject> announcements = Collections.synchronizedList(new ArrayList<>());
@@ -90,15 +91,15 @@ public final class LicenseServer implements AutoCloseable {
     }
 
     @Override
-    public void close() {
-        server.stop(0);
-        if (baseUrlIsSet()) {
+    public synchronized void close() {
+        if (closed) {
+            return;
+        }
+        closed = true;
+        if (baseUrl().equals(System.getProperty(PROPERTY))) {
             System.clearProperty(PROPERTY);
         }
-    }
-
-    private boolean baseUrlIsSet() {
-        return baseUrl().equals(System.getProperty(PROPERTY));
+        server.stop(0);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -125,12 +126,10 @@ public final class LicenseServer implements AutoCloseable {
                     reply = refusal("NOT_ACTIVATED", NOT_ACTIVATED);
                     break;
                 case "POST /trial/check":
-                    code = 200;
-                    reply = refusal("TRIAL_EXPIRED", TRIAL_REFUSED);
-                    break;
                 case "POST /trial/register":
+                    // Neither "trial available" nor "trial used": the trial is denied outright.
                     code = 403;
-                    reply = refusal("ALREADY_USED", TRIAL_REFUSED);
+                    reply = refusal("TRIAL_DENIED", TRIAL_REFUSED);
                     break;
                 case "POST /purchase-session":
                     code = 403;

@@ -1,6 +1,5 @@
 package coroutines;
 
-import app.ui3.CostBreakdownSection;
 
 /**
  * Key fixed class names used by coroutine debug and stack-trace handling. Everything happens in
@@ -15,7 +14,7 @@ public abstract class DebugNames {
         // Element 0 is the frame of this static initializer, so its file name and line number
         // point here.
         final StackTraceElement stackTraceElement = new Exception().getStackTrace()[0];
-        final String className = a.a_2.class.getSimpleName();
+        final String className = new _COROUTINE.ArtificialStackFrames().coroutineBoundary().getClassName().substring("_COROUTINE.".length());
         new StackTraceElement("_COROUTINE." + className, "_", stackTraceElement.getFileName(), stackTraceElement.getLineNumber());
 
         // Class names fall back to fixed strings when the lookup fails
@@ -25,7 +24,7 @@ public abstract class DebugNames {
             try {
                 canonicalName = F1.a_2.class.getCanonicalName();
             } catch (Throwable e) {
-                canonicalName = CostBreakdownSection.createFailure(e);
+                canonicalName = kotlin.ResultKt.createFailure(e);
             }
             // canonicalName holds the lookup result or what createFailure returned. The fixed name
             // is used whenever z1.g_2.a gives non-null; otherwise the result is cast to String.
@@ -38,7 +37,7 @@ public abstract class DebugNames {
             try {
                 canonicalName = DebugNames.class.getCanonicalName();
             } catch (Throwable e) {
-                canonicalName = CostBreakdownSection.createFailure(e);
+                canonicalName = kotlin.ResultKt.createFailure(e);
             }
             stackTraceRecoveryClassName = (String) (z1.g_2.a(canonicalName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : canonicalName);
         }

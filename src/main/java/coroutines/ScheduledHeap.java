@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * example, index 5 has parent 2 and children 11 and 12. Each node's l holds its current index, and
  * -1 once removed.
  */
-public class ScheduledHeap {
+public class ScheduledHeap implements X1.O_2 {
     public static final AtomicIntegerFieldUpdater _size$FU;
     private volatile int _size;
     public N_2[] items;

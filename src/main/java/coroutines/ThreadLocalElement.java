@@ -49,7 +49,7 @@ public final class ThreadLocalElement implements g_2 {
 
     @Override
     public final D1.i_2 g(final D1.i_2 coroutineContext) {
-        return D.b_2.h0(this, coroutineContext);
+        return D1.i_2.of(plus(coroutineContext));
     }
 
     @Override

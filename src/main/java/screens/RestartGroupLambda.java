@@ -4,11 +4,11 @@ import com.ralvavan.kaseba.data.MoneyAccount;
 
 import app.assistant.actions.AssistantCommandAction;
 import content.ContentKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import jvminternal.Lambda;
-import kotlincore.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.actions.Composer;
 import runtime.ComposerSupport;
 import ui.Modifier;

@@ -2,12 +2,12 @@ package screens;
 
 import android.content.Context;
 
-import continuations.Continuation;
-import coroutinebase.SuspendLambda;
-import coroutines.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
-import kotlincore.Unit;
+import kotlin.coroutines.Continuation;
+import F1.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.actions.MutableState;
 
 /**

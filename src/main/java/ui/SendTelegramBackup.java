@@ -35,12 +35,12 @@ public final class SendTelegramBackup extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SendTelegramBackup) create((X1.z_2) o, (D1.d_2) o1)).invokeSuspend(z1.k_2.a);
+        return ((SendTelegramBackup) create(X1.z_2.of(o), D1.d_2.of(o1))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        E1.a_2 suspended = E1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = E1.a_2.COROUTINE_SUSPENDED;
         De.T0(o);
         BackupManager manager = BackupManager.INSTANCE;
         KasebaDatabase database = application.getDatabase();

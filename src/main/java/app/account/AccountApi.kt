@@ -86,7 +86,7 @@ object AccountApi {
             // Timestamp query parameter so no cache serves an old reply.
             val suffix = if (W1.h_2.f0(path, "?", false)) "&" else "?"
             // Base 36 keeps the timestamp short; for example, 36 ms would be written as "10".
-            val url = "https://accounts.example/wp-json/excelapp/v1" + path + suffix + "_=" + System.currentTimeMillis().toString(36)
+            val url = System.getProperty("kaseba.account.url", "https://accounts.example/wp-json/excelapp/v1") + path + suffix + "_=" + System.currentTimeMillis().toString(36)
             val signUrl = URL(url)
             connection = (signUrl.openConnection() as HttpURLConnection).apply {
                 requestMethod = method

@@ -39,13 +39,13 @@ public final class LoginCall extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoginCall) create((z_2) scope, (D1.d_2) completion)).invokeSuspend(z1.k_2.a);
+        return ((LoginCall) create(X1.z_2.of(scope), D1.d_2.of(completion))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         try {
-            E1.a_2 coroutineSuspended = E1.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = E1.a_2.COROUTINE_SUSPENDED;
             CostBreakdownSection.unwrapFailure(outcome);
             // Only the username goes through I0; the password is sent exactly as given.
             String name = W1.h_2.I0(username).toString();

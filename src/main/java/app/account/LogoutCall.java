@@ -28,12 +28,12 @@ public final class LogoutCall extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LogoutCall) create((z_2) scope, (D1.d_2) completion)).invokeSuspend(z1.k_2.a);
+        return ((LogoutCall) create(X1.z_2.of(scope), D1.d_2.of(completion))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        E1.a_2 coroutineSuspended = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(outcome);
         T_2 accountState = AccountApi.accountState;
         Context ctx = context;

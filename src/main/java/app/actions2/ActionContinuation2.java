@@ -48,7 +48,7 @@ import app.ui3.InventoryReportKt;
 import app.ui3.InvoiceData;
 import app.ui3.InvoiceHtmlHelper;
 import app.ui3.InvoiceVmRef;
-import app.ui3.LockController;
+import app.ui3.ApkInstaller;
 import app.ui3.MessageFunction;
 import app.ui3.PaymentSelection;
 import app.ui3.PersianFormatUtils;
@@ -93,8 +93,8 @@ import app.functions.Callback3;
 import app.geometry.Bounds;
 import app.geometry.SizeUtils;
 import app.ui3.ComposeHelpers;
-import app.lang.Checks;
-import app.lang.LambdaBase;
+import lang.Checks;
+import lang.LambdaBase;
 import app.launcher.LauncherHolder;
 import app.launcher.ManagedLauncher;
 import app.lazylist.ListScope;
@@ -229,14 +229,14 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
             case 2: {
                 Checks.requireParameter("$this$DisposableEffect", (EffectScope) arg);
                 MutableIntState intState = (MutableIntState) this.value;
-                LockController lockController = (LockController) this.target;
+                ApkInstaller lockController = (ApkInstaller) this.target;
                 MainActivity activity = (MainActivity) this.owner;
                 MutableValue firstState = (MutableValue) this.extra;
                 MutableValue secondState = (MutableValue) this.holder;
                 AppLifecycleObserver observer = new AppLifecycleObserver(lockController, activity, intState, firstState, secondState);
                 // The returned result keeps the activity and the very observer instance that was
                 // added, so disposal can refer to that same object.
-                activity.observers.add(observer);
+                activity.getLifecycle().addObserver(observer);
                 return new DisposableEffectResult((MainActivity) this.owner, 6, observer);
             }
             case 3: {

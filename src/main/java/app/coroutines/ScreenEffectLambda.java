@@ -64,7 +64,7 @@ public final class ScreenEffectLambda extends O1.j_2 implements N1.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.classId) {
@@ -78,12 +78,12 @@ public final class ScreenEffectLambda extends O1.j_2 implements N1.c_2 {
                 return new o.K_2(cachingHolder, 7, second);
             }
             case 1: {
-                Object value = ((z1.g_2) obj).k;
+                Object value = z1.g_2.unbox(obj);
                 N1.c_2 callback = (N1.c_2) first;
                 // Cases 1, 2, 3 and 8 share one rule. The success text is sent only when the
                 // result is not a z1.f_2 failure. A failure sends its exception message, or a
                 // fixed text when that message is null.
-                if (!(value instanceof z1.f_2)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     callback.invoke("\u0628\u0647 \u00ab" + ((MoneyAccount) second).getName() + "\u00bb \u0645\u0646\u062a\u0642\u0644 \u0634\u062f");
                 }
                 Throwable error = z1.g_2.a(value);
@@ -97,9 +97,9 @@ public final class ScreenEffectLambda extends O1.j_2 implements N1.c_2 {
                 return unit;
             }
             case 2: {
-                Object value = ((z1.g_2) obj).k;
+                Object value = z1.g_2.unbox(obj);
                 N1.c_2 callback = (N1.c_2) first;
-                if (!(value instanceof z1.f_2)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     callback.invoke("\u0646\u0627\u0645 \u0628\u0647 \u00ab" + ((String) second) + "\u00bb \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f");
                 }
                 Throwable error = z1.g_2.a(value);
@@ -113,9 +113,9 @@ public final class ScreenEffectLambda extends O1.j_2 implements N1.c_2 {
                 return unit;
             }
             case 3: {
-                Object value = ((z1.g_2) obj).k;
+                Object value = z1.g_2.unbox(obj);
                 N1.c_2 callback = (N1.c_2) first;
-                if (!(value instanceof z1.f_2)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     callback.invoke(((CounterpartyBalance) second).getName() + " \u062d\u0630\u0641 \u0634\u062f");
                 }
                 Throwable error = z1.g_2.a(value);
@@ -166,9 +166,9 @@ public final class ScreenEffectLambda extends O1.j_2 implements N1.c_2 {
                 }
                 return unit;
             case 8: {
-                Object value = ((z1.g_2) obj).k;
+                Object value = z1.g_2.unbox(obj);
                 N1.c_2 callback = (N1.c_2) first;
-                if (!(value instanceof z1.f_2)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     // A null id picks one message and a non-null id the other.
                     callback.invoke(((Long) second) == null ? "\u0633\u0631\u0631\u0633\u06cc\u062f \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0634\u062f" : "\u0633\u0631\u0631\u0633\u06cc\u062f \u062b\u0628\u062a \u0634\u062f");
                 }

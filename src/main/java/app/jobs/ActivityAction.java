@@ -22,15 +22,15 @@ public final class ActivityAction extends O1.j_2 implements N1.a_2 {
 
     @Override
     public final Object d() {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.caseIndex) {
             case 0:
-                int i = MainActivity.INITIAL_STATE;
+                int i = MainActivity.STABLE;
                 mainActivity.widgetOpenState.setValue(null);
                 return unit;
             default:
-                int i2 = MainActivity.INITIAL_STATE;
+                int i2 = MainActivity.STABLE;
                 // getClass() dereferences mainActivity, so a null activity throws
                 // NullPointerException before the job is created.
                 mainActivity.getClass();

@@ -9,15 +9,15 @@ import app.ui3.FilePermissionNeeded;
 import com.ralvavan.kaseba.MainActivity;
 import android.content.Context;
 import android.os.Build;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Handles activity lifecycle events: counts resumes, continues a pending install and applies the
  * app lock.
  */
-public final class AppLifecycleObserver implements t_2 {
+public final class AppLifecycleObserver implements LifecycleEventObserver {
     public final ApkInstaller updater;
     public final MainActivity activity;
     public final i0_2 resumes;
@@ -35,7 +35,7 @@ public final class AppLifecycleObserver implements t_2 {
     }
 
     @Override
-    public final void h(v_2 owner, n_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, Event event) {
         ApkInstaller updater = this.updater;
         Intrinsics.e("$updater", updater);
         MainActivity activity = this.activity;
@@ -46,7 +46,7 @@ public final class AppLifecycleObserver implements t_2 {
         Intrinsics.e("$backgroundAt$delegate", backgroundAt);
         d0_2 locked = this.locked;
         Intrinsics.e("$locked$delegate", locked);
-        if (event == n_2.ON_RESUME) {
+        if (event == Event.ON_RESUME) {
             // Incremented on every ON_RESUME, so its value changes each time the activity returns
             // to the foreground.
             resumes.i(resumes.h() + 1);
@@ -62,14 +62,14 @@ public final class AppLifecycleObserver implements t_2 {
             }
         }
 
-        if (event == n_2.ON_STOP) {
+        if (event == Event.ON_STOP) {
             // Records when the app left the foreground; the lock check treats 0 or less as no
             // recorded stop.
             backgroundAt.setValue(System.currentTimeMillis());
         }
 
         // Lock the app after more than a minute in the background
-        if (event == n_2.ON_START && ((Number)backgroundAt.getValue()).longValue() > 0L && AppLockScreens.isAppLockEnabled(activity) && System.currentTimeMillis() - ((Number)backgroundAt.getValue()).longValue() > 60_000L) {
+        if (event == Event.ON_START && ((Number)backgroundAt.getValue()).longValue() > 0L && AppLockScreens.isAppLockEnabled(activity) && System.currentTimeMillis() - ((Number)backgroundAt.getValue()).longValue() > 60_000L) {
             // Example: stopped at 100,000 ms and started at 160,000 ms is exactly 60,000 ms and
             // does not lock; 160,001 ms locks.
             locked.setValue(true);

@@ -65,7 +65,7 @@ public final class LicenseGate extends O1.j_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         switch (this.caseIndex) {
             case 0:
                 H.q_2 composer = (H.q_2) obj;
@@ -95,7 +95,7 @@ public final class LicenseGate extends O1.j_2 implements N1.e_2 {
                         // Without an active trial, only the catalog screen is drawn.
                         if (!((Boolean) mutableState3.getValue()).booleanValue()) {
                             composer.a0(1283816205);
-                            LicenseScreens.catalogScreen(0, composer);
+                            LicenseScreens.catalogScreen(0, composer, 0);
                             composer.u(false);
                         } else {
                             LicenseBalance licenseBalance = (LicenseBalance) apkInstaller.balanceState.getValue();
@@ -189,15 +189,15 @@ public final class LicenseGate extends O1.j_2 implements N1.e_2 {
                     }
                     composer.u(false);
                     d0_2 mutableState6 = this.dialogState;
-                    z1.e_2 labeledValue = (z1.e_2) mutableState6.getValue();
+                    kotlin.Pair labeledValue = (kotlin.Pair) mutableState6.getValue();
                     // The pending dialog is hidden while the app is busy
                     if (labeledValue == null || ((Boolean) mutableState2.getValue()).booleanValue()) {
                         labeledValue = null;
                     }
                     if (labeledValue != null) {
                         // k is read as the title and l as the message; both are cast to String.
-                        String title = (String) labeledValue.k;
-                        String message = (String) labeledValue.l;
+                        String title = (String) labeledValue.getFirst();
+                        String message = (String) labeledValue.getSecond();
                         composer.a0(-928758321);
                         Object objRememberedValue5 = composer.Q();
                         if (objRememberedValue5 == composerEmpty) {

@@ -41,15 +41,15 @@ public final class MainActionHandler extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The body never suspends, so it finishes before this returns Unit.
-        MainActionHandler handler = (MainActionHandler)this.create((CoroutineScope)scope, (Continuation)completion);
-        Unit unit = Unit.a;
+        MainActionHandler handler = (MainActionHandler)this.create(X1.z_2.of(scope), D1.d_2.of(completion));
+        kotlin.Unit unit = Unit.a;
         handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(result);
         MainActivity activity = this.activity;
         String action = (String)activity.openState.getValue();

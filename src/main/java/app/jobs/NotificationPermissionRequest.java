@@ -44,15 +44,15 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The body never suspends, so it finishes before this returns Unit.
-        NotificationPermissionRequest request = (NotificationPermissionRequest)this.create((CoroutineScope)scope, (Continuation)completion);
-        Unit unit = Unit.a;
+        NotificationPermissionRequest request = (NotificationPermissionRequest)this.create(X1.z_2.of(scope), D1.d_2.of(completion));
+        kotlin.Unit unit = Unit.a;
         request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(result);
         // An unlicensed state or an older release skips the prompt and leaves the asked flag
         // unset, so a later run can still ask.

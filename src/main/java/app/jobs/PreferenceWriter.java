@@ -32,7 +32,7 @@ public final class PreferenceWriter extends O1.j_2 implements N1.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         SharedPreferences sharedPreferences = this.preferences;
         switch (this.caseIndex) {
             case 0:

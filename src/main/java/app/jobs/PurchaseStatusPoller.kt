@@ -6,14 +6,27 @@ import com.ralvavan.kaseba.license.LicenseManager
 import com.ralvavan.kaseba.license.LicenseStatus
 import com.ralvavan.kaseba.license.LicenseType
 import com.ralvavan.kaseba.license.PurchaseCompletion
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class PurchaseStatusPoller(
     private val pendingFlag: MutableState<Boolean>,
     private val licenseManager: LicenseManager,
     private val statusOutput: MutableState<LicenseStatus?>,
     private val messageOutput: MutableState<Pair<String, String>?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the body of a LaunchedEffect (the composition hands over no continuation of its own). */
+    constructor(
+        pendingFlag: MutableState<Boolean>,
+        licenseManager: LicenseManager,
+        statusOutput: MutableState<LicenseStatus?>,
+        messageOutput: MutableState<Pair<String, String>?>,
+        completion: Continuation<*>?,
+    ) : this(pendingFlag, licenseManager, statusOutput, messageOutput)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (!pendingFlag.value) return
         // At most 12 rounds with a 5-second wait after each Waiting result, so about 60 seconds
@@ -31,7 +44,7 @@ class PurchaseStatusPoller(
                             // The type label and expiry line are added only when present; lifetime
                             // licenses or a zero expiry skip the date.
                             if (!completion.status.licenseType.isBlank()) {
-                                append(" ${LicenseType.label(completion.status.licenseType)}")
+                                append(" ${LicenseType.INSTANCE.label(completion.status.licenseType)}")
                             }
                             append(" روی این دستگاه فعال است.")
                             if (!completion.status.lifetime && completion.status.expiresAt > 0) {

@@ -32,7 +32,7 @@ public final class ShareCodeContent extends O1.j_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         // Cases 0, 1, 2, 4, 5, 8, 9, 11, 12 and default share one body: text drawn as given, with
         // no style. Only cases 3, 6, 7 and 10 differ.
         switch (this.caseIndex) {

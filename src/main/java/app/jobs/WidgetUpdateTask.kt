@@ -7,6 +7,7 @@ import app.pdf.buildWidgetViews
 import app.ui3.Currency
 import app.ui3.PersianFormatUtils
 import com.ralvavan.kaseba.KasebaApplication
+import com.ralvavan.kaseba.R
 import com.ralvavan.kaseba.data.ReportEngine
 import kotlinx.coroutines.flow.first
 
@@ -35,7 +36,7 @@ class WidgetUpdateTask(
                 monthStart = monthStart,
                 sales = report.netSales,
                 expenses = report.expenses,
-                bankBalance = repository.getAccountBalances().first()
+                bankBalance = repository.accountBalances.first()
                     .filter { !it.account.archived }
                     .sumOf { it.balance },
             )
@@ -50,7 +51,7 @@ class WidgetUpdateTask(
                 ).apply {
                     if (summary == null) {
                         setTextViewText(
-                            2131099742,
+                            R.id.widget_status,
                             "برای نمایش خلاصه، برنامه را باز کنید",
                         )
                     } else {
@@ -64,7 +65,7 @@ class WidgetUpdateTask(
                                 .getString("currency_unit", null),
                         )
                         setTextViewText(
-                            2131099742,
+                            R.id.widget_status,
                             "خلاصه\u0654 ${
                             PersianFormatUtils.formatMonthYear(
                                 summary.monthStart
@@ -72,7 +73,7 @@ class WidgetUpdateTask(
                             } · ${currency.symbol}",
                         )
                         setTextViewText(
-                            2131099740,
+                            R.id.widget_balance2,
                             if (hidden) {
                                 "••••"
                             } else {
@@ -82,7 +83,7 @@ class WidgetUpdateTask(
                             },
                         )
                         setTextViewText(
-                            2131099738,
+                            R.id.widget_balance1,
                             if (hidden) {
                                 "••••"
                             } else {
@@ -92,7 +93,7 @@ class WidgetUpdateTask(
                             },
                         )
                         setTextViewText(
-                            2131099737,
+                            R.id.widget_balance0,
                             if (hidden) {
                                 "••••"
                             } else {

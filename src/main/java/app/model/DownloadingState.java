@@ -1,6 +1,6 @@
 package app.model;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.HashHelper;
 
 /** Download progress of a model: the current step and its done/total counts. */

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import continuations.ContinuationBase;
 
 import java.io.File;
 

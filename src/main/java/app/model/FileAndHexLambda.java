@@ -1,7 +1,7 @@
 package app.model;
 
-import app.functions.Function1;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import lang.LambdaBase;
 
 import java.io.File;
 import java.util.Arrays;

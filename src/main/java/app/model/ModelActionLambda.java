@@ -3,10 +3,10 @@ package app.model;
 import app.account.AccountState;
 import app.actions.Composer;
 import app.format.MimeTypes;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.importui.TextKt;
-import app.internal.LambdaBase;
-import app.util.Unit;
+import lang.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Per-model callbacks chosen by {@link #caseId}: cases 0 to 2 publish download progress,

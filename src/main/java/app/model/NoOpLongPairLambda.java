@@ -1,8 +1,8 @@
 package app.model;
 
-import app.functions.Function2;
-import app.internal.LambdaBase;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import lang.LambdaBase;
+import kotlin.Unit;
 
 /** Progress callback that ignores its two long values. */
 public final class NoOpLongPairLambda extends LambdaBase implements Function2 {

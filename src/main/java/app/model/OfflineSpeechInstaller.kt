@@ -45,10 +45,10 @@ object OfflineSpeechInstaller {
     private val refreshCounterSource = MutableStateFlow(0)
     val refreshCounter: StateFlow<Int> = refreshCounterSource.asStateFlow()
 
-    private val RemoteMirror = "https://downloads.example/wp-content/Models/"
+    private val RemoteMirror get() = System.getProperty("kaseba.downloads.url", "https://downloads.example") + "/wp-content/Models/"
     private const val RuntimeVersion = "2.0.1"
-    private const val RuntimeMirror = "https://downloads.example/wp-content/Models/runtime/$RuntimeVersion/"
-    private const val RuntimeFallback = "https://github.com/k2-fsa/sherpa-onnx/releases/download/" +
+    private val RuntimeMirror get() = RemoteMirror + "runtime/$RuntimeVersion/"
+    private val RuntimeFallback get() = System.getProperty("kaseba.github.url", "https://github.com") + "/k2-fsa/sherpa-onnx/releases/download/" +
         "v$RuntimeVersion/sherpa-onnx-static-link-onnxruntime-$RuntimeVersion.aar"
 
     /**
@@ -69,7 +69,7 @@ object OfflineSpeechInstaller {
         context.getSharedPreferences("anbara_settings", Context.MODE_PRIVATE).edit()
             .putString("speech_offline_model", model.id).apply()
         // Drop the recognizer built for the previous model.
-        RecognizerManager.releaseRecognizer()
+        RecognizerManager.INSTANCE.releaseRecognizer()
         // Bumping the counter lets observers of refreshCounter react to the new model.
         refreshCounterSource.value = refreshCounterSource.value + 1
     }
@@ -116,11 +116,14 @@ object OfflineSpeechInstaller {
     fun listInstalledModels(context: Context): List<WebPdfRenderer> =
         WebPdfRenderer.values().filter { isModelReady(context, it) }
 
+    @JvmStatic
     fun getShenavaDir(context: Context): File = File(context.filesDir, "shenava").apply { mkdirs() }
 
+    @JvmStatic
     fun getModelFile(context: Context, model: WebPdfRenderer): File =
         File(getShenavaDir(context), model.id).apply { mkdirs() }.let { File(it, "model.onnx") }
 
+    @JvmStatic
     fun getNativeLibraryFile(context: Context): File =
         File(getShenavaDir(context), "engine-$RuntimeVersion").apply { mkdirs() }
             .let { File(it, "libsherpa-onnx-jni.so") }
@@ -144,7 +147,7 @@ object OfflineSpeechInstaller {
         }
         if (File(getShenavaDir(context), "tokens.txt").length() == 0L) {
             downloadFile(
-                "https://downloads.example/wp-content/Models/shenava-rizeh/tokens.txt",
+                RemoteMirror + "shenava-rizeh/tokens.txt",
                 File(getShenavaDir(context), "tokens.txt"),
             ) { _, _ -> }
         }

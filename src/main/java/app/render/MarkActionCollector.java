@@ -2,7 +2,7 @@ package app.render;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.ui3.CostBreakdownSection;

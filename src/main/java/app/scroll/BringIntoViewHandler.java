@@ -1,8 +1,8 @@
 package app.scroll;
 
 import app.compose.ExpenseContent;
-import app.continuation.Continuation;
-import app.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Asks for the rect from the provider to be shown on screen; an implementation may suspend through

@@ -2,14 +2,14 @@ package app.scroll;
 
 import app.actions.ActionContinuation;
 import app.compose.ExpenseContent;
-import app.continuation.Continuation;
-import app.coroutines.ContinuationImpl;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.launcher.CoroutineLauncher;
-import app.launcher.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.Paragraph;
-import app.util.Unit;
+import kotlin.Unit;
 
 /** Launches the parent request and the node's own responder request side by side. */
 public final class BringIntoViewLambda extends ContinuationImpl implements Function2 {

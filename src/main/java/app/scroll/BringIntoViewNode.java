@@ -2,16 +2,16 @@ package app.scroll;
 
 import app.actions.ActionContinuation;
 import app.compose.ExpenseContent;
-import app.continuation.Continuation;
-import app.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Bounds;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.launcher.CoroutineLauncher;
 import app.modifier.ModifierLocalHolder;
 import app.pdf.LicenseScreens;
 import app.render.RenderNode;
 import app.ui.CostItem;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Node that answers bring-into-view requests: it provides itself through {@link #holder}

@@ -1,7 +1,7 @@
 package app.scroll;
 
-import app.functions.Function0;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import lang.LambdaBase;
 
 /** Lambda that always returns null. */
 public final class NoResultLambda extends LambdaBase implements Function0 {

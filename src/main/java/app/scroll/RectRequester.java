@@ -5,13 +5,13 @@ import android.view.View;
 
 import app.compose.ComposableModifier;
 import app.compose.ExpenseContent;
-import app.continuation.Continuation;
-import app.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Bounds;
 import app.node.ModifierLocalHelper;
 import app.node.ModifierLocalProvider;
 import app.platform.setToolbarTitle;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Fallback responder: shifts the requested rect by the coordinates' position and asks the

@@ -1,7 +1,7 @@
 package app.scroll;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import continuations.ContinuationBase;
 import app.geometry.Bounds;
 
 /** Suspended state of {@link ActionCallback#bringIntoView}. */

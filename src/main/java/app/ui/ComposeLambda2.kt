@@ -18,24 +18,24 @@ import kotlin.coroutines.CoroutineContext
 
 import app.common.CommonUi
 import app.common.Currency
-import app.effects.ActivityEffectLambda
-import app.main.LaunchKeyEffect
-import app.main.LicenseAllowedEffect
-import app.main.LicenseCheckEffect
-import app.main.LicenseRetryEffect
-import app.main.MainContent
-import app.main.PreferenceLambda
-import app.main.ResultCallback
+import app.actions2.ActionContinuation2 as ActivityEffectLambda
+import app.jobs.MainActionHandler as LaunchKeyEffect
+import app.jobs.NotificationPermissionRequest as LicenseAllowedEffect
+import app.jobs.LicenseRefreshTask as LicenseCheckEffect
+import app.jobs.PurchaseStatusPoller as LicenseRetryEffect
+import app.jobs.LicenseGate as MainContent
+import app.jobs.PreferenceReader as PreferenceLambda
+import app.jobs.NoOpBooleanConsumer as ResultCallback
 import app.theme.Themes
-import app.ui3.AppUpdater
+import app.ui3.ApkInstaller as AppUpdater
 import app.ui3.ChequeRow
 import app.ui3.DialogMessage
-import app.ui3.LedgerText
+import app.ui3.describeLedgerEntry
 import app.ui3.LookupQuery
-import app.ui3.NumberFormats
+import app.ui3.PersianFormatUtils as NumberFormats
 import app.ui3.ProductLookup
-import app.ui3.UpdateRunning
-import app.ui3.UpdaterLambda
+import app.ui3.DownloadingState as UpdateRunning
+import app.ui3.UpdatePromptActions as UpdaterLambda
 import app.ui3.UpdaterSingletons
 import app.update.UpdateInfo
 
@@ -377,7 +377,7 @@ class ComposeLambda2(
                     }
                     val lastTimeState = rememberedTime as H.d0_2
                     composer.u(false)
-                    val launchKey = activity.launchKey.value as String
+                    val launchKey = activity.openState.value as String?
                     // Runs again only when the activity's launch key changes.
                     H.s_2.d(composer, LaunchKeyEffect(activity, updater, updateDialogState, null), launchKey)
                     val launcher = b1.u_2.o1(h.d_2(2), ResultCallback.INSTANCE, composer, 56)
@@ -589,7 +589,7 @@ class ComposeLambda2(
                     composer.V()
                 } else {
                     val entry = this.captured as LedgerEntry
-                    val question = "\u062d\u0630\u0641 " + LedgerText.describe(entry) + "\u061f"
+                    val question = "\u062d\u0630\u0641 " + describeLedgerEntry(entry) + "\u061f"
                     q1_2.b(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return Unit

@@ -63,7 +63,7 @@ public final class ContentLambda2 extends O1.j_2 implements N1.f_2 {
                 }
                 composer.u(false);
                 o.d_2 pointerInput = (o.d_2) animatableSlot;
-                z1.k_2 unit = z1.k_2.a;
+                kotlin.Unit unit = z1.k_2.a;
                 // Keyed on the constant z1.k_2.a, so the key never differs between passes.
                 H.s_2.d(composer, new g0_2(state, pointerInput, null), unit);
                 o.m_2 measure = pointerInput.c;

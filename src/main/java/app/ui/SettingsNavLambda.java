@@ -56,7 +56,7 @@ public final class SettingsNavLambda extends O1.j_2 implements N1.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        z1.k_2 result = z1.k_2.a;
+        kotlin.Unit result = z1.k_2.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         boolean flagValue = this.flag;

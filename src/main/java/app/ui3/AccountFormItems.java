@@ -27,7 +27,7 @@ public final class AccountFormItems extends O1.j_2 implements N1.f_2 {
 
     @Override // N1.f_2
     public final Object k(Object scope, Object composerArg, Object changedArg) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         switch (this.variant) {
             case 0: {
                 H.q_2 composer = (H.q_2) composerArg;

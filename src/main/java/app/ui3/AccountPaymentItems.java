@@ -52,7 +52,7 @@ public final class AccountPaymentItems extends O1.j_2 implements N1.f_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         int i4 = this.$kind;
-        z1.k_2 unit2 = z1.k_2.a;
+        kotlin.Unit unit2 = z1.k_2.a;
         H.d0_2 state = this.$state;
         H.d0_2 otherState = this.$otherState;
         H.d1_2 accounts = this.$accounts;

@@ -3,12 +3,12 @@ package app.ui3;
 import app.actions.Composer;
 import app.actions.ComposerKt;
 import app.invoice.ui.AccountFormKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import support.FunctionReferenceBase;
-import support.LambdaBase;
-import core.Unit;
+import lang.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three screens with the same view model, enabled flag, click handler and

@@ -4,10 +4,10 @@ import java.util.Set;
 
 import app.actions.BooleanState;
 import app.actions.MutableState;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SettingsActions;
 import snapshots.MutableLineList;
 

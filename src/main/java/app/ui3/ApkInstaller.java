@@ -51,6 +51,11 @@ public final class ApkInstaller {
         return backupListWrapper.result;
     }
 
+    /** The install status, as the update prompt asks for it. */
+    public final PrintStateMarker state() {
+        return getInstallStatus();
+    }
+
     public final void setInstallStatus(PrintStateMarker installStatus) {
         this.installStatus.setValue(installStatus);
     }

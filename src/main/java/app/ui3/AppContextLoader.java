@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +31,7 @@ public final class AppContextLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppContextLoader) create((X1.z_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppContextLoader) create(X1.z_2.of(obj), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class AppContextLoader extends SuspendLambda implements Function2 {
             // Failures are wrapped into the returned result instead of being thrown
             result = CostBreakdownSection.toErrorResult(th);
         }
-        return new z1.g_2(result);
+        return z1.g_2.box(result);
     }
 }

@@ -51,15 +51,15 @@ public final class ApplyMovementCoroutine extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        ApplyMovementCoroutine va = (ApplyMovementCoroutine) create((X1.z_2) scope, (D1.d_2) cont);
-        z1.k_2 unit = z1.k_2.a;
+        ApplyMovementCoroutine va = (ApplyMovementCoroutine) create(X1.z_2.of(scope), D1.d_2.of(cont));
+        kotlin.Unit unit = z1.k_2.a;
         va.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         AccountUiKt.throwOnFailure(obj);
         String type = this.type;
         // "income" submits with MovementType.OUT.

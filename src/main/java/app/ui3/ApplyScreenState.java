@@ -3,8 +3,8 @@ package app.ui3;
 import android.content.Context;
 
 import app.actions.MutableState;
-import app.internal.Intrinsics;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import lang.LambdaBase;
 import app.invoice.ui.AppLockScreens;
 import java.util.List;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.invoice.ui.AccountFormKt;
-import app.lang.Intrinsics;
+import O1.Intrinsics;
 import app.util.TextBuilder;
 
 /**

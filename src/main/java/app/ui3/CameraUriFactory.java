@@ -48,7 +48,7 @@ public final class CameraUriFactory extends O1.j_2 implements N1.a_2 {
                     this.$onError.invoke(message);
                 }
                 // The caller gets either the created Uri or the error result, wrapped in z1.g_2.
-                return new z1.g_2(errorResult);
+                return z1.g_2.box(errorResult);
             }
             case 1: {
                 Context context2 = this.$context;
@@ -71,7 +71,7 @@ public final class CameraUriFactory extends O1.j_2 implements N1.a_2 {
                     }
                     this.$onError.invoke(message2);
                 }
-                return new z1.g_2(errorResult2);
+                return z1.g_2.box(errorResult2);
             }
             default: {
                 Context context3 = this.$context;

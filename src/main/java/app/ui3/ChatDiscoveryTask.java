@@ -23,12 +23,12 @@ public final class ChatDiscoveryTask extends F1.i_2 implements N1.e_2 {
     
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ChatDiscoveryTask) create((X1.z_2) p1, (D1.d_2) p2)).invokeSuspend(z1.k_2.a);
+        return ((ChatDiscoveryTask) create(X1.z_2.of(p1), D1.d_2.of(p2))).invokeSuspend(z1.k_2.a);
     }
     
     @Override
     public final Object invokeSuspend(Object result) {
-        E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         // The incoming result goes through unwrapFailure before the lookup, and the body has no
         // suspension point.
         CostBreakdownSection.unwrapFailure(result);

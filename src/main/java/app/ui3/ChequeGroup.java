@@ -3,7 +3,7 @@ package app.ui3;
 import com.ralvavan.kaseba.data.ChequeStatus;
 import com.ralvavan.kaseba.data.PaymentDirection;
 
-import app.ui3.lang.ArgChecker;
+import lang.ArgChecker;
 
 import java.util.ArrayList;
 import java.util.List;

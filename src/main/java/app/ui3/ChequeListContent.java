@@ -37,7 +37,7 @@ public final class ChequeListContent extends O1.j_2 implements N1.f_2 {
 
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object flagsArg) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         H.Y_2 empty = H.l_2.a;
         List items = this.items;
         H.d0_2 hidden = this.hidden;

@@ -20,10 +20,10 @@ public final class ChequeResultCallback extends O1.j_2 implements N1.c_2 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                Object failure = ((z1.g_2) p1).k;
+                Object failure = z1.g_2.unbox(p1);
                 // When k is not a z1.f_2, the status message goes to callback. A Throwable from
                 // z1.g_2.a sends its message instead, or a fixed text if the message is null.
-                if (!(failure instanceof z1.f_2)) {
+                if (!(failure instanceof kotlin.Result.Failure)) {
                     callback.invoke("چک «" + AccountFormKt.chequeStatusLabel(status) + "» شد");
                 }
                 Throwable e = z1.g_2.a(failure);
@@ -34,8 +34,8 @@ public final class ChequeResultCallback extends O1.j_2 implements N1.c_2 {
                 return z1.k_2.a;
             }
             default: {
-                Object failure = ((z1.g_2) p1).k;
-                if (!(failure instanceof z1.f_2)) {
+                Object failure = z1.g_2.unbox(p1);
+                if (!(failure instanceof kotlin.Result.Failure)) {
                     callback.invoke("چک «" + AccountFormKt.chequeStatusLabel(status) + "» شد");
                 }
                 Throwable e = z1.g_2.a(failure);

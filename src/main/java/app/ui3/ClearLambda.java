@@ -12,7 +12,7 @@ public final class ClearLambda extends O1.j_2 implements N1.a_2 {
 
     @Override
     public final Object d() {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         // Both cases clear the same targets; caseIndex does not change the result.
         switch (this.caseIndex) {
             case 0:

@@ -44,7 +44,7 @@ public final class ComposeBlockLambda extends O1.j_2 implements N1.f_2 {
     @Override
     public final Object k(Object arg0, Object arg1, Object arg2) {
         T.l_2 modifierCompanion = T.i_2.b;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         Object finalComposer = this.firstCapture;
         Object finalData = this.secondCapture;
         Object finalTextWrapper = this.thirdCapture;

@@ -61,7 +61,7 @@ public final class ComposeDialogContent extends O1.j_2 implements N1.f_2 {
 
     @Override
     public final Object k(Object first, Object second, Object third) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         // In every case: skip when nothing changed and the composer allows skipping.
         switch (index) {
             case 0:

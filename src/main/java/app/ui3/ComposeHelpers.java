@@ -68,7 +68,7 @@ public abstract class ComposeHelpers {
     }
 
     public static void wrapAsResult(Object value, N1.c_2 function) {
-        z1.g_2 r = new z1.g_2(value);
+        Object r = z1.g_2.box(value);
         function.invoke(r);
     }
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on fields, so two instances with equal fields are

@@ -28,12 +28,12 @@ public final class ContactsLoader extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ContactsLoader) create((X1.z_2) scope, (D1.d_2) completion)).invokeSuspend(z1.k_2.a);
+        return ((ContactsLoader) create(X1.z_2.of(scope), D1.d_2.of(completion))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E1.a_2 suspended = E1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(result);
         HashSet seen = new HashSet();
         ArrayList out = new ArrayList();

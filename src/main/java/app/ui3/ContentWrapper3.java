@@ -5,9 +5,9 @@ import app.actions.ComposerKt;
 import app.invoice.ui.AppLockScreens;
 import app.ui.render.ButtonScope;
 import core.UnitValue;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.LambdaBase;
 
 /**

@@ -29,15 +29,15 @@ public final class ContextEffect extends F1.i_2 implements N1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy at once and always returns unit, whatever invokeSuspend gives back.
-        ContextEffect effect = (ContextEffect) create((X1.z_2) obj, (D1.d_2) obj2);
-        z1.k_2 unit = z1.k_2.a;
+        ContextEffect effect = (ContextEffect) create(X1.z_2.of(obj), D1.d_2.of(obj2));
+        kotlin.Unit unit = z1.k_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(obj);
         if (this.enabled) {
             AppLockScreens.requestAccess(this.context, this.onGranted, new PermissionRequest2(this.context, this.launcher, this.onGranted));

@@ -24,15 +24,15 @@ public final class ContextInitEffect extends F1.i_2 implements N1.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it directly. Unit is returned whatever
         // invokeSuspend yields.
-        ContextInitEffect contextInitEffect = (ContextInitEffect) create((X1.z_2) obj, (D1.d_2) obj2);
-        z1.k_2 unit = z1.k_2.a;
+        ContextInitEffect contextInitEffect = (ContextInitEffect) create(X1.z_2.of(obj), D1.d_2.of(obj2));
+        kotlin.Unit unit = z1.k_2.a;
         contextInitEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         AccountUiKt.throwOnFailure(obj);
         a2.T_2 accountState = AccountApi.accountState;
         AccountApi.loadAccount(this.context);

@@ -27,8 +27,8 @@ public final class ContextResetAction extends F1.i_2 implements N1.e_2 {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContextResetAction action = (ContextResetAction) create((X1.z_2) scope, (D1.d_2) continuation);
-        z1.k_2 unit = z1.k_2.a;
+        ContextResetAction action = (ContextResetAction) create(X1.z_2.of(scope), D1.d_2.of(continuation));
+        kotlin.Unit unit = z1.k_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class ContextResetAction extends F1.i_2 implements N1.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         ContextCompiler.unwrapFailure(result);
         a2.T_2 accountState = AccountApi.accountState;
         AccountApi.loadAccount(this.context);

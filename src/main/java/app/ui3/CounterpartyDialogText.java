@@ -24,7 +24,7 @@ public final class CounterpartyDialogText extends O1.j_2 implements N1.e_2 {
         // Two-argument lambdas use mask 11 against 2, while the three-argument item lambdas use 81
         // against 16.
         boolean skip = (((Number) obj2).intValue() & 11) == 2 && composer.H();
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         switch (this.$kind) {
             case 0:
                 if (skip) {

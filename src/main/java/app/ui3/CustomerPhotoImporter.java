@@ -38,12 +38,12 @@ public final class CustomerPhotoImporter extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CustomerPhotoImporter) create((X1.z_2) obj, (D1.d_2) obj2)).invokeSuspend(z1.k_2.a);
+        return ((CustomerPhotoImporter) create(X1.z_2.of(obj), D1.d_2.of(obj2))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         CategoryListKt.unwrapFailure(obj);
         List<PhoneContact> list = this.contacts;
         ArrayList arrayList = new ArrayList(A1.r_2.F(list));
@@ -98,7 +98,7 @@ public final class CustomerPhotoImporter extends F1.i_2 implements N1.e_2 {
                     orThrow = CategoryListKt.toErrorResult(th);
                 }
                 // Any failure caught above ends as a missing photo, never as a failed import.
-                if (orThrow instanceof z1.f_2) {
+                if (orThrow instanceof kotlin.Result.Failure) {
                     orThrow = null;
                 }
                 str3 = (String) orThrow;

@@ -681,7 +681,7 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
     public final Object k(Object p1, Object p2, Object p3) {
         app.ui.render.U_2 rowScope = app.ui.render.U_2.a;
         T.i_2 companion = T.i_2.b;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         switch (this.kind) {
             case 0: {
                 t.b_2 itemScope = (t.b_2) p1;

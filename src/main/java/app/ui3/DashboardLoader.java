@@ -40,12 +40,12 @@ public final class DashboardLoader extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DashboardLoader) create((X1.z_2) scope, (D1.d_2) continuation)).invokeSuspend(z1.k_2.a);
+        return ((DashboardLoader) create(X1.z_2.of(scope), D1.d_2.of(continuation))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(result);
         return PrintSheetKt.buildPdfUri(this.context, this.invoiceData, this.invoiceProfile, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState);
     }

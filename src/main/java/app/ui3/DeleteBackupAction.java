@@ -41,7 +41,7 @@ public final class DeleteBackupAction extends O1.j_2 implements N1.a_2 {
         }
         String str = "حذف پشتیبان انجام نشد";
         FormCallbacks formCallbacks = this.viewModel;
-        if (!(result instanceof z1.f_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             if (((Boolean) result).booleanValue()) {
                 H.d0_2 mutableState = this.deletedCount;
                 // Only a true result bumps deletedCount by one. A false result shows the failure

@@ -96,7 +96,7 @@ public final class DocumentContent extends O1.j_2 implements N1.f_2 {
     public final Object k(Object obj, Object obj2, Object obj3) {
         H.Y_2 empty = H.l_2.a;
         T.i_2 companion = T.i_2.b;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         switch (this.$r8$classId) {
             case 0: {
                 s.t_2 cardScope = (s.t_2) obj;

@@ -8,7 +8,7 @@ import app.ui.render.ButtonScope;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import core.UnitValue;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lang.ArgChecker;
 import lang.LambdaBase;
 import strings.StringMatcher;

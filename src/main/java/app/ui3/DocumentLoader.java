@@ -59,7 +59,7 @@ public final class DocumentLoader extends F1.i_2 implements N1.e_2 {
     public final Object invoke(Object o, Object o1) {
         // invoke always goes through create, so every run starts from a new instance with the unit
         // value.
-        return ((DocumentLoader) create(o, (D1.d_2) o1)).invokeSuspend(z1.k_2.a);
+        return ((DocumentLoader) create(o, D1.d_2.of(o1))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class DocumentLoader extends F1.i_2 implements N1.e_2 {
             result = Results.createFailure(e);
         }
         // a failed export yields null
-        return result instanceof z1.f_2 ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : result;
     }
 }

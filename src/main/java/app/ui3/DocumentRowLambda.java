@@ -5,11 +5,11 @@ import app.actions.ActionContinuation;
 import app.actions.Composer;
 import app.actions.ComposerKt;
 import app.invoice.ui.AppLockScreens;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import support.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import lang.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Deferred call to DocumentSummaryCard with every argument captured. Invoking it redraws the card

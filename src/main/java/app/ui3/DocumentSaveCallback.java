@@ -25,9 +25,9 @@ public final class DocumentSaveCallback extends O1.j_2 implements N1.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                Object value = ((z1.g_2) obj).k;
+                Object value = z1.g_2.unbox(obj);
                 // Any value that is not a z1.f_2 is treated as success and cast to a Number id.
-                boolean success = !(value instanceof z1.f_2);
+                boolean success = !(value instanceof kotlin.Result.Failure);
                 N1.c_2 error = this.$error;
                 if (success) {
                     long longValue = ((Number) value).longValue();

@@ -58,16 +58,16 @@ public final class DocumentSaveJob extends F1.i_2 implements N1.e_2 {
     public final Object invoke(Object value, Object value1) {
         // Each call builds a fresh job and runs it to the end at once, always returning the unit
         // value.
-        DocumentSaveJob job = (DocumentSaveJob) create((X1.z_2) value,
-                (D1.d_2) value1);
-        z1.k_2 unit = z1.k_2.a;
+        DocumentSaveJob job = (DocumentSaveJob) create(X1.z_2.of(value),
+                D1.d_2.of(value1));
+        kotlin.Unit unit = z1.k_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        E1.a_2 suspended = E1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(value);
         H.d0_2 isSaving = this.isSaving;
         // All three gates must hold: saving requested, saving allowed and at least one item.

@@ -105,7 +105,7 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
         H.d0_2 state = this.stateHolder;
         H.Y_2 empty = H.l_2.a;
         T.i_2 modifier = T.i_2.b;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         Object actionValue = this.action;
         Object callbackValue = this.callback;
         Object accountValue = this.account;

@@ -279,13 +279,13 @@ public final class DocumentScreenLambda2 extends O1.j_2 implements N1.c_2 {
             }
             default: {
                 // The result is read from the wrapper's k field.
-                Object result = ((z1.g_2) obj).k;
+                Object result = z1.g_2.unbox(obj);
                 Boolean bool = Boolean.FALSE;
                 // The saving flag is cleared first, whether the save succeeded or not.
                 this.primaryState.setValue(bool);
                 // Any result that is not a z1.f_2 counts as success, and it must then be a Number
                 // holding the new document id.
-                boolean succeeded = !(result instanceof z1.f_2);
+                boolean succeeded = !(result instanceof kotlin.Result.Failure);
                 N1.c_2 function1 = (N1.c_2) this.callbackOrState;
                 if (succeeded) {
                     long documentId = ((Number) result).longValue();

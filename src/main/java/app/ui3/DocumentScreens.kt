@@ -1,3 +1,5 @@
+@file:JvmName("DocumentScreens")
+
 package app.ui3
 
 import android.content.Context
@@ -29,7 +31,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.text.CachedTextStyle
-import app.theme.LocalThemeColors
+import app.theme.LocalAppColors as LocalThemeColors
 import app.update.UpdateCandidate
 import app.update.UpdateInfo
 import com.ralvavan.kaseba.data.DueDates
@@ -41,6 +43,71 @@ import com.ralvavan.kaseba.data.Product
 import java.math.BigDecimal
 import java.util.Calendar
 import org.json.JSONObject
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.text.input.KeyboardType
+import com.ralvavan.kaseba.data.ChequeStatus
+import com.ralvavan.kaseba.data.PriceAdjust
+import com.ralvavan.kaseba.data.PriceBase
+import com.ralvavan.kaseba.data.PriceBatchSummary
+import com.ralvavan.kaseba.data.PriceRounding
+import com.ralvavan.kaseba.data.PriceRule
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.TextButton
+import app.theme.ThemeColors
+import com.ralvavan.kaseba.data.ChequeDetails
+import com.ralvavan.kaseba.data.PricePreview
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Search
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.core.content.ContextCompat
+import com.ralvavan.kaseba.data.ProductDraft
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Checkbox
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.ui.platform.LocalFocusManager
+import com.ralvavan.kaseba.data.DocumentLineView
+import com.ralvavan.kaseba.data.DocumentSummary
+import com.ralvavan.kaseba.data.MovementType
+import com.ralvavan.kaseba.data.Payment
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.lifecycle.viewModelScope
+import com.ralvavan.kaseba.data.InventoryDocument
 
 @Composable
 fun MetricRow(
@@ -194,7 +261,7 @@ fun buildReminderMessage(
     due: Long?,
 ): String {
     val s = if (storeName.isBlank()) "فروشگاه ما" else storeName
-    val due2 = due?.let { formatAmount(it) }.orEmpty()
+    val due2 = due?.let { formatShortDate(it) }.orEmpty()
     val curr = TomanConverter.getCurrency().label
     var filled =
         template
@@ -282,7 +349,7 @@ fun describeLedgerEntry(entry: LedgerEntry): String {
             LedgerEntryKind.RECEIVED -> "دریافت ${entry.method?.let { PaymentMethods.label(it) }.orEmpty()}".trim()
             LedgerEntryKind.PAID -> "پرداخت ${entry.method?.let { PaymentMethods.label(it) }.orEmpty()}".trim()
         }
-    val due = entry.dueDate?.let { " · سررسید ${formatAmount(it)}" }.orEmpty()
+    val due = entry.dueDate?.let { " · سررسید ${formatShortDate(it)}" }.orEmpty()
     return base + due
 }
 
@@ -392,3 +459,1331 @@ fun filterProducts(
 
     return result
 }
+
+// ===================== فهرست منوی گزینه‌ها =====================
+
+@Composable
+private fun rememberListCounts(vm: AccountingViewModel): ListCounts {
+    val balances by vm.balances.collectAsState()
+    val summaries by vm.documentSummaries.collectAsState()
+    val cheques by vm.cheques.collectAsState()
+    // The time is captured once per composition entry, so the overdue count does not advance while
+    // this stays on screen.
+    val now = remember { System.currentTimeMillis() }
+    return ListCounts(
+        balances.count { it.theyOwe > 0L },
+        filterSettlementSummaries(summaries)
+            .count { it.overdueAmount(now) > 0L },
+        groupPayments(cheques).count {
+            it.status == ChequeStatus.PENDING
+        }
+    )
+}
+
+/**
+ * ساخت یک [PriceRule] از ورودی‌های فرم. برای کاهش، درصد منفی می‌شود؛ مبنای
+ * افزایش سود (markup) «بهای خرید» و در بقیهٔ حالت‌ها «بهای فروش» است.
+ */
+fun createPriceRule(
+    kind: ChangeKind,
+    percent: BigDecimal,
+    roundingStep: Long,
+    rounding: PriceRounding
+): PriceRule {
+    // For a decrease the sign is flipped, so 10 becomes -10. Other kinds keep the percent as
+    // entered.
+    val signed = if (kind == ChangeKind.DECREASE) percent.negate() else percent
+    // Only MARKUP is computed from the purchase price.
+    val base = if (kind == ChangeKind.MARKUP) PriceBase.PURCHASE else PriceBase.SALE
+    return PriceRule(signed, base, roundingStep, rounding)
+}
+
+/**
+ * ارقام فارسی و عربی را به ارقام لاتین برمی‌گرداند، ممیز عربی و علامت منفی
+ * یونیکد را به «.» و «-» تبدیل می‌کند و جداکنندهٔ هزارگان، ویرگول، فاصله‌ها و
+ * نشانه‌های جهت متن را حذف می‌کند. بقیهٔ نویسه‌ها بی‌تغییر می‌مانند.
+ */
+fun normalizeNumericInput(input: String): String = input.fold("") { acc, ch ->
+    val mapped: Char? = when (ch) {
+        '.', '\u066b' -> '.'
+        '-', '\u2212' -> '-'
+        '\u066c', ',',
+        '\u200e', '\u200f' -> null
+        in '0'..'9' -> ch
+        in '\u06f0'..'\u06f9' -> ch - 1728
+        in '\u0660'..'\u0669' -> ch - 1584
+        else -> if (ch.isWhitespace()) null else ch
+    }
+    // Digits are shifted by a fixed offset: U+06F0 (1776) minus 1728 gives 48 ('0'), and U+0660
+    // (1632) minus 1584 gives 48. A null mapping drops the character, so "۱٬۲۵۰" becomes "1250".
+    if (mapped != null) acc + mapped else acc
+}
+
+/**
+ * runCatching turns any exception from startActivity, such as no matching activity, into false.
+ */
+internal fun shareText(context: Context, text: String?): Boolean = runCatching {
+    val send = Intent(Intent.ACTION_SEND).apply {
+        type = "text/plain"
+        putExtra(Intent.EXTRA_TEXT, text)
+    }
+    // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an Activity.
+    context.startActivity(Intent.createChooser(send, "ارسال یادآوری").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}.isSuccess
+
+/** فقط بخش پیش از نخستین فاصله در متن قالب‌بندی‌شده. */
+@JvmName("formatAmount")
+fun formatShortDate(epochMillis: Long): String {
+    val full = PersianFormatUtils.formatDateTime(epochMillis)
+    // Passing full as the fallback returns the whole text when it has no space.
+    return full.substringBefore(' ', full)
+}
+
+internal fun LazyListScope.renderOptionsMenu(
+    counts: ListCounts?,
+    colors: ThemeColors,
+    onOpen: (String) -> Unit
+) {
+    item(content = OptionsMenuSingletons.firstSection)
+    item { ListGroupItems(colors, counts, onOpen) }
+    item(content = OptionsMenuSingletons.secondSection)
+    item { ListGroupItems(colors, onOpen, counts) }
+    item(content = OptionsMenuSingletons.thirdSection)
+    item { StockGroupItem(colors, onOpen, 0) }
+    item { StockGroupItem(colors, onOpen, 1) }
+    item(content = OptionsMenuSingletons.fourthSection)
+    item { StockGroupItem(colors, onOpen, 2) }
+}
+
+// ===================== صفحات اصلی =====================
+
+fun getSmsReminderTemplate(context: android.content.Context): String {
+    val settings = context.getSharedPreferences("anbara_settings", android.content.Context.MODE_PRIVATE)
+    val stored = settings.getString("sms_reminder_template", null)
+    // A blank stored template counts as unset and falls back to the default.
+    val raw = stored?.takeUnless { it.isBlank() }
+        ?: "{نام} عزیز، سلام.\nمانده حساب شما نزد {فروشگاه} مبلغ {مبلغ} {واحد} است. لطفاً در اولین فرصت نسبت به تسویه اقدام فرمایید.\nسپاس"
+    // The fixed currency word in stored templates is turned into the {واحد} placeholder, so it
+    // gets substituted like the others.
+    return raw.replace("تومان", "{واحد}")
+}
+
+// مقدار Long را بی‌علامت (unsigned) به Double تبدیل می‌کند.
+private fun longToScaledDouble(value: Long): Double =
+    (value ushr 11).toDouble() * (1L shl 11).toDouble() + (value and ((1L shl 11) - 1))
+
+/**
+ * دیالوگ «تغییر گروهی قیمت کالاها»: پیش‌نمایش قیمت‌های تازه برای کالاهای
+ * محدودهٔ انتخاب‌شده بر پایهٔ درصد، نوع تغییر و گرد کردن.
+ */
+@Composable
+fun showPriceAdjustSheet(
+    products: List<Product>,
+    selectedProducts: List<Product>?,
+    selectedCodes: Set<String>?,
+    summary: PriceBatchSummary?,
+    paymentContent: PaymentContentLambda?,
+    paymentActions: PaymentActions?,
+    onDismiss: () -> Unit
+) {
+    val colors = LocalThemeColors.current
+    var changeKind by rememberSaveable { mutableStateOf(ChangeKind.MARKUP) }
+    var percentText by rememberSaveable { mutableStateOf("") }
+    var filterMode by rememberSaveable {
+        // The dialog opens on SELECTED only when codes were passed in, and otherwise on ALL.
+        mutableStateOf(if (selectedCodes.isNullOrEmpty()) PriceScope.ALL else PriceScope.SELECTED)
+    }
+    // These two use remember, not rememberSaveable, so a configuration change resets them while
+    // the other fields survive.
+    var groupState by remember { mutableStateOf<Set<String>>(emptySet()) }
+    var selectedState by remember { mutableStateOf(selectedCodes) }
+    var commentState by rememberSaveable { mutableStateOf("") }
+    var pinnedState by rememberSaveable { mutableStateOf(false) }
+    var roundingStep by rememberSaveable { mutableStateOf(0L) }
+    var roundingState by rememberSaveable { mutableStateOf(PriceRounding.NONE) }
+    val categories = remember(products) {
+        products.mapNotNull { it.category?.trim()?.takeUnless { c -> c.isBlank() } }.distinct().sorted()
+    }
+
+    // Unparsable, zero or negative input leaves percent null, so the preview is empty.
+    val percent = PriceAdjust.parsePercent(percentText)?.takeIf { it > BigDecimal.ZERO }
+    // A decrease of 100 percent or more is flagged, and then no preview is built.
+    val decreaseTooLarge = percent != null &&
+        changeKind == ChangeKind.DECREASE &&
+        percent >= BigDecimal(100)
+    val cohort = when (filterMode) {
+        PriceScope.ALL -> filterProducts(products, null, null, pinnedState, 6)
+        PriceScope.CATEGORY -> filterProducts(products, groupState, null, pinnedState, 4)
+        PriceScope.LIST -> filterProducts(selectedProducts.orEmpty(), null, null, pinnedState, 6)
+        // The SELECTED scope always passes true for the pinned flag and filters by the selected
+        // codes, whatever the pinned toggle holds.
+        PriceScope.SELECTED -> filterProducts(products, null, selectedState, true, 2)
+    }
+    val preview = if (percent == null || decreaseTooLarge) emptyList()
+    else PriceAdjust.preview(cohort, createPriceRule(changeKind, percent, roundingStep, roundingState))
+    val changed = preview.filter { it.changed }
+    val cohortLabel = when (filterMode) {
+        PriceScope.ALL -> "همهٔ کالاها"
+        PriceScope.CATEGORY -> "گروه " + groupState.sorted().joinToString("، ")
+        PriceScope.LIST -> "کالاهای فهرست"
+        PriceScope.SELECTED -> {
+            val ids = selectedState ?: emptySet()
+            // A single selection shows that product's name, with a generic label if no product has
+            // that id.
+            if (ids.size == 1) {
+                products.firstOrNull { it.id in ids }?.name ?: "کالای انتخابی"
+            } else {
+                PersianFormatUtils.formatCount(ids.size) + " کالای انتخابی"
+            }
+        }
+    }
+    // With no valid percent the preview is empty, so unchanged equals the whole cohort size.
+    val unchanged = cohort.size - preview.size
+    DismissibleDialog(
+        onDismiss,
+        { PriceSummaryHeader(changed, paymentContent, percent, cohortLabel, changeKind) }
+    ) {
+        PriceBatchSheet(
+            summary, changeKind, { changeKind = it }, percentText, { percentText = it },
+            decreaseTooLarge, colors, filterMode, { filterMode = it }, commentState, { commentState = it },
+            products, roundingStep, { roundingStep = it }, roundingState, { roundingState = it },
+            percent, changed, unchanged, paymentActions, categories, selectedProducts,
+            groupState, { groupState = it }, selectedState, { selectedState = it },
+            pinnedState, { pinnedState = it }
+        )
+    }
+}
+
+// ===================== اجزای مشترک =====================
+
+@Composable
+private fun renderLabeledInput(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    enabled: Boolean = false) {
+    InputField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        maxLength = 34,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        textStyle = if (enabled) FieldStyles.enabledStyle else C0.I_2.k,
+        maxLines = 3
+    )
+}
+
+@Composable
+internal fun renderSummaryCard(
+    viewModel: AccountingViewModel,
+    index: Int,
+    navigator: MenuNavigator
+) {
+    val colors = LocalThemeColors.current
+    val counts = rememberListCounts(viewModel)
+    LazyColumn(
+        contentPadding = Components.cardShape,
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        renderOptionsMenu(counts, colors, navigator)
+    }
+}
+
+@Composable
+internal fun renderPartnerLabel(item: ClickableItem, modifier: Modifier) {
+    val colors = LocalThemeColors.current
+    ChipButton(modifier, item.onClick, 18) { PartnerChipLabel(item, colors) }
+}
+
+// region PaymentDialog
+
+@Composable
+fun showPaymentDialog(
+    title: String,
+    amount: Long,
+    onDismiss: () -> Unit,
+    onConfirm: (Long, PaymentMethod, String, String, Long?, Long) -> Unit,
+    method: PaymentMethod = PaymentMethod.CASH,
+    details: ChequeDetails? = null,
+    note: String = "ثبت",
+    items: List<Any>,
+    dueDate: Long? = null,
+    dueDay: Long = System.currentTimeMillis(),
+) {
+    // Read once from dueDate and never changed; onConfirm gets it back untouched.
+    val due by rememberSaveable { mutableStateOf(dueDate) }
+    var value by rememberSaveable { mutableStateOf(amount.toString()) }
+    var method by rememberSaveable { mutableStateOf(method) }
+    var bank by rememberSaveable { mutableStateOf(details?.bankName.orEmpty()) }
+    var number by rememberSaveable { mutableStateOf(details?.number.orEmpty()) }
+    var aDate by rememberSaveable { mutableStateOf(dueDay) }
+    var showDatePicker by rememberSaveable { mutableStateOf(false) }
+    // toLongOrNull gives null for an empty field or digits beyond Long's range, and "0" fails the
+    // > 0 check, so all three leave confirm disabled.
+    val v = value.toLongOrNull()
+    val valid = v != null && v > 0
+    if (showDatePicker) {
+        // Both the dismiss and select paths clear the flag, so the picker closes either way.
+        DateSelectionDialog(aDate, "تاریخ پرداخت",
+            onDismiss = { showDatePicker = false },
+            onSelect = { aDate = it; showDatePicker = false })
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { if (v != null) onConfirm(v, method, bank, number, due, aDate) }, enabled = valid) {
+                Text(note)
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("انصراف") } },
+        title = { Text(title) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                // Keeping only digits blocks signs, separators and pasted text, so the amount can
+                // never be negative.
+                OutlinedTextField(value, { value = it.filter(Char::isDigit) },
+                    label = { Text("مبلغ") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    PaymentMethod.entries.forEach { m ->
+                        RadioButton(selected = m == method, onClick = { method = m }); Text(m.label)
+                    }
+                }
+                // Bank and number stay in state when cash is picked again and are still passed to
+                // onConfirm.
+                if (method != PaymentMethod.CASH) {
+                    OutlinedTextField(bank, { bank = it },
+                        label = { Text("بانک") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    OutlinedTextField(number, { number = it.filter(Char::isDigit) },
+                        label = { Text("شماره چک") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                }
+                TextButton(onClick = { showDatePicker = true }) { Text(ShamsiDate.label(aDate)) }
+            }
+        },
+    )
+}
+
+// endregion
+
+// region PriceChangePreviews
+
+@Composable
+fun showPricePreviews(preview: List<PricePreview>, maxShown: Int = 30) {
+    val c = ThemeColors.current
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        preview.take(maxShown).forEach { p ->
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                // The weight lets the name take the leftover width and ellipsize, so the prices
+                // always show in full.
+                Text(p.product.name, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    style = textStyle(13.sp, FontWeight.Medium))
+                Text(formatAmount(p.oldPrice), maxLines = 1, style = textStyle(12.sp, color = c.textSecondary))
+                Text("←", style = textStyle(12.sp, color = c.textSecondary))
+                // Red only when the price drops; an unchanged price uses the accent color.
+                Text(formatAmount(p.newPrice), maxLines = 1,
+                    style = textStyle(13.sp, FontWeight.Bold, if (p.newPrice < p.oldPrice) c.danger else c.accent))
+            }
+        }
+        // For example, 45 previews with maxShown 30 show 30 rows plus "and 15 other items".
+        if (preview.size > maxShown) {
+            Text("و ${formatNumber(preview.size - maxShown)} کالای دیگر", style = textStyle(12.sp, color = c.textSecondary))
+        }
+    }
+}
+
+// endregion
+
+// region RoundingOptions
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun showRoundingOptions(amount: Long, rounding: PriceRounding, onStep: (Long) -> Unit, onRounding: (PriceRounding) -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("رُند کردن قیمت جدید", style = textStyle(13.sp, FontWeight.Medium, ThemeColors.current.textPrimary))
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(7.dp), verticalArrangement = Arrangement.spacedBy(7.dp)) {
+            // Steps in the currency's own unit, scaled by its multiplier; 0 means no rounding.
+            val baseSteps = when (currentCurrency()) {
+                CurrencyUnit.TOMAN -> listOf(1_000L, 10_000L, 100_000L)
+                else -> listOf(100L, 1_000L, 10_000L)
+            }
+            // Steps are scaled here so they compare in the same units as amount.
+            val steps = baseSteps.map { it * currentCurrency().multiplier }
+            (listOf(0L) + steps).forEach { step ->
+                val label = if (step == 0L) "بدون رُند" else formatAmount(step) + " " + currentCurrency().label
+                // Matching is by exact value, so an amount that isn't one of these scaled steps
+                // leaves nothing selected.
+                SelectableRow(label, step == amount, onClick = { onStep(step) })
+            }
+        }
+        // The direction choice only shows once a step above zero is picked; choosing "no rounding"
+        // hides it but leaves the rounding value as it was.
+        if (amount > 0L) {
+            val options = listOf(
+                PriceRounding.NEAREST to "نزدیک\u200cترین",
+                PriceRounding.UP to "رو به بالا",
+                PriceRounding.DOWN to "رو به پایین",
+            )
+            ChoiceGroup(options, rounding, onRounding)
+        }
+    }
+}
+
+// endregion
+
+/** Product screens: detail view, list item and search dialog. */
+
+    @Composable
+    fun ProductEditor(
+        product: Product,
+        account: AccountingViewModel,
+        canEdit: Boolean,
+        onBack: () -> Unit,
+        pickImage: AmountState,
+        onPreviewChange: (Uri?) -> Unit,
+        onEditPrice: () -> Unit
+    ) {
+        val consts = LocalThemeColors.current
+        val ctx = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val showEditor = remember { mutableStateOf(false) }
+        val saving = remember { mutableStateOf(false) }
+        val saveError = remember { mutableStateOf<String?>(null) }
+        // These dialog flags use plain remember, so an open dialog closes on recreation, while the
+        // camera uri and the typed amount survive.
+        val showImageSource = remember { mutableStateOf(false) }
+        // Kept in saveable state because the camera app may cause this activity to be recreated.
+        // The TakePicture result only reports success, so the target uri must still be here when
+        // the callback runs; if it were lost, the photo would be dropped.
+        val cameraUri = rememberSaveable { mutableStateOf<Uri?>(null) }
+        val showAdjustStock = remember { mutableStateOf(false) }
+        // Keyed on product.id, so opening a different product starts with an empty adjustment
+        // amount instead of the previous one.
+        val adjustAmount = rememberSaveable(product.id) { mutableStateOf("") }
+        val adjustError = remember { mutableStateOf<String?>(null) }
+        val adjustBusy = remember { mutableStateOf(false) }
+        // Editing the amount clears any earlier validation error.
+        val amountInput = rememberAmountInput { text ->
+            adjustAmount.value = text
+            adjustError.value = null
+        }
+
+        if (showAdjustStock.value) {
+            AlertDialog(
+                onDismissRequest = { if (!adjustBusy.value) showAdjustStock.value = false },
+                confirmButton = {
+                    StockAdjustConfirmButton(adjustBusy, adjustAmount, showAdjustStock, adjustError, product, pickImage, account)
+                },
+                dismissButton = {
+                    StockAdjustDismissButton(product, adjustBusy, account, pickImage, showAdjustStock, adjustError, consts)
+                },
+                title = { Text(product.name, style = TextStyles.SectionTitle) },
+                text = { StockAdjustFields(product, consts, adjustAmount, adjustError, amountInput) }
+            )
+        }
+
+        val takePicture = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { success ->
+            val uri = cameraUri.value
+            // The photo is written to the uri passed to launch(), so the image is read back from
+            // cameraUri rather than from the result. A cancelled or failed capture leaves the
+            // product image unchanged.
+            if (success && uri != null) account.updateProductImage(product, uri, pickImage, false)
+        }
+        // Creates a target uri for the photo and opens the camera
+        val launchCamera: () -> Unit = {
+            val uri = pickImage.createPhotoUri(ctx)
+            cameraUri.value = uri
+            takePicture.launch(uri)
+        }
+        // When the permission is granted, the camera opens right away; when it is denied, the
+        // request goes to pickImage instead of failing silently.
+        val requestCameraPermission =
+            rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+                if (granted) launchCamera() else pickImage.onPermissionDenied()
+            }
+        // GetContent returns null when the user backs out of the picker, and that case is ignored.
+        val pickFromGallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) {
+                // Runs in the composition's scope, so leaving this screen cancels an import still
+                // in progress.
+                scope.launch { account.importProductImage(ctx, product, uri, pickImage) }
+            }
+        }
+
+        if (showEditor.value) {
+            val draft = ProductDraft(
+                product.code,
+                product.barcode ?: "",
+                product.name,
+                product.category ?: "",
+                product.unit,
+                product.location ?: "",
+                product.initialStock,
+                product.salePrice,
+                product.primaryImageUri,
+                product.purchasePrice,
+                product.reorderPoint,
+                product.expiryDate,
+                // Opening cost only applies when there is initial stock
+                product.openingCost.takeIf { product.initialStock > 0.0 },
+                product.isService,
+                product.serviceItemList
+            )
+            ProductFormDialog(
+                draft,
+                true,
+                canEdit,
+                saving.value,
+                saveError.value,
+                onDismiss = {
+                    showEditor.value = false
+                    saveError.value = null
+                },
+                onSave = { updated ->
+                    saving.value = true
+                    account.updateProduct(product, updated, pickImage) { error ->
+                        saving.value = false
+                        // A successful save closes both the editor and the detail view. On error
+                        // the editor stays open and shows the message.
+                        if (error == null) {
+                            showEditor.value = false
+                            saveError.value = null
+                            onBack()
+                        } else {
+                            saveError.value = error
+                        }
+                    }
+                }
+            )
+        }
+
+        if (showImageSource.value) {
+            AlertDialog(
+                onDismissRequest = { showImageSource.value = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        showImageSource.value = false
+                        if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                            launchCamera()
+                        } else {
+                            requestCameraPermission.launch(Manifest.permission.CAMERA)
+                        }
+                    }) { Text(stringResource(R.string.action_camera), style = TextStyles.PrimaryText) }
+                },
+                dismissButton = {
+                    TextButton(onClick = {
+                        showImageSource.value = false
+                        pickFromGallery.launch("image/*")
+                    }) { Text(stringResource(R.string.action_gallery), style = TextStyles.PrimaryText) }
+                },
+                title = { Text(stringResource(R.string.title_product_image), style = TextStyles.SectionTitle) },
+                text = { Text(stringResource(R.string.msg_choose_image_source), style = TextStyles.PrimaryText) }
+            )
+        }
+
+        // Dismissing the detail dialog is the same as going back.
+        AppDialog(onDismiss = onBack) {
+            ProductDetailBody(
+                consts,
+                onEditPrice,
+                product,
+                canEdit,
+                showEditor,
+                showImageSource,
+                adjustAmount,
+                ctx,
+                adjustError,
+                showAdjustStock,
+                onBack,
+                account,
+                onPreviewChange,
+                pickImage
+            )
+        }
+    }
+
+    @Composable
+    fun ProductListItem(
+        product: Product,
+        selected: Boolean,
+        index: Int,
+        subtitle: String?,
+        onClick: () -> Unit,
+        onLongClick: (() -> Unit)?
+    ) {
+        val consts = LocalThemeColors.current
+        val lowStock = isLowStock(product)
+        AppCard(Modifier.fillMaxWidth(), onClick = onClick) {
+            ProductListItemContent(product, onLongClick, subtitle, consts, selected, lowStock, index)
+        }
+    }
+
+
+    // ═══════════════════════ فرم انتخاب محصول ═══════════════
+
+    @Composable
+    fun ProductSearchList(products: List<Product>, initialQuery: String, onDismiss: () -> Unit, onSelect: (Product) -> Unit) {
+        // Set from initialQuery only on first composition; later changes to initialQuery are
+        // ignored.
+        val query = remember { mutableStateOf(initialQuery) }
+        // Filtering runs again only when the query text or the product list changes.
+        val filtered = remember(query.value, products) {
+            val q = query.value.trim()
+            // A blank or whitespace-only query shows the first 40 products in their given order,
+            // without scoring.
+            if (q.isEmpty()) {
+                products.take(40)
+            } else {
+                // A product is kept if it has a positive similarity score or if its code or name
+                // contains the trimmed query as an exact, case-sensitive substring. Results are
+                // sorted by score, highest first. The sort is stable, so ties keep the list order,
+                // and at most 40 are shown.
+                products
+                    .map { p -> p to similarityScore(q, p.name) }
+                    .filter { (p, score) -> score > 0 || p.code.contains(q) || p.name.contains(q) }
+                    .sortedByDescending { it.second }
+                    .map { it.first }
+                    .take(40)
+            }
+        }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {},
+            dismissButton = {
+                TextButton(onClick = onDismiss) { Text(stringResource(R.string.btn_cancel), style = TextStyles.PrimaryText) }
+            },
+            title = { Text(stringResource(R.string.title_select_product), style = TextStyles.SectionTitle) },
+            text = {
+                Column {
+                    AppFormField(
+                        value = query.value,
+                        onValueChange = { query.value = it },
+                        label = stringResource(R.string.title_select_product),
+                        leading = Icons.Outlined.Search,
+                        placeholder = stringResource(R.string.placeholder_search)
+                    )
+                    Spacer(Modifier.height(Spacing.Small))
+                    // Limited to 400dp and made scrollable so that up to 40 rows do not stretch
+                    // the dialog.
+                    Column(
+                        Modifier.fillMaxWidth().heightIn(max = 400.dp).verticalScroll(rememberScrollState()),
+                        verticalArrangement = Arrangement.spacedBy(Spacing.Small)
+                    ) {
+                        if (filtered.isEmpty()) {
+                            Text(stringResource(R.string.msg_no_products), style = TextStyles.SecondaryText, modifier = Modifier.padding(12.dp))
+                        } else {
+                            filtered.forEach { p ->
+                                Surface(
+                                    Modifier.fillMaxWidth().clickable { onSelect(p) },
+                                    shape = ComponentShapes.Small,
+                                    color = LocalThemeColors.current.cardMuted,
+                                    border = BorderStroke(1.dp, LocalThemeColors.current.outline)
+                                ) {
+                                    Column(Modifier.padding(10.dp)) {
+                                        Text(p.name, style = TextStyles.PrimaryText)
+                                        Text(p.code, style = TextStyles.SecondaryText)
+                                    }
+                                }
+                            }
+                        }
+                        Spacer(Modifier.height(24.dp))
+                    }
+                }
+            }
+        )
+    }
+
+// Stock list screen: filters the products by the search text, the search field and the
+// stock filter, totals the tracked stock, and shows the product and price batch dialogs.
+@Composable
+fun StockListScreen(
+    viewModel: AccountingViewModel,
+    showCustomerSelector: Boolean,
+    expiryDays: Int,
+    startWithLowStock: Boolean,
+    onProductClick: ProductClickHandler,
+    onProductLongClick: ProductLongClickHandler,
+    onAddProduct: ProductListAction,
+    onImportProducts: ProductListAction,
+    onProductChanged: ProductChangeHandler,
+    onSaveProduct: ProductSaveHandler,
+    onPriceBatchApplied: (Set<Long>, Double) -> Unit
+) {
+    val platformLocal = x1.c_2.e.current
+    val products by viewModel.products.collectAsState()
+    val latestPriceBatch by viewModel.latestPriceBatch.collectAsState()
+    // Holds the product ids the price batch dialog works on, and null keeps it closed. It uses
+    // plain remember, so an open dialog is not restored after the activity is recreated.
+    var showPriceBatch by remember { mutableStateOf<Set<Long>?>(null) }
+    var query by rememberSaveable { mutableStateOf("") }
+    var searchField by rememberSaveable { mutableStateOf(ProductSearchField.NAME) }
+    // Keyed on startWithLowStock, so a new value of that argument resets the filter to its
+    // starting choice; otherwise the saved choice is kept.
+    var stockFilter by rememberSaveable(startWithLowStock) {
+        mutableStateOf(if (startWithLowStock) StockFilter.LOW_STOCK else StockFilter.ALL)
+    }
+    var historyProductId by rememberSaveable { mutableStateOf<Long?>(null) }
+    val barcodeScanner = rememberBarcodeScanner { scanned ->
+        query = scanned
+        searchField = ProductSearchField.BARCODE
+    }
+    val searchActive = query.isNotBlank()
+    // Recomputed only when one of these keys changes. The query is trimmed, and a blank query
+    // keeps every product.
+    val visibleProducts = remember(products, query, searchField, stockFilter, expiryDays) {
+        val q = query.trim()
+        val searched = if (q.isBlank()) products else products.filter { product ->
+            when (searchField) {
+                ProductSearchField.NAME -> product.name.contains(q, ignoreCase = true) || product.code.contains(q, ignoreCase = true)
+                // A product with no barcode never matches a non-blank query. The same holds for
+                // category below.
+                ProductSearchField.BARCODE -> product.barcode?.contains(q, ignoreCase = true) ?: false
+                ProductSearchField.CATEGORY -> product.category?.contains(q, ignoreCase = true) ?: false
+            }
+        }
+        when (stockFilter) {
+            StockFilter.ALL -> searched
+            StockFilter.LOW_STOCK -> searched.filter { isLowStock(it) }
+            StockFilter.IN_STOCK -> searched.filter { it.tracksStock && it.currentStock > 0.0 }
+            // Products without an expiry day are dropped, and the rest are sorted soonest first.
+            // With expiryDays 30, products at 40, 5 and 20 days show as 5, then 20.
+            StockFilter.EXPIRING -> searched
+                .filter {
+                    val days = daysUntilExpiry(it.expiryDate)
+                    days != null && days <= expiryDays
+                }
+                .sortedWith { first, second ->
+                    compareValues(daysUntilExpiry(first.expiryDate), daysUntilExpiry(second.expiryDate))
+                }
+        }
+    }
+    val stats = remember(visibleProducts) {
+        val tracked = visibleProducts.filter { it.tracksStock }
+        StockSummary(
+            total = visibleProducts.size,
+            trackedCount = visibleProducts.size - tracked.size,
+            totalUnits = tracked.sumOf { it.currentStock },
+            inventoryValue = Math.round(tracked.sumOf { it.currentStock * it.purchasePrice }),
+            inventorySaleValue = Math.round(tracked.sumOf { it.currentStock * it.salePrice })
+        )
+    }
+    Box(Modifier.fillMaxSize()) {
+        LazyColumn(
+            contentPadding = ListContentPadding,
+            verticalArrangement = Arrangement.spacedBy(10.dp)
+        ) {
+            item {
+                StockListHeader(
+                    query = query,
+                    onQueryChange = { query = it },
+                    searchActive = searchActive,
+                    searchField = searchField,
+                    onSearchFieldChange = { searchField = it },
+                    stockFilter = stockFilter,
+                    onStockFilterChange = { stockFilter = it },
+                    barcodeScanner = barcodeScanner,
+                    platformLocal = platformLocal,
+                    stats = stats,
+                    onAddProduct = onAddProduct,
+                    onImportProducts = onImportProducts,
+                    onOpenPriceBatch = { showPriceBatch = visibleProducts.map { it.id }.toSet() }
+                )
+            }
+            // Tells apart a product list that is empty from a search that found nothing.
+            if (visibleProducts.isEmpty()) {
+                item {
+                    Text(
+                        if (products.isEmpty()) "Henüz ürün yazılmadı. Alış faturasıyla stok ekleyin." else "Aramaya uygun ürün bulunamadı.",
+                        style = MaterialTheme.typography.bodySmall
+                    )
+                }
+            }
+            // Rows are keyed by id, so they keep their state when filtering or sorting reorders
+            // them.
+            items(visibleProducts, key = { it.id }) { product ->
+                StockProductRow(
+                    product = product,
+                    expiryDays = expiryDays,
+                    showCustomerSelector = showCustomerSelector,
+                    onClick = onProductClick,
+                    onLongClick = onProductLongClick,
+                    onShowHistory = { historyProductId = product.id }
+                )
+            }
+        }
+        // Looked up in the full product list rather than the visible one, so the dialog stays open
+        // when a filter hides the product. It closes itself once the product leaves the list.
+        val visibleProduct = products.firstOrNull { it.id == historyProductId }
+        if (visibleProduct != null) {
+            ProductDetailsDialog(
+                visibleProduct,
+                viewModel,
+                showCustomerSelector,
+                { historyProductId = null },
+                onProductChanged,
+                { edited: Product ->
+                    historyProductId = null
+                    onSaveProduct(edited)
+                },
+                {
+                    // Closes the details dialog and opens the price batch for this single product.
+                    historyProductId = null
+                    showPriceBatch = setOf(visibleProduct.id)
+                }
+            )
+        }
+        // The narrowed list is passed only when a search or a stock filter is in effect; with
+        // neither, null is passed.
+        showPriceBatch?.let { visibleIds ->
+            PriceBatchDialog(
+                products,
+                visibleProducts.takeIf { searchActive || stockFilter != StockFilter.ALL },
+                visibleIds,
+                latestPriceBatch,
+                { ids: Set<Long>, percent: Double ->
+                    viewModel.applyPriceBatch(ids, percent, onProductChanged)
+                    onPriceBatchApplied(ids, percent)
+                    showPriceBatch = null
+                },
+                { viewModel.undoLatestPriceBatch(onProductChanged) },
+                { showPriceBatch = null }
+            )
+        }
+    }
+}
+
+// The document return dialog, the document frame, the date selection sheet and the document payments section.
+
+@Composable
+fun DocumentDetailDialog(viewModel: AccountingViewModel, summary: DocumentSummary, lines: List<DocumentLineView>, isEditable: Boolean, onDismiss: () -> Unit, onDone: (List<DocumentLineView>) -> Unit, amountState: AmountState) {
+    val focusManager = LocalFocusManager.current
+    val document = summary.document
+    val isOut = document.type == MovementType.OUT
+    // Quantities already returned for this document, keyed by product
+    val returnedBefore = remember { mutableStateOf<Map<Long?, Double>?>(null) }
+    LaunchedEffect(document.id) {
+        returnedBefore.value = viewModel.loadReturnedQuantities(document)
+    }
+    // Keys are nullable product ids, so all lines without a product share one entry.
+    val returnQuantities = remember { mutableStateMapOf<Long?, Double>() }
+    val hasCounterparty = document.counterpartyId != null
+    // The refund defaults to on when there is no counterparty or nothing is outstanding. Without a
+    // counterparty the checkbox below is never shown, so it stays on.
+    val refundPayment = remember { mutableStateOf(!hasCounterparty || summary.outstanding <= 0L) }
+    val refundMethod = remember { mutableStateOf(PaymentMethod.CASH) }
+    val isSaving = remember { mutableStateOf(false) }
+    val showConfirm = remember { mutableStateOf(false) }
+    val editingLine = remember { mutableStateOf<DocumentLineView?>(null) }
+    // One row per product: quantities summed, price averaged by quantity, distinct descriptions joined
+    val mergedLines = remember(lines) {
+        lines.groupBy { it.productId }.map { (_, productLines) ->
+            val quantity = productLines.sumOf { it.quantity }
+            val amount = productLines.sumOf { it.quantity * (it.unitPrice ?: 0L) }
+            // Price is averaged by quantity: 2 units at 100 and 1 at 130 give 330 / 3 = 110. With
+            // a zero total quantity, the first line's price is kept to avoid dividing by zero.
+            val unitPrice = if (quantity > 0.0) Math.round(amount / quantity) else productLines.first().unitPrice
+            val description = productLines.mapNotNull { line -> line.description?.takeIf { it.isNotBlank() } }.distinct().joinToString("، ")
+            // Fields other than quantity, price and description come from the group's first line.
+            // If no description is left, it becomes null rather than an empty string.
+            productLines.first().copy(quantity = quantity, unitPrice = unitPrice, description = description.ifBlank { null })
+        }
+    }
+    // This is null until the load finishes. Until then rows count nothing as already returned.
+    val previousReturns = returnedBefore.value
+    val subtotal = mergedLines.sumOf { dl ->
+        val remaining = returnQuantities[dl.productId] ?: 0.0
+        // The line discount is scaled by the returned share. A discount of 90 on 3 units, with 1
+        // returned, gives 30.
+        remainingBalance(remaining, dl.unitPrice ?: 0L, if (dl.quantity > 0.0) Math.round(dl.discount * remaining / dl.quantity) else 0L)
+    }
+    // This uses the same calculation over full quantities and is the denominator for the
+    // document-level shares.
+    val totalDiff = mergedLines.sumOf { remainingBalance(it.quantity, it.unitPrice ?: 0L, it.discount) }
+    // Document discount and tax are split in the ratio subtotal / totalDiff. With totalDiff 1000,
+    // subtotal 250 and a discount of 40, the share is 10. A zero totalDiff yields 0 instead of
+    // dividing.
+    val docDisc = if (totalDiff > 0L) Math.round(document.discount.toDouble() * subtotal / totalDiff) else 0L
+    val docTax = if (totalDiff > 0L) Math.round(document.tax.toDouble() * subtotal / totalDiff) else 0L
+    // This is clamped so a large discount share never gives a negative refund.
+    val refundTotal = (subtotal - docDisc + docTax).coerceAtLeast(0L)
+
+    val line = editingLine.value
+    if (line != null) {
+        QuantityInputDialog(line.productName, line.unit, returnQuantities[line.productId] ?: 0.0, isEditable, { editingLine.value = null }, true, "تعداد مرجوعی", { quantity ->
+            returnQuantities[line.productId] = quantity
+            editingLine.value = null
+        })
+    }
+    if (showConfirm.value) {
+        // The quantities are copied with toMap, so edits after confirming don't reach the
+        // submitted map. isSaving disables both confirm buttons until the callback runs.
+        AlertDialog(
+            onDismissRequest = { showConfirm.value = false },
+            confirmButton = {
+                TextButton(enabled = !isSaving.value, onClick = {
+                    focusManager.clearFocus()
+                    showConfirm.value = false
+                    isSaving.value = true
+                    viewModel.submitReturn(document, returnQuantities.toMap(), refundPayment.value, refundMethod.value, amountState) { result ->
+                        isSaving.value = false
+                        // isSaving is cleared before onDone, so the buttons are usable again if
+                        // the dialog stays shown.
+                        onDone(result)
+                    }
+                }) { Text("تأیید") }
+            },
+            dismissButton = { TextButton(onClick = { showConfirm.value = false }) { Text("انصراف") } },
+            title = { Text("ثبت مرجوعی") },
+            text = { Text("مرجوعی ثبت شود؟") }
+        )
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(enabled = refundTotal > 0L && !isSaving.value, onClick = { showConfirm.value = true }) { Text("ثبت") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("انصراف") } },
+        title = { Text(if (isOut) "مرجوعی فروش" else "مرجوعی خرید") },
+        text = {
+            Column {
+                mergedLines.forEach { dl ->
+                    val returned = returnQuantities[dl.productId] ?: 0.0
+                    val alreadyReturned = previousReturns?.get(dl.productId) ?: 0.0
+                    TextButton(onClick = { editingLine.value = dl }) {
+                        // This shows the chosen return quantity against what is still returnable
+                        // after earlier returns.
+                        Text("${dl.productName}: $returned / ${dl.quantity - alreadyReturned}")
+                    }
+                }
+                Text("تخفیف: $docDisc")
+                Text("مالیات: $docTax")
+                Text("مبلغ مرجوعی: $refundTotal")
+                if (hasCounterparty) {
+                    Row {
+                        Checkbox(checked = refundPayment.value, onCheckedChange = { refundPayment.value = it })
+                        Text(if (isOut) "پرداخت به مشتری" else "دریافت از فروشنده")
+                    }
+                }
+                if (refundPayment.value) {
+                    Row {
+                        PaymentMethod.values().forEach { method ->
+                            TextButton(enabled = isEditable, onClick = { refundMethod.value = method }) { Text(method.name) }
+                        }
+                    }
+                }
+            }
+        }
+    )
+}
+
+@Composable
+fun DocumentFrame(entry: ProductEntry, item: ProductLineItem, isEditable: Boolean, onClose: (ProductLineItem) -> Unit, onSave: () -> Unit, onAction: () -> Unit, onDismiss: () -> Unit) {
+    val focusManager = LocalFocusManager.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("بستن") } },
+        title = { Text(item.title) },
+        text = {
+            Column {
+                Text(entry.name)
+                if (isEditable) {
+                    TextButton(onClick = {
+                        focusManager.clearFocus()
+                        onClose(item)
+                    }) { Text("ذخیره") }
+                    TextButton(onClick = onSave) { Text("ویرایش") }
+                    TextButton(onClick = onAction) { Text("حذف") }
+                }
+            }
+        }
+    )
+}
+
+@Composable
+fun DateSelectionSheet(title: String?, millis: Long, subtitle: String?, onDismiss: () -> Unit, onSelect: (Long) -> Unit) {
+    // The selection starts at the current time, not at millis. rememberSaveable keeps it across
+    // recreation.
+    val selectedMillis = rememberSaveable { mutableStateOf(System.currentTimeMillis()) }
+    val showPicker = rememberSaveable { mutableStateOf(false) }
+    if (showPicker.value) {
+        showDocumentDateDialog(selectedMillis = selectedMillis.value, subtitle = "تاریخ تسویه", onDismiss = { showPicker.value = false }, onSelect = {
+            selectedMillis.value = it
+            showPicker.value = false
+        })
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = { onSelect(selectedMillis.value) }) { Text("تأیید") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("انصراف") } },
+        title = { Text(title.orEmpty()) },
+        text = {
+            Column {
+                Text(millis.toString())
+                subtitle?.let { Text(it) }
+                TextButton(onClick = { showPicker.value = true }) { Text(selectedMillis.value.toString()) }
+            }
+        }
+    )
+}
+
+@Composable
+fun DocumentPaymentsSection(summary: DocumentSummary, payments: List<Payment>, paymentSubmit: PaymentSubmitAction, paymentActions: PaymentActions, onDelete: (Payment) -> Unit, isIncoming: Boolean, accounts: List<Payment>) {
+    val focusManager = LocalFocusManager.current
+    val isSales = summary.document.type == MovementType.IN
+    val showPayment = rememberSaveable { mutableStateOf(false) }
+    val editingDeleteId = rememberSaveable { mutableStateOf<Long?>(null) }
+    val settleId = rememberSaveable { mutableStateOf<Long?>(null) }
+    val settleTitle = rememberSaveable { mutableStateOf<String?>(null) }
+    val settleSubtitle = rememberSaveable { mutableStateOf<String?>(null) }
+    // The sheet stays open while an id is set. The id is cleared after onSettle, so the sheet
+    // closes.
+    settleId.value?.let { id ->
+        DateSelectionSheet(settleTitle.value, id, settleSubtitle.value, { settleId.value = null }, { date ->
+            paymentSubmit.onSettle(id, date)
+            settleId.value = null
+        })
+    }
+    if (showPayment.value) {
+        // The suggested amount is the first unsettled installment's remainder, capped at the
+        // outstanding total. For example, 500 remaining with 300 outstanding gives 300. With no
+        // unsettled installment, the outstanding total is used.
+        showPaymentDialog((summary.document.counterpartyName ?: if (isSales) "فروشنده" else "مشتری").let { name -> if (isSales) "پرداخت به $name" else "دریافت از $name" }, summary.installmentStates.firstOrNull { !it.settled }?.remaining?.coerceAtMost(summary.outstanding) ?: summary.outstanding, { showPayment.value = false }, { amount, method, details, note ->
+            paymentSubmit.onAdd(amount, method, details, note)
+            showPayment.value = false
+        }, accounts = accounts)
+    }
+    editingDeleteId.value?.let { docId ->
+        val payment = payments.firstOrNull { it.id == docId }
+        // If the payment is no longer in the list, the stale id is dropped so no dialog is shown
+        // for it.
+        if (payment == null) {
+            editingDeleteId.value = null
+        } else {
+            AlertDialog(
+                onDismissRequest = { editingDeleteId.value = null },
+                confirmButton = {
+                    TextButton(onClick = {
+                        focusManager.clearFocus()
+                        paymentActions.onResult(payment)
+                        editingDeleteId.value = null
+                    }) { Text("حذف") }
+                },
+                dismissButton = { TextButton(onClick = { editingDeleteId.value = null }) { Text("بستن") } },
+                title = { Text("جزئیات پرداخت") },
+                text = { Text(payment.toString()) }
+            )
+        }
+    }
+    SectionCard(modifier = Modifier.fillMaxWidth(), cornerRadius = 18) {
+        Column {
+            payments.forEach { payment ->
+                Row {
+                    TextButton(onClick = { editingDeleteId.value = payment.id }) { Text(payment.toString()) }
+                    // Settle and delete are offered only when isIncoming is set.
+                    if (isIncoming) {
+                        TextButton(onClick = {
+                            settleTitle.value = if (isSales) "پرداخت" else "دریافت"
+                            settleSubtitle.value = summary.document.counterpartyName
+                            settleId.value = payment.id
+                        }) { Text("تسویه") }
+                        TextButton(onClick = {
+                            focusManager.clearFocus()
+                            onDelete(payment)
+                        }) { Text("حذف") }
+                    }
+                }
+            }
+            // Adding a payment is offered only while something is still outstanding.
+            if (isIncoming && summary.outstanding > 0L) {
+                TextButton(onClick = { showPayment.value = true }) { Text(if (isSales) "ثبت پرداخت" else "ثبت دریافت") }
+            }
+        }
+    }
+}
+
+/** سطر تاریخ سند با دکمهٔ تغییر تاریخ. */
+@Composable
+fun dateRow(millis: Long, onPick: () -> Unit) {
+    val tk = LocalThemeColors.current
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            "تاریخ: ${NumberFormatter.formatDate(millis)}",
+            modifier = Modifier.weight(1f),
+            style = appTextStyle(fontSize = 13.sp, color = tk.textSecondary),
+        )
+        LinkButton("تغییر تاریخ", onPick, tk.accent, 13.sp)
+    }
+}
+
+/** یک سطر از جدول اقلام سند: کالای تطبیق‌یافته با راهنما، تعداد، قیمت واحد و جمع. */
+@Composable
+fun productLineItem(
+    row: EditableRow,
+    matched: MatchedLine,
+    allowDecimal: Boolean,
+    isLast: Boolean,
+    onPatch: (EditableRow.() -> EditableRow) -> Unit,
+    onProductClick: () -> Unit,
+) {
+    val tk = LocalThemeColors.current
+    // نوار رنگی کنار سطر: بدون کالا یا ناقص → خطر، کامل ولی نیازمند توجه → هشدار
+    val stripe = if (matched.product != null && matched.isComplete) {
+        if (matched.hasWarning) tk.warning else Color.Transparent
+    } else {
+        tk.danger
+    }
+    Column {
+        // `IntrinsicSize.Min` gives this row a fixed height. Without it, the stripe's
+        // `fillMaxHeight` would have no height to fill.
+        Row(
+            verticalAlignment = Alignment.CenterVertically,
+            modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min),
+        ) {
+            Spacer(Modifier.width(3.dp).fillMaxHeight().background(stripe))
+            Row(
+                verticalAlignment = Alignment.CenterVertically,
+                modifier = Modifier.weight(1f).padding(start = 10.dp, top = 6.dp, end = 7.dp, bottom = 6.dp),
+            ) {
+                Column(
+                    modifier = Modifier.weight(1f).clickable(onClick = onProductClick).padding(vertical = 2.dp),
+                    verticalArrangement = Arrangement.spacedBy(2.dp),
+                ) {
+                    val product = matched.product
+                    Text(
+                        product?.name ?: "کالا پیدا نشد",
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = appTextStyle(
+                            13.sp,
+                            FontWeight.SemiBold,
+                            if (product != null) tk.textPrimary else tk.danger,
+                        ),
+                    )
+                    // Branch order matters because the first match wins. A missing product is
+                    // checked first, so `product` is non-null in every later branch, including the
+                    // code shown in `else`. An uncertain match also hides a price conflict or a
+                    // zero quantity.
+                    val hint = when {
+                        product == null -> {
+                            if (row.query.isBlank()) "کالا را انتخاب کنید" else "«${row.query}» · لمس کنید"
+                        }
+                        matched.uncertain -> "نوشته «${row.query}» · شاید کد اشتباه باشد"
+                        matched.via == MatchVia.Name && matched.candidates.isNotEmpty() ->
+                            "«${row.query}» · چند کالا شبیه است"
+                        matched.priceConflict -> "قیمت با قیمت ثبت\u200cشده فرق دارد"
+                        matched.quantity <= 0.0 -> "تعداد خوانده نشد"
+                        matched.unitPrice <= 0L -> "قیمت خوانده نشد"
+                        matched.via == MatchVia.Chosen -> "انتخاب شما"
+                        matched.via == MatchVia.Name -> "از روی نام «${row.query}»"
+                        else -> "کد " + NumberFormatter.formatDigits(product.code)
+                    }
+                    Text(
+                        hint,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = appTextStyle(
+                            fontSize = 10.5.sp,
+                            color = if (matched.hasWarning) tk.danger else tk.textMuted,
+                        ),
+                    )
+                }
+                // When decimals are not allowed, every non-digit is dropped, including a decimal
+                // point. "2.5" becomes "25". The lambda is rebuilt when `row` or `allowDecimal`
+                // changes, so it never holds a stale mode.
+                val onQuantityChange = remember(onPatch, row, allowDecimal) {
+                    { text: String ->
+                        onPatch { copy(quantityText = if (allowDecimal) text else text.filter { it.isDigit() }) }
+                    }
+                }
+                // Cell widths of 44, 86 and 72 dp must match the header columns in `tableHeader`,
+                // or the columns will not line up.
+                numCell(row.quantityText, onQuantityChange, Modifier.width(44.dp))
+                Spacer(Modifier.width(6.dp))
+                // Price text is stored unfiltered. Only quantity text is stripped to digits.
+                val onPriceChange = remember(onPatch, row) {
+                    { text: String -> onPatch { copy(priceText = text) } }
+                }
+                numCell(row.priceText, onPriceChange, Modifier.width(86.dp), true)
+                val total = if (matched.isComplete) {
+                    // `Math.round` on a Double gives a Long total. For example, 1.5 × 333 = 499.5,
+                    // which rounds to 500.
+                    NumberFormatter.formatAmount(Math.round(matched.quantity * matched.unitPrice))
+                } else {
+                    "—"
+                }
+                Text(
+                    total,
+                    modifier = Modifier.width(72.dp),
+                    textAlign = TextAlign.End,
+                    maxLines = 1,
+                    style = appTextStyle(
+                        12.sp,
+                        FontWeight.SemiBold,
+                        if (matched.isComplete) tk.textPrimary else tk.textMuted,
+                    ),
+                )
+            }
+        }
+        // The last row gets no divider below it.
+        if (!isLast) {
+            HorizontalDivider(color = tk.divider)
+        }
+    }
+}
+
+/** جایگزینی آیتم جایگاه [index] با نتیجهٔ [transform] و نشاندن لیست تازه در state. */
+fun <T> updateListItem(index: Int, list: MutableState<List<T>>, transform: (T) -> T) {
+    // A new list is assigned, not changed in place, so the state's value becomes a new object that
+    // observers can see. An index outside the list throws.
+    val next = list.value.toMutableList()
+    next[index] = transform(next[index])
+    list.value = next
+}
+
+/** کارت جمع‌بندی اقلام سند. */
+@Composable
+fun contentBox(st: ProductTotals, isPurchase: Boolean) {
+    AppCard(Modifier.fillMaxWidth(), padding = 12.dp) {
+        StockSummaryCard(totals = st, isPurchaseDoc = isPurchase)
+    }
+}
+
+/** مقدار باقی‌ماندهٔ یک سطر پس از کسر مقدار ثبت‌شده برای همان کالا. */
+fun remainingQuantity(reserved: Map<Long, Double>?, qLine: DocumentLineView): Double {
+    // With no map, or no entry for this product, nothing is subtracted and the full line quantity
+    // remains. For example, 5.0 − 2.0 gives 3.0. If more is reserved than the line holds, the
+    // result is negative.
+    val reservedQty = reserved?.get(qLine.productId) ?: 0.0
+    return (qLine.quantity - reservedQty).roundQuantity()
+}
+
+fun submitProductName(
+    acc: AccountingViewModel,
+    initial: Product,
+    busySave: MutableState<Boolean>,
+    onBack: AmountState, duplicateBack: MutableState<Boolean>,
+    allowOverride: MutableState<Boolean>,
+    trimmed: String?,
+) {
+    busySave.value = true
+
+    acc.saveProduct(
+        initial.copy(name = trimmed?.takeIf { !it.isBlank() }),
+        result = { saved: Boolean ->
+            busySave.value = false
+            if (saved) onBack()
+            else {
+                duplicateBack.value = true
+                allowOverride.value = false
+            }
+        },
+    )
+}
+
+fun submitProductIcon(
+    acc: AccountingViewModel,
+    initial: Product,
+    onBack: AmountState,
+    iconKey: String?,
+) {
+    // `onBack` runs whatever the save result is.
+    acc.saveProduct(initial.copy(iconKey = iconKey), result = { onBack() })
+}
+
+fun submitDocument(
+    acc: AccountingViewModel,
+    document: InventoryDocument,
+    st: SnapshotStateMap<Long, Double>,
+    busySave: MutableState<Boolean>,
+    paymentMethodState: MutableState<PaymentMethod>,
+    useMethodState: MutableState<Boolean>,
+    onBack: AmountState,
+    onResult: (Result<Long>) -> Unit,
+    showReq: MutableState<Boolean>,
+    currentCash: Boolean,
+) {
+    // تا پایان ثبت قبلی، درخواست تازه پذیرفته نمی‌شود
+    if (!busySave.value) {
+        // The flag is raised before either path runs, so a repeated tap returns at the check above
+        // and no second save starts.
+        busySave.value = true
+        val docId = document.id
+        // `toMap()` copies the state map, so edits made while the save runs do not change the
+        // quantities being sent.
+        val quantities = st.toMap()
+        // A null method means no payment method is saved with the quantities.
+        val method = if (useMethodState.value) paymentMethodState.value else null
+        val above = ReturnDocumentJob(busySave, onBack, onResult, currentCash, showReq)
+        // When locked, the offline result is delivered at once and no coroutine is launched.
+        if (acc.rejectIfLocked()) {
+            above(AccountingViewModel.offlineResult())
+        } else {
+            acc.viewModelScope.launch {
+                above(acc.saveDocumentQuantities(docId, quantities, method, currentCash))
+            }
+        }
+    }
+}
+
+/** سطر عنوان ستون‌های جدول اقلام سند. */
+@Composable
+fun tableHeader() {
+    val tk = LocalThemeColors.current
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier.fillMaxWidth().background(tk.surfaceVariant)
+            .padding(horizontal = 10.dp, vertical = 7.dp),
+    ) {
+        Text(
+            "کالا",
+            modifier = Modifier.weight(1f),
+            style = appTextStyle(10.5.sp, FontWeight.SemiBold, tk.textMuted),
+        )
+        // These widths must match the cells in `productLineItem`.
+        Text(
+            "تعداد",
+            modifier = Modifier.width(44.dp),
+            textAlign = TextAlign.Center,
+            style = appTextStyle(10.5.sp, FontWeight.SemiBold, tk.textMuted),
+        )
+        Text(
+            "قیمت واحد",
+            modifier = Modifier.width(86.dp),
+            textAlign = TextAlign.Center,
+            style = appTextStyle(10.5.sp, FontWeight.SemiBold, tk.textMuted),
+        )
+        Text(
+            "جمع",
+            modifier = Modifier.width(72.dp),
+            textAlign = TextAlign.End,
+            style = appTextStyle(10.5.sp, FontWeight.SemiBold, tk.textMuted),
+        )
+    }
+}
+
+// The same helpers under the other names their callers use.
+
+fun normalizeDigits2(phone: String): String = normalizeDigits(phone)
+
+fun normalizeInput(input: String): String = normalizeNumericInput(input)
+
+fun formatDate(epochMillis: Long): String = formatShortDate(epochMillis)
+
+/** A lazy value without synchronisation, under the Lazy name the Java callers hold. */
+fun <T> createUnsafeLazy(initializer: () -> T): z1.h_2<T> {
+    val lazyValue = unsafeLazy(initializer)
+    return object : z1.h_2<T> {
+        override val value: T get() = lazyValue.value
+        override fun isInitialized(): Boolean = lazyValue.isInitialized()
+    }
+}
+
+fun <T> updateRow(index: Int, list: MutableState<List<T>>, transform: (T) -> T) = updateListItem(index, list, transform)
+
+@Composable
+fun editableRow(
+    row: EditableRow,
+    matched: MatchedLine,
+    allowDecimal: Boolean,
+    isLast: Boolean,
+    onPatch: (EditableRow.() -> EditableRow) -> Unit,
+    onProductClick: () -> Unit,
+) = productLineItem(row, matched, allowDecimal, isLast, onPatch, onProductClick)

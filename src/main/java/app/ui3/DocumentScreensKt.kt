@@ -33,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -59,6 +60,8 @@ import com.ralvavan.kaseba.data.BackupManager
 import com.ralvavan.kaseba.data.TelegramBackup
 
 // Shared list padding for the settings pages: side padding and extra room at the bottom.
+/** The settings screens; Java reaches them as DocumentScreensKt.x. */
+object DocumentScreensKt {
 val SettingsContentPadding = PaddingValues(
   start = ScreenHorizontalPadding,
   end = ScreenHorizontalPadding,
@@ -80,6 +83,7 @@ fun PreviewItem(
 }
 
 @Composable
+@JvmStatic
 fun BackupScreen(state: DocumentScreenState, onBack: () -> Unit) {
   val colors = LocalAppColors.current
   val context = LocalContext.current
@@ -140,6 +144,7 @@ fun BackupScreen(state: DocumentScreenState, onBack: () -> Unit) {
 }
 
 @Composable
+@JvmStatic
 fun ProfileScreen(state: DocumentScreenState) {
   val context = LocalContext.current
   val scope = rememberCoroutineScope()
@@ -177,6 +182,7 @@ fun ProfileScreen(state: DocumentScreenState) {
 }
 
 @Composable
+@JvmStatic
 fun TemplateScreen(state: DocumentScreenState, onBack: () -> Unit) {
   val colors = LocalAppColors.current
   LazyColumn(
@@ -197,6 +203,7 @@ fun MessageScreen(message: String) {
 }
 
 @Composable
+@JvmStatic
 fun BatchPickScreen(state: DocumentScreenState, onBack: () -> Unit) {
   val colors = LocalAppColors.current
   val context = LocalContext.current
@@ -216,6 +223,7 @@ fun BatchPickScreen(state: DocumentScreenState, onBack: () -> Unit) {
 }
 
 @Composable
+@JvmStatic
 fun ItemsScreen(state: DocumentScreenState, onBack: () -> Unit) {
   val colors = LocalAppColors.current
   var groupFilter by rememberSaveable { mutableStateOf("All") }
@@ -392,6 +400,7 @@ fun SettingsSectionHost(
 }
 
 @Composable
+@JvmStatic
 fun CompanyScreen(state: DocumentScreenState, onBack: () -> Unit) {
   val colors = LocalAppColors.current
   LazyColumn(
@@ -402,6 +411,7 @@ fun CompanyScreen(state: DocumentScreenState, onBack: () -> Unit) {
 }
 
 @Composable
+@JvmStatic
 fun TemplatePreview(template: InvoiceTemplate, height: Dp = 84.dp, accent: Color) {
   val colors = LocalAppColors.current
   val lineColor = Color(0xFFC9D0DC)
@@ -531,6 +541,7 @@ fun TemplatePreview(template: InvoiceTemplate, height: Dp = 84.dp, accent: Color
 }
 
 @Composable
+@JvmStatic
 fun SelectionCard(title: String, path: String?, onPick: () -> Unit, onRemove: () -> Unit) {
   val colors = LocalAppColors.current
   Row(
@@ -573,6 +584,7 @@ fun SelectionCard(title: String, path: String?, onPick: () -> Unit, onRemove: ()
 }
 
 @Composable
+@JvmStatic
 fun SearchBar(title: String, subtitle: String, selected: Set<String>, onToggle: (String) -> Unit) {
   val colors = LocalAppColors.current
   // Keyed by title, so the expanded state resets when the same slot is reused for a different
@@ -580,4 +592,62 @@ fun SearchBar(title: String, subtitle: String, selected: Set<String>, onToggle: 
   var expanded by rememberSaveable(title) { mutableStateOf(false) }
   SettingsCard(Modifier.fillMaxWidth(), padding = 18.dp) {
   }
+}
+
+// The same values and screens under the other names their Java callers use.
+
+@JvmField
+val contentPadding: app.ui.render.M_2 = SettingsContentPadding as app.ui.render.M_2
+
+@JvmStatic
+fun sortOrder(state: MutableState<*>): Int = (state.value as Number).toInt()
+
+@JvmStatic
+fun sortDirection(state: MutableState<*>): Int = (state.value as Number).toInt()
+
+@Composable
+@JvmStatic
+fun ScreenContent(state: DocumentScreenState) = ProfileScreen(state)
+
+@Composable
+@JvmStatic
+fun NameListEditor(title: String, subtitle: String, selected: Set<String>, onToggle: (String) -> Unit) =
+  SearchBar(title, subtitle, selected, onToggle)
+
+@Composable
+@JvmStatic
+fun ImagePickerRow(title: String, path: String?, onPick: () -> Unit, onRemove: () -> Unit) =
+  SelectionCard(title, path, onPick, onRemove)
+
+// Page, card and image preview the settings screens are built from.
+
+@Composable
+private fun SettingsPage(padding: Dp, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+  Column(
+    Modifier.fillMaxWidth().padding(padding),
+    verticalArrangement = Arrangement.spacedBy(12.dp),
+    content = content
+  )
+}
+
+@Composable
+private fun SettingsCard(modifier: Modifier, padding: Dp, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+  val colors = LocalAppColors.current
+  Column(
+    modifier.clip(RoundedCornerShape(16.dp)).background(colors.cardBackground).padding(padding),
+    verticalArrangement = Arrangement.spacedBy(10.dp),
+    content = content
+  )
+}
+
+@Composable
+private fun ImagePreviewDialog(title: String, path: String?, onDismiss: () -> Unit, onRemove: () -> Unit) {
+  AlertDialog(
+    onDismissRequest = onDismiss,
+    confirmButton = { TextButton(onClick = onDismiss) { Text("\u0628\u0633\u062a\u0646") } },
+    dismissButton = { TextButton(onClick = { onRemove(); onDismiss() }) { Text("\u062d\u0630\u0641") } },
+    title = { Text(title) },
+    text = { ImageThumbnail(path, Modifier.fillMaxWidth().height(220.dp), zoomable = false) }
+  )
+}
 }

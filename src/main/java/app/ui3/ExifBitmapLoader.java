@@ -13,7 +13,7 @@ import java.io.InputStream;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -121,7 +121,7 @@ public final class ExifBitmapLoader extends SuspendLambda implements Function2 {
                exifResult = ResultSupport.createFailure(e);
             }
             Integer defaultOrientation = Integer.valueOf(1);
-            orientation = ((Number) (exifResult instanceof z1.f_2 ? defaultOrientation : exifResult)).intValue();
+            orientation = ((Number) (exifResult instanceof kotlin.Result.Failure ? defaultOrientation : exifResult)).intValue();
          } catch (Throwable e) {
             // The temporary file is deleted on both the failure path and the success path.
             temp.delete();

@@ -27,12 +27,12 @@ public final class ExpenseResetTask extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((ExpenseResetTask) create((X1.z_2) obj, (D1.d_2) obj2)).invokeSuspend(z1.k_2.a);
+        return ((ExpenseResetTask) create(X1.z_2.of(obj), D1.d_2.of(obj2))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        E1.a_2 coroutineSignal = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSignal = E1.a_2.COROUTINE_SUSPENDED;
         // The incoming result passes through unwrapFailure before any state is changed.
         CostBreakdownSection.unwrapFailure(obj);
         if (this.$createNew) {

@@ -47,12 +47,12 @@ public final class ExportUriSuspend extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExportUriSuspend) create((X1.z_2) obj, (D1.d_2) obj2)).invokeSuspend(z1.k_2.a);
+        return ((ExportUriSuspend) create(X1.z_2.of(obj), D1.d_2.of(obj2))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(obj);
         // The time is read when the body runs, not when the instance is created, so each run gets
         // its own stamp.

@@ -25,7 +25,7 @@ public final class FieldUpdater extends O1.j_2 implements N1.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         H.d0_2 mutableState = this.state;
         switch (this.caseIndex) {
             case 0:

@@ -4,7 +4,7 @@ import activity.ActivityLauncher;
 import batch.BatchPicks;
 import collections.CollectionUtils;
 import core.UnitValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.ArgChecker;
 import lang.LambdaBase;
 

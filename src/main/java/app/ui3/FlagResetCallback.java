@@ -21,7 +21,7 @@ public final class FlagResetCallback extends O1.j_2 implements N1.a_2 {
 
     @Override
     public final Object d() {
-        final z1.k_2 instance = z1.k_2.a;
+        final kotlin.Unit instance = z1.k_2.a;
         N1.a_2 $onDone = this.$onDone;
         H.d0_2 $quoteOffered$delegate = this.$quoteOffered$delegate;
         switch (this.$switching) {

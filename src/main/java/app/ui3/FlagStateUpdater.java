@@ -13,7 +13,7 @@ public final class FlagStateUpdater extends O1.j_2 implements N1.a_2 {
 
     @Override
     public final Object d() {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         H.d0_2 state = this.$state;
         // Variants 0, 1, 2 and 9 flip a Boolean. Variants 6–8, 10, 12, 14, 19 and 20 set true.
         // Variants 15, 17, 18 and 24–27 set null. Variants 21–23 work on an Integer. All others

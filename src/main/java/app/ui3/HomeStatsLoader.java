@@ -24,7 +24,7 @@ public final class HomeStatsLoader extends F1.i_2 implements N1.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         AccountUiKt.throwOnFailure(obj);
         List<DocumentSummary> docs = this.documents;
         List<CounterpartyBalance> balances = this.counterparties;

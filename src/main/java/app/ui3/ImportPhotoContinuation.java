@@ -22,12 +22,12 @@ public final class ImportPhotoContinuation extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImportPhotoContinuation) create((X1.z_2) scope, (D1.d_2) continuation)).invokeSuspend(z1.k_2.a);
+        return ((ImportPhotoContinuation) create(X1.z_2.of(scope), D1.d_2.of(continuation))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E1.a_2 coroutineSuspended = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(result);
         // There is no suspension point, so this completes in one call and yields the string form
         // of what importFromGallery returns.

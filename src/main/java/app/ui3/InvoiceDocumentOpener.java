@@ -17,7 +17,7 @@ public final class InvoiceDocumentOpener extends FunctionReferenceImpl implement
     public final int kind;
     public final H.d0_2 idState;
     public final boolean locked;
-    public final KasebaViewModel viewModel;
+    public final AccountingViewModel viewModel;
     public final SnapshotStateList lines;
     public final H.d0_2 navigationState;
 
@@ -39,7 +39,7 @@ public final class InvoiceDocumentOpener extends FunctionReferenceImpl implement
             case 2: {
                 long longValue = ((Number) obj).longValue();
                 boolean locked = this.locked;
-                KasebaViewModel viewModel = this.viewModel;
+                AccountingViewModel viewModel = this.viewModel;
                 // When locked, the id is not stored and the selection is not changed; only a
                 // refresh is requested.
                 if (locked) {
@@ -62,7 +62,7 @@ public final class InvoiceDocumentOpener extends FunctionReferenceImpl implement
             case 4: {
                 long longValue = ((Number) obj).longValue();
                 boolean locked = this.locked;
-                KasebaViewModel viewModel = this.viewModel;
+                AccountingViewModel viewModel = this.viewModel;
                 if (locked) {
                     viewModel.requestRefresh();
                 } else {
@@ -100,7 +100,7 @@ public final class InvoiceDocumentOpener extends FunctionReferenceImpl implement
         }
     }
 
-    public InvoiceDocumentOpener(boolean z, KasebaViewModel kasebaViewModel, H.d0_2 mutableState, SnapshotStateList snapshotStateList, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, H.d0_2 mutableState2, int i) {
+    public InvoiceDocumentOpener(boolean z, AccountingViewModel kasebaViewModel, H.d0_2 mutableState, SnapshotStateList snapshotStateList, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, H.d0_2 mutableState2, int i) {
         // The owner, name and signature passed to super describe the reference for comparison and
         // display. They do not affect invoke, which depends only on kind.
         super(1, O1.h_2.class, "openEditInvoice", "KasebaApp$openEditInvoice(ZLcom/ralvavan/kaseba/ui/KasebaViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;J)V", 0);
@@ -112,7 +112,7 @@ public final class InvoiceDocumentOpener extends FunctionReferenceImpl implement
         this.navigationState = mutableState2;
     }
 
-    public InvoiceDocumentOpener(H.d0_2 mutableState, boolean z, KasebaViewModel kasebaViewModel, SnapshotStateList snapshotStateList, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, H.d0_2 mutableState2, int i) {
+    public InvoiceDocumentOpener(H.d0_2 mutableState, boolean z, AccountingViewModel kasebaViewModel, SnapshotStateList snapshotStateList, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, H.d0_2 mutableState2, int i) {
         // Same fields as the other constructor, with the id state first in the parameter order.
         // Keep both orders distinct, since the overloads are selected by parameter type.
         super(1, O1.h_2.class, "openDocument", "KasebaApp$openDocument(Landroidx/compose/runtime/MutableState;ZLcom/ralvavan/kaseba/ui/KasebaViewModel;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;J)V", 0);

@@ -57,13 +57,13 @@ public final class InvoiceImageExporter extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvoiceImageExporter) create((X1.z_2) obj, (D1.d_2) obj2)).invokeSuspend(z1.k_2.a);
+        return ((InvoiceImageExporter) create(X1.z_2.of(obj), D1.d_2.of(obj2))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
             CostBreakdownSection.unwrapFailure(obj);
             Uri uriBuildPdfUri = PrintSheetKt.buildPdfUri(this.$context, this.$invoice, this.$settings, this.$company$delegate, this.$phone$delegate, this.$address$delegate, this.$taxId$delegate, this.$customerName$delegate, this.$issueDate$delegate, this.$dueDate$delegate, this.$notes$delegate, this.$total$delegate);
             String strReplaceChars = W1.p_2.b0(this.$title, ' ', '-');

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import helpers.StringBuilderHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one invoice row. Equality and hashing cover all six fields, and description may

@@ -9,8 +9,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
 import core.Result;
-import core.Unit;
-import jvm.ArgChecker;
+import kotlin.Unit;
+import lang.ArgChecker;
 import webprint.WebPdfCallback;
 
 /**

@@ -5,12 +5,12 @@ import java.util.List;
 import lazy.LazyItemScope;
 import app.actions.Composer;
 import collections.CollectionUtils;
-import functions.Function3;
-import support.LambdaBase;
-import support.ArgChecker;
+import kotlin.jvm.functions.Function3;
+import lang.LambdaBase;
+import lang.ArgChecker;
 import text.TextConcat;
 import ui.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Item bodies for a lazy list, all reading the same captured list, with mode picking the body.

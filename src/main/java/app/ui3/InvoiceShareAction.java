@@ -54,7 +54,7 @@ public final class InvoiceShareAction extends O1.g_2 implements N1.a_2 {
 
     @Override
     public final Object d() {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         X1.z_2 scope = this.scope;
         Function1Holder: ;
         N1.c_2 callback = this.callback;

@@ -29,7 +29,7 @@ public final class ItemListLambda extends O1.j_2 implements N1.g_2 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean selected = true;
         int changedBit = 4;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         Object mCanvas = this.mCanvas;
         Object intrinsicHeight = this.intrinsicHeight;
         List items = this.items;

@@ -147,7 +147,7 @@ public final class LedgerScreenLambda extends O1.j_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z1.k_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 H.q_2 composer = (H.q_2) obj;

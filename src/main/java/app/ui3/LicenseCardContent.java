@@ -16,7 +16,7 @@ import graphics.Shapes;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import app.ui.render.Arrangements;
 import layout.ColumnContext;
 import layout.ColumnPolicy;

@@ -83,7 +83,7 @@ public final class LicenseCards extends O1.j_2 implements N1.f_2 {
         H.d0_2 items = this.itemsState;
         H.Y_2 empty = H.l_2.a;
         H.d1_2 flag = this.flagState;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         Object callbackState = this.callbackState;
         Object contextHolder = this.contextHolder;
         Object dialogState = this.dialogState;

@@ -20,15 +20,15 @@ public final class LicenseStateCollector extends F1.i_2 implements N1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs it to completion. The body never suspends.
-        LicenseStateCollector licenseStateCollector = (LicenseStateCollector) create((X1.z_2) obj, (D1.d_2) obj2);
-        z1.k_2 unit = z1.k_2.a;
+        LicenseStateCollector licenseStateCollector = (LicenseStateCollector) create(X1.z_2.of(obj), D1.d_2.of(obj2));
+        kotlin.Unit unit = z1.k_2.a;
         licenseStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any state is written.
         MovementCostSection.throwOnFailure(obj);
         // This depends on the declaration order of the state enum. Ordinal 3 sets true, ordinal 4

@@ -53,7 +53,7 @@ public final class ListContentLambda extends O1.j_2 implements N1.f_2 {
     @Override
     public final Object k(Object object, Object object2, Object object3) {
         T.i_2 modifierCompanion = T.i_2.b;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         ThemeColors themeColors = this.colors;
         H.d1_2 booleanState = this.valueState;
         H.d0_2 mutableState = this.loadingState;

@@ -39,7 +39,7 @@ public final class ListGroupItems extends O1.j_2 implements N1.f_2 {
 
     @Override
     public final Object k(Object lazyItemScope, Object composer, Object num) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         ListCounts counts = this.counts;
         H.Y_2 empty = H.l_2.a;
         N1.c_2 onNavigate = this.onNavigate;

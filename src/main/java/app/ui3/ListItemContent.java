@@ -17,7 +17,7 @@ public final class ListItemContent extends O1.j_2 implements N1.f_2 {
     @Override
     public final Object k(Object value, Object value1, Object value2) {
         H.Y_2 empty = H.l_2.a;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         H.d0_2 text = this.text;
         switch (this.index) {
             case 0: {

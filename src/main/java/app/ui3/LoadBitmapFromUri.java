@@ -50,7 +50,7 @@ public final class LoadBitmapFromUri extends F1.i_2 implements N1.e_2 {
             objErrorResult = ReceiptPrinter.toErrorResult(th2);
         }
         // any failure yields no bitmap
-        return (Bitmap) (objErrorResult instanceof z1.f_2 ? null : objErrorResult);
+        return (Bitmap) (objErrorResult instanceof kotlin.Result.Failure ? null : objErrorResult);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class LoadBitmapFromUri extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadBitmapFromUri) create((X1.z_2) obj, (D1.d_2) obj2)).invokeSuspend(z1.k_2.a);
+        return ((LoadBitmapFromUri) create(X1.z_2.of(obj), D1.d_2.of(obj2))).invokeSuspend(z1.k_2.a);
     }
 }

@@ -6,7 +6,7 @@ public final class LoadPricesAction extends O1.j_2 implements N1.a_2 {
     public final H.d0_2 stateB;
     public final Object extra;
     public final X1.z_2 host;
-    public final Bc handle;
+    public final AccountingViewModel handle;
     public final long timestamp;
     public final N1.c_2 callback;
 
@@ -14,7 +14,7 @@ public final class LoadPricesAction extends O1.j_2 implements N1.a_2 {
      * For kind 0, extra holds a Long id that may be null. stateA and stateB go to
      * AccountStateUpdate with that id.
      */
-    public LoadPricesAction(Long extra, H.d0_2 mutableState, H.d0_2 mutableState2, c2.e_2 scope, Bc bc, long timestamp, N1.c_2 callback) {
+    public LoadPricesAction(Long extra, H.d0_2 mutableState, H.d0_2 mutableState2, c2.e_2 scope, AccountingViewModel bc, long timestamp, N1.c_2 callback) {
         super(0);
         this.kind = 0;
         this.extra = extra;
@@ -30,7 +30,7 @@ public final class LoadPricesAction extends O1.j_2 implements N1.a_2 {
      * For kind 1, extra holds a third state, which ImportResetAction receives together with
      * stateB.
      */
-    public LoadPricesAction(H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, c2.e_2 scope, Bc bc, long timestamp, N1.c_2 callback) {
+    public LoadPricesAction(H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, c2.e_2 scope, AccountingViewModel bc, long timestamp, N1.c_2 callback) {
         super(0);
         this.kind = 1;
         this.stateA = mutableState;

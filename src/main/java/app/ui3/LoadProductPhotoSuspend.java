@@ -30,7 +30,7 @@ public final class LoadProductPhotoSuspend extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadProductPhotoSuspend) create((X1.z_2) obj, (D1.d_2) obj2)).invokeSuspend(z1.k_2.a);
+        return ((LoadProductPhotoSuspend) create(X1.z_2.of(obj), D1.d_2.of(obj2))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class LoadProductPhotoSuspend extends F1.i_2 implements N1.e_2 {
             result = ResultsFragment.toErrorResult(th);
         }
         // a failed load yields null
-        return result instanceof z1.f_2 ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : result;
     }
 }

@@ -18,7 +18,7 @@ public final class MessageFunction extends O1.g_2 implements N1.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         int i = this.kind;
         F.X0_2 hostState = this.snackbarHostState;
         X1.z_2 coroutineScope = this.scope;

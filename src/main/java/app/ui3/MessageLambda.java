@@ -59,7 +59,7 @@ public final class MessageLambda extends O1.j_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         switch (index) {
             case 0: {
                 H.q_2 $composer = (H.q_2) param1;

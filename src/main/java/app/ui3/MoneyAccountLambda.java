@@ -31,12 +31,12 @@ public final class MoneyAccountLambda extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MoneyAccountLambda) create((X1.z_2) obj, (D1.d_2) obj2)).invokeSuspend(z1.k_2.a);
+        return ((MoneyAccountLambda) create(X1.z_2.of(obj), D1.d_2.of(obj2))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(obj);
         X1.z_2 coroutineScope = (X1.z_2) this.scope;
         Object errorResult;
@@ -50,6 +50,6 @@ public final class MoneyAccountLambda extends F1.i_2 implements N1.e_2 {
             // instead of an exception.
             errorResult = CostBreakdownSection.toErrorResult(th);
         }
-        return new z1.g_2(errorResult);
+        return z1.g_2.box(errorResult);
     }
 }

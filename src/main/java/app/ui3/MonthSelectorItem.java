@@ -26,7 +26,7 @@ public final class MonthSelectorItem extends O1.j_2 implements N1.f_2 {
         boolean z = this.showPrevious;
         long j = this.timestamp;
         H.d0_2 mutableState = this.monthState;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         switch (i) {
             case 0:
                 t.b_2 item = (t.b_2) obj;

@@ -27,7 +27,7 @@ public final class MovementContentLambda extends O1.j_2 implements N1.c_2 {
 
     @Override
     public final Object invoke(Object item) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         switch (this.kind) {
             case 0: {
                 t.g_2 listScope = (t.g_2) item;

@@ -70,7 +70,7 @@ public final class MovementListContent extends O1.j_2 implements N1.g_2 {
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ThemeColors colors = this.colors;
         H.Y_2 empty = H.l_2.a;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         Object second = this.second;
         T.i_2 modifierCompanion = T.i_2.b;
         Object first = this.first;

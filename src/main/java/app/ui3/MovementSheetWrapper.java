@@ -4,10 +4,10 @@ import com.ralvavan.kaseba.data.MovementType;
 
 import app.actions.Composer;
 import app.actions.ComposerKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that runs CostBreakdown again with exactly the arguments captured here. The

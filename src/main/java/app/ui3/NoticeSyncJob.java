@@ -2,12 +2,12 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.continuation.Continuation;
-import app.continuation.impl.ContinuationImpl;
-import app.core.Unit;
-import app.functions.Function2;
-import app.scope.CoroutineScope;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that hands the captured context and stores to

@@ -6,7 +6,7 @@ import app.pdf.LicenseScreens;
 public final class ParamForwardLambda extends O1.j_2 implements N1.e_2 {
 
     public final int kind;
-    public final ScreenViewModel $viewModel;
+    public final AccountingViewModel $viewModel;
     public final N1.a_2 $invoiceId;
     public final N1.c_2 $scan;
     public final int $$changed;
@@ -16,7 +16,7 @@ public final class ParamForwardLambda extends O1.j_2 implements N1.e_2 {
      * InvoiceDocumentOpener. A value of the wrong type for the chosen kind fails only when invoke
      * runs.
      */
-    public ParamForwardLambda(ScreenViewModel viewModel, N1.a_2 invoiceId, O1.g_2 scan, int changed, int i) {
+    public ParamForwardLambda(AccountingViewModel viewModel, N1.a_2 invoiceId, O1.g_2 scan, int changed, int i) {
         super(2);
         this.kind = i;
         this.$viewModel = viewModel;

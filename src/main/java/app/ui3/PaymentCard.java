@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.actions2.ActionContinuation;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionJoiner;
 import collections.CollectionsKt;
 import com.ralvavan.kaseba.data.ChequeStatus;
@@ -13,12 +13,12 @@ import com.ralvavan.kaseba.data.PaymentMethods;
 import composable.ComposableFunction;
 import decoration.TextDecoration;
 import font.AppTypography;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui3.ComposeHelpers;
-import jvm.ArgChecker;
-import jvm.LambdaBase;
+import lang.ArgChecker;
+import lang.LambdaBase;
 import layout.Arrangement;
 import app.ui.render.Arrangements;
 import app.ui.render.BoxKt;

@@ -8,10 +8,10 @@ import app.actions.Applier;
 import app.actions.ComposeContentHolder;
 import app.actions2.ActionContinuation;
 import app.pdf.LicenseScreens;
-import functions.Function0;
-import functions.Function2;
-import support.LambdaBase;
-import support.ArgChecker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import lang.LambdaBase;
+import lang.ArgChecker;
 import ui.Alignment;
 import ui.VerticalAlignment;
 import ui.ModifierCompanion;
@@ -27,7 +27,7 @@ import ranges.RangeUtils;
 import text.TextConcat;
 import theme.ThemeColors;
 import typography.AppTypography;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Body for one cheque's status card: a title line, a due-date line, then content chosen by the

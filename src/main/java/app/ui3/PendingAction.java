@@ -46,7 +46,7 @@ public final class PendingAction extends O1.j_2 implements N1.a_2 {
 
     @Override
     public final Object d() {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         Object target = this.target;
         Object value = this.value;
         // Every branch but the default returns z1.k_2.a. The default returns Boolean.TRUE.
@@ -87,7 +87,7 @@ public final class PendingAction extends O1.j_2 implements N1.a_2 {
             case 4:
                 // value is either a z1.f_2 or the recognized String. A z1.f_2 skips the success
                 // branch and is handled by the error check below.
-                boolean succeeded = !(value instanceof z1.f_2);
+                boolean succeeded = !(value instanceof kotlin.Result.Failure);
                 SpeechRecognitionController speechRecognitionController2 = (SpeechRecognitionController) target;
                 if (succeeded) {
                     String str3 = (String) value;

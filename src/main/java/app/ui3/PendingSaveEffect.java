@@ -26,12 +26,12 @@ class PendingSaveEffect extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PendingSaveEffect) create((X1.z_2) obj, (D1.d_2) obj2)).invokeSuspend(z1.k_2.a);
+        return ((PendingSaveEffect) create(X1.z_2.of(obj), D1.d_2.of(obj2))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object it) {
-        E1.a_2 COROUTINE_SUSPENDED = E1.a_2.COROUTINE_SUSPENDED;
+        Object COROUTINE_SUSPENDED = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(it);
         ApkInstaller draft = pendingDraft;
         if (draft != null) {

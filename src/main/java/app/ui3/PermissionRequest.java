@@ -29,7 +29,7 @@ public final class PermissionRequest extends O1.j_2 implements N1.a_2 {
 
     @Override
     public final Object d() {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         Context context = this.context$inlined;
         N1.a_2 function0 = this.onDenied$inlined;
         switch (variant) {

@@ -4,6 +4,7 @@ import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.widget.ImageView
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -214,16 +215,16 @@ fun gregorianToJalali(
     // counted in 30-day steps.
     return if (jalaliEpoch < 186) {
         Jalali(
-            year = jalaliYear,
-            month = 1 + (jalaliEpoch / 31),
-            day = 1 + (jalaliEpoch % 31),
+            jalaliYear,
+            1 + (jalaliEpoch / 31),
+            1 + (jalaliEpoch % 31),
         )
     } else {
         val daysAfterFirstHalf = jalaliEpoch - 186
         Jalali(
-            year = jalaliYear,
-            month = 7 + (daysAfterFirstHalf / 30),
-            day = 1 + (daysAfterFirstHalf % 30),
+            jalaliYear,
+            7 + (daysAfterFirstHalf / 30),
+            1 + (daysAfterFirstHalf % 30),
         )
     }
 }
@@ -484,4 +485,134 @@ fun rememberBarcodeScanner(onScanned: (String) -> Unit): () -> Unit {
         result.contents?.let { onScanned(it) }
     }
     return { launcher.launch(ScanOptions()) }
+}
+
+// The Jalali date type of this file is the Java value class JalaliDate.
+typealias Jalali = JalaliDate
+
+// Digits after the decimal point that quantities may carry when decimals are allowed.
+var quantityDecimals: Int = 3
+
+fun String.toPersianDigitsPlain(): String = toPersianDigits(this)
+
+fun Long.toToman(): Long = TomanConverter.toToman(this)
+
+// Reads a picture from a content/file uri or a plain file path; null when it cannot be read.
+suspend fun loadBitmap(context: android.content.Context, path: String): Bitmap? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        try {
+            if (path.startsWith("/")) {
+                android.graphics.BitmapFactory.decodeFile(path)
+            } else {
+                context.contentResolver.openInputStream(android.net.Uri.parse(path))?.use {
+                    android.graphics.BitmapFactory.decodeStream(it)
+                }
+            }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+@Composable
+fun ImagePlaceholder(modifier: Modifier) {
+    Box(modifier = modifier.background(androidx.compose.ui.graphics.Color(0xFFE7E9EE)))
+}
+
+@Composable
+fun EmptyImagePlaceholder(modifier: Modifier) {
+    Box(modifier = modifier.background(androidx.compose.ui.graphics.Color(0xFFF1F2F5)))
+}
+
+/**
+ * The names Java (and qualified Kotlin) callers reach as PersianFormatUtils.x; the work is done by
+ * the top-level functions of this file.
+ */
+object PersianFormatUtils {
+    // Read by callers only to make sure the month names are loaded.
+    @JvmField val months: List<String> = persianMonthNames
+    @JvmField val monthNames: List<String> = persianMonthNames
+    @JvmField val labels: List<String> = persianMonthNames
+    @JvmField val entries: List<String> = persianMonthNames
+    @JvmField val sharedList: List<String> = persianMonthNames
+    @JvmField val weekdays: List<String> = persianWeekdayNames
+
+    @JvmStatic fun toPersianDigits(text: String): String = app.ui3.toPersianDigits(text)
+    @JvmStatic fun formatText(text: String): String = app.ui3.toPersianDigits(text)
+    @JvmStatic fun intToPersianDigits(value: Int): String = app.ui3.intToPersianDigits(value)
+    @JvmStatic fun formatNumber(value: Int): String = app.ui3.intToPersianDigits(value)
+    @JvmStatic fun formatCount(value: Int): String = app.ui3.intToPersianDigits(value)
+    @JvmStatic fun formatInt(value: Int): String = app.ui3.intToPersianDigits(value)
+
+    @JvmStatic fun formatAmount(amount: Long): String = amount.formatAmount()
+    @JvmStatic fun formatMoney(amount: Long): String = amount.formatAmount()
+    @JvmStatic fun formatPrice(amount: Long): String = amount.formatAmount()
+    @JvmStatic fun formatAmountWords(amount: Long): String = amount.formatAmountWords()
+    @JvmStatic fun formatDecimalNumber(value: Double, decimals: Boolean): String = value.formatDecimalNumber(decimals)
+    @JvmStatic fun formatQuantity(value: Double, decimals: Boolean): String = value.formatDecimalNumber(decimals)
+    @JvmStatic fun formatStock(value: Double, decimals: Boolean): String = value.formatDecimalNumber(decimals)
+    @JvmStatic fun formatDecimal(decimals: Boolean, value: String): String = app.ui3.formatDecimal(decimals, value)
+    @JvmStatic fun hasAtMostDecimals(value: Double, decimals: Boolean): Boolean = value hasAtMostDecimals decimals
+    @JvmStatic fun createNumberFormat(): DecimalFormat = app.ui3.createNumberFormat()
+    @JvmStatic fun numberFormat(): DecimalFormat = app.ui3.createNumberFormat()
+    @JvmStatic fun decimalFormat(): DecimalFormat = app.ui3.createNumberFormat()
+    @JvmStatic fun longOf(value: Long): Long? = value
+
+    // Jalali year/month/day in Persian digits, as in formatDateTime without the time.
+    @JvmStatic fun formatDate(epochMillis: Long): String {
+        val jalali = epochMillis.toJalaliDate()
+        return app.ui3.toPersianDigits("%04d/%02d/%02d".format(Locale.US, jalali.year, jalali.month, jalali.day))
+    }
+    @JvmStatic fun formatDateTime(epochMillis: Long): String = app.ui3.formatDateTime(epochMillis)
+    @JvmStatic fun formatTime(epochMillis: Long): String = app.ui3.formatTime(epochMillis)
+    @JvmStatic fun formatFullDate(epochMillis: Long): String = epochMillis.formatFullDate()
+    @JvmStatic fun formatDayMonth(epochMillis: Long): String = epochMillis.formatDayMonth()
+    @JvmStatic fun formatDay(epochMillis: Long): String = epochMillis.formatDayMonth()
+    @JvmStatic fun formatMonthYear(epochMillis: Long): String = epochMillis.formatMonthYear()
+    @JvmStatic fun formatMonth(epochMillis: Long): String = epochMillis.formatMonthYear()
+    @JvmStatic fun formatRelativeDay(epochMillis: Long, today: Long): String = app.ui3.formatRelativeDay(epochMillis, today)
+    @JvmStatic fun formatElapsed(epochMillis: Long, now: Long): String = app.ui3.formatRelativeDay(epochMillis, now)
+
+    @JvmStatic fun startOfMonth(epochMillis: Long): Long = epochMillis.startOfMonth()
+    @JvmStatic fun monthStart(epochMillis: Long): Long = epochMillis.startOfMonth()
+    @JvmStatic fun normalizeDate(epochMillis: Long): Long = com.ralvavan.kaseba.data.DueDates.INSTANCE.startOfDay(epochMillis)
+    @JvmStatic fun toJalaliDate(epochMillis: Long): JalaliDate = epochMillis.toJalaliDate()
+    @JvmStatic fun toJalali(epochMillis: Long): JalaliDate = epochMillis.toJalaliDate()
+    @JvmStatic fun jalaliToGregorian(year: Int, month: Int, day: Int): Triple<Int, Int, Int> =
+        app.ui3.jalaliToGregorian(year, month, day)
+    @JvmStatic fun toGregorian(year: Int, month: Int, day: Int): z1.i_2 {
+        val (gregorianYear, gregorianMonth, gregorianDay) = app.ui3.jalaliToGregorian(year, month, day)
+        return z1.i_2(gregorianYear, gregorianMonth, gregorianDay)
+    }
+    @JvmStatic fun jalaliMonthLength(year: Int, month: Int): Int = app.ui3.jalaliMonthLength(year, month)
+    @JvmStatic fun daysInMonth(year: Int, month: Int): Int = app.ui3.jalaliMonthLength(year, month)
+
+    // The Jalali date at the time of day of template; null for a month or day that does not exist.
+    @JvmStatic fun toDeadlineMillis(date: JalaliDate, template: Long): Long? {
+        if (date.month !in 1..12 || date.day !in 1..app.ui3.jalaliMonthLength(date.year, date.month)) return null
+        return date.toEpochMillis(template)
+    }
+
+    @JvmStatic fun isLowStock(product: Product): Boolean = product.isLowStock()
+    @JvmStatic fun getMovementPrice(type: MovementType, product: Product): Long = defaultUnitPrice(type, product)
+
+    @Composable @JvmStatic
+    fun ImageThumbnail(path: String?, modifier: Modifier, cornerRadius: Dp = 12.dp, zoomable: Boolean = true) =
+        app.ui3.ImageThumbnail(path, modifier, cornerRadius, zoomable)
+
+    @Composable @JvmStatic
+    fun RemoteImage(path: String?, modifier: Modifier, cornerRadius: Dp = 12.dp, zoomable: Boolean = true) =
+        app.ui3.ImageThumbnail(path, modifier, cornerRadius, zoomable)
+
+    @Composable @JvmStatic
+    fun ProductImage(path: String?, modifier: Modifier, cornerRadius: Dp = 12.dp, zoomable: Boolean = true) =
+        app.ui3.ImageThumbnail(path, modifier, cornerRadius, zoomable)
+
+    // A barcode scan launcher (FilePickerActions kind 1 opens the scanner); each read code goes to onScanned.
+    @Composable @JvmStatic
+    fun rememberScanLauncher(onScanned: (String) -> Unit): FilePickerActions {
+        val launcher = rememberLauncherForActivityResult(ScanContract()) { result ->
+            result.contents?.let { onScanned(it) }
+        }
+        return remember(launcher) { FilePickerActions(launcher as activity.ActivityLauncher, 1) }
+    }
 }

@@ -116,7 +116,7 @@ public final class PostDocumentAction extends O1.j_2 implements N1.a_2 {
                 // onError gets the failure's message, or a generic "not saved" text when the
                 // message is null.
                 if (repository.isSaveBlocked()) {
-                    z1.f_2 failure = AccountingViewModel.saveBlockedResult();
+                    Object failure = AccountingViewModel.saveBlockedResult();
                     isPosting.setValue(Boolean.FALSE);
                     Throwable e = z1.g_2.a(failure);
                     if (e != null) {

@@ -29,7 +29,7 @@ public final class PriceSettingsContent extends O1.j_2 implements N1.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         switch (caseId) {
             case 0: {
                 s.t_2 listGroupScope = (s.t_2) obj;

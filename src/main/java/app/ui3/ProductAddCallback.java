@@ -28,12 +28,12 @@ public final class ProductAddCallback extends Lambda implements Function1 {
         // Both branches do identical work, so the index does not change what is reported.
         switch (this.index) {
             case 0: {
-                Object value$iv = ((z1.g_2) $result).k;
+                Object value$iv = z1.g_2.unbox($result);
                 Function1<Object, Unit> $onToast = this.callback;
                 Product product = this.product;
                 // Any k that is not a z1.f_2 is treated as success and cast to Unit. A value of
                 // another type throws ClassCastException here.
-                if ((!(value$iv instanceof z1.f_2))) {
+                if ((!(value$iv instanceof kotlin.Result.Failure))) {
                     Unit unused = (Unit)value$iv;
                     $onToast.invoke((("به آیتم‌های آماده «" + product.getName()) + "» اضافه شد"));
                 }
@@ -50,10 +50,10 @@ public final class ProductAddCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Object value$iv2 = ((z1.g_2) $result).k;
+                Object value$iv2 = z1.g_2.unbox($result);
                 Function1<Object, Unit> $onToast3 = this.callback;
                 Product product2 = this.product;
-                if ((!(value$iv2 instanceof z1.f_2))) {
+                if ((!(value$iv2 instanceof kotlin.Result.Failure))) {
                     Unit unused2 = (Unit)value$iv2;
                     $onToast3.invoke((("به آیتم‌های آماده «" + product2.getName()) + "» اضافه شد"));
                 }

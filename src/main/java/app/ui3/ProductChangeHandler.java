@@ -4,12 +4,12 @@ import com.ralvavan.kaseba.data.DeletedDocumentSnapshot;
 import com.ralvavan.kaseba.data.Product;
 
 import app.importui.CoroutineScopeHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 deletes the given Product and every other kind restores a DeletedDocumentSnapshot. Both

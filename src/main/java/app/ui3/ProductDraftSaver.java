@@ -67,14 +67,14 @@ public final class ProductDraftSaver extends Lambda implements Function1 {
                 AccountFormKt.submitProductChat(this.showError, (AccountingViewModel) this.target, this.savingState, this.nameErrorState, this.selectedState, this.messageState, mutableLineList, this.errorMessageState, str, null, false, 14336);
                 return Unit.INSTANCE;
             default:
-                Object obj2 = ((z1.g_2) obj).k;
+                Object obj2 = z1.g_2.unbox(obj);
                 Boolean bool = Boolean.FALSE;
                 MutableState mutableState = this.savingState;
                 // Saving is cleared first, so it resets on both success and failure.
                 mutableState.setValue(bool);
                 R.t_2 mutableLineList2 = mutableLineList;
                 // Anything other than a z1.f_2 is read as the saved product's numeric id.
-                if (!(obj2 instanceof z1.f_2)) {
+                if (!(obj2 instanceof kotlin.Result.Failure)) {
                     long longValue = ((Number) obj2).longValue();
                     MutableState mutableState2 = this.nameErrorState;
                     mutableState2.setValue(null);

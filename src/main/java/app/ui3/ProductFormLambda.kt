@@ -1,5 +1,6 @@
 package app.ui3
 
+import app.theme.ThemeColors
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri

@@ -3,11 +3,11 @@ package app.ui3;
 import com.ralvavan.kaseba.data.Product;
 import app.actions.Composer;
 import app.importui.TextKt;
-import functions.Function2;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import lang.LambdaBase;
 import strings.StringMatcher;
 import ui.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Leading content for a product row. Modes 0 to 2 draw the same thing, a service button or the

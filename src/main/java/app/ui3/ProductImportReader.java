@@ -29,13 +29,13 @@ public final class ProductImportReader extends F1.i_2 implements N1.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call makes a fresh instance through create and runs its body directly.
-        return ((ProductImportReader) create((X1.z_2) scope, (D1.d_2) continuation)).invokeSuspend(z1.k_2.a);
+        return ((ProductImportReader) create(X1.z_2.of(scope), D1.d_2.of(continuation))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            E1.a_2 suspended = E1.a_2.COROUTINE_SUSPENDED;
+            Object suspended = E1.a_2.COROUTINE_SUSPENDED;
             CostBreakdownSection.unwrapFailure(result);
             Context context = $ctx;
             InputStream stream = context.getContentResolver().openInputStream($uri);

@@ -52,13 +52,13 @@ public final class ProductLineSuggestion extends F1.i_2 implements N1.e_2 {
     
     @Override
     public java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object completionArg) {
-        return ((ProductLineSuggestion) create((X1.z_2) scopeArg, (D1.d_2) completionArg)).invokeSuspend(z1.k_2.a);
+        return ((ProductLineSuggestion) create(X1.z_2.of(scopeArg), D1.d_2.of(completionArg))).invokeSuspend(z1.k_2.a);
     }
     
     @Override
     public java.lang.Object invokeSuspend(java.lang.Object result) {
         CostBreakdownSection.unwrapFailure(result);
-        z1.k_2 it = z1.k_2.a;
+        kotlin.Unit it = z1.k_2.a;
         java.lang.Long id = productId;
         // A null id, a disabled state or a product missing from the list returns early, and onDone
         // is not called.

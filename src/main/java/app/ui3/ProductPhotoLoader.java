@@ -31,12 +31,12 @@ public final class ProductPhotoLoader extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProductPhotoLoader) create((X1.z_2) obj, (D1.d_2) obj2)).invokeSuspend(z1.k_2.a);
+        return ((ProductPhotoLoader) create(X1.z_2.of(obj), D1.d_2.of(obj2))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E1.a_2 suspended = E1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(obj);
         X1.z_2 scope = (X1.z_2) this.scope;
         Context context = this.context;
@@ -55,6 +55,6 @@ public final class ProductPhotoLoader extends F1.i_2 implements N1.e_2 {
         }
         // error is never assigned, so a failure result always comes back as null. A success comes
         // back as the bitmap result.
-        return (result instanceof z1.f_2) ? error : result;
+        return (result instanceof kotlin.Result.Failure) ? error : result;
     }
 }

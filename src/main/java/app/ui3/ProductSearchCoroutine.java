@@ -24,13 +24,13 @@ public final class ProductSearchCoroutine extends F1.i_2 implements N1.f_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
                 CostBreakdownSection.unwrapFailure(obj);
                 // The current clock is read on every run, so the same lists can give different
                 // results over time.
                 return DueDates.INSTANCE.overdueAccounts(this.items, (List) this.argument, System.currentTimeMillis());
             default:
-                E1.a_2 coroutineSingletons2 = E1.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = E1.a_2.COROUTINE_SUSPENDED;
                 CostBreakdownSection.unwrapFailure(obj);
                 String query = (String) this.argument;
                 Iterable iterable = this.items;

@@ -5,9 +5,9 @@ import com.ralvavan.kaseba.data.Product;
 import java.util.List;
 
 import app.actions.MutableState;
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 stores the product id into the state, and every other kind stores the Product itself. The

@@ -20,13 +20,13 @@ public final class ProductViewModelFactory implements androidx.lifecycle.S_2 {
     }
 
     @Override
-    public final androidx.lifecycle.P_2 b(Class cls, E.s_2 creationExtras) {
+    public final androidx.lifecycle.P_2 b(Class cls, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         O1.i_2.e("extras", creationExtras);
         return a(cls);
     }
 
     @Override
-    public final androidx.lifecycle.P_2 e(O1.d_2 kClass, E.s_2 creationExtras) {
-        return A.m_2.a(this, kClass, creationExtras);
+    public final androidx.lifecycle.P_2 e(kotlin.reflect.KClass kClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+        return b(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass), creationExtras);
     }
 }

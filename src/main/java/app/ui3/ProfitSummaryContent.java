@@ -26,7 +26,7 @@ public final class ProfitSummaryContent extends O1.j_2 implements N1.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         x1.a_2 themeColors = this.$palette;
         H.d1_2 mutableState = this.$summary;
         T.i_2 companion = T.i_2.b;

@@ -42,16 +42,16 @@ public final class ReadNoticesAction extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        ReadNoticesAction action = (ReadNoticesAction) create((X1.z_2) value,
-                (D1.d_2) value1);
-        z1.k_2 unit = z1.k_2.a;
+        ReadNoticesAction action = (ReadNoticesAction) create(X1.z_2.of(value),
+                D1.d_2.of(value1));
+        kotlin.Unit unit = z1.k_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        E1.a_2 suspended = E1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(value);
         // With notify false nothing happens at all, and onDone is not called either.
         if (this.notify) {

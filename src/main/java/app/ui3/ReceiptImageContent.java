@@ -28,7 +28,7 @@ public final class ReceiptImageContent extends O1.j_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         H.d0_2 mutableState3 = this.loading;
         H.d1_2 mutableState = this.showDialog;
         H.d0_2 mutableState2 = this.caption;

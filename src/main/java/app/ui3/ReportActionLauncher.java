@@ -22,7 +22,7 @@ public final class ReportActionLauncher extends Lambda implements Function0 {
     public final Function1 onDone;
     public final Function3 onResult;
     public final H.d0_2 pendingState;
-    public final KasebaViewModel viewModel;
+    public final AccountingViewModel viewModel;
     public final SnapshotStateList lines;
     public final long startTime;
     public final long endTime;
@@ -58,7 +58,7 @@ public final class ReportActionLauncher extends Lambda implements Function0 {
      * those concrete types.
      */
     public ReportActionLauncher(H.d0_2 minState, H.d0_2 openState, MessageFunction onDone, Function3 onResult,
-            H.d0_2 pendingState, KasebaViewModel viewModel, SnapshotStateList lines, long startTime, long endTime,
+            H.d0_2 pendingState, AccountingViewModel viewModel, SnapshotStateList lines, long startTime, long endTime,
             Integer categoryId, long categoryMax, long categoryMin, long categoryThreshold, H.d0_2 campaignId,
             H.d0_2 customField1, H.d0_2 customField2, H.d0_2 customField3, H.d0_2 customField4,
             H.d0_2 customField5, H.d0_2 customField6, H.d0_2 customField7, boolean descValue, ArrayList rowIds,

@@ -21,12 +21,12 @@ public final class ReportBuildJob2 extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReportBuildJob2) this.create((X1.z_2) scope, (D1.d_2) continuation)).invokeSuspend(z1.k_2.a);
+        return ((ReportBuildJob2) this.create(X1.z_2.of(scope), D1.d_2.of(continuation))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E1.a_2 suspended = E1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = E1.a_2.COROUTINE_SUSPENDED;
         De.T0(result);
         return ReportEngine.INSTANCE.build(this.items, this.balances);
     }

@@ -80,7 +80,7 @@ public final class ReportContentLambda extends O1.j_2 implements N1.f_2 {
     public final Object k(Object obj, Object obj2, Object obj3) {
         H.Y_2 empty = H.l_2.a;
         T.i_2 modifier = T.i_2.b;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         ThemeColors colors = this.colors;
         H.d0_2 state = this.state;
         List items = this.items;

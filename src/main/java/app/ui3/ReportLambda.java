@@ -43,7 +43,7 @@ public final class ReportLambda extends O1.j_2 implements N1.c_2 {
 	@Override
 	public final Object invoke(Object something) {
 		String name = "—";
-		z1.k_2 unit = z1.k_2.a;
+		kotlin.Unit unit = z1.k_2.a;
 		String text = "";
 		switch (kind) {
 			case 0: {

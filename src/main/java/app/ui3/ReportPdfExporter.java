@@ -11,14 +11,14 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import app.collections.Chunking;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.graphics.FontLoader;
 import app.intrinsics.CoroutineSignal;
 import app.invoice.ui.AccountFormKt;
-import app.scope.CoroutineScope;
-import app.suspend.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
+import coroutinebase.SuspendBlock;
 import app.text.Strings;
 import app.units.RangeUtils;
 
@@ -66,7 +66,7 @@ public final class ReportPdfExporter extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReportPdfExporter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ReportPdfExporter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,13 +5,13 @@ import app.actions.ComposeContentHolder;
 import app.actions.Composer;
 import app.actions.ComposerKt;
 import app.actions.CompositionLocalMap;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fonts.AppTypography;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.importui.TextKt;
 import app.invoice.ui.AccountFormKt;
-import app.lang.Intrinsics;
-import app.lang.LambdaBase;
+import O1.Intrinsics;
+import lang.LambdaBase;
 import app.text.Strings;
 import app.theme.AppColors;
 import app.ui.lambda.ComposableFunction;
@@ -80,7 +80,7 @@ public final class ReportSummaryContent extends LambdaBase implements Function3 
 
     /**
      * obj is cast to CardScope for modes 0 and 3 and to LazyItemScope otherwise, obj2 to Composer
-     * and obj3 to the change flags. Every branch returns Unit.a.
+     * and obj3 to the change flags. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
@@ -147,7 +147,7 @@ public final class ReportSummaryContent extends LambdaBase implements Function3 
                     // one endNode.
                     TextBuilder.endNode(composer, false, true, false, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -160,7 +160,7 @@ public final class ReportSummaryContent extends LambdaBase implements Function3 
                     // list is cast back to ArrayList for that constructor.
                     UiComponents.ChipButton(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), null, 18, 0L, null, false, false, ComposableLambdas.composableLambda(composer2, -445946408, new ReportSummaryContent(this.colors, (ArrayList) this.items, 0)), composer2, 12583302, 122);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -173,7 +173,7 @@ public final class ReportSummaryContent extends LambdaBase implements Function3 
                     // format as 15.
                     TextKt.b(Strings.join("\u0648 ", PersianFormatUtils.formatCount(this.items.size() - 40), " \u0642\u0644\u0645 \u062f\u06cc\u06af\u0631 \u2014 \u0647\u0645\u0647 \u062f\u0631 PDF \u0645\u06cc\u200c\u0622\u06cc\u0646\u062f."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiComponents.textStyle(RangeUtils.sp(12), null, this.colors.muted, 0L, composer3, 10), composer3, 0, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 CardScope cardScope2 = (CardScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -308,7 +308,7 @@ public final class ReportSummaryContent extends LambdaBase implements Function3 
                     TextBuilder.endNode(composer4, false, true, false, false);
                     TextBuilder.endNode(composer4, false, true, false, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -321,7 +321,7 @@ public final class ReportSummaryContent extends LambdaBase implements Function3 
                     // totals show inside it.
                     UiComponents.ChipButton(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), null, 18, 0L, null, false, false, ComposableLambdas.composableLambda(composer5, -1445835654, new ReportSummaryContent(this.colors, (ArrayList) this.items, 3)), composer5, 12583302, 122);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

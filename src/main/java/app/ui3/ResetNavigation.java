@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.internal.LambdaBase;
+import lang.LambdaBase;
 import app.util.MutableLineList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

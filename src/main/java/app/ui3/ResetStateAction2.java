@@ -38,12 +38,12 @@ public final class ResetStateAction2 extends F1.SuspendLambda implements N1.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateAction2) create((X1.CoroutineScope) obj, (D1.Continuation) obj2)).invokeSuspend(z1.Unit.INSTANCE);
+        return ((ResetStateAction2) create(X1.z_2.of(obj), D1.d_2.of(obj2))).invokeSuspend(z1.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E1.CoroutineSingletons suspended = E1.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = E1.CoroutineSingletons.COROUTINE_SUSPENDED;
         MoadianStorage.unwrapFailure(obj);
         // The states are reset before the controller is built, so the listener first sees
         // Preparing, empty text and a null result.

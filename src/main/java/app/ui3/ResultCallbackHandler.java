@@ -21,10 +21,10 @@ public final class ResultCallbackHandler extends O1.j_2 implements N1.c_2 {
         switch (this.branch) {
             case 0:
                 {
-                    Object outcome = ((z1.g_2) result).k;
+                    Object outcome = z1.g_2.unbox(result);
                     // Any outcome that is not a z1.f_2 counts as success. In branch 0 and the
                     // default branch its value is cast straight to Number.
-                    boolean isSuccess = !(outcome instanceof z1.f_2);
+                    boolean isSuccess = !(outcome instanceof kotlin.Result.Failure);
                     AssistantCommandState state = this.uiState;
                     if (isSuccess) {
                         long longValue = ((Number) outcome).longValue();
@@ -50,8 +50,8 @@ public final class ResultCallbackHandler extends O1.j_2 implements N1.c_2 {
                 }
             case 1:
                 {
-                    Object outcome = ((z1.g_2) result).k;
-                    boolean isSuccess = !(outcome instanceof z1.f_2);
+                    Object outcome = z1.g_2.unbox(result);
+                    boolean isSuccess = !(outcome instanceof kotlin.Result.Failure);
                     AssistantCommandState state = this.uiState;
                     N1.c_2 onMessage = this.onMessage;
                     if (isSuccess) {
@@ -70,8 +70,8 @@ public final class ResultCallbackHandler extends O1.j_2 implements N1.c_2 {
                 }
             case 2:
                 {
-                    Object outcome = ((z1.g_2) result).k;
-                    boolean isSuccess = !(outcome instanceof z1.f_2);
+                    Object outcome = z1.g_2.unbox(result);
+                    boolean isSuccess = !(outcome instanceof kotlin.Result.Failure);
                     AssistantCommandState state = this.uiState;
                     N1.c_2 onMessage = this.onMessage;
                     if (isSuccess) {
@@ -88,8 +88,8 @@ public final class ResultCallbackHandler extends O1.j_2 implements N1.c_2 {
                 }
             case 3:
                 {
-                    Object outcome = ((z1.g_2) result).k;
-                    boolean isSuccess = !(outcome instanceof z1.f_2);
+                    Object outcome = z1.g_2.unbox(result);
+                    boolean isSuccess = !(outcome instanceof kotlin.Result.Failure);
                     AssistantCommandState state = this.uiState;
                     N1.c_2 onMessage = this.onMessage;
                     if (isSuccess) {
@@ -106,8 +106,8 @@ public final class ResultCallbackHandler extends O1.j_2 implements N1.c_2 {
                 }
             default:
                 {
-                    Object outcome = ((z1.g_2) result).k;
-                    boolean isSuccess = !(outcome instanceof z1.f_2);
+                    Object outcome = z1.g_2.unbox(result);
+                    boolean isSuccess = !(outcome instanceof kotlin.Result.Failure);
                     AssistantCommandState state = this.uiState;
                     N1.c_2 onMessage = this.onMessage;
                     if (isSuccess) {

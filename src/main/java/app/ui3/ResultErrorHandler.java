@@ -22,22 +22,22 @@ public final class ResultErrorHandler extends O1.j_2 implements N1.c_2 {
     public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
-                Object result = ((z1.g_2) obj).k;
+                Object result = z1.g_2.unbox(obj);
                 if (z1.g_2.a(result) != null) {
                     AccountFormKt.launchSendAction(this.scope, this.snackbarHost, "بازگردانی سند انجام نشد");
                 }
                 return z1.k_2.a;
             case 1:
-                Object result2 = ((z1.g_2) obj).k;
+                Object result2 = z1.g_2.unbox(obj);
                 if (z1.g_2.a(result2) != null) {
                     AccountFormKt.launchSendAction(this.scope, this.snackbarHost, "بازگردانی انجام نشد");
                 }
                 return z1.k_2.a;
             case 2:
-                Object result3 = ((z1.g_2) obj).k;
+                Object result3 = z1.g_2.unbox(obj);
                 // In case 2, a success value must be a Number, or the cast throws
                 // ClassCastException.
-                boolean it$iv = !(result3 instanceof z1.f_2);
+                boolean it$iv = !(result3 instanceof kotlin.Result.Failure);
                 X1.z_2 coroutineScope = this.scope;
                 F.X0_2 snackbarHostState = this.snackbarHost;
                 if (it$iv) {
@@ -53,7 +53,7 @@ public final class ResultErrorHandler extends O1.j_2 implements N1.c_2 {
                 }
                 return z1.k_2.a;
             default:
-                Object result4 = ((z1.g_2) obj).k;
+                Object result4 = z1.g_2.unbox(obj);
                 if (z1.g_2.a(result4) != null) {
                     AccountFormKt.launchSendAction(this.scope, this.snackbarHost, "بازگردانی سند انجام نشد");
                 }

@@ -2,11 +2,11 @@ package app.ui3;
 
 import core.Failure;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import lang.LambdaBase;
 
 /**
  * Turns an operation's outcome into an onSuccess call and a user message. The branch picks the

@@ -42,7 +42,7 @@ public final class ReturnFormContent extends O1.j_2 implements N1.f_2 {
         // Shared by cases 19 and 23 as the label shown while their flag is true.
         String savingLabel = "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026";
         H.Y_2 empty = H.l_2.a;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         final H.d0_2 mutableState = this.state;
         switch (this.classId) {
             case 0: {

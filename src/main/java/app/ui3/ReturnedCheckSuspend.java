@@ -34,15 +34,15 @@ public final class ReturnedCheckSuspend extends F1.i_2 implements N1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs directly here and returns unit without checking for suspension.
-        ReturnedCheckSuspend suspend = (ReturnedCheckSuspend) create((X1.z_2) obj, (D1.d_2) obj2);
-        z1.k_2 unit = z1.k_2.a;
+        ReturnedCheckSuspend suspend = (ReturnedCheckSuspend) create(X1.z_2.of(obj), D1.d_2.of(obj2));
+        kotlin.Unit unit = z1.k_2.a;
         suspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E1.a_2 coroutineSuspended = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = E1.a_2.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before any state changes.
         ResultUtils.throwOnFailure(obj);
         if (this.$showPrompt) {

@@ -142,7 +142,7 @@ public final class SaleActionLambda extends O1.j_2 implements N1.a_2 {
 
     @Override
     public final Object d() {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         switch (caseId) {
             case 0: {
                 // All three amounts must be present; each is checked before unboxing.

@@ -30,17 +30,17 @@ public final class SaleSaveHandler extends O1.j_2 implements N1.c_2 {
     public final Object invoke(Object obj) {
         Object obj2;
         Object textState = this.resultState;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         boolean z = this.isCredit;
         Object obj3 = this.callback;
         boolean z2 = this.isPurchase;
         switch (this.mode) {
             case 0:
                 {
-                    Object value = ((z1.g_2) obj).k;
+                    Object value = z1.g_2.unbox(obj);
                     // Any result value that is not a z1.f_2 counts as success and shows the
                     // purchase or sale message, chosen by isPurchase.
-                    boolean succeeded = !(value instanceof z1.f_2);
+                    boolean succeeded = !(value instanceof kotlin.Result.Failure);
                     N1.c_2 onMessage = (N1.c_2) obj3;
                     if (succeeded) {
                         onMessage.invoke(z2 ? "خرید ثبت شد" : "فروش ثبت شد");

@@ -28,15 +28,15 @@ public final class SaveCoroutine extends F1.i_2 implements N1.e_2 {
     public final Object invoke(final Object o, final Object o2) {
         // Builds a fresh copy bound to the given continuation and runs it straight through. The
         // body never suspends, so unit is always returned.
-        final SaveCoroutine coroutine = (SaveCoroutine)this.create((X1.z_2)o, (D1.d_2)o2);
-        final z1.k_2 unit = z1.k_2.a;
+        final SaveCoroutine coroutine = (SaveCoroutine)this.create(X1.z_2.of(o), D1.d_2.of(o2));
+        final kotlin.Unit unit = z1.k_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final E1.a_2 coroutineSuspended = E1.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = E1.a_2.COROUTINE_SUSPENDED;
         AccountUiKt.unwrapFailure(o);
         final String input = this.text;
         // Input that fails the W1.p_2.Y check is skipped, leaving lines, keys and state unchanged.

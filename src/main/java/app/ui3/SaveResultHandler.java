@@ -30,8 +30,8 @@ public final class SaveResultHandler extends O1.j_2 implements N1.c_2 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
-                Object value = ((z1.g_2) obj).k;
-                if (!(value instanceof z1.f_2)) {
+                Object value = z1.g_2.unbox(obj);
+                if (!(value instanceof kotlin.Result.Failure)) {
                     ((Number) value).longValue();
                     onSaved.d();
                     onMessage.invoke("«" + W1.h_2.I0((String) formState.getValue()).toString() + "» اضافه شد");
@@ -46,13 +46,13 @@ public final class SaveResultHandler extends O1.j_2 implements N1.c_2 {
                 return z1.k_2.a;
             }
             default: {
-                Object value = ((z1.g_2) obj).k;
+                Object value = z1.g_2.unbox(obj);
                 Boolean bool = Boolean.FALSE;
                 // The flag is cleared before the branch, so it resets on success and on failure
                 // alike.
                 formState.setValue(bool);
-                if (!(value instanceof z1.f_2)) {
-                    z1.k_2 unit = (z1.k_2) value;
+                if (!(value instanceof kotlin.Result.Failure)) {
+                    kotlin.Unit unit = (kotlin.Unit) value;
                     // In this mode the message is shown before onSaved. Mode 0 does it the other
                     // way round.
                     onMessage.invoke("فاکتور به\u200cروزرسانی شد");

@@ -26,12 +26,12 @@ public final class SaveTelegramTokenCoroutine extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        return ((SaveTelegramTokenCoroutine) create((X1.z_2) scopeObj, (D1.d_2) continuationObj)).invokeSuspend(z1.k_2.a);
+        return ((SaveTelegramTokenCoroutine) create(X1.z_2.of(scopeObj), D1.d_2.of(continuationObj))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         // Runs before any other step, so a failure passed in as the result is handled before the
         // token is saved.
         CostBreakdownSection.unwrapFailure(result);

@@ -23,8 +23,8 @@ public final class ScopeCleanupCoroutine extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ScopeCleanupCoroutine coroutine = (ScopeCleanupCoroutine) create(o, (D1.d_2) o1);
-        z1.k_2 unit = z1.k_2.a;
+        ScopeCleanupCoroutine coroutine = (ScopeCleanupCoroutine) create(o, D1.d_2.of(o1));
+        kotlin.Unit unit = z1.k_2.a;
         // invokeSuspend runs to completion within this call, and the unit result is returned
         // whatever happened inside.
         coroutine.invokeSuspend(unit);

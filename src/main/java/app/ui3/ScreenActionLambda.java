@@ -101,7 +101,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                         }
                         // A z1.f_2 result is the failure path, so the counter in state stays where
                         // it was.
-                        if (!(result instanceof z1.f_2)) {
+                        if (!(result instanceof kotlin.Result.Failure)) {
                             unit = (Unit) result;
                             H.d0_2 mutableState = (H.d0_2) this.state;
                             // Stores one more than DocumentScreensKt.sortDirection(state). For

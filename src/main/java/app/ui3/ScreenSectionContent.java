@@ -22,7 +22,7 @@ public final class ScreenSectionContent extends O1.j_2 implements N1.f_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         // Every case, skipped or not, returns this same value.
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         final DocumentScreenState documentScreenState = this.state;
         switch (this.kind) {
             case 0:

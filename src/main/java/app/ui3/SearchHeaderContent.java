@@ -54,7 +54,7 @@ public final class SearchHeaderContent extends O1.j_2 implements N1.f_2 {
 
    @Override
    public final Object k(Object receiver, Object composerArg, Object changedArg) {
-      z1.k_2 unit = z1.k_2.a;
+      kotlin.Unit unit = z1.k_2.a;
       List balances = this.balances;
       H.d0_2 selectedFilter = this.selectedFilter;
       H.d1_2 documentsState = this.documentsState;

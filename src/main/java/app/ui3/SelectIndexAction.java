@@ -35,7 +35,7 @@ public final class SelectIndexAction extends O1.j_2 implements N1.a_2 {
 
     @Override
     public final Object d() {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         final int i2 = this.index;
         final H.d0_2 mutableState = this.clearState;
         final H.d0_2 mutableState2 = this.indexState;

@@ -19,7 +19,7 @@ public final class SelectionCallback extends O1.j_2 implements N1.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         switch (kind) {
             case 0:
                 // Kinds 0 and 2 behave the same: they store the count and set the selected state

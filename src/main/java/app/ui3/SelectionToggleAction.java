@@ -22,7 +22,7 @@ public final class SelectionToggleAction extends O1.j_2 implements N1.a_2 {
     public final Object d() {
         int i = this.$kind;
         H.d0_2 mutableState = this.$selected;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         switch (i) {
             case 0:
                 Set named = (Set) mutableState.getValue();

@@ -22,15 +22,15 @@ public final class SetFlagCoroutine extends F1.i_2 implements N1.e_2 {
     @Override
     public final Object invoke(Object scope, Object cont) {
         // Each call runs a fresh copy at once and returns unit, whatever invokeSuspend yields.
-        SetFlagCoroutine va = (SetFlagCoroutine) create((X1.z_2) scope, (D1.d_2) cont);
-        z1.k_2 unit = z1.k_2.a;
+        SetFlagCoroutine va = (SetFlagCoroutine) create(X1.z_2.of(scope), D1.d_2.of(cont));
+        kotlin.Unit unit = z1.k_2.a;
         va.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         AccountUiKt.throwOnFailure(obj);
         if (this.visible) {
             Boolean bool = Boolean.TRUE;

@@ -18,8 +18,8 @@ public final class SetFlagOnceCoroutine extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SetFlagOnceCoroutine coroutine = (SetFlagOnceCoroutine) create((X1.z_2) scope, (D1.d_2) continuation);
-        z1.k_2 unit = z1.k_2.a;
+        SetFlagOnceCoroutine coroutine = (SetFlagOnceCoroutine) create(X1.z_2.of(scope), D1.d_2.of(continuation));
+        kotlin.Unit unit = z1.k_2.a;
         // Invoke runs the body once on a fresh instance and returns unit, whatever invokeSuspend
         // returns.
         coroutine.invokeSuspend(unit);
@@ -28,7 +28,7 @@ public final class SetFlagOnceCoroutine extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E1.a_2 suspended = E1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(result);
         H.d0_2 gate = this.$gate;
         // Runs the action only the first time the gate is still closed

@@ -20,7 +20,7 @@ public final class SettingsActionHandler extends O1.j_2 implements N1.c_2 {
     @Override
     public final Object invoke(Object arg) {
         int i = this.kind;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         Context context = this.$context;
         H.d0_2 mutableState = this.$message$delegate;
         switch (i) {

@@ -19,7 +19,7 @@ public final class SettingsListItems extends O1.j_2 implements N1.f_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        z1.k_2 effect = z1.k_2.a;
+        kotlin.Unit effect = z1.k_2.a;
         N1.a_2 function0 = this.onClick;
         // Each item skips its content when the composer reports nothing changed
         switch (i) {

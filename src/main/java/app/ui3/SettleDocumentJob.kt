@@ -22,11 +22,11 @@ class SettleDocumentJob(
         val result = runCatching {
             viewModel.repository.settleDocument(
                 documentId = documentId,
-                direction = sourceId,
+                amount = sourceId,
                 method = method,
-                linkedCheque = cheque,
+                cheque = cheque,
                 dueDate = dueDate,
-                amount = discount,
+                paidAt = discount,
             )
         }
         deliverResult(result, onResult)

@@ -30,7 +30,7 @@ public final class SetupGuideContent extends O1.j_2 implements N1.f_2 {
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
         T.i_2 modifierCompanion = T.i_2.b;
         H.Y_2 emptyValue = H.l_2.a;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         ThemeColors palette = this.palette;
         H.d0_2 state = this.expandedState;
         // Cases 0 to 3 and the default case read the state as a Boolean, and case 4 reads it as a

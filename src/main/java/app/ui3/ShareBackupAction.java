@@ -23,7 +23,7 @@ public final class ShareBackupAction extends O1.j_2 implements N1.a_2 {
     @Override
     public final Object d() {
         Object hVarA;
-        z1.k_2 h5 = z1.k_2.a;
+        kotlin.Unit h5 = z1.k_2.a;
         Context context = this.$appContext;
         BackupManager.BackupVersion version = this.$backupVersion;
         try {

@@ -34,13 +34,13 @@ public final class ShareCardAction extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ShareCardAction) create((X1.z_2) coroutineScope, (D1.d_2) continuation)).invokeSuspend(z1.k_2.a);
+        return ((ShareCardAction) create(X1.z_2.of(coroutineScope), D1.d_2.of(continuation))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            E1.a_2 coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
             CostBreakdownSection.unwrapFailure(obj);
             Context ctx = this.$context;
             O1.i_2.e("context", ctx);

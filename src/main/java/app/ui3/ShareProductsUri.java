@@ -42,12 +42,12 @@ public final class ShareProductsUri extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShareProductsUri) create(scope, (D1.d_2) continuation)).invokeSuspend(z1.k_2.a);
+        return ((ShareProductsUri) create(scope, D1.d_2.of(continuation))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E1.a_2 suspended = E1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.throwOnFailure(result);
         // The timestamp is taken when the body runs, not when the action was created.
         String date = DateFormatter.formatDateTime(System.currentTimeMillis());

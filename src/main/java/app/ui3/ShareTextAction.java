@@ -30,7 +30,7 @@ public final class ShareTextAction extends O1.j_2 implements N1.a_2 {
       case 0:
         {
           // Send the text as an SMS
-          z1.k_2 unit = z1.k_2.a;
+          kotlin.Unit unit = z1.k_2.a;
           Context context = this.$context;
           String text = this.$text;
           Object result;
@@ -55,7 +55,7 @@ public final class ShareTextAction extends O1.j_2 implements N1.a_2 {
       default:
         {
           // Share the text through the system chooser
-          z1.k_2 unit = z1.k_2.a;
+          kotlin.Unit unit = z1.k_2.a;
           Context context = this.$context;
           String text = this.$text;
           Object result;

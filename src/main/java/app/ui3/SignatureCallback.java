@@ -8,7 +8,7 @@ import app.actions.MutableLineList;
 import app.actions.MutableValue;
 import app.actions2.ActionContinuation2;
 import app.collections.Lists;
-import app.runtime.Checks;
+import lang.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

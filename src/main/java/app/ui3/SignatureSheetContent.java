@@ -42,7 +42,7 @@ public final class SignatureSheetContent extends O1.j_2 implements N1.e_2 {
         // Only bits 0x1, 0x2 and 0x8 of the flags are kept. When they equal 2 and composer.H()
         // holds, composer.V() runs and nothing is emitted.
         final int changedBits = ((Number)changedObj).intValue() & 0xb;
-        final z1.k_2 unit = z1.k_2.a;
+        final kotlin.Unit unit = z1.k_2.a;
         if (changedBits == 2 && composer.H()) {
             composer.V();
         }

@@ -53,7 +53,7 @@ public final class SpeechRecognitionController2 implements SelectionListener {
         } catch (Throwable th) {
             created = CategoryListKt.toErrorResult(th);
         }
-        if (created instanceof z1.f_2) {
+        if (created instanceof kotlin.Result.Failure) {
             created = null;
         }
         SpeechRecognizer speechRecognizer = (SpeechRecognizer) created;

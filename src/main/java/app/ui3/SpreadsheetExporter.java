@@ -31,8 +31,8 @@ public final class SpreadsheetExporter extends F1.i_2 implements N1.e_2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Runs the body directly and always returns Unit, so the caller never sees a suspension.
-      SpreadsheetExporter exporter = (SpreadsheetExporter)this.create((X1.z_2)scope, (D1.d_2)continuation);
-      z1.k_2 unit = z1.k_2.a;
+      SpreadsheetExporter exporter = (SpreadsheetExporter)this.create(X1.z_2.of(scope), D1.d_2.of(continuation));
+      kotlin.Unit unit = z1.k_2.a;
       exporter.invokeSuspend(unit);
       return unit;
    }

@@ -16,7 +16,7 @@ public final class StateSetterLambda extends O1.j_2 implements N1.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        final z1.k_2 unit = z1.k_2.a;
+        final kotlin.Unit unit = z1.k_2.a;
         final H.d0_2 mutableState = this.state;
         // The argument must match the cast for its mode, or a ClassCastException is thrown.
         // Boolean modes throw NullPointerException on a null argument when unboxing.

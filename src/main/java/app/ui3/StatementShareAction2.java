@@ -48,12 +48,12 @@ public final class StatementShareAction2 extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StatementShareAction2) create(scope, (D1.d_2) continuation)).invokeSuspend(z1.k_2.a);
+        return ((StatementShareAction2) create(scope, D1.d_2.of(continuation))).invokeSuspend(z1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E1.a_2 suspended = E1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = E1.a_2.COROUTINE_SUSPENDED;
         // Must run first so a failed result is rethrown before any work starts.
         CostBreakdownSection.throwOnFailure(result);
         int stable = StatementPdf.stable;

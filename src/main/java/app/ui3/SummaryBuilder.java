@@ -18,7 +18,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F1.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 /**

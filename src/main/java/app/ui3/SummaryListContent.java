@@ -26,7 +26,7 @@ public final class SummaryListContent extends O1.j_2 implements N1.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         List list = this.balances;
         final N1.c_2 function1 = this.onSelect;
         switch (this.kind) {

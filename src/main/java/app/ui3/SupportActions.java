@@ -60,10 +60,10 @@ public final class SupportActions extends O1.j_2 implements N1.a_2 {
                 BusinessMode fallback = BusinessMode.RETAIL;
                 // When the lookup failed, the toErrorResult value is swapped for RETAIL before the
                 // cast, so a bad stored value still yields a mode.
-                return H.s_2.P((BusinessMode) (storedMode instanceof z1.f_2 ? fallback : storedMode), H.Y_2.o);
+                return H.s_2.P((BusinessMode) (storedMode instanceof kotlin.Result.Failure ? fallback : storedMode), H.Y_2.o);
             }
             default: {
-                z1.k_2 unit = z1.k_2.a;
+                kotlin.Unit unit = z1.k_2.a;
                 // The market link is tried first. The web link is used only when that launch
                 // throws.
                 final Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.android.inputmethod.latin"));
@@ -78,7 +78,7 @@ public final class SupportActions extends O1.j_2 implements N1.a_2 {
                     storeResult = AccountUiKt.toErrorResult(th3);
                 }
                 // Fall back to the web store page when the market app cannot be opened
-                if (storeResult instanceof z1.f_2) {
+                if (storeResult instanceof kotlin.Result.Failure) {
                     try {
                         context3.startActivity(intent3);
                     }

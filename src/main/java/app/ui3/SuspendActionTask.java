@@ -182,7 +182,7 @@ public final class SuspendActionTask extends O1.j_2 implements N1.a_2 {
         // This stays null. It is passed as the oldest-due date when the counterparty has no
         // overdue entry.
         Long missingDate = null;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         Object scope = this.scope;
         Object model = this.model;
         Object context = this.context;
@@ -353,8 +353,8 @@ public final class SuspendActionTask extends O1.j_2 implements N1.a_2 {
                 // When the view model is locked, no job starts. onResult receives a failure from
                 // offlineResult at once, on the calling thread.
                 if (viewModel.rejectIfLocked()) {
-                    z1.f_2 failure = AccountingViewModel.offlineResult();
-                    onResult.invoke(new z1.g_2(failure));
+                    Object failure = AccountingViewModel.offlineResult();
+                    onResult.invoke(z1.g_2.box(failure));
                 } else {
                     // The job runs in the view model's own viewModelScope, because here the scope
                     // field holds the view model itself.

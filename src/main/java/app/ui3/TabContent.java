@@ -26,7 +26,7 @@ public final class TabContent extends O1.j_2 implements N1.f_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         T.i_2 modifier = T.i_2.b;
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         AppPalette summary = this.summary;
         SettingsState settings = this.settings;
         switch (this.index) {

@@ -8,7 +8,7 @@ public final class TemplateSheetsCoroutine extends F1.i_2 implements N1.c_2 {
 }
  @Override
  public final Object invokeSuspend(Object result) {
- E1.a_2 suspended = E1.a_2.COROUTINE_SUSPENDED;
+ Object suspended = E1.a_2.COROUTINE_SUSPENDED;
  CostBreakdownSection.unwrapFailure(result);
  return SpreadsheetImport.INSTANCE.templateSheets();
 }
@@ -20,6 +20,6 @@ public final class TemplateSheetsCoroutine extends F1.i_2 implements N1.c_2 {
  public final Object invoke(Object p1) {
  // Every invoke builds a fresh instance through create and starts it with z1.k_2.a; no state
  // carries over between calls.
- return ((TemplateSheetsCoroutine) create((D1.d_2) p1)).invokeSuspend(z1.k_2.a);
+ return ((TemplateSheetsCoroutine) create(D1.d_2.of(p1))).invokeSuspend(z1.k_2.a);
 }
 }

@@ -19,7 +19,7 @@ public final class ToggleHandler extends O1.j_2 implements N1.a_2 {
 
     @Override
     public final Object d() {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         H.d0_2 state = this.state;
         switch (caseId) {
             case 0:

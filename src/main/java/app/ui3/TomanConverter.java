@@ -6,8 +6,19 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class TomanConverter {
     public static final MutableState currencyLazy$delegate = SnapshotStateKt.mutableStateOf(Currency.TOMAN, H.Y_2.o);
 
+    // The same state under the name Java callers read.
+    public static final H.l0_2 currencyLazy = (H.l0_2) currencyLazy$delegate;
+
     public static Currency getCurrency() {
         return (Currency) currencyLazy$delegate.getValue();
+    }
+
+    public static Currency current() {
+        return getCurrency();
+    }
+
+    public static Currency getInstance() {
+        return getCurrency();
     }
 
     // Divides the amount by the selected currency's rate, rounded.

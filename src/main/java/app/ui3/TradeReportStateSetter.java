@@ -33,12 +33,12 @@ public final class TradeReportStateSetter extends F1.SuspendLambda implements N1
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the given continuation, then runs it once.
-        return ((TradeReportStateSetter) create((X1.CoroutineScope) obj, (D1.Continuation) obj2)).invokeSuspend(z1.Unit.INSTANCE);
+        return ((TradeReportStateSetter) create(X1.z_2.of(obj), D1.d_2.of(obj2))).invokeSuspend(z1.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E1.CoroutineSingletons suspended = E1.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = E1.CoroutineSingletons.COROUTINE_SUSPENDED;
         MoadianStorage.unwrapFailure(obj);
         // The report and list states are set before the ids state.
         this.$reportState.setValue(this.$report);

@@ -5,7 +5,7 @@ import com.ralvavan.kaseba.data.ChequeStatus
 class UpdateChequeStatusJob(
     val onResult: (Result<Unit>) -> Unit,
     val viewModel: AccountingViewModel,
-    val cheques: List<Any?>,
+    val cheques: List<Long>,
     val status: ChequeStatus,
 ) {
     suspend operator fun invoke() {

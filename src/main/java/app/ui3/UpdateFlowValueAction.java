@@ -20,15 +20,15 @@ public final class UpdateFlowValueAction extends F1.i_2 implements N1.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // A new instance is built for each call, and its result is discarded. Unit is returned
         // because invokeSuspend never suspends.
-        UpdateFlowValueAction action = (UpdateFlowValueAction) create((X1.z_2) scope, (D1.d_2) completion);
-        z1.k_2 unit = z1.k_2.a;
+        UpdateFlowValueAction action = (UpdateFlowValueAction) create(X1.z_2.of(scope), D1.d_2.of(completion));
+        kotlin.Unit unit = z1.k_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E1.a_2 coroutineSingletons;
+        Object coroutineSingletons;
         coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(result);
         // The new progress value is written only while the status is still DownloadingState. Any

@@ -48,7 +48,7 @@ public final class UploadScreenContent extends O1.j_2 implements N1.f_2 {
 
     @Override
     public final Object k(Object receiver, Object composerObject, Object changedObject) {
-        z1.k_2 unit = z1.k_2.a;
+        kotlin.Unit unit = z1.k_2.a;
         N1.c_2 callback = this.uploadCallback;
         X1.z_2 scope = this.selectedFileState;
         H.d1_2 parties = this.partiesState;

@@ -13,7 +13,7 @@ import app.foundation.layout.PaddingModifiers;
 import app.foundation.layout.SizeModifiers;
 import app.importui.TextViews;
 import app.invoice.ui.AccountFormKt;
-import app.runtime.Checks;
+import lang.Checks;
 import app.ui.composable.ComposableFunction;
 import app.ui.draw.Clipping;
 import app.ui.draw.Numbers;

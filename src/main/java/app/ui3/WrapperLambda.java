@@ -4,10 +4,10 @@ import app.actions.Composer;
 import app.actions.ComposerKt;
 import app.invoice.ui.AccountFormKt;
 import app.pdf.LicenseScreens;
-import functions.Function0;
-import functions.Function2;
-import support.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import lang.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Deferred call to one of two header composables, chosen by mode. It ignores the incoming flag

@@ -16,7 +16,7 @@ public abstract class Base64Support {
         } catch (Throwable error) {
             value = app.ui3.De.J0(error);
         }
-        if (value instanceof z1.f_2) {
+        if (value instanceof kotlin.Result.Failure) {
             value = Boolean.FALSE;
         }
         hasJavaBase64 = ((Boolean) value).booleanValue();

@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import builders.StringBuilderHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a buyer by counterparty id and name, and the name must not be null. Equality and hash

@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import com.ralvavan.kaseba.data.InventoryDocument;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationBase;
 
 /** State of a suspended {@link MoadianSubmitter#queueCorrection} call. */

@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import builders.StringBuilderHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a service label that describe() quotes. Equality and hash use the label only, so two

@@ -15,7 +15,7 @@ import com.ralvavan.kaseba.data.KasebaDatabase;
 import core.LabeledValue;
 import joining.StringAppend;
 import keys.KeyHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.FilteringSequence;
 import sequences.FilteringSequenceIterator;
 import sequences.SequenceUtils;

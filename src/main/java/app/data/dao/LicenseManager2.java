@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 import app.ui3.CostBreakdownSection;
 
 import core.Failure;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils2;
 
 public abstract class LicenseManager2 {

@@ -3,7 +3,7 @@ package app.data.dao;
 import app.ui3.ComposeHelpers;
 
 import builders.StringBuilderHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * License state snapshot. Equality covers state, key, expiry and message, so two snapshots match

@@ -150,12 +150,12 @@ public final class MoadianSubmission {
         result = result * 31 + (this.refersToDocumentId == null ? 0 : this.refersToDocumentId.hashCode());
         result = result * 31 + this.subject;
         result = (result * 31 + (int) (this.serial ^ (this.serial >>> 32))) * 31;
-        result = app.ui3.M_2.a(result, 31, this.taxId);
-        result = app.ui3.M_2.a((result + (this.referenceTaxId == null ? 0 : this.referenceTaxId.hashCode())) * 31, 31, this.status);
+        result = (result + this.taxId.hashCode()) * 31;
+        result = ((result + (this.referenceTaxId == null ? 0 : this.referenceTaxId.hashCode())) * 31 + this.status.hashCode()) * 31;
         result = (result + (this.referenceNumber == null ? 0 : this.referenceNumber.hashCode())) * 31;
         result = (result + (this.uid == null ? 0 : this.uid.hashCode())) * 31;
         result = (result + (this.errors == null ? 0 : this.errors.hashCode())) * 31;
-        result = (app.ui3.M_2.a(app.ui3.M_2.a(result, 31, this.contentHash), 31, this.payload) + (this.sandbox ? 1231 : 1237)) * 31;
+        result = ((((result + this.contentHash.hashCode()) * 31) + this.payload.hashCode()) * 31 + (this.sandbox ? 1231 : 1237)) * 31;
         result = (result + (int) (this.createdAt ^ (this.createdAt >>> 32))) * 31;
         result = (result + (this.sentAt == null ? 0 : this.sentAt.hashCode())) * 31;
         return result + (this.checkedAt != null ? this.checkedAt.hashCode() : 0);

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import app.actions.MoadianStorage;
+import app.data.dao.MoadianStorage;
 
 /**
  * Writes one submission in its own transaction. Kind 0 inserts it and returns the row id as a

@@ -1,6 +1,5 @@
 package app.data.dao;
 
-import builders.StringBuilderHelper;
 
 import java.util.Objects;
 
@@ -62,7 +61,7 @@ public final class PartyInfo {
     @Override
     public final String toString() {
         // Prints under the label MoadianParty, not the class name.
-        return StringBuilderHelper.finish(new StringBuilder("MoadianParty(counterpartyId=").append(counterpartyId)
-                .append(", buyerType=").append(buyerType).append(", nationalCode="), nationalCode, ")");
+        return new StringBuilder("MoadianParty(counterpartyId=").append(counterpartyId)
+                .append(", buyerType=").append(buyerType).append(", nationalCode=").append(nationalCode).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationBase;
 
 /** State of a suspended {@link MoadianSubmitter#nextSerial} call. */

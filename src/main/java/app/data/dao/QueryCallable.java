@@ -5,9 +5,9 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.actions.MoadianStorage;
-import app.invoice.ui.AppLockScreens;
-import app.pdf.LicenseScreens;
+import app.data.dao.MoadianStorage;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.ralvavan.kaseba.data.Counterparty;
 import com.ralvavan.kaseba.data.CounterpartyType;
@@ -64,32 +64,32 @@ public final class QueryCallable implements Callable {
                                 // The cursor is opened before the try block, so if opening fails
                                 // there is nothing to close. From here on the finally block owns
                                 // both the cursor and the statement.
-                                final Cursor _cursor = LicenseScreens.queryDatabase(__db, _statement);
+                                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                                 try {
                                     // Column positions are looked up by name once, before any row
                                     // is read. The loop below then reads by index, so reordering
                                     // the query's SELECT list does not change the mapping.
-                                    final int _cursorIndexOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "id");
-                                    final int _cursorIndexOfType = AppLockScreens.getColumnIndexOrThrow(_cursor, "type");
-                                    final int _cursorIndexOfCounterpartyName = AppLockScreens.getColumnIndexOrThrow(_cursor, "counterpartyName");
-                                    final int _cursorIndexOfCounterpartyId = AppLockScreens.getColumnIndexOrThrow(_cursor, "counterpartyId");
-                                    final int _cursorIndexOfNote = AppLockScreens.getColumnIndexOrThrow(_cursor, "note");
-                                    final int _cursorIndexOfCreatedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "createdAt");
-                                    final int _cursorIndexOfStockReceivedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "stockReceivedAt");
-                                    final int _cursorIndexOfIsDraft = AppLockScreens.getColumnIndexOrThrow(_cursor, "isDraft");
-                                    final int _cursorIndexOfDiscount = AppLockScreens.getColumnIndexOrThrow(_cursor, "discount");
-                                    final int _cursorIndexOfTax = AppLockScreens.getColumnIndexOrThrow(_cursor, "tax");
-                                    final int _cursorIndexOfTaxPercent = AppLockScreens.getColumnIndexOrThrow(_cursor, "taxPercent");
-                                    final int _cursorIndexOfShippingCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "shippingCost");
-                                    final int _cursorIndexOfPackagingCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "packagingCost");
-                                    final int _cursorIndexOfOtherCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "otherCost");
-                                    final int _cursorIndexOfCapitalizeAdditionalCosts = AppLockScreens.getColumnIndexOrThrow(_cursor, "capitalizeAdditionalCosts");
-                                    final int _cursorIndexOfReversalOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "reversalOfId");
-                                    final int _cursorIndexOfDueDate = AppLockScreens.getColumnIndexOrThrow(_cursor, "dueDate");
-                                    final int _cursorIndexOfSignatureUri = AppLockScreens.getColumnIndexOrThrow(_cursor, "signatureUri");
-                                    final int _cursorIndexOfSignedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "signedAt");
-                                    final int _cursorIndexOfReturnOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "returnOfId");
-                                    final int _cursorIndexOfAdjustment = AppLockScreens.getColumnIndexOrThrow(_cursor, "adjustment");
+                                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                                    final int _cursorIndexOfCounterpartyName = CursorUtil.getColumnIndexOrThrow(_cursor, "counterpartyName");
+                                    final int _cursorIndexOfCounterpartyId = CursorUtil.getColumnIndexOrThrow(_cursor, "counterpartyId");
+                                    final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+                                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                                    final int _cursorIndexOfStockReceivedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "stockReceivedAt");
+                                    final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "isDraft");
+                                    final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+                                    final int _cursorIndexOfTax = CursorUtil.getColumnIndexOrThrow(_cursor, "tax");
+                                    final int _cursorIndexOfTaxPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "taxPercent");
+                                    final int _cursorIndexOfShippingCost = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingCost");
+                                    final int _cursorIndexOfPackagingCost = CursorUtil.getColumnIndexOrThrow(_cursor, "packagingCost");
+                                    final int _cursorIndexOfOtherCost = CursorUtil.getColumnIndexOrThrow(_cursor, "otherCost");
+                                    final int _cursorIndexOfCapitalizeAdditionalCosts = CursorUtil.getColumnIndexOrThrow(_cursor, "capitalizeAdditionalCosts");
+                                    final int _cursorIndexOfReversalOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "reversalOfId");
+                                    final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dueDate");
+                                    final int _cursorIndexOfSignatureUri = CursorUtil.getColumnIndexOrThrow(_cursor, "signatureUri");
+                                    final int _cursorIndexOfSignedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "signedAt");
+                                    final int _cursorIndexOfReturnOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "returnOfId");
+                                    final int _cursorIndexOfAdjustment = CursorUtil.getColumnIndexOrThrow(_cursor, "adjustment");
                                     // The capacity comes from the row count, so a cursor with 0
                                     // rows gives an empty list with no later growth.
                                     final List<InventoryDocument> _result = new ArrayList<InventoryDocument>(_cursor.getCount());
@@ -243,31 +243,31 @@ public final class QueryCallable implements Callable {
     private Object queryDocument() { MoadianStorage.DatabaseHolder dao = holder;
                                 RoomDatabase __db = (RoomDatabase) dao.database;
                                 final RoomSQLiteQuery _statement = query;
-                                final Cursor _cursor = LicenseScreens.queryDatabase(__db, _statement);
+                                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                                 try {
                                     // Same name-based column lookup as queryDocuments. Field
                                     // handling below matches it row for row.
-                                    final int _cursorIndexOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "id");
-                                    final int _cursorIndexOfType = AppLockScreens.getColumnIndexOrThrow(_cursor, "type");
-                                    final int _cursorIndexOfCounterpartyName = AppLockScreens.getColumnIndexOrThrow(_cursor, "counterpartyName");
-                                    final int _cursorIndexOfCounterpartyId = AppLockScreens.getColumnIndexOrThrow(_cursor, "counterpartyId");
-                                    final int _cursorIndexOfNote = AppLockScreens.getColumnIndexOrThrow(_cursor, "note");
-                                    final int _cursorIndexOfCreatedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "createdAt");
-                                    final int _cursorIndexOfStockReceivedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "stockReceivedAt");
-                                    final int _cursorIndexOfIsDraft = AppLockScreens.getColumnIndexOrThrow(_cursor, "isDraft");
-                                    final int _cursorIndexOfDiscount = AppLockScreens.getColumnIndexOrThrow(_cursor, "discount");
-                                    final int _cursorIndexOfTax = AppLockScreens.getColumnIndexOrThrow(_cursor, "tax");
-                                    final int _cursorIndexOfTaxPercent = AppLockScreens.getColumnIndexOrThrow(_cursor, "taxPercent");
-                                    final int _cursorIndexOfShippingCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "shippingCost");
-                                    final int _cursorIndexOfPackagingCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "packagingCost");
-                                    final int _cursorIndexOfOtherCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "otherCost");
-                                    final int _cursorIndexOfCapitalizeAdditionalCosts = AppLockScreens.getColumnIndexOrThrow(_cursor, "capitalizeAdditionalCosts");
-                                    final int _cursorIndexOfReversalOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "reversalOfId");
-                                    final int _cursorIndexOfDueDate = AppLockScreens.getColumnIndexOrThrow(_cursor, "dueDate");
-                                    final int _cursorIndexOfSignatureUri = AppLockScreens.getColumnIndexOrThrow(_cursor, "signatureUri");
-                                    final int _cursorIndexOfSignedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "signedAt");
-                                    final int _cursorIndexOfReturnOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "returnOfId");
-                                    final int _cursorIndexOfAdjustment = AppLockScreens.getColumnIndexOrThrow(_cursor, "adjustment");
+                                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                                    final int _cursorIndexOfCounterpartyName = CursorUtil.getColumnIndexOrThrow(_cursor, "counterpartyName");
+                                    final int _cursorIndexOfCounterpartyId = CursorUtil.getColumnIndexOrThrow(_cursor, "counterpartyId");
+                                    final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+                                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                                    final int _cursorIndexOfStockReceivedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "stockReceivedAt");
+                                    final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "isDraft");
+                                    final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+                                    final int _cursorIndexOfTax = CursorUtil.getColumnIndexOrThrow(_cursor, "tax");
+                                    final int _cursorIndexOfTaxPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "taxPercent");
+                                    final int _cursorIndexOfShippingCost = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingCost");
+                                    final int _cursorIndexOfPackagingCost = CursorUtil.getColumnIndexOrThrow(_cursor, "packagingCost");
+                                    final int _cursorIndexOfOtherCost = CursorUtil.getColumnIndexOrThrow(_cursor, "otherCost");
+                                    final int _cursorIndexOfCapitalizeAdditionalCosts = CursorUtil.getColumnIndexOrThrow(_cursor, "capitalizeAdditionalCosts");
+                                    final int _cursorIndexOfReversalOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "reversalOfId");
+                                    final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dueDate");
+                                    final int _cursorIndexOfSignatureUri = CursorUtil.getColumnIndexOrThrow(_cursor, "signatureUri");
+                                    final int _cursorIndexOfSignedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "signedAt");
+                                    final int _cursorIndexOfReturnOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "returnOfId");
+                                    final int _cursorIndexOfAdjustment = CursorUtil.getColumnIndexOrThrow(_cursor, "adjustment");
                                     final InventoryDocument _result;
                                     // moveToFirst() returns false on an empty cursor, which leads
                                     // to the null result instead of a read.
@@ -397,29 +397,29 @@ public final class QueryCallable implements Callable {
     private Object queryDocumentList() { MoadianStorage.DatabaseHolder dao = holder;
                                 RoomDatabase __db = (RoomDatabase) dao.database;
                                 final RoomSQLiteQuery _statement = query;
-                                final Cursor _cursor = LicenseScreens.queryDatabase(__db, _statement);
+                                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                                 try {
-                                    final int _cursorIndexOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "id");
-                                    final int _cursorIndexOfType = AppLockScreens.getColumnIndexOrThrow(_cursor, "type");
-                                    final int _cursorIndexOfCounterpartyName = AppLockScreens.getColumnIndexOrThrow(_cursor, "counterpartyName");
-                                    final int _cursorIndexOfCounterpartyId = AppLockScreens.getColumnIndexOrThrow(_cursor, "counterpartyId");
-                                    final int _cursorIndexOfNote = AppLockScreens.getColumnIndexOrThrow(_cursor, "note");
-                                    final int _cursorIndexOfCreatedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "createdAt");
-                                    final int _cursorIndexOfStockReceivedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "stockReceivedAt");
-                                    final int _cursorIndexOfIsDraft = AppLockScreens.getColumnIndexOrThrow(_cursor, "isDraft");
-                                    final int _cursorIndexOfDiscount = AppLockScreens.getColumnIndexOrThrow(_cursor, "discount");
-                                    final int _cursorIndexOfTax = AppLockScreens.getColumnIndexOrThrow(_cursor, "tax");
-                                    final int _cursorIndexOfTaxPercent = AppLockScreens.getColumnIndexOrThrow(_cursor, "taxPercent");
-                                    final int _cursorIndexOfShippingCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "shippingCost");
-                                    final int _cursorIndexOfPackagingCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "packagingCost");
-                                    final int _cursorIndexOfOtherCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "otherCost");
-                                    final int _cursorIndexOfCapitalizeAdditionalCosts = AppLockScreens.getColumnIndexOrThrow(_cursor, "capitalizeAdditionalCosts");
-                                    final int _cursorIndexOfReversalOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "reversalOfId");
-                                    final int _cursorIndexOfDueDate = AppLockScreens.getColumnIndexOrThrow(_cursor, "dueDate");
-                                    final int _cursorIndexOfSignatureUri = AppLockScreens.getColumnIndexOrThrow(_cursor, "signatureUri");
-                                    final int _cursorIndexOfSignedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "signedAt");
-                                    final int _cursorIndexOfReturnOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "returnOfId");
-                                    final int _cursorIndexOfAdjustment = AppLockScreens.getColumnIndexOrThrow(_cursor, "adjustment");
+                                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                                    final int _cursorIndexOfCounterpartyName = CursorUtil.getColumnIndexOrThrow(_cursor, "counterpartyName");
+                                    final int _cursorIndexOfCounterpartyId = CursorUtil.getColumnIndexOrThrow(_cursor, "counterpartyId");
+                                    final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+                                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                                    final int _cursorIndexOfStockReceivedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "stockReceivedAt");
+                                    final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "isDraft");
+                                    final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+                                    final int _cursorIndexOfTax = CursorUtil.getColumnIndexOrThrow(_cursor, "tax");
+                                    final int _cursorIndexOfTaxPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "taxPercent");
+                                    final int _cursorIndexOfShippingCost = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingCost");
+                                    final int _cursorIndexOfPackagingCost = CursorUtil.getColumnIndexOrThrow(_cursor, "packagingCost");
+                                    final int _cursorIndexOfOtherCost = CursorUtil.getColumnIndexOrThrow(_cursor, "otherCost");
+                                    final int _cursorIndexOfCapitalizeAdditionalCosts = CursorUtil.getColumnIndexOrThrow(_cursor, "capitalizeAdditionalCosts");
+                                    final int _cursorIndexOfReversalOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "reversalOfId");
+                                    final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dueDate");
+                                    final int _cursorIndexOfSignatureUri = CursorUtil.getColumnIndexOrThrow(_cursor, "signatureUri");
+                                    final int _cursorIndexOfSignedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "signedAt");
+                                    final int _cursorIndexOfReturnOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "returnOfId");
+                                    final int _cursorIndexOfAdjustment = CursorUtil.getColumnIndexOrThrow(_cursor, "adjustment");
                                     // An empty cursor gives an empty list, not null.
                                     final List<InventoryDocument> _result = new ArrayList<InventoryDocument>(_cursor.getCount());
                                     while (_cursor.moveToNext()) {
@@ -542,27 +542,27 @@ public final class QueryCallable implements Callable {
     private Object queryStockMovements() { MoadianStorage.DatabaseHolder dao = holder;
                                 RoomDatabase __db = (RoomDatabase) dao.database;
                                 final RoomSQLiteQuery _statement = query;
-                                final Cursor _cursor = LicenseScreens.queryDatabase(__db, _statement);
+                                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                                 try {
                                     // Sixteen columns are looked up by name before the loop.
                                     // StockMovement's constructor takes them in the order used
                                     // below, not in this lookup order.
-                                    final int _cursorIndexOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "id");
-                                    final int _cursorIndexOfProductId = AppLockScreens.getColumnIndexOrThrow(_cursor, "productId");
-                                    final int _cursorIndexOfDocumentId = AppLockScreens.getColumnIndexOrThrow(_cursor, "documentId");
-                                    final int _cursorIndexOfType = AppLockScreens.getColumnIndexOrThrow(_cursor, "type");
-                                    final int _cursorIndexOfQuantity = AppLockScreens.getColumnIndexOrThrow(_cursor, "quantity");
-                                    final int _cursorIndexOfCounterpartyName = AppLockScreens.getColumnIndexOrThrow(_cursor, "counterpartyName");
-                                    final int _cursorIndexOfNote = AppLockScreens.getColumnIndexOrThrow(_cursor, "note");
-                                    final int _cursorIndexOfProductName = AppLockScreens.getColumnIndexOrThrow(_cursor, "productName");
-                                    final int _cursorIndexOfProductUnit = AppLockScreens.getColumnIndexOrThrow(_cursor, "productUnit");
-                                    final int _cursorIndexOfUnitPrice = AppLockScreens.getColumnIndexOrThrow(_cursor, "unitPrice");
-                                    final int _cursorIndexOfDiscount = AppLockScreens.getColumnIndexOrThrow(_cursor, "discount");
-                                    final int _cursorIndexOfDescription = AppLockScreens.getColumnIndexOrThrow(_cursor, "description");
-                                    final int _cursorIndexOfUnitCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "unitCost");
-                                    final int _cursorIndexOfRemainingQuantity = AppLockScreens.getColumnIndexOrThrow(_cursor, "remainingQuantity");
-                                    final int _cursorIndexOfCostFallback = AppLockScreens.getColumnIndexOrThrow(_cursor, "costFallback");
-                                    final int _cursorIndexOfCreatedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "createdAt");
+                                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                                    final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+                                    final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "documentId");
+                                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                                    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+                                    final int _cursorIndexOfCounterpartyName = CursorUtil.getColumnIndexOrThrow(_cursor, "counterpartyName");
+                                    final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+                                    final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+                                    final int _cursorIndexOfProductUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "productUnit");
+                                    final int _cursorIndexOfUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "unitPrice");
+                                    final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+                                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                                    final int _cursorIndexOfUnitCost = CursorUtil.getColumnIndexOrThrow(_cursor, "unitCost");
+                                    final int _cursorIndexOfRemainingQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "remainingQuantity");
+                                    final int _cursorIndexOfCostFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "costFallback");
+                                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
                                     final List<StockMovement> _result = new ArrayList<StockMovement>(_cursor.getCount());
                                     while (_cursor.moveToNext()) {
                                         final StockMovement _item;
@@ -678,31 +678,31 @@ public final class QueryCallable implements Callable {
      */
     private Object queryProducts() {  RoomDatabase __db = (RoomDatabase) holder.database;
                                 final RoomSQLiteQuery _statement = query;
-                                final Cursor _cursor = LicenseScreens.queryDatabase(__db, _statement);
+                                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                                 try {
                                     // Twenty-one columns are looked up by name before reading
                                     // rows.
-                                    final int _cursorIndexOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "id");
-                                    final int _cursorIndexOfCode = AppLockScreens.getColumnIndexOrThrow(_cursor, "code");
-                                    final int _cursorIndexOfBarcode = AppLockScreens.getColumnIndexOrThrow(_cursor, "barcode");
-                                    final int _cursorIndexOfName = AppLockScreens.getColumnIndexOrThrow(_cursor, "name");
-                                    final int _cursorIndexOfCategory = AppLockScreens.getColumnIndexOrThrow(_cursor, "category");
-                                    final int _cursorIndexOfUnit = AppLockScreens.getColumnIndexOrThrow(_cursor, "unit");
-                                    final int _cursorIndexOfLocation = AppLockScreens.getColumnIndexOrThrow(_cursor, "location");
-                                    final int _cursorIndexOfInitialStock = AppLockScreens.getColumnIndexOrThrow(_cursor, "initialStock");
-                                    final int _cursorIndexOfCurrentStock = AppLockScreens.getColumnIndexOrThrow(_cursor, "currentStock");
-                                    final int _cursorIndexOfPurchasePrice = AppLockScreens.getColumnIndexOrThrow(_cursor, "purchasePrice");
-                                    final int _cursorIndexOfSalePrice = AppLockScreens.getColumnIndexOrThrow(_cursor, "salePrice");
-                                    final int _cursorIndexOfOpeningCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "openingCost");
-                                    final int _cursorIndexOfOpeningRemaining = AppLockScreens.getColumnIndexOrThrow(_cursor, "openingRemaining");
-                                    final int _cursorIndexOfReorderPoint = AppLockScreens.getColumnIndexOrThrow(_cursor, "reorderPoint");
-                                    final int _cursorIndexOfExpiryDate = AppLockScreens.getColumnIndexOrThrow(_cursor, "expiryDate");
-                                    final int _cursorIndexOfPrimaryImageUri = AppLockScreens.getColumnIndexOrThrow(_cursor, "primaryImageUri");
-                                    final int _cursorIndexOfShowInCatalog = AppLockScreens.getColumnIndexOrThrow(_cursor, "showInCatalog");
-                                    final int _cursorIndexOfIsService = AppLockScreens.getColumnIndexOrThrow(_cursor, "isService");
-                                    final int _cursorIndexOfServiceItems = AppLockScreens.getColumnIndexOrThrow(_cursor, "serviceItems");
-                                    final int _cursorIndexOfCreatedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "createdAt");
-                                    final int _cursorIndexOfUpdatedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
+                                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                                    final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+                                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                                    final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                                    final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+                                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+                                    final int _cursorIndexOfInitialStock = CursorUtil.getColumnIndexOrThrow(_cursor, "initialStock");
+                                    final int _cursorIndexOfCurrentStock = CursorUtil.getColumnIndexOrThrow(_cursor, "currentStock");
+                                    final int _cursorIndexOfPurchasePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "purchasePrice");
+                                    final int _cursorIndexOfSalePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "salePrice");
+                                    final int _cursorIndexOfOpeningCost = CursorUtil.getColumnIndexOrThrow(_cursor, "openingCost");
+                                    final int _cursorIndexOfOpeningRemaining = CursorUtil.getColumnIndexOrThrow(_cursor, "openingRemaining");
+                                    final int _cursorIndexOfReorderPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "reorderPoint");
+                                    final int _cursorIndexOfExpiryDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expiryDate");
+                                    final int _cursorIndexOfPrimaryImageUri = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryImageUri");
+                                    final int _cursorIndexOfShowInCatalog = CursorUtil.getColumnIndexOrThrow(_cursor, "showInCatalog");
+                                    final int _cursorIndexOfIsService = CursorUtil.getColumnIndexOrThrow(_cursor, "isService");
+                                    final int _cursorIndexOfServiceItems = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceItems");
+                                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                                    final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
                                     // Zero rows give an empty list, never null.
                                     final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
                                     while (_cursor.moveToNext()) {
@@ -828,32 +828,32 @@ public final class QueryCallable implements Callable {
      * lets the same callable run call() more than once against the same statement, with finalize()
      * releasing it later.
      */
-    private Object queryProductsUnreleased() {  final Cursor _cursor = LicenseScreens.queryDatabase((RoomDatabase) holder.database, query);
+    private Object queryProductsUnreleased() {  final Cursor _cursor = DBUtil.query((RoomDatabase) holder.database, query, false, null);
                                 try {
                                     // Column names and order of reads are identical to
                                     // queryProducts. A change to Product's columns must be made in
                                     // both.
-                                    final int _cursorIndexOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "id");
-                                    final int _cursorIndexOfCode = AppLockScreens.getColumnIndexOrThrow(_cursor, "code");
-                                    final int _cursorIndexOfBarcode = AppLockScreens.getColumnIndexOrThrow(_cursor, "barcode");
-                                    final int _cursorIndexOfName = AppLockScreens.getColumnIndexOrThrow(_cursor, "name");
-                                    final int _cursorIndexOfCategory = AppLockScreens.getColumnIndexOrThrow(_cursor, "category");
-                                    final int _cursorIndexOfUnit = AppLockScreens.getColumnIndexOrThrow(_cursor, "unit");
-                                    final int _cursorIndexOfLocation = AppLockScreens.getColumnIndexOrThrow(_cursor, "location");
-                                    final int _cursorIndexOfInitialStock = AppLockScreens.getColumnIndexOrThrow(_cursor, "initialStock");
-                                    final int _cursorIndexOfCurrentStock = AppLockScreens.getColumnIndexOrThrow(_cursor, "currentStock");
-                                    final int _cursorIndexOfPurchasePrice = AppLockScreens.getColumnIndexOrThrow(_cursor, "purchasePrice");
-                                    final int _cursorIndexOfSalePrice = AppLockScreens.getColumnIndexOrThrow(_cursor, "salePrice");
-                                    final int _cursorIndexOfOpeningCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "openingCost");
-                                    final int _cursorIndexOfOpeningRemaining = AppLockScreens.getColumnIndexOrThrow(_cursor, "openingRemaining");
-                                    final int _cursorIndexOfReorderPoint = AppLockScreens.getColumnIndexOrThrow(_cursor, "reorderPoint");
-                                    final int _cursorIndexOfExpiryDate = AppLockScreens.getColumnIndexOrThrow(_cursor, "expiryDate");
-                                    final int _cursorIndexOfPrimaryImageUri = AppLockScreens.getColumnIndexOrThrow(_cursor, "primaryImageUri");
-                                    final int _cursorIndexOfShowInCatalog = AppLockScreens.getColumnIndexOrThrow(_cursor, "showInCatalog");
-                                    final int _cursorIndexOfIsService = AppLockScreens.getColumnIndexOrThrow(_cursor, "isService");
-                                    final int _cursorIndexOfServiceItems = AppLockScreens.getColumnIndexOrThrow(_cursor, "serviceItems");
-                                    final int _cursorIndexOfCreatedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "createdAt");
-                                    final int _cursorIndexOfUpdatedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
+                                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                                    final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+                                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                                    final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                                    final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+                                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+                                    final int _cursorIndexOfInitialStock = CursorUtil.getColumnIndexOrThrow(_cursor, "initialStock");
+                                    final int _cursorIndexOfCurrentStock = CursorUtil.getColumnIndexOrThrow(_cursor, "currentStock");
+                                    final int _cursorIndexOfPurchasePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "purchasePrice");
+                                    final int _cursorIndexOfSalePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "salePrice");
+                                    final int _cursorIndexOfOpeningCost = CursorUtil.getColumnIndexOrThrow(_cursor, "openingCost");
+                                    final int _cursorIndexOfOpeningRemaining = CursorUtil.getColumnIndexOrThrow(_cursor, "openingRemaining");
+                                    final int _cursorIndexOfReorderPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "reorderPoint");
+                                    final int _cursorIndexOfExpiryDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expiryDate");
+                                    final int _cursorIndexOfPrimaryImageUri = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryImageUri");
+                                    final int _cursorIndexOfShowInCatalog = CursorUtil.getColumnIndexOrThrow(_cursor, "showInCatalog");
+                                    final int _cursorIndexOfIsService = CursorUtil.getColumnIndexOrThrow(_cursor, "isService");
+                                    final int _cursorIndexOfServiceItems = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceItems");
+                                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                                    final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
                                     // An empty cursor gives an empty list.
                                     final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
                                     while (_cursor.moveToNext()) {
@@ -966,21 +966,21 @@ public final class QueryCallable implements Callable {
     private Object queryCounterparty() { MoadianStorage.DatabaseHolder dao = holder;
                                 RoomDatabase __db = (RoomDatabase) dao.database;
                                 final RoomSQLiteQuery _statement = query;
-                                final Cursor _cursor = LicenseScreens.queryDatabase(__db, _statement);
+                                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                                 try {
                                     // Eleven columns are looked up by name before the first row is
                                     // read.
-                                    final int _cursorIndexOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "id");
-                                    final int _cursorIndexOfName = AppLockScreens.getColumnIndexOrThrow(_cursor, "name");
-                                    final int _cursorIndexOfType = AppLockScreens.getColumnIndexOrThrow(_cursor, "type");
-                                    final int _cursorIndexOfPhone = AppLockScreens.getColumnIndexOrThrow(_cursor, "phone");
-                                    final int _cursorIndexOfCreatedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "createdAt");
-                                    final int _cursorIndexOfOpeningBalance = AppLockScreens.getColumnIndexOrThrow(_cursor, "openingBalance");
-                                    final int _cursorIndexOfEconomicNumber = AppLockScreens.getColumnIndexOrThrow(_cursor, "economicNumber");
-                                    final int _cursorIndexOfPostalCode = AppLockScreens.getColumnIndexOrThrow(_cursor, "postalCode");
-                                    final int _cursorIndexOfAddress = AppLockScreens.getColumnIndexOrThrow(_cursor, "address");
-                                    final int _cursorIndexOfRegistrationNumber = AppLockScreens.getColumnIndexOrThrow(_cursor, "registrationNumber");
-                                    final int _cursorIndexOfPhotoUri = AppLockScreens.getColumnIndexOrThrow(_cursor, "photoUri");
+                                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                                    final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+                                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                                    final int _cursorIndexOfOpeningBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "openingBalance");
+                                    final int _cursorIndexOfEconomicNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "economicNumber");
+                                    final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
+                                    final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+                                    final int _cursorIndexOfRegistrationNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "registrationNumber");
+                                    final int _cursorIndexOfPhotoUri = CursorUtil.getColumnIndexOrThrow(_cursor, "photoUri");
                                     final Counterparty _result;
                                     // Rows after the first are never read.
                                     if (_cursor.moveToFirst()) {
@@ -1068,19 +1068,19 @@ public final class QueryCallable implements Callable {
     private Object queryCounterpartyEntry() { MoadianStorage.DatabaseHolder dao = holder;
                                 RoomDatabase __db = (RoomDatabase) dao.database;
                                 final RoomSQLiteQuery _statement = query;
-                                final Cursor _cursor = LicenseScreens.queryDatabase(__db, _statement);
+                                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                                 try {
-                                    final int _cursorIndexOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "id");
-                                    final int _cursorIndexOfName = AppLockScreens.getColumnIndexOrThrow(_cursor, "name");
-                                    final int _cursorIndexOfType = AppLockScreens.getColumnIndexOrThrow(_cursor, "type");
-                                    final int _cursorIndexOfPhone = AppLockScreens.getColumnIndexOrThrow(_cursor, "phone");
-                                    final int _cursorIndexOfCreatedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "createdAt");
-                                    final int _cursorIndexOfOpeningBalance = AppLockScreens.getColumnIndexOrThrow(_cursor, "openingBalance");
-                                    final int _cursorIndexOfEconomicNumber = AppLockScreens.getColumnIndexOrThrow(_cursor, "economicNumber");
-                                    final int _cursorIndexOfPostalCode = AppLockScreens.getColumnIndexOrThrow(_cursor, "postalCode");
-                                    final int _cursorIndexOfAddress = AppLockScreens.getColumnIndexOrThrow(_cursor, "address");
-                                    final int _cursorIndexOfRegistrationNumber = AppLockScreens.getColumnIndexOrThrow(_cursor, "registrationNumber");
-                                    final int _cursorIndexOfPhotoUri = AppLockScreens.getColumnIndexOrThrow(_cursor, "photoUri");
+                                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                                    final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+                                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                                    final int _cursorIndexOfOpeningBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "openingBalance");
+                                    final int _cursorIndexOfEconomicNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "economicNumber");
+                                    final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
+                                    final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+                                    final int _cursorIndexOfRegistrationNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "registrationNumber");
+                                    final int _cursorIndexOfPhotoUri = CursorUtil.getColumnIndexOrThrow(_cursor, "photoUri");
                                     final Counterparty _result;
                                     // Only the first row is mapped. An empty result leads to null.
                                     if (_cursor.moveToFirst()) {
@@ -1170,12 +1170,12 @@ public final class QueryCallable implements Callable {
             // Case 0: a list of ProductInfo rows. The statement is not released here, so call()
             // can be run again; finalize() releases it.
             case 0: {
-                final Cursor _cursor = LicenseScreens.queryDatabase((RoomDatabase) this.holder.database, this.query);
+                final Cursor _cursor = DBUtil.query((RoomDatabase) this.holder.database, this.query, false, null);
                 try {
                     // Three columns are looked up by name: productId, stuffId and vatRate.
-                    final int _cursorIndexOfProductId = AppLockScreens.getColumnIndexOrThrow(_cursor, "productId");
-                    final int _cursorIndexOfStuffId = AppLockScreens.getColumnIndexOrThrow(_cursor, "stuffId");
-                    final int _cursorIndexOfVatRate = AppLockScreens.getColumnIndexOrThrow(_cursor, "vatRate");
+                    final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+                    final int _cursorIndexOfStuffId = CursorUtil.getColumnIndexOrThrow(_cursor, "stuffId");
+                    final int _cursorIndexOfVatRate = CursorUtil.getColumnIndexOrThrow(_cursor, "vatRate");
                     final List<ProductInfo> _result = new ArrayList<ProductInfo>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final ProductInfo _item;
@@ -1208,11 +1208,11 @@ public final class QueryCallable implements Callable {
             // Case 1: the same ProductInfo list as case 0, but the statement is released after one
             // run.
             case 1: {
-                final Cursor _cursor = LicenseScreens.queryDatabase((RoomDatabase) this.holder.database, this.query);
+                final Cursor _cursor = DBUtil.query((RoomDatabase) this.holder.database, this.query, false, null);
                 try {
-                    final int _cursorIndexOfProductId = AppLockScreens.getColumnIndexOrThrow(_cursor, "productId");
-                    final int _cursorIndexOfStuffId = AppLockScreens.getColumnIndexOrThrow(_cursor, "stuffId");
-                    final int _cursorIndexOfVatRate = AppLockScreens.getColumnIndexOrThrow(_cursor, "vatRate");
+                    final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+                    final int _cursorIndexOfStuffId = CursorUtil.getColumnIndexOrThrow(_cursor, "stuffId");
+                    final int _cursorIndexOfVatRate = CursorUtil.getColumnIndexOrThrow(_cursor, "vatRate");
                     // Zero rows give an empty list.
                     final List<ProductInfo> _result = new ArrayList<ProductInfo>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -1245,11 +1245,11 @@ public final class QueryCallable implements Callable {
             // Case 2: at most one PartyInfo from the first row. It gives null when empty and
             // releases the statement.
             case 2: {
-                final Cursor _cursor = LicenseScreens.queryDatabase((RoomDatabase) this.holder.database, this.query);
+                final Cursor _cursor = DBUtil.query((RoomDatabase) this.holder.database, this.query, false, null);
                 try {
-                    final int _cursorIndexOfCounterpartyId = AppLockScreens.getColumnIndexOrThrow(_cursor, "counterpartyId");
-                    final int _cursorIndexOfBuyerType = AppLockScreens.getColumnIndexOrThrow(_cursor, "buyerType");
-                    final int _cursorIndexOfNationalCode = AppLockScreens.getColumnIndexOrThrow(_cursor, "nationalCode");
+                    final int _cursorIndexOfCounterpartyId = CursorUtil.getColumnIndexOrThrow(_cursor, "counterpartyId");
+                    final int _cursorIndexOfBuyerType = CursorUtil.getColumnIndexOrThrow(_cursor, "buyerType");
+                    final int _cursorIndexOfNationalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalCode");
                     final PartyInfo _result;
                     if (_cursor.moveToFirst()) {
                         final long _tmpCounterpartyId;
@@ -1284,11 +1284,11 @@ public final class QueryCallable implements Callable {
             // Case 3: a PartyInfo list. The statement is kept for repeated runs and released in
             // finalize().
             case 3: {
-                final Cursor _cursor = LicenseScreens.queryDatabase((RoomDatabase) this.holder.database, this.query);
+                final Cursor _cursor = DBUtil.query((RoomDatabase) this.holder.database, this.query, false, null);
                 try {
-                    final int _cursorIndexOfCounterpartyId = AppLockScreens.getColumnIndexOrThrow(_cursor, "counterpartyId");
-                    final int _cursorIndexOfBuyerType = AppLockScreens.getColumnIndexOrThrow(_cursor, "buyerType");
-                    final int _cursorIndexOfNationalCode = AppLockScreens.getColumnIndexOrThrow(_cursor, "nationalCode");
+                    final int _cursorIndexOfCounterpartyId = CursorUtil.getColumnIndexOrThrow(_cursor, "counterpartyId");
+                    final int _cursorIndexOfBuyerType = CursorUtil.getColumnIndexOrThrow(_cursor, "buyerType");
+                    final int _cursorIndexOfNationalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalCode");
                     // An empty cursor gives an empty list.
                     final List<PartyInfo> _result = new ArrayList<PartyInfo>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -1320,26 +1320,26 @@ public final class QueryCallable implements Callable {
             // Case 4: a MoadianSubmission list. The statement is kept for repeated runs and
             // released in finalize().
             case 4: {
-                final Cursor _cursor = LicenseScreens.queryDatabase((RoomDatabase) this.holder.database, this.query);
+                final Cursor _cursor = DBUtil.query((RoomDatabase) this.holder.database, this.query, false, null);
                 try {
                     // Seventeen columns are looked up by name before the loop.
-                    final int _cursorIndexOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfDocumentId = AppLockScreens.getColumnIndexOrThrow(_cursor, "documentId");
-                    final int _cursorIndexOfRefersToDocumentId = AppLockScreens.getColumnIndexOrThrow(_cursor, "refersToDocumentId");
-                    final int _cursorIndexOfSubject = AppLockScreens.getColumnIndexOrThrow(_cursor, "subject");
-                    final int _cursorIndexOfSerial = AppLockScreens.getColumnIndexOrThrow(_cursor, "serial");
-                    final int _cursorIndexOfTaxId = AppLockScreens.getColumnIndexOrThrow(_cursor, "taxId");
-                    final int _cursorIndexOfReferenceTaxId = AppLockScreens.getColumnIndexOrThrow(_cursor, "referenceTaxId");
-                    final int _cursorIndexOfStatus = AppLockScreens.getColumnIndexOrThrow(_cursor, "status");
-                    final int _cursorIndexOfReferenceNumber = AppLockScreens.getColumnIndexOrThrow(_cursor, "referenceNumber");
-                    final int _cursorIndexOfUid = AppLockScreens.getColumnIndexOrThrow(_cursor, "uid");
-                    final int _cursorIndexOfErrors = AppLockScreens.getColumnIndexOrThrow(_cursor, "errors");
-                    final int _cursorIndexOfContentHash = AppLockScreens.getColumnIndexOrThrow(_cursor, "contentHash");
-                    final int _cursorIndexOfPayload = AppLockScreens.getColumnIndexOrThrow(_cursor, "payload");
-                    final int _cursorIndexOfSandbox = AppLockScreens.getColumnIndexOrThrow(_cursor, "sandbox");
-                    final int _cursorIndexOfCreatedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "createdAt");
-                    final int _cursorIndexOfSentAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "sentAt");
-                    final int _cursorIndexOfCheckedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "checkedAt");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "documentId");
+                    final int _cursorIndexOfRefersToDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "refersToDocumentId");
+                    final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+                    final int _cursorIndexOfSerial = CursorUtil.getColumnIndexOrThrow(_cursor, "serial");
+                    final int _cursorIndexOfTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "taxId");
+                    final int _cursorIndexOfReferenceTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceTaxId");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    final int _cursorIndexOfReferenceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceNumber");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfErrors = CursorUtil.getColumnIndexOrThrow(_cursor, "errors");
+                    final int _cursorIndexOfContentHash = CursorUtil.getColumnIndexOrThrow(_cursor, "contentHash");
+                    final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "payload");
+                    final int _cursorIndexOfSandbox = CursorUtil.getColumnIndexOrThrow(_cursor, "sandbox");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfSentAt = CursorUtil.getColumnIndexOrThrow(_cursor, "sentAt");
+                    final int _cursorIndexOfCheckedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "checkedAt");
                     // Zero rows give an empty list.
                     final List<MoadianSubmission> _result = new ArrayList<MoadianSubmission>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -1448,25 +1448,25 @@ public final class QueryCallable implements Callable {
             // Case 5: the same MoadianSubmission list as case 4, but the statement is released
             // after this run.
             case 5: {
-                final Cursor _cursor = LicenseScreens.queryDatabase((RoomDatabase) this.holder.database, this.query);
+                final Cursor _cursor = DBUtil.query((RoomDatabase) this.holder.database, this.query, false, null);
                 try {
-                    final int _cursorIndexOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfDocumentId = AppLockScreens.getColumnIndexOrThrow(_cursor, "documentId");
-                    final int _cursorIndexOfRefersToDocumentId = AppLockScreens.getColumnIndexOrThrow(_cursor, "refersToDocumentId");
-                    final int _cursorIndexOfSubject = AppLockScreens.getColumnIndexOrThrow(_cursor, "subject");
-                    final int _cursorIndexOfSerial = AppLockScreens.getColumnIndexOrThrow(_cursor, "serial");
-                    final int _cursorIndexOfTaxId = AppLockScreens.getColumnIndexOrThrow(_cursor, "taxId");
-                    final int _cursorIndexOfReferenceTaxId = AppLockScreens.getColumnIndexOrThrow(_cursor, "referenceTaxId");
-                    final int _cursorIndexOfStatus = AppLockScreens.getColumnIndexOrThrow(_cursor, "status");
-                    final int _cursorIndexOfReferenceNumber = AppLockScreens.getColumnIndexOrThrow(_cursor, "referenceNumber");
-                    final int _cursorIndexOfUid = AppLockScreens.getColumnIndexOrThrow(_cursor, "uid");
-                    final int _cursorIndexOfErrors = AppLockScreens.getColumnIndexOrThrow(_cursor, "errors");
-                    final int _cursorIndexOfContentHash = AppLockScreens.getColumnIndexOrThrow(_cursor, "contentHash");
-                    final int _cursorIndexOfPayload = AppLockScreens.getColumnIndexOrThrow(_cursor, "payload");
-                    final int _cursorIndexOfSandbox = AppLockScreens.getColumnIndexOrThrow(_cursor, "sandbox");
-                    final int _cursorIndexOfCreatedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "createdAt");
-                    final int _cursorIndexOfSentAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "sentAt");
-                    final int _cursorIndexOfCheckedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "checkedAt");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "documentId");
+                    final int _cursorIndexOfRefersToDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "refersToDocumentId");
+                    final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+                    final int _cursorIndexOfSerial = CursorUtil.getColumnIndexOrThrow(_cursor, "serial");
+                    final int _cursorIndexOfTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "taxId");
+                    final int _cursorIndexOfReferenceTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceTaxId");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    final int _cursorIndexOfReferenceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceNumber");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfErrors = CursorUtil.getColumnIndexOrThrow(_cursor, "errors");
+                    final int _cursorIndexOfContentHash = CursorUtil.getColumnIndexOrThrow(_cursor, "contentHash");
+                    final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "payload");
+                    final int _cursorIndexOfSandbox = CursorUtil.getColumnIndexOrThrow(_cursor, "sandbox");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfSentAt = CursorUtil.getColumnIndexOrThrow(_cursor, "sentAt");
+                    final int _cursorIndexOfCheckedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "checkedAt");
                     // An empty cursor gives an empty list.
                     final List<MoadianSubmission> _result = new ArrayList<MoadianSubmission>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -1568,25 +1568,25 @@ public final class QueryCallable implements Callable {
             // Case 6: the same MoadianSubmission list again, with the statement released at the
             // end. Only the query handed in differs from case 5.
             case 6: {
-                final Cursor _cursor = LicenseScreens.queryDatabase((RoomDatabase) this.holder.database, this.query);
+                final Cursor _cursor = DBUtil.query((RoomDatabase) this.holder.database, this.query, false, null);
                 try {
-                    final int _cursorIndexOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfDocumentId = AppLockScreens.getColumnIndexOrThrow(_cursor, "documentId");
-                    final int _cursorIndexOfRefersToDocumentId = AppLockScreens.getColumnIndexOrThrow(_cursor, "refersToDocumentId");
-                    final int _cursorIndexOfSubject = AppLockScreens.getColumnIndexOrThrow(_cursor, "subject");
-                    final int _cursorIndexOfSerial = AppLockScreens.getColumnIndexOrThrow(_cursor, "serial");
-                    final int _cursorIndexOfTaxId = AppLockScreens.getColumnIndexOrThrow(_cursor, "taxId");
-                    final int _cursorIndexOfReferenceTaxId = AppLockScreens.getColumnIndexOrThrow(_cursor, "referenceTaxId");
-                    final int _cursorIndexOfStatus = AppLockScreens.getColumnIndexOrThrow(_cursor, "status");
-                    final int _cursorIndexOfReferenceNumber = AppLockScreens.getColumnIndexOrThrow(_cursor, "referenceNumber");
-                    final int _cursorIndexOfUid = AppLockScreens.getColumnIndexOrThrow(_cursor, "uid");
-                    final int _cursorIndexOfErrors = AppLockScreens.getColumnIndexOrThrow(_cursor, "errors");
-                    final int _cursorIndexOfContentHash = AppLockScreens.getColumnIndexOrThrow(_cursor, "contentHash");
-                    final int _cursorIndexOfPayload = AppLockScreens.getColumnIndexOrThrow(_cursor, "payload");
-                    final int _cursorIndexOfSandbox = AppLockScreens.getColumnIndexOrThrow(_cursor, "sandbox");
-                    final int _cursorIndexOfCreatedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "createdAt");
-                    final int _cursorIndexOfSentAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "sentAt");
-                    final int _cursorIndexOfCheckedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "checkedAt");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "documentId");
+                    final int _cursorIndexOfRefersToDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "refersToDocumentId");
+                    final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+                    final int _cursorIndexOfSerial = CursorUtil.getColumnIndexOrThrow(_cursor, "serial");
+                    final int _cursorIndexOfTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "taxId");
+                    final int _cursorIndexOfReferenceTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceTaxId");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    final int _cursorIndexOfReferenceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceNumber");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfErrors = CursorUtil.getColumnIndexOrThrow(_cursor, "errors");
+                    final int _cursorIndexOfContentHash = CursorUtil.getColumnIndexOrThrow(_cursor, "contentHash");
+                    final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "payload");
+                    final int _cursorIndexOfSandbox = CursorUtil.getColumnIndexOrThrow(_cursor, "sandbox");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfSentAt = CursorUtil.getColumnIndexOrThrow(_cursor, "sentAt");
+                    final int _cursorIndexOfCheckedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "checkedAt");
                     // Zero rows give an empty list.
                     final List<MoadianSubmission> _result = new ArrayList<MoadianSubmission>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -1687,7 +1687,7 @@ public final class QueryCallable implements Callable {
             // Case 7: reads one Long from the first row. The result is null both when there are no
             // rows and when the first value is NULL, so callers cannot tell those two apart.
             case 7: {
-                final Cursor _cursor = LicenseScreens.queryDatabase((RoomDatabase) this.holder.database, this.query);
+                final Cursor _cursor = DBUtil.query((RoomDatabase) this.holder.database, this.query, false, null);
                 try {
                     final Long _result;
                     // Only the first row is read. Any further rows are ignored.
@@ -1716,31 +1716,31 @@ public final class QueryCallable implements Callable {
             // Case 8: a single InventoryDocument, mapped like queryDocument but written inline,
             // reading the converter through this.holder.
             case 8: {
-                final Cursor _cursor = LicenseScreens.queryDatabase((RoomDatabase) this.holder.database, this.query);
+                final Cursor _cursor = DBUtil.query((RoomDatabase) this.holder.database, this.query, false, null);
                 try {
                     // Twenty-one columns are looked up by name, the same set as the other
                     // InventoryDocument mappings.
-                    final int _cursorIndexOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfType = AppLockScreens.getColumnIndexOrThrow(_cursor, "type");
-                    final int _cursorIndexOfCounterpartyName = AppLockScreens.getColumnIndexOrThrow(_cursor, "counterpartyName");
-                    final int _cursorIndexOfCounterpartyId = AppLockScreens.getColumnIndexOrThrow(_cursor, "counterpartyId");
-                    final int _cursorIndexOfNote = AppLockScreens.getColumnIndexOrThrow(_cursor, "note");
-                    final int _cursorIndexOfCreatedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "createdAt");
-                    final int _cursorIndexOfStockReceivedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "stockReceivedAt");
-                    final int _cursorIndexOfIsDraft = AppLockScreens.getColumnIndexOrThrow(_cursor, "isDraft");
-                    final int _cursorIndexOfDiscount = AppLockScreens.getColumnIndexOrThrow(_cursor, "discount");
-                    final int _cursorIndexOfTax = AppLockScreens.getColumnIndexOrThrow(_cursor, "tax");
-                    final int _cursorIndexOfTaxPercent = AppLockScreens.getColumnIndexOrThrow(_cursor, "taxPercent");
-                    final int _cursorIndexOfShippingCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "shippingCost");
-                    final int _cursorIndexOfPackagingCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "packagingCost");
-                    final int _cursorIndexOfOtherCost = AppLockScreens.getColumnIndexOrThrow(_cursor, "otherCost");
-                    final int _cursorIndexOfCapitalizeAdditionalCosts = AppLockScreens.getColumnIndexOrThrow(_cursor, "capitalizeAdditionalCosts");
-                    final int _cursorIndexOfReversalOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "reversalOfId");
-                    final int _cursorIndexOfDueDate = AppLockScreens.getColumnIndexOrThrow(_cursor, "dueDate");
-                    final int _cursorIndexOfSignatureUri = AppLockScreens.getColumnIndexOrThrow(_cursor, "signatureUri");
-                    final int _cursorIndexOfSignedAt = AppLockScreens.getColumnIndexOrThrow(_cursor, "signedAt");
-                    final int _cursorIndexOfReturnOfId = AppLockScreens.getColumnIndexOrThrow(_cursor, "returnOfId");
-                    final int _cursorIndexOfAdjustment = AppLockScreens.getColumnIndexOrThrow(_cursor, "adjustment");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfCounterpartyName = CursorUtil.getColumnIndexOrThrow(_cursor, "counterpartyName");
+                    final int _cursorIndexOfCounterpartyId = CursorUtil.getColumnIndexOrThrow(_cursor, "counterpartyId");
+                    final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfStockReceivedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "stockReceivedAt");
+                    final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "isDraft");
+                    final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+                    final int _cursorIndexOfTax = CursorUtil.getColumnIndexOrThrow(_cursor, "tax");
+                    final int _cursorIndexOfTaxPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "taxPercent");
+                    final int _cursorIndexOfShippingCost = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingCost");
+                    final int _cursorIndexOfPackagingCost = CursorUtil.getColumnIndexOrThrow(_cursor, "packagingCost");
+                    final int _cursorIndexOfOtherCost = CursorUtil.getColumnIndexOrThrow(_cursor, "otherCost");
+                    final int _cursorIndexOfCapitalizeAdditionalCosts = CursorUtil.getColumnIndexOrThrow(_cursor, "capitalizeAdditionalCosts");
+                    final int _cursorIndexOfReversalOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "reversalOfId");
+                    final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dueDate");
+                    final int _cursorIndexOfSignatureUri = CursorUtil.getColumnIndexOrThrow(_cursor, "signatureUri");
+                    final int _cursorIndexOfSignedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "signedAt");
+                    final int _cursorIndexOfReturnOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "returnOfId");
+                    final int _cursorIndexOfAdjustment = CursorUtil.getColumnIndexOrThrow(_cursor, "adjustment");
                     final InventoryDocument _result;
                     // Only the first row is mapped. An empty cursor gives null.
                     if (_cursor.moveToFirst()) {
@@ -1887,7 +1887,7 @@ public final class QueryCallable implements Callable {
             // This is the catch-all for every index without its own case. It reads a single Long
             // from column 0 exactly like case 7, and gives null for no row or a NULL value.
             default: {
-                final Cursor _cursor = LicenseScreens.queryDatabase((RoomDatabase) this.holder.database, this.query);
+                final Cursor _cursor = DBUtil.query((RoomDatabase) this.holder.database, this.query, false, null);
                 try {
                     final Long _result;
                     // Rows after the first are ignored.

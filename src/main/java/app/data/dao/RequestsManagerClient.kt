@@ -18,7 +18,7 @@ class RequestsManagerClient(
     val signingKey: SigningKey,
     val signature: String?
 ) {
-    val baseUrl =
+    val baseUrl = System.getProperty("kaseba.moadian.url") ?:
         if (sandbox) "https://sandboxrc.tax.gov.ir/requestsmanager"
         else "https://tp.tax.gov.ir/requestsmanager"
 

@@ -1,9 +1,9 @@
 package app.data.dao;
 
 import core.LabeledValue;
-import functions.Function1;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lang.LambdaBase;
 import text.StringHelper;
 import text.TextUtils2;
 

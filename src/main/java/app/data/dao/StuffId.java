@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import builders.StringBuilderHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product item keyed by id and name. describe() shows only the name, but equality needs both

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import app.actions.MoadianStorage;
+import app.data.dao.MoadianStorage;
 
 /**
  * Deletes one submission by id inside its own transaction. Nothing is removed unless the row's

@@ -1,8 +1,8 @@
 package app.data.dao;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.FunctionReferenceBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelper;
 
 /**

@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import builders.StringBuilderHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a unit name that must not be null. describe() quotes it, and equality and hash use it

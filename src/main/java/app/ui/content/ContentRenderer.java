@@ -505,7 +505,7 @@ public final class ContentRenderer extends j_2 implements f_2 {
     public final Object k(Object receiver, Object argument, Object trailing) {
         T.i_2 modifierCompanion = T.i_2.b;
         Y_2 empty = H.l_2.a;
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         int defaultStyle = 0;
         Object first = this.first;
         Object second = this.second;

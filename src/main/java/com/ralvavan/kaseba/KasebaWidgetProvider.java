@@ -11,7 +11,6 @@ import android.widget.RemoteViews;
 
 import app.pdf.LicenseScreens;
 
-import p0.S_2;
 
 public final class KasebaWidgetProvider extends AppWidgetProvider {
     public static final int STABLE;
@@ -50,6 +49,6 @@ public final class KasebaWidgetProvider extends AppWidgetProvider {
         // goAsync keeps the broadcast alive after onUpdate returns. The PendingResult has to be
         // finished later, and it is handed over inside S_2.
         BroadcastReceiver.PendingResult pending = this.goAsync();
-        LicenseScreens.updateWidgets(context, appWidgetManager, appWidgetIds, new S_2(5, pending));
+        LicenseScreens.updateWidgets(context, appWidgetManager, appWidgetIds, () -> { pending.finish(); return kotlin.Unit.INSTANCE; });
     }
 }

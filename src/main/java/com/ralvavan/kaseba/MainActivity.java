@@ -1,6 +1,6 @@
 package com.ralvavan.kaseba;
 
-import A.z0_2;
+import app.ui.ComposeLambda2;
 
 import H.Y_2;
 import H.l0_2;
@@ -54,7 +54,7 @@ public final class MainActivity extends m_2 {
             widgetOpenState.setValue(widgetOpen);
         }
 
-        b_2 content = new b_2(new z0_2(11, this), true, -2051275877);
+        b_2 content = new b_2(new ComposeLambda2(11, this), true, -2051275877);
 
         ViewGroup.LayoutParams layoutParams = f_2.a;
         ViewGroup contentRoot = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);
@@ -83,8 +83,8 @@ public final class MainActivity extends m_2 {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
-            if (LicenseScreens.getViewTreeOwner(decorView) == null) {
-                LicenseScreens.setViewTagValue(decorView, this);
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
 
             this.setContentView(composeView, f_2.a);

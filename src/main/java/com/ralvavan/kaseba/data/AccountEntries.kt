@@ -9,7 +9,7 @@ suspend fun accountEntries(
     expenses: List<Expense>,
     transfers: List<AccountTransfer>,
     accounts: List<MoneyAccount>,
-) = MoneyAccounts.entries(
+) = MoneyAccounts.INSTANCE.entries(
     accountId,
     payments,
     expenses,

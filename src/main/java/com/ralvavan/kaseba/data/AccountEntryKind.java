@@ -13,9 +13,9 @@ public enum AccountEntryKind {
     TRANSFER_IN,
     TRANSFER_OUT;
 
-    private static final G1.a_2 $ENTRIES = D.b_2.F(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static G1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -11,9 +11,9 @@ public enum CounterpartyType {
     CUSTOMER,
     BOTH;
 
-    private static final G1.a_2 $ENTRIES = D.b_2.F(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static G1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

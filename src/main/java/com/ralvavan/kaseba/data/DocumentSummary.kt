@@ -1,5 +1,7 @@
 package com.ralvavan.kaseba.data
 
+import com.ralvavan.kaseba.data.PaymentKt.settlementOf
+
 data class DocumentSummary(
     val document: InventoryDocument,
     val lineCount: Int,
@@ -19,7 +21,7 @@ data class DocumentSummary(
      * plus tax and additional costs, never below zero.
      */
     val payable: Long
-        get() = (totalValue - document.discount + document.tax + getAdditionalCosts(document)).coerceAtLeast(0)
+        get() = (totalValue - document.discount + document.tax + document.additionalCosts).coerceAtLeast(0)
 
     /** Amount owed once goods given back are forgiven. */
     val netPayable: Long
@@ -70,7 +72,7 @@ data class DocumentSummary(
         if (installments.isEmpty()) {
             val due = document.dueDate ?: return null
             // A lapsed one-off date counts only while something is still outstanding.
-            return due.takeIf { DueDates.isOverdue(it, today) && outstanding > 0 }
+            return due.takeIf { DueDates.INSTANCE.isOverdue(it, today) && outstanding > 0 }
         }
         return installmentStates.firstOrNull { it.overdue(today) }?.installment?.dueDate
     }
@@ -80,7 +82,7 @@ data class DocumentSummary(
         if (installments.isEmpty()) {
             val due = document.dueDate ?: return 0
             // Without a plan, the whole outstanding balance falls due at once.
-            return if (DueDates.isOverdue(due, today)) outstanding else 0
+            return if (DueDates.INSTANCE.isOverdue(due, today)) outstanding else 0
         }
         // Capped so plan remainders never exceed the balance, e.g. 300 + 400 overdue against 500
         // outstanding gives 500.

@@ -1,9 +1,9 @@
 package com.ralvavan.kaseba.data;
 
-import enums.EnumEntryList;
-import runtime.ArgumentChecks;
-import runtime.DefaultConstructorMarker;
-import support.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each interval sets either days or months, and the other is 0.
@@ -16,7 +16,7 @@ public enum InstallmentInterval {
     QUARTERLY("سه ماه", 0, 3);
     
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int days;
     private final String label;
     private final int months;
@@ -41,7 +41,7 @@ public enum InstallmentInterval {
             while (true) {
                 if (i < length) {
                     InstallmentInterval candidate = values[i];
-                    if (ArgumentChecks.areEqual(candidate.name(), name)) {
+                    if (Intrinsics.areEqual(candidate.name(), name)) {
                         match = candidate;
                         break;
                     }
@@ -60,7 +60,7 @@ public enum InstallmentInterval {
         this.months = months;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

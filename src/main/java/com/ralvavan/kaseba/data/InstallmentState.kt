@@ -18,5 +18,5 @@ data class InstallmentState(
     val settled: Boolean get() = remaining == 0L
 
     /** قسط تسویه‌نشده‌ای که سررسیدش گذشته است. */
-    fun overdue(now: Long): Boolean = !settled && DueDates.isOverdue(installment.dueDate, now)
+    fun overdue(now: Long): Boolean = !settled && DueDates.INSTANCE.isOverdue(installment.dueDate, now)
 }

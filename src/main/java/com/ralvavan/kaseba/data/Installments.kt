@@ -86,7 +86,7 @@ object Installments {
         val remaining = states.sumOf { it.remaining }
         require(remaining > 0) { "قسط باقی‌مانده‌ای نیست" }
         val fresh = split(remaining, dates.size).mapIndexed { i, amount ->
-            Installment(documentId = documentId, dueDate = DueDates.startOfDay(dates[i]), amount = amount)
+            Installment(documentId = documentId, dueDate = DueDates.INSTANCE.startOfDay(dates[i]), amount = amount)
         }
         return kept + fresh
     }

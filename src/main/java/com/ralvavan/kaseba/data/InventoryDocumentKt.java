@@ -1,13 +1,13 @@
 package com.ralvavan.kaseba.data;
 
-import runtime.ArgumentChecks;
+
 
 public final class InventoryDocumentKt {
     /**
      * Sum of other, packaging and shipping cost.
      */
     public static final long getAdditionalCosts(InventoryDocument inventoryDocument) {
-        ArgumentChecks.checkNotNull("<this>", inventoryDocument);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventoryDocument, "<this>");
         return inventoryDocument.getOtherCost() + inventoryDocument.getPackagingCost() + inventoryDocument.getShippingCost();
     }
 }

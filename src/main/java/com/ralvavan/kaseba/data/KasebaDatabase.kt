@@ -537,7 +537,7 @@ abstract class KasebaDatabase : RoomDatabase() {
         }
 
         /** جدول‌های ماژول مودیان. */
-        val MOADIAN_TABLES_SQL: List<String> get() = MoadianSchema.createStatements
+        val MOADIAN_TABLES_SQL: List<String> get() = MoadianSchema.statements.map { it as String }
 
         /** مهاجرت ۳۱ → ۳۲: جدول‌های مودیان. */
         @Suppress("ClassName")

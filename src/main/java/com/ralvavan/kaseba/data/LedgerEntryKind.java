@@ -1,7 +1,7 @@
 package com.ralvavan.kaseba.data;
 
-import support.EnumEntriesKt;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum LedgerEntryKind {
     OPENING,
@@ -12,12 +12,12 @@ public enum LedgerEntryKind {
     RECEIVED,
     PAID;
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Built once from values(), in declaration order.
      */
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

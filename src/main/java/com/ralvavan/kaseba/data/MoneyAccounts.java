@@ -8,21 +8,11 @@
  */
 package com.ralvavan.kaseba.data;
 
-import app.ui.StringFormatter;
 
-import collections.ArrayUtils;
-import collections.ArrayUtils2;
-import collections.CollectionUtils;
-import collections.EmptyList;
 
-import builders.StringBuilderHelper;
 
-import comparisons.ComparatorUtils;
 
-import text.StringHelper;
-import text.TextUtils2;
 
-import errors.UnknownStateException;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -77,17 +67,17 @@ public final class MoneyAccounts {
             case CHEQUE:
                 // Cheques are booked against no account. The empty list still passes through the
                 // sort below and comes back empty.
-                held = EmptyList.INSTANCE;
+                held = kotlin.collections.CollectionsKt.emptyList();
                 break;
             default:
-                throw new UnknownStateException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Sorting by id makes the order independent of the input order, e.g. cash accounts with
         // ids 4, 1 and 2 come back as 1, 2, 4.
-        held = CollectionUtils.sortedWith(held, new Comparator<MoneyAccount>() {
+        held = kotlin.collections.CollectionsKt.sortedWith(held, new Comparator<MoneyAccount>() {
             @Override
             public final int compare(MoneyAccount a, MoneyAccount b) {
-                return ComparatorUtils.compare(a.getId(), b.getId());
+                return Long.compare(a.getId(), b.getId());
             }
         });
         return held;
@@ -104,10 +94,10 @@ public final class MoneyAccounts {
         // default is never prefilled.
         List<MoneyAccount> active = new ArrayList<MoneyAccount>();
         for (MoneyAccount a : accounts) if (!a.getArchived()) active.add(a);
-        List<MoneyAccount> sorted = CollectionUtils.sortedWith(active, new Comparator<MoneyAccount>() {
+        List<MoneyAccount> sorted = kotlin.collections.CollectionsKt.sortedWith(active, new Comparator<MoneyAccount>() {
             @Override
             public final int compare(MoneyAccount a, MoneyAccount b) {
-                return ComparatorUtils.compare(a.getId(), b.getId());
+                return Long.compare(a.getId(), b.getId());
             }
         });
         switch (method) {
@@ -134,7 +124,7 @@ public final class MoneyAccounts {
                 return null;
             }
             default:
-                throw new UnknownStateException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -142,9 +132,8 @@ public final class MoneyAccounts {
     public String groupedCard(String digits) {
         // Joins four-digit chunks with dashes, so "1234567800000001" becomes
         // "1234-5678-0000-0001".
-        return CollectionUtils.joinToString(
-                StringHelper.chunked(digits, 4), "-",
-                null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(
+                kotlin.text.StringsKt.chunked(digits, 4), "-", "", "", -1, "...", null);
     }
 
     /** Formats Sheba digits as `IR62 0120 …`. */
@@ -152,10 +141,9 @@ public final class MoneyAccounts {
         // Expects bare digits without the country letters, as shebaDigits returns them. The first
         // two digits follow "IR" directly and the rest go in fours, so "620120…" gives "IR62 0120
         // …".
-        return StringBuilderHelper.concat("IR", StringHelper.take(2, digits), " ",
-                CollectionUtils.joinToString(
-                        StringHelper.chunked(StringHelper.drop(2, digits), 4), " ",
-                        null, null, null, 62));
+        return String.join("", "IR", kotlin.text.StringsKt.take(digits, 2), " ",
+                kotlin.collections.CollectionsKt.joinToString(
+                        kotlin.text.StringsKt.chunked(kotlin.text.StringsKt.drop(digits, 2), 4), " ", "", "", -1, "...", null));
     }
 
     /** The branch line, or null when the account has neither branch name nor code. */
@@ -166,11 +154,11 @@ public final class MoneyAccounts {
         String size = account.getBranchName();
         String code = account.getBranchCode();
         if (size != null && code != null)
-            return StringBuilderHelper.concat("شعبه: ", size, " (کد ", code, ")");
+            return String.join("", "شعبه: ", size, " (کد ", code, ")");
         if (size != null)
-            return StringFormatter.format("شعبه: ", size);
+            return String.join("", "شعبه: ", size);
         if (code != null)
-            return StringFormatter.format("کد شعبه: ", code);
+            return String.join("", "کد شعبه: ", code);
         return null;
     }
 
@@ -182,7 +170,7 @@ public final class MoneyAccounts {
         // Adds one slot per field in a fixed order: name, bank, branch, holder, card number,
         // account number, Sheba. An absent field adds null, so the order holds.
         List<String> security = new ArrayList<String>();
-        security.add(StringFormatter.format("نام حساب: ", account.getName()));
+        security.add(String.join("", "نام حساب: ", account.getName()));
         String str = account.getBankName();
         security.add(str != null ? "بانک: ".concat(str) : null);
         str = branchLine(account);
@@ -192,15 +180,14 @@ public final class MoneyAccounts {
         str = account.getNumber();
         // The stored card digits are regrouped with dashes through groupedCard before they are
         // labelled.
-        security.add(str != null ? StringFormatter.format("شماره کارت: ", groupedCard(str)) : null);
+        security.add(str != null ? String.join("", "شماره کارت: ", groupedCard(str)) : null);
         str = account.getAccountNumber();
         security.add(str != null ? "شماره حساب: ".concat(str) : null);
         str = account.getSheba();
-        security.add(str != null ? StringFormatter.format("شبا: ", groupedSheba(str)) : null);
+        security.add(str != null ? String.join("", "شبا: ", groupedSheba(str)) : null);
         // listOfNotNull drops the null slots, so absent fields leave no blank lines; an account
         // with only a name and a bank yields two lines.
-        return CollectionUtils.joinToString(ArrayUtils.listOfNotNull(security.toArray(new String[0])), "\n",
-                null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(security.toArray(new String[0])), "\n", "", "", -1, "...", null);
     }
 
     // ── Statement ─────────────────────────────────────────────────────────
@@ -226,7 +213,7 @@ public final class MoneyAccounts {
                 matchedPayments.add(p);
         }
         List<AccountEntry> fromPayments = new ArrayList<AccountEntry>(
-                ArrayUtils2.sizeOrDefault(matchedPayments));
+                kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchedPayments, 10));
         for (Payment p : matchedPayments) {
             // Any direction other than RECEIVE is treated as money paid out.
             boolean in = p.getDirection() == PaymentDirection.RECEIVE;
@@ -256,12 +243,12 @@ public final class MoneyAccounts {
                 matchedExpenses.add(e);
         }
         List<AccountEntry> fromExpenses = new ArrayList<AccountEntry>(
-                ArrayUtils2.sizeOrDefault(matchedExpenses));
+                kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchedExpenses, 10));
         for (Expense e : matchedExpenses)
             fromExpenses.add(new AccountEntry(
                     AccountEntryKind.EXPENSE, e.getAmount(), e.getCreatedAt(),
                     e.getCategory(), e.getNote(), e.getMethod(), null, null,
-                    e.getId(), 192, null));
+                    e.getId()));
 
         // Transfers into or out of this account.
         List<AccountTransfer> matchedTransfers = new ArrayList<AccountTransfer>();
@@ -273,7 +260,7 @@ public final class MoneyAccounts {
                 matchedTransfers.add(t);
         }
         List<AccountEntry> fromTransfers = new ArrayList<AccountEntry>(
-                ArrayUtils2.sizeOrDefault(matchedTransfers));
+                kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchedTransfers, 10));
         for (AccountTransfer t : matchedTransfers) {
             // A transfer with this account at both ends is read as incoming, and its other side
             // names this same account.
@@ -287,16 +274,16 @@ public final class MoneyAccounts {
                     in ? AccountEntryKind.TRANSFER_IN : AccountEntryKind.TRANSFER_OUT,
                     t.getAmount(), t.getCreatedAt(),
                     (in ? "انتقال از " : "انتقال به ").concat(otherName),
-                    t.getNote(), null, null, null, t.getId(), 224, null));
+                    t.getNote(), null, null, null, t.getId()));
         }
 
-        List<AccountEntry> merged = CollectionUtils.plus(CollectionUtils.plus(fromPayments, fromExpenses), fromTransfers);
+        List<AccountEntry> merged = kotlin.collections.CollectionsKt.plus((java.util.Collection<AccountEntry>) kotlin.collections.CollectionsKt.plus((java.util.Collection<AccountEntry>) fromPayments, (Iterable<AccountEntry>) fromExpenses), (Iterable<AccountEntry>) fromTransfers);
         // Newest first; ties break by source id, highest first.
         final Comparator<AccountEntry> byDate = new Comparator<AccountEntry>() {
             @Override
             public final int compare(AccountEntry a, AccountEntry b) {
                 // b is compared before a, which makes the order descending by creation time.
-                return ComparatorUtils.compare(b.getCreatedAt(), a.getCreatedAt());
+                return Long.compare(b.getCreatedAt(), a.getCreatedAt());
             }
         };
         Comparator<AccountEntry> cmp = new Comparator<AccountEntry>() {
@@ -306,11 +293,11 @@ public final class MoneyAccounts {
                 // source ids 7 and 9 come out as 9 then 7.
                 int res = byDate.compare(aI, bI);
                 return res == 0
-                        ? ComparatorUtils.compare(bI.getSourceId(), aI.getSourceId())
+                        ? Long.compare(bI.getSourceId(), aI.getSourceId())
                         : res;
             }
         };
-        return CollectionUtils.sortedWith(merged, cmp);
+        return kotlin.collections.CollectionsKt.sortedWith(merged, cmp);
     }
 
     /**
@@ -324,8 +311,8 @@ public final class MoneyAccounts {
         // removed first, so in "IR 62…" the prefix is still found. Null text is passed on and
         // reads as empty.
         String stripped = text != null
-                ? StringHelper.removePrefix(
-                        TextUtils2.replace(text.toUpperCase(Locale.ROOT), " ", ""), "IR")
+                ? kotlin.text.StringsKt.removePrefix(
+                        text.toUpperCase(Locale.ROOT).replace(" ", ""), "IR")
                 : null;
         return digitsOf(stripped);
     }
@@ -346,6 +333,6 @@ public final class MoneyAccounts {
         List<Character> digits = new ArrayList<Character>();
         for (char c : folded)
             if (Character.isDigit(c)) digits.add(c);
-        return CollectionUtils.joinToString(digits, "", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(digits, "", "", "", -1, "...", null);
     }
 }

@@ -3,9 +3,9 @@
  */
 package com.ralvavan.kaseba.data;
 
-import support.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /** Kinds of notice. */
 public enum NoticeKind {
@@ -13,6 +13,6 @@ public enum NoticeKind {
     DISCOUNT,
     INFO;
 
-    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
-    public static EnumEntryList getEntries() { return entries; }
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static EnumEntries getEntries() { return entries; }
 }

@@ -4,16 +4,16 @@
  */
 package com.ralvavan.kaseba.data;
 
-import support.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /** Whether a payment is money received or money paid out. */
 public enum PaymentDirection {
     RECEIVE,
     PAY;
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() { return $ENTRIES; }
+    public static EnumEntries getEntries() { return $ENTRIES; }
 }

@@ -3,9 +3,9 @@
  */
 package com.ralvavan.kaseba.data;
 
-import support.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /** How money changed hands. */
 public enum PaymentMethod {
@@ -14,7 +14,7 @@ public enum PaymentMethod {
     CHEQUE,
     OTHER;
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() { return $ENTRIES; }
+    public static EnumEntries getEntries() { return $ENTRIES; }
 }

@@ -4,9 +4,9 @@
  */
 package com.ralvavan.kaseba.data;
 
-import support.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /** How a price is rounded to the step: to the nearest, up or down. */
 public enum PriceRounding {
@@ -14,7 +14,7 @@ public enum PriceRounding {
     UP,
     DOWN;
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() { return $ENTRIES; }
+    public static EnumEntries getEntries() { return $ENTRIES; }
 }

@@ -1,5 +1,7 @@
 package com.ralvavan.kaseba.data
 
+import com.ralvavan.kaseba.data.ProductKt.parseServiceItems
+
 /**
  * Envanter satırı.
  */

@@ -1,5 +1,6 @@
 package com.ralvavan.kaseba.data
 
+import com.ralvavan.kaseba.data.ProductKt.joinServiceItems
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
@@ -83,10 +84,10 @@ class ProductRepository(private val productDao: ProductDao) {
                 currentStock = normalized.quantity,
                 openingCost = normalized.purchasePrice,
                 salePrice = normalized.salePrice,
-                bodyOpeningCost = normalized.purchasePrice, bodyBilledQty = normalized.quantity,
+                purchasePrice = normalized.purchasePrice,
                 reorderPoint = normalized.reorderPoint,
                 expiryDate = normalized.expiryDate,
-                imageUri = normalized.imageUri,
+                primaryImageUri = normalized.imageUri,
                 isService = normalized.isService,
                 serviceItems = if (normalized.isService) joinServiceItems(normalized.serviceItems) else null
             )
@@ -160,10 +161,7 @@ class ProductRepository(private val productDao: ProductDao) {
                 type = type,
                 phone = phone?.trim()?.takeIf { it.isNotBlank() },
                 openingBalance = openingBalance,
-                email = email?.trim()?.takeIf { it.isNotBlank() },
                 address = address?.trim()?.takeIf { it.isNotBlank() },
-                city = city?.trim()?.takeIf { it.isNotBlank() },
-                note = note?.trim()?.takeIf { it.isNotBlank() }
             )
         )
     }
@@ -194,10 +192,7 @@ class ProductRepository(private val productDao: ProductDao) {
         productDao.updateCounterparty(
             current.copy(
                 openingBalance = openingBalance,
-                email = email?.trim()?.takeIf { it.isNotBlank() },
                 address = address?.trim()?.takeIf { it.isNotBlank() },
-                city = city?.trim()?.takeIf { it.isNotBlank() },
-                note = note?.trim()?.takeIf { it.isNotBlank() }
             )
         )
     }
@@ -225,58 +220,7 @@ class ProductRepository(private val productDao: ProductDao) {
         productDao.observeTransfersForAccount(accountId),
         productDao.observeMoneyAccounts()
     ) { payments, expenses, transfers, accounts ->
-        val name = accounts.firstOrNull { it.id == accountId }?.name.orEmpty()
-        // Ids from three tables share one list. Expense ids are shifted by 10,000,000 and transfer
-        // ids by 20,000,000 so they do not collide with payment ids, e.g. expense 42 becomes
-        // 10000042. This holds only while each table's ids stay below 10,000,000.
-        val rows = buildList {
-            payments.forEach {
-                // Amounts are rounded to the nearest whole unit so all ledger rows carry Long
-                // values.
-                val amount = Math.round(it.amount.toDouble())
-                val party = it.counterpartyName ?: "مشتریِ بی‌طرف"
-                add(
-                    AccountEntry(
-                        it.paidAt, it.id,
-                        if (it.direction == PaymentDirection.RECEIVE) "دریافت از $party"
-                        else "پرداخت به $party",
-                        if (it.direction == PaymentDirection.RECEIVE) amount else -amount,
-                        directLink = if (it.documentId != null) null
-                        else PendingLink.EPayment(it.id, it.direction)
-                    )
-                )
-            }
-            expenses.forEach { expense ->
-                val note = expense.note?.takeIf { it.isNotBlank() }
-                add(
-                    AccountEntry(
-                        expense.incurredAt, expense.id + 10_000_000,
-                        "هزینهٔ ${expense.category}${note?.let { " - ${ShortDate.shaped(it)}" }.orEmpty()}",
-                        -Math.round(expense.amount.toDouble()),
-                        directLink = PendingLink.EExpense(expense.id)
-                    )
-                )
-            }
-            transfers.forEach { transfer ->
-                val out = transfer.fromAccountId == accountId
-                // The other side is the destination for an outgoing transfer and the source for an
-                // incoming one. An account that is no longer in the list gives a null name.
-                val other = listOf(accounts.firstOrNull { it.id == transfer.toAccountId }?.name)
-                    .takeIf { out }
-                    ?: listOf(accounts.firstOrNull { it.id == transfer.fromAccountId }?.name)
-                val amount = Math.round(transfer.amount.toDouble())
-                add(
-                    AccountEntry(
-                        transfer.transferredAt, transfer.id + 20_000_000,
-                        (if (out) "انتقال به حساب ${other.orEmpty()}" else "انتقال از حساب ${other.orEmpty()}") +
-                            (transfer.note?.takeIf { it.isNotBlank() }?.let { " - $it" }.orEmpty()),
-                        if (out) -amount else amount,
-                        directLink = PendingLink.ETransfer(transfer.id)
-                    )
-                )
-            }
-        }.sortedBy { it.at }
-        DocumentLedger(AccountUsedAs.ACCOUNT, name, rows)
+        com.ralvavan.kaseba.data.accountEntries(accountId, payments, expenses, transfers, accounts)
     }
 
     suspend fun amountPaid(documentId: Long): Long = productDao.paidForDocument(documentId)
@@ -292,7 +236,7 @@ class ProductRepository(private val productDao: ProductDao) {
 
     suspend fun setDueDate(documentId: Long, dueAt: Long?) {
         // سررسید همیشه نیمه‌شبِ تقویمی است؛ ورودی ناهم‌تراز خودکار گرد میشود
-        productDao.setDueDate(documentId, dueAt?.let { DueDates.startOfDay(it) })
+        productDao.setDueDate(documentId, dueAt?.let { DueDates.INSTANCE.startOfDay(it) })
     }
 
     suspend fun signatureUris() = productDao.signatureUris()
@@ -342,9 +286,9 @@ class ProductRepository(private val productDao: ProductDao) {
     ) = productDao.applyDocument(type, lines, reason, reference, tax, issuedAt,
         depositAmount, depositAccountId, taxPercent, settleAmount,
         documentDiscount, documentSurcharge, uncredited, fromOrderId,
-        dueAt = dueAt, addition = addition,
-        settleMethod = settleMethod, settleCheque = settleCheque, picks = picks,
-        downPayment = downPayment, policySetting = policySetting, settleParts = settleParts)
+        proformaId = dueAt, dueDate = addition,
+        paymentMethod = settleMethod, cheque = settleCheque, installmentDueDates = picks,
+        downPayment = downPayment, paymentAccountId = policySetting, settleParts = settleParts)
 
     suspend fun saveDraft(
         documentId: Long?,
@@ -425,12 +369,12 @@ class ProductRepository(private val productDao: ProductDao) {
                 counterpartyName = document.counterpartyName,
                 direction = direction,
                 amount = amount,
-                method = method,
+                method = method ?: PaymentMethod.CASH,
                 note = note,
-                paidAt = paidAt,
-                chequeDueAt = cheque?.dueDate,
+                createdAt = paidAt,
+                chequeDueDate = cheque?.dueDate,
                 chequeBank = cheque?.bank?.trim()?.takeIf { it.isNotBlank() },
-                chequePartyId = chequePartyId
+                accountId = chequePartyId
             )
         )
     }
@@ -453,7 +397,7 @@ class ProductRepository(private val productDao: ProductDao) {
         val counterparty = productDao.getCounterpartyById(counterpartyId)
             ?: throw IllegalArgumentException("طرف حساب پیدا نشد")
         productDao.settleAccount(
-            counterpartyId, counterparty.name, direction, amount, method,
+            counterpartyId, counterparty.name, direction, amount, method ?: PaymentMethod.CASH,
             note, paidAt, cheque, chequePartyId, createOnEmpty
         )
     }
@@ -470,7 +414,7 @@ class ProductRepository(private val productDao: ProductDao) {
         chequePartyId: Long?,
         createOnEmpty: Long? = null
     ) = productDao.replacePayments(
-        paymentIds, counterpartyId, direction, amount, method,
+        paymentIds, counterpartyId, direction, amount, method ?: PaymentMethod.CASH,
         note, paidAt, cheque, chequePartyId, createOnEmpty
     )
 
@@ -534,12 +478,12 @@ class ProductRepository(private val productDao: ProductDao) {
     }
 
     suspend fun adjustSalePrices(growthPercents: Map<Long, Long>, note: String?) =
-        productDao.adjustSalePrices(growthPercents, note)
+        productDao.adjustSalePrices(growthPercents, note.orEmpty())
 
     suspend fun undoPriceBatch(batchId: Long) = productDao.undoPriceBatch(batchId)
 
     suspend fun adjustStock(countedQuantities: Map<Long, Double>, note: String?) =
-        productDao.adjustStock(countedQuantities, note)
+        productDao.adjustStock(countedQuantities, note.orEmpty())
 
     suspend fun currentProductCount(): Int = productDao.productCount()
 

@@ -144,7 +144,7 @@ object TelegramBackup {
     }
 
     private fun open(token: String, method: String): HttpURLConnection =
-        (URL("https://api.telegram.org/bot$token/$method").openConnection() as HttpURLConnection).apply {
+        (URL(System.getProperty("kaseba.telegram.url", "https://api.telegram.org") + "/bot$token/$method").openConnection() as HttpURLConnection).apply {
             requestMethod = "POST"
             connectTimeout = 20_000
             readTimeout = 90_000

@@ -6,9 +6,6 @@ import W1.p_2;
 import java.util.Locale;
 import java.util.UUID;
 
-import app.ui3.De;
-
-import z1.f_2;
 
 /**
  * Derives a per-install license id from the Android id, or from a stored random seed when that id
@@ -37,10 +34,10 @@ public final class DeviceId {
         try {
             androidIdResult = android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
         } catch (Throwable e) {
-            androidIdResult = De.J0(e);
+            androidIdResult = kotlin.ResultKt.createFailure(e);
         }
         // a failed lookup counts as no android id
-        String androidId = (String) (androidIdResult instanceof f_2 ? null : androidIdResult);
+        String androidId = (String) (androidIdResult instanceof kotlin.Result.Failure ? null : androidIdResult);
         if (androidId == null) {
             androidId = "";
         }

@@ -1,0 +1,37 @@
+@file:JvmName("LicenseScreens")
+@file:JvmMultifileClass
+
+package app.pdf
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.widget.RemoteViews
+import app.jobs.WidgetUpdateTask
+import com.ralvavan.kaseba.KasebaWidgetProvider
+import com.ralvavan.kaseba.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/** The home-screen widget's views, before any figures are set. */
+fun buildWidgetViews(context: Context, widgetId: Int): RemoteViews =
+    RemoteViews(context.packageName, R.layout.widget_summary)
+
+/**
+ * Loads this month's figures in the background and pushes them to [widgetIds]; [onDone] runs
+ * when all are updated (it finishes the broadcast that asked for it).
+ */
+fun updateWidgets(context: Context, manager: AppWidgetManager, widgetIds: IntArray, onDone: () -> Unit) {
+    val widgetContext = WidgetContext(context.applicationContext, manager, widgetIds, onDone)
+    CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { WidgetUpdateTask(widgetContext).run() }
+}
+
+/** Refreshes every placed widget of the app; nothing happens when none is placed. */
+fun refreshAllWidgets(context: Context) {
+    val manager = AppWidgetManager.getInstance(context) ?: return
+    val ids = manager.getAppWidgetIds(ComponentName(context, KasebaWidgetProvider::class.java))
+    if (ids == null || ids.isEmpty()) return
+    updateWidgets(context, manager, ids) {}
+}

@@ -1,0 +1,465 @@
+package app.ui3
+
+import androidx.lifecycle.P_2
+import androidx.lifecycle.viewModelScope
+import app.errors.RepositoryLockedException
+import com.ralvavan.kaseba.data.ChequeDetails
+import com.ralvavan.kaseba.data.ChequeStatus
+import com.ralvavan.kaseba.data.CounterpartyType
+import com.ralvavan.kaseba.data.DeletedDocumentSnapshot
+import com.ralvavan.kaseba.data.DocumentLineDraft
+import com.ralvavan.kaseba.data.DocumentSummary
+import com.ralvavan.kaseba.data.Expense
+import com.ralvavan.kaseba.data.HomeStats
+import com.ralvavan.kaseba.data.InventoryDocument
+import com.ralvavan.kaseba.data.MoneyAccount
+import com.ralvavan.kaseba.data.MovementType
+import com.ralvavan.kaseba.data.PaymentDirection
+import com.ralvavan.kaseba.data.PaymentMethod
+import com.ralvavan.kaseba.data.Product
+import com.ralvavan.kaseba.data.ProductDraft
+import com.ralvavan.kaseba.data.ProductRepository
+import com.ralvavan.kaseba.data.joinServiceItems
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import java.util.Calendar
+
+/** The same view model under the names some Kotlin callers give it. */
+typealias MainViewModel = AccountingViewModel
+typealias DocumentViewModel = AccountingViewModel
+typealias KasebaViewModel = AccountingViewModel
+
+/**
+ * The app's main view model: every screen reaches the books through it. It holds the
+ * repository's flows as state, runs writes in [viewModelScope] and reports each outcome as a
+ * [Result] to the caller's callback. While the books are read-only (the licence's READ_ONLY
+ * access, set by the main screen through [setReadOnly]) every write is refused with
+ * [offlineResult] and a renewal prompt is sent on [pendingFlow].
+ *
+ * Built by [ProductViewModelFactory] from KasebaApplication's repository.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
+
+    /** The same repository, under the name some jobs use. */
+    @JvmField
+    val productRepository: ProductRepository = repository
+
+    /** Report queries (profitBetween) go through here. */
+    @JvmField
+    val dao: ProductRepository = repository
+
+    // --- read-only lock ---
+
+    private val readOnlyState = MutableStateFlow(false)
+
+    /** True while the books may be read but not changed. */
+    val readOnly: StateFlow<Boolean> = readOnlyState.asStateFlow()
+
+    private val renewalRequests =
+        MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** One emission per refused write; the main screen answers it with the renewal prompt. */
+    val pendingFlow: SharedFlow<Unit> = renewalRequests.asSharedFlow()
+
+    /** Set from the licence's access: READ_ONLY makes every write refuse. */
+    fun setReadOnly(readOnly: Boolean) {
+        readOnlyState.value = readOnly
+    }
+
+    /** Asks the main screen to show why nothing can be changed now. */
+    fun requestRefresh() {
+        renewalRequests.tryEmit(Unit)
+    }
+
+    /** True (and the renewal prompt requested) when a write must not run. */
+    fun rejectIfLocked(): Boolean {
+        if (!readOnlyState.value) return false
+        requestRefresh()
+        return true
+    }
+
+    fun isSaveBlocked(): Boolean = rejectIfLocked()
+
+    fun isWriteBlocked(): Boolean = rejectIfLocked()
+
+    fun isEditLocked(): Boolean = rejectIfLocked()
+
+    // --- state the screens read ---
+
+    @JvmField
+    val products: StateFlow<List<Product>> = repository.products.asState(emptyList())
+
+    @JvmField
+    val latestPriceBatch = repository.latestPriceBatch.asState(null)
+
+    @JvmField
+    val counterparties = repository.counterparties.asState(emptyList())
+
+    /** Per-counterparty balances (theyOwe / weOwe). */
+    @JvmField
+    val balances = repository.balances.asState(emptyList())
+
+    /** Money accounts (cash box, bank accounts). */
+    @JvmField
+    val accounts = repository.moneyAccounts.asState(emptyList())
+
+    @JvmField
+    val accountBalances = repository.accountBalances.asState(emptyList())
+
+    @JvmField
+    val cheques = repository.cheques.asState(emptyList())
+
+    @JvmField
+    val documents = repository.documents.asState(emptyList())
+
+    /** One summary per document: totals, payments, returns and instalments joined. */
+    @JvmField
+    val documentSummaries: SummaryList = SummaryList(
+        combine(
+            repository.documents,
+            repository.documentTotals,
+            repository.draftTotals,
+            repository.settlements,
+            repository.installments,
+            @Suppress("UNCHECKED_CAST")
+            (SummaryBuilder(null) as suspend (List<*>, List<*>, List<*>, List<*>, List<*>) -> List<DocumentSummary>),
+        ).asState(emptyList())
+    )
+
+    /** Home page figures: today's and this month's trade, drafts, receivables and payables. */
+    @JvmField
+    val homeStats: StateFlow<HomeStats> = combine(
+        documentSummaries,
+        balances,
+        @Suppress("UNCHECKED_CAST")
+        (HomeStatsLoader(this, null) as suspend (List<DocumentSummary>, List<*>) -> HomeStats),
+    ).asState(HomeStats())
+
+    private val reportStart = MutableStateFlow(System.currentTimeMillis().startOfMonth())
+    private val reportEnd = MutableStateFlow(System.currentTimeMillis() + DAY_MILLIS)
+
+    /** Start (inclusive) of the report range. */
+    val startTime: StateFlow<Long> = reportStart.asStateFlow()
+
+    /** End (exclusive) of the report range. */
+    val endTime: StateFlow<Long> = reportEnd.asStateFlow()
+
+    /** Expenses inside the report range. */
+    @JvmField
+    val expenses = combine(reportStart, reportEnd) { from, to -> from to to }
+        .flatMapLatest { (from, to) -> repository.expenses(from, to) }
+        .asState(emptyList())
+
+    fun setReportRange(startTime: Long, endTime: Long) {
+        reportStart.value = startTime
+        reportEnd.value = endTime
+    }
+
+    private fun <T> Flow<T>.asState(initial: T): StateFlow<T> =
+        stateIn(viewModelScope, SharingStarted.Eagerly, initial)
+
+    // --- writes ---
+
+    /** Runs [block] in the view model's scope unless the books are locked; [onResult] gets the outcome. */
+    private fun <T> write(onResult: (Result<T>) -> Unit, block: suspend () -> T) {
+        if (rejectIfLocked()) {
+            onResult(offlineResult())
+            return
+        }
+        viewModelScope.launch { onResult(runCatching { block() }) }
+    }
+
+    /** Launches one of the jobs that take this view model, unless the books are locked. */
+    private fun launchJob(onResult: (Result<Nothing>) -> Unit, job: suspend () -> Unit) {
+        if (rejectIfLocked()) {
+            onResult(offlineResult())
+            return
+        }
+        viewModelScope.launch { job() }
+    }
+
+    fun saveProduct(product: Product, result: (Result<Unit>) -> Unit) =
+        write(result) { repository.updateProduct(product) }
+
+    /** Adds a product from the chat entry; the outcome carries the new id. */
+    fun addProductFromDraft(draft: ProductDraft, onDone: (Result<Long>) -> Unit) =
+        launchJob(onDone) { AddProductJob(onDone, this, draft)() }
+
+    /** Adds a product from the entry card; [onDone] gets null or the error's text. */
+    fun saveProductDraft(draft: ProductDraft, onDone: (String?) -> Unit) =
+        addProductFromDraft(draft) { result ->
+            onDone(result.exceptionOrNull()?.let { it.message ?: "کالا ثبت نشد" })
+        }
+
+    /** Adds a service description to the product's list; [onMessage] gets an error's text. */
+    fun addServiceItem(product: Product, item: String, onMessage: (String) -> Unit) =
+        saveProduct(product.copy(serviceItems = joinServiceItems(product.serviceItemList + item))) { result ->
+            result.exceptionOrNull()?.let { onMessage(it.message ?: "شرح خدمت ذخیره نشد") }
+        }
+
+    fun saveExpense(expense: Expense, onResult: (Result<Long>) -> Unit) =
+        launchJob(onResult) { SaveExpenseJob(onResult, this, expense)() }
+
+    fun deleteExpense(expenseId: Long, onResult: (Result<Unit>) -> Unit) =
+        launchJob(onResult) { deleteExpenseJob(onResult, this, expenseId) }
+
+    fun updateMoneyAccount(account: MoneyAccount, onResult: (Result<Unit>) -> Unit) =
+        write(onResult) { repository.updateMoneyAccount(account) }
+
+    fun deleteMoneyAccount(accountId: Long?, onResult: (Result<Any?>) -> Unit) =
+        write(onResult) { repository.removeMoneyAccount(requireNotNull(accountId) { "حسابی انتخاب نشده" }) }
+
+    fun updateChequeStatus(paymentIds: List<Long>, status: ChequeStatus, onResult: (Result<Unit>) -> Unit) =
+        launchJob(onResult) { UpdateChequeStatusJob(onResult, this, paymentIds, status)() }
+
+    /** A counterparty with a signed opening balance (positive: they owe us). */
+    fun addCounterparty(
+        name: String,
+        type: CounterpartyType,
+        note: String?,
+        openingBalance: Long,
+        onResult: (Result<Long>) -> Unit,
+    ) = write(onResult) { repository.addCounterparty(name, type, note = note, openingBalance = openingBalance) }
+
+    fun addCounterparty(name: String, type: CounterpartyType, onResult: (Result<Long>) -> Unit) =
+        addCounterparty(name, type, null, 0L, onResult)
+
+    /** The full form; national id and economic code go into the note when given. */
+    fun addCounterparty(
+        name: String,
+        type: CounterpartyType,
+        phone: String?,
+        address: String?,
+        nationalId: String?,
+        economicCode: String?,
+        note: String?,
+        openingBalance: Long,
+        onResult: (Result<Long>) -> Unit,
+    ) = write(onResult) {
+        val fullNote = listOfNotNull(
+            note?.takeIf { it.isNotBlank() },
+            nationalId?.takeIf { it.isNotBlank() }?.let { "شناسه ملی: $it" },
+            economicCode?.takeIf { it.isNotBlank() }?.let { "کد اقتصادی: $it" },
+        ).joinToString(" · ").ifBlank { null }
+        repository.addCounterparty(name, type, phone = phone, address = address, note = fullNote, openingBalance = openingBalance)
+    }
+
+    fun deleteCounterparty(counterpartyId: Long, onResult: (Result<Unit>) -> Unit) =
+        launchJob(onResult) { DeleteCounterpartyAction(onResult, this, counterpartyId)() }
+
+    /** Cancels a posted document with a reversing entry that puts its stock back. */
+    fun cancelDocument(documentId: Long, onResult: (Result<Any?>) -> Unit) =
+        write(onResult) { repository.reverseDocument(documentId, true) }
+
+    /** Undoes a price batch (the "برگرداندن" action after a price change). */
+    fun deleteAccountBalance(batchId: Long, onResult: (Result<Any?>) -> Unit) =
+        write(onResult) { repository.undoPriceBatch(batchId) }
+
+    fun removePriceBatch(batchId: Long, onResult: (Result<Any?>) -> Unit) =
+        write(onResult) { repository.undoPriceBatch(batchId) }
+
+    /** Raises (or lowers) the sale price of [productIds] by [percent]. */
+    fun applyPriceBatch(productIds: Set<Long>, percent: Double, onResult: (Result<Any?>) -> Unit) =
+        write(onResult) {
+            repository.adjustSalePrices(productIds.associateWith { Math.round(percent) }, null)
+        }
+
+    fun undoLatestPriceBatch(onResult: (Result<Any?>) -> Unit) =
+        write(onResult) {
+            val batch = latestPriceBatch.value ?: throw IllegalStateException("تغییر قیمتی برای برگرداندن نیست")
+            repository.undoPriceBatch(batch.batchId)
+        }
+
+    fun updatePrices(prices: Map<Long, Long>, description: String, onResult: (Result<Any?>) -> Unit) =
+        write(onResult) { repository.adjustSalePrices(prices, description) }
+
+    fun deletePayments(paymentIds: List<Long>, onResult: (Result<Unit>) -> Unit) =
+        write(onResult) { repository.removePayments(paymentIds) }
+
+    /** Puts back a document deleted a moment ago, from its snapshot. */
+    fun restoreDocument(snapshot: DeletedDocumentSnapshot, onResult: (Result<Unit>) -> Unit) =
+        write(onResult) { repository.restoreDocument(snapshot) }
+
+    /** Sets (or clears) a document's signature image. */
+    fun renamePayment(documentId: Long, uri: String?, onResult: (Result<Unit>) -> Unit) =
+        write(onResult) { repository.setSignature(documentId, uri) }
+
+    /** A payment or receipt on a counterparty's account, spread over their open documents. */
+    fun recordPayment(
+        counterpartyId: Long,
+        direction: PaymentDirection,
+        amount: Long,
+        method: PaymentMethod,
+        cheque: ChequeDetails? = null,
+        accountId: Long? = null,
+        note: String? = null,
+        paidAt: Long = System.currentTimeMillis(),
+        onResult: (Result<Any?>) -> Unit,
+    ) = write(onResult) {
+        repository.settleAccount(counterpartyId, direction, amount, method, note, paidAt, cheque)
+    }
+
+    /** Saves a draft (pro-forma) document; the outcome carries its id. */
+    fun saveDocument(
+        documentId: Long?,
+        type: MovementType,
+        lines: List<DocumentLineDraft>,
+        counterpartyName: String?,
+        note: String?,
+        issuedAt: Long,
+        validUntil: Long,
+        discount: Long,
+        taxPercent: Int?,
+        depositAmount: Long,
+        settleAmount: Long,
+        policySetting: Long,
+        settledExternally: Boolean,
+        dueAt: Long?,
+        fromOrderId: Long?,
+        onResult: (Result<Any?>) -> Unit,
+    ) = write(onResult) {
+        repository.saveDraft(
+            documentId, type, lines, counterpartyName ?: "", note, issuedAt, validUntil, discount,
+            taxPercent, depositAmount, settleAmount, policySetting, settledExternally, dueAt, fromOrderId,
+        )
+    }
+
+    /** Records returned quantities against a posted document. */
+    suspend fun saveDocumentQuantities(
+        documentId: Long,
+        quantities: Map<Long, Double>,
+        method: PaymentMethod?,
+        tax: Boolean,
+    ): Result<Any?> = runCatching { repository.returnDocument(documentId, quantities, method, tax) }
+
+    // --- reads ---
+
+    suspend fun loadReturnedQuantities(document: InventoryDocument): Map<Long, Double> =
+        repository.returnedQuantities(document.id)
+
+    /** Open purchase batches of each product at [at], leaving out the document being edited. */
+    suspend fun availableBatches(productIds: List<Long>, at: Long, excludeDocumentId: Long?) =
+        productIds.associateWith { repository.openBatches(it, at, excludeDocumentId) }
+
+    /** Midnight today, local time. */
+    private fun startOfToday(): Long = startOfDay(System.currentTimeMillis())
+
+    /** Net amount of normal trades (sales and purchases) issued in [from, to). */
+    private fun sumTradeNetPayable(documents: List<DocumentSummary>, from: Long, to: Long): Long =
+        documents.filter { it.isTrade && it.document.createdAt >= from && it.document.createdAt < to }
+            .sumOf { it.netPayable }
+
+    /** [documentSummaries] as a state flow that Java reads through [items]. */
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    class SummaryList(@JvmField val items: StateFlow<List<DocumentSummary>>) :
+        StateFlow<List<DocumentSummary>> by items
+
+    companion object {
+        private const val DAY_MILLIS = 86_400_000L
+
+        private fun locked(): Result<Nothing> = Result.failure(RepositoryLockedException())
+
+        /** The failure reported when a write is refused because the books are read-only. */
+        @JvmStatic
+        @JvmName("offlineResult")
+        fun offlineResult(): Result<Nothing> = locked()
+
+        @JvmStatic
+        @JvmName("saveBlockedResult")
+        fun saveBlockedResult(): Result<Nothing> = locked()
+
+        @JvmStatic
+        @JvmName("blockedSaveResult")
+        fun blockedSaveResult(): Result<Nothing> = locked()
+
+        @JvmStatic
+        @JvmName("writeBlockedResult")
+        fun writeBlockedResult(): Result<Nothing> = locked()
+
+        @JvmStatic
+        @JvmName("lockedFailure")
+        fun lockedFailure(): Result<Nothing> = locked()
+
+        @JvmStatic
+        fun startOfToday(viewModel: AccountingViewModel): Long = viewModel.startOfToday()
+
+        @JvmStatic
+        fun sumTradeNetPayable(viewModel: AccountingViewModel, documents: List<DocumentSummary>, from: Long, to: Long): Long =
+            viewModel.sumTradeNetPayable(documents, from, to)
+
+        /** [recordPayment] in the form Java callers use, with Kotlin's default-argument mask. */
+        @JvmStatic
+        fun recordPayment(
+            viewModel: AccountingViewModel,
+            counterpartyId: Long,
+            direction: PaymentDirection,
+            amount: Long,
+            method: PaymentMethod,
+            cheque: ChequeDetails?,
+            accountId: Long?,
+            note: String?,
+            paidAt: Long,
+            onResult: (Result<Any?>) -> Unit,
+            mask: Int,
+        ) = viewModel.recordPayment(
+            counterpartyId, direction, amount, method,
+            if (mask and 16 != 0) null else cheque,
+            if (mask and 32 != 0) null else accountId,
+            if (mask and 64 != 0) null else note,
+            if (mask and 128 != 0) System.currentTimeMillis() else paidAt,
+            onResult,
+        )
+
+        @JvmStatic
+        @JvmName("recordPayment\$default")
+        fun recordPaymentDefault(
+            viewModel: AccountingViewModel,
+            counterpartyId: Long,
+            direction: PaymentDirection,
+            amount: Long,
+            method: PaymentMethod,
+            cheque: ChequeDetails?,
+            accountId: Long?,
+            note: String?,
+            paidAt: Long,
+            onResult: (Result<Any?>) -> Unit,
+            mask: Int,
+        ) = recordPayment(viewModel, counterpartyId, direction, amount, method, cheque, accountId, note, paidAt, onResult, mask)
+
+        /** A contact saved as a counterparty (name, type, phone), with Kotlin's default-argument mask. */
+        @JvmStatic
+        @JvmName("addContact\$default")
+        fun addContactDefault(
+            viewModel: AccountingViewModel,
+            name: String,
+            type: CounterpartyType,
+            phone: String?,
+            openingBalance: Long,
+            onResult: (Result<Long>) -> Unit,
+            mask: Int,
+        ) = viewModel.addCounterparty(name, type, phone, null, null, null, null, openingBalance, onResult)
+
+        private fun startOfDay(millis: Long): Long = Calendar.getInstance().run {
+            timeInMillis = millis
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+            timeInMillis
+        }
+    }
+}

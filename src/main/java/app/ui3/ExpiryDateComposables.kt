@@ -1,0 +1,92 @@
+@file:JvmName("ExpiryDateComposablesKt")
+@file:JvmMultifileClass
+
+package app.ui3
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.content.FileProvider
+import java.io.File
+
+/** Opens the system installer on a downloaded APK. */
+fun createInstallIntent(context: Context, file: File): Intent =
+    Intent(Intent.ACTION_VIEW)
+        .setDataAndType(
+            FileProvider.getUriForFile(context, context.packageName + ".files", file),
+            "application/vnd.android.package-archive",
+        )
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
+
+/** Opens the setting that lets this app install APKs. */
+fun createUnknownSourcesIntent(context: Context): Intent =
+    Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName))
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+/** The download/install state of an update as one line. */
+private fun installLine(updater: ApkInstaller): String? = when (val status = updater.getInstallStatus()) {
+    is DownloadingState -> "در حال دریافت نسخه\u0654 جدید…"
+    is FileReady, is FilePermissionNeeded -> "نسخه\u0654 جدید دریافت شد و آماده\u0654 نصب است."
+    is Failed -> status.message
+    else -> null
+}
+
+/**
+ * Shown instead of the app when the installed version is too old to keep using: the update can
+ * only be downloaded and installed from here.
+ */
+@Composable
+fun showExportPanel(updater: ApkInstaller) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text("به\u200cروزرسانی لازم است", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(12.dp))
+        Text("این نسخه\u0654 کاسبا دیگر پشتیبانی نمی\u200cشود. برای ادامه نسخه\u0654 جدید را نصب کنید.")
+        installLine(updater)?.let {
+            Spacer(Modifier.height(8.dp))
+            Text(it)
+        }
+        Spacer(Modifier.height(16.dp))
+        TextButton(onClick = UpdatePromptActions(updater, 4)) { Text("دریافت نسخه\u0654 جدید") }
+        TextButton(onClick = UpdatePromptActions(updater, 5)) { Text("نصب") }
+    }
+}
+
+/** The update prompt over the app, while an update has been offered (permissionRequested). */
+@Composable
+fun ControllerContent(updater: ApkInstaller) {
+    AlertDialog(
+        onDismissRequest = UpdatePromptActions(updater, 1),
+        title = { Text("نسخه\u0654 جدید کاسبا") },
+        text = { Text(installLine(updater) ?: "نسخه\u0654 جدیدی از کاسبا آماده است.") },
+        confirmButton = {
+            if (updater.getInstallStatus() is FileReady || updater.getInstallStatus() is FilePermissionNeeded) {
+                TextButton(onClick = UpdatePromptActions(updater, 5)) { Text("نصب") }
+            } else {
+                TextButton(onClick = UpdatePromptActions(updater, 4)) { Text("دریافت") }
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = UpdatePromptActions(updater, 3)) { Text("بعداً") }
+        },
+    )
+}

@@ -1,0 +1,18 @@
+package com.ralvavan.kaseba.data
+
+/**
+ * A supplier, customer or both (table counterparties); names are unique.
+ */
+data class Counterparty(
+    val id: Long = 0,
+    val name: String,
+    val type: CounterpartyType,
+    val phone: String? = null,
+    val createdAt: Long = System.currentTimeMillis(),
+    val openingBalance: Long = 0,
+    val economicNumber: String? = null,
+    val postalCode: String? = null,
+    val address: String? = null,
+    val registrationNumber: String? = null,
+    val photoUri: String? = null,
+)

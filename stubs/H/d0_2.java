@@ -1,0 +1,5 @@
+package H;
+
+/** Stand-in for androidx.compose.runtime.MutableState under its short name. */
+public interface d0_2<T> extends androidx.compose.runtime.MutableState<T>, d1_2<T> {
+}

@@ -1,0 +1,108 @@
+package P;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name: holds a composable
+ * body (a function taking its arguments, then the composer and the changed flags) and calls it inside a restart
+ * group of its key. {@code new b_2(lambda, tracked, key)}.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2 implements ComposableLambda, N1.e_2<Object, Object, Object>, N1.f_2<Object, Object, Object, Object>,
+        N1.g_2<Object, Object, Object, Object, Object>, N1.h_2<Object, Object, Object, Object, Object, Object>,
+        N1.i_2<Object, Object, Object, Object, Object, Object, Object>,
+        N1.j_2<Object, Object, Object, Object, Object, Object, Object, Object> {
+    public Object lambda;
+    public final boolean tracked;
+    public final int key;
+
+    public b_2(Object lambda, boolean tracked, int key) {
+        this.lambda = lambda;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    @Override
+    public void update(Object block) {
+        this.lambda = block;
+    }
+
+    private Object call(Object composer, Object[] args) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result;
+        switch (args.length) {
+            case 2:
+                result = ((kotlin.jvm.functions.Function2) lambda).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = ((kotlin.jvm.functions.Function3) lambda).invoke(args[0], args[1], args[2]);
+                break;
+            case 4:
+                result = ((kotlin.jvm.functions.Function4) lambda).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            case 5:
+                result = ((kotlin.jvm.functions.Function5) lambda).invoke(args[0], args[1], args[2], args[3], args[4]);
+                break;
+            case 6:
+                result = ((kotlin.jvm.functions.Function6) lambda).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+                break;
+            default:
+                result = ((kotlin.jvm.functions.Function7) lambda).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+                break;
+        }
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, new Object[] {composer, changed});
+    }
+
+    @Override
+    public Object k(Object p1, Object composer, Object changed) {
+        return call(composer, new Object[] {p1, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return k(p1, composer, changed);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return call(composer, new Object[] {p1, p2, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return i(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(composer, new Object[] {p1, p2, p3, composer, changed});
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return call(composer, new Object[] {p1, p2, p3, p4, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return f(p1, p2, p3, p4, composer, changed);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return call(composer, new Object[] {p1, p2, p3, p4, p5, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return j(p1, p2, p3, p4, p5, composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.shape (compose-ui): RoundedCornerShape, CircleShape and
+// the corner sizes, built on the short names x.d_2 / x.b_2 / x.c_2.
+@file:JvmName("RoundedCornerShapeKt")
+package androidx.compose.foundation.shape
+
+import androidx.compose.ui.unit.Dp
+
+typealias RoundedCornerShape = x.d_2
+typealias CornerSize = x.a_2
+
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = x.e_2.a(size.value)
+fun RoundedCornerShape(percent: Int): RoundedCornerShape = x.e_2.percent(percent)
+fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
+    x.e_2.b(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value)
+fun CornerSize(size: Dp): CornerSize = x.b_2(size.value)
+fun CornerSize(percent: Int): CornerSize = x.c_2(percent.toFloat())
+
+val CircleShape: RoundedCornerShape get() = x.e_2.CIRCLE

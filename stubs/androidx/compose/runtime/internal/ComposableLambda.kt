@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda and ComposableLambdaKt: a composable body kept as
+// an object the code can hold and call. The one implementation is P.b_2 (Java), so Java's `new P.b_2(..)` and the
+// plugin's composableLambdaInstance give the same kind of object.
+@file:JvmName("ComposableLambdaKt")
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+interface ComposableLambda :
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    fun update(block: Any)
+}
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberComposableLambda(key, tracked, block, composer, 0)
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = P.b_2(block, tracked, key)
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda {
+    val held = composer.rememberedValue()
+    if (held === Composer.Empty) {
+        val lambda = P.b_2(block, tracked, key)
+        composer.updateRememberedValue(lambda)
+        return lambda
+    }
+    val lambda = held as P.b_2
+    lambda.update(block)
+    return lambda
+}

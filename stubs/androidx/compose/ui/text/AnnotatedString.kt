@@ -1,0 +1,17 @@
+// Stand-in (compose-ui) for androidx.compose.ui.text.AnnotatedString (its plain text) and TextLayoutResult.
+package androidx.compose.ui.text
+
+open class AnnotatedString(@JvmField val text: String) : CharSequence {
+    override val length: Int get() = text.length
+    override fun get(index: Int): Char = text[index]
+    override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = AnnotatedString(text.substring(startIndex, endIndex))
+    override fun toString() = text
+    override fun equals(other: Any?) = other is AnnotatedString && other.text == text
+    override fun hashCode() = text.hashCode()
+}
+
+/** Text layout is Android's here; the result only carries the text. */
+class TextLayoutResult(@JvmField val text: String) {
+    val lineCount: Int get() = text.count { it == '\n' } + 1
+    val hasVisualOverflow: Boolean get() = false
+}
