@@ -9,7 +9,9 @@
  *   sha256, size, changelog, published_at}, min_supported_code; the form app.ui3.parseUpdateInfo
  *   reads) with the APK it names.
  * It serves only what was published to it; anything else is 404. A small HTTP server on loopback
- * (JDK com.sun.net.httpserver). The app reaches it through the system properties
+ * (JDK com.sun.net.httpserver), also answering over HTTPS with a certificate of its own for
+ * 127.0.0.1, because the update feed only takes https:// APK links (startForApp makes this JVM's
+ * HttpsURLConnection trust that certificate). The app reaches it through the system properties
  * "kaseba.downloads.url" and "kaseba.github.url", which the start runner and the tests point at
  * baseUrl().
  */
@@ -17,10 +19,13 @@ package server.update;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,8 +33,14 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,6 +51,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.zip.GZIPOutputStream;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
+import server.moadian.Certificates;
 
 public final class DownloadServer implements AutoCloseable {
 
@@ -73,6 +92,10 @@ public final class DownloadServer implements AutoCloseable {
     }
 
     private final HttpServer server;
+    private final HttpsServer secureServer;
+    /** Trusts this server's certificate, for HttpsURLConnection. */
+    private final SSLContext clientContext;
+    private SSLSocketFactory previousFactory;
     private final Map<String, Resource> files = new HashMap<>();
     private final Map<String, String> redirects = new HashMap<>();
     /** Every request as "METHOD path [Range]", in order of arrival. */
@@ -81,11 +104,52 @@ public final class DownloadServer implements AutoCloseable {
     public DownloadServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        secureServer = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        secureServer.createContext("/", this::handle);
+        try {
+            char[] password = "stand-in".toCharArray();
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            KeyPair key = generator.generateKeyPair();
+            Certificate certificate = CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(
+                    Certificates.issue("127.0.0.1", "127.0.0.1", key.getPublic(), key.getPrivate(), 1, new byte[]{127, 0, 0, 1})));
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(null, null);
+            keys.setKeyEntry("tls", key.getPrivate(), password, new Certificate[]{certificate});
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509");
+            keyManagers.init(keys, password);
+            SSLContext serverContext = SSLContext.getInstance("TLS", "SunJSSE");
+            serverContext.init(keyManagers.getKeyManagers(), null, null);
+            secureServer.setHttpsConfigurator(new HttpsConfigurator(serverContext));
+            KeyStore trusted = KeyStore.getInstance("PKCS12");
+            trusted.load(null, null);
+            trusted.setCertificateEntry("tls", certificate);
+            TrustManagerFactory trustManagers = TrustManagerFactory.getInstance("PKIX");
+            trustManagers.init(trusted);
+            clientContext = SSLContext.getInstance("TLS", "SunJSSE");
+            clientContext.init(null, trustManagers.getTrustManagers(), null);
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public DownloadServer start() {
         server.start();
+        secureServer.start();
         return this;
+    }
+
+    /** The same files over HTTPS. */
+    public String secureBaseUrl() {
+        return "https://127.0.0.1:" + secureServer.getAddress().getPort();
+    }
+
+    /** Makes this JVM's HttpsURLConnection trust the server's certificate (and only it) until close(). */
+    public synchronized void trustForApp() {
+        if (previousFactory == null) {
+            previousFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        }
+        HttpsURLConnection.setDefaultSSLSocketFactory(clientContext.getSocketFactory());
     }
 
     public String baseUrl() {
@@ -95,6 +159,7 @@ public final class DownloadServer implements AutoCloseable {
     /** Starts the server and points the app's download and GitHub addresses at it. */
     public static DownloadServer startForApp() throws IOException {
         DownloadServer s = new DownloadServer().start();
+        s.trustForApp();
         System.setProperty(DOWNLOADS_PROPERTY, s.baseUrl());
         System.setProperty(GITHUB_PROPERTY, s.baseUrl());
         return s;
@@ -135,7 +200,7 @@ public final class DownloadServer implements AutoCloseable {
             JSONObject latest = new JSONObject()
                     .put("version_code", versionCode)
                     .put("version_name", versionName)
-                    .put("apk_url", baseUrl() + apkPath)
+                    .put("apk_url", secureBaseUrl() + apkPath)
                     .put("sha256", sha256(apk))
                     .put("size", apk.length)
                     .put("changelog", changelog)
@@ -157,6 +222,13 @@ public final class DownloadServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+        secureServer.stop(0);
+        synchronized (this) {
+            if (previousFactory != null) {
+                HttpsURLConnection.setDefaultSSLSocketFactory(previousFactory);
+                previousFactory = null;
+            }
+        }
         if (baseUrl().equals(System.getProperty(DOWNLOADS_PROPERTY))) {
             System.clearProperty(DOWNLOADS_PROPERTY);
         }

@@ -1,5 +1,7 @@
 package screens;
 
+import app.ui3.ComponentsKt;
+
 import com.ralvavan.kaseba.data.MoneyAccount;
 
 import app.assistant.actions.AssistantCommandAction;

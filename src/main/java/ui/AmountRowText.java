@@ -1,5 +1,9 @@
 package ui;
 
+import app.ui3.ComponentsKt;
+
+import app.ui3.PersianFormatUtils;
+
 /**
  * Row text showing a formatted amount. Variant 0 draws at size 13. Any other value takes the
  * default branch at size 14, which is otherwise identical.

@@ -1,5 +1,11 @@
 package ui;
 
+import app.ui3.DocumentScreens;
+
+import app.ui3.TomanConverter;
+
+import app.ui3.PersianFormatUtils;
+
 import android.content.Context;
 
 import app.actions2.ActionContinuation;

@@ -1,5 +1,9 @@
 package ui;
 
+import app.ui3.ComponentsKt;
+
+import app.ui3.PersianFormatUtils;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui3.DocumentScreens;
+
 import com.ralvavan.kaseba.data.InventoryDocument;
 
 /**

@@ -1,5 +1,9 @@
 package ui;
 
+import app.ui3.DocumentScreensKt;
+
+import app.ui3.PersianFormatUtils;
+
 import android.content.Context;
 
 import com.ralvavan.kaseba.KasebaApplication;

@@ -72,17 +72,17 @@ import app.textfield.ColorScheme;
 import app.textfield.EInvoiceRecord;
 import app.textfield.ThemeSource;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.collections.EmptyItems;
 import app.common.CommonUtils;
 import app.common.OffsetUtils;
 import app.compat.BundleHelper;
 import app.composable.ComposableBlock;
 import app.contract.ResultContract;
-import app.core.OutcomeFailure;
-import app.core.Outcome;
-import app.core.UnitValue;
-import app.core.ValuePair;
+
+import result.Outcome;
+import kotlincore.UnitValue;
+import tuples.ValuePair;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.TaskScope;
 import app.effects.DisposableEffectResult;
@@ -149,7 +149,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 OverlayWindow overlay = (OverlayWindow) this.owner;
@@ -245,7 +245,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 Object result = ((Outcome) arg).value;
                 ((MutableValue) this.owner).setValue(Boolean.FALSE);
                 Callback1 showMessage = (Callback1) this.value;
-                if (!(result instanceof OutcomeFailure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     // The message is a prefix chosen by payment direction, then the counterparty
                     // name, then a fixed suffix.
                     showMessage.invoke(((PaymentDirection) ((MutableValue) this.holder).getValue() == PaymentDirection.RECEIVE
@@ -282,7 +282,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 ((MutableValue) this.owner).setValue(Boolean.TRUE);
                 Context context = (Context) this.target;
                 Callback1 showMessage = (Callback1) this.value;
-                if (!(result instanceof OutcomeFailure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     // On success the file named by extra is deleted, and on failure the file named
                     // by holder, so exactly one of the two is removed for any outcome.
                     InvoiceHtmlHelper.deleteSignatureFile(context, (String) this.extra);
@@ -427,7 +427,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                         } catch (Throwable th) {
                             contact = ResultFactory.failure(th);
                         }
-                        ValuePair pair = (ValuePair) (contact instanceof OutcomeFailure ? null : contact);
+                        ValuePair pair = (ValuePair) (contact instanceof kotlin.Result.Failure ? null : contact);
                         Object handled = null;
                         if (pair != null) {
                             String name = (String) pair.first;
@@ -467,7 +467,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 Boolean no = Boolean.FALSE;
                 ((MutableValue) this.owner).setValue(no);
                 Callback1 showMessage = (Callback1) this.target;
-                if (!(result instanceof OutcomeFailure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     long documentId = ((Number) result).longValue();
                     showMessage.invoke((MovementType) ((MutableValue) this.extra).getValue() == MovementType.IN
                             ? "\u062e\u0631\u06cc\u062f \u062b\u0628\u062a \u0634\u062f"
@@ -486,7 +486,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
             case 11: {
                 Object result = ((Outcome) arg).value;
                 ((MutableValue) this.owner).setValue(Boolean.FALSE);
-                if (!(result instanceof OutcomeFailure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     long documentId = ((Number) result).longValue();
                     ((MutableValue) this.value).setValue(Long.valueOf(documentId));
                     ((Callback1) this.target).invoke(Long.valueOf(documentId));
@@ -519,7 +519,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 Object result = ((Outcome) arg).value;
                 Boolean no = Boolean.FALSE;
                 ((MutableValue) this.owner).setValue(no);
-                if (!(result instanceof OutcomeFailure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     ((MutableValue) this.extra).setValue(no);
                     ((Callback1) this.value)
                             .invoke("\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u06a9\u0627\u0644\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
@@ -551,7 +551,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 Object result = ((Outcome) arg).value;
                 Boolean no = Boolean.FALSE;
                 ((MutableValue) this.owner).setValue(no);
-                if (!(result instanceof OutcomeFailure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     ((MutableValue) this.value).setValue(no);
                     String barcode = (String) this.extra;
                     // The success text depends on whether the barcode is null or blank.
@@ -630,7 +630,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 List adjustmentReasons = InventoryReportKt.adjustmentReasons;
                 ((MutableValue) this.owner).setValue(Boolean.FALSE);
                 Callback1 showMessage = (Callback1) this.value;
-                if (!(result instanceof OutcomeFailure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     List ids = (List) result;
                     ((ObservableList) this.target).clear();
                     // The count in the message is the size of the list in extra, not of the

@@ -35,7 +35,7 @@ import app.ui3.SpeechRecognitionController;
 import h1.g_2;
 import h1.i_2;
 
-import z1.Failure;
+import kotlin.Result.Failure;
 
 import java.util.ArrayList;
 import java.util.Random;

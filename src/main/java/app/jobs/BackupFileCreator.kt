@@ -14,7 +14,7 @@ class BackupFileCreator(
     fun create() = BackupManager.createVersion(
         activity,
         (activity.application as KasebaApplication).getDatabase(),
-        AutoBackup.includeMedia(activity),
+        AutoBackup.INSTANCE.includeMedia(activity),
         false,
     ).file
 }

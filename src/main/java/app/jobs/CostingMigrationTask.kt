@@ -3,6 +3,8 @@ package app.jobs
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.ralvavan.kaseba.KasebaApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Rebuilds every captured cost and, only if that succeeds, stores costing
@@ -11,7 +13,13 @@ import com.ralvavan.kaseba.KasebaApplication
 class CostingMigrationTask(
     private val application: KasebaApplication,
     private val preferences: SharedPreferences,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the coroutine block KasebaApplication launches on start. */
+    constructor(application: KasebaApplication, preferences: SharedPreferences, completion: Continuation<*>?) :
+        this(application, preferences)
+
+    override suspend fun invoke(scope: CoroutineScope) = migrate()
+
     suspend fun migrate() {
         // Any failure from the rebuild is caught rather than thrown, and the stored costing
         // version then stays unchanged.

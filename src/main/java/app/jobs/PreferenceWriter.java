@@ -47,7 +47,7 @@ public final class PreferenceWriter extends O1.j_2 implements N1.c_2 {
                 this.state.setValue(it);
                 // Size name and landscape flag go through one editor and one apply, so they are
                 // saved together.
-                sharedPreferences.edit().putString("invoice_paper_size", it.size.name).putBoolean("invoice_paper_landscape", it.landscape).apply();
+                sharedPreferences.edit().putString("invoice_paper_size", it.paperSize.name()).putBoolean("invoice_paper_landscape", it.isLandscape).apply();
                 return unit;
             case 2:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -112,7 +112,7 @@ public final class PreferenceWriter extends O1.j_2 implements N1.c_2 {
                 O1.i_2.e("it", it5);
                 this.state.setValue(it5);
                 // Only the template's name is stored.
-                sharedPreferences.edit().putString("invoice_template", it5.name).apply();
+                sharedPreferences.edit().putString("invoice_template", it5.name()).apply();
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ public final class RepositoryFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return MoadianSubmitter.mapper.getInstance(this.application, this.application.getDatabase());
+                return new MoadianSubmitter(this.application, this.application.getDatabase());
             case 1:
             // Any kind other than 0, unknown values included, yields a ProductRepository.
             default:

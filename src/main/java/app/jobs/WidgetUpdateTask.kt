@@ -29,7 +29,7 @@ class WidgetUpdateTask(
             val monthEnd = PersianFormatUtils.startOfMonth(monthStart + 2_764_800_000L)
             val repository = application.repository
             val (invoices, expenses) = repository.report(monthStart, monthEnd)
-            val report = ReportEngine.build(invoices, expenses)
+            val report = ReportEngine.INSTANCE.build(invoices, expenses)
             // The bank balance takes only the first emission of the balances flow, skipping
             // archived accounts.
             WidgetSummary(

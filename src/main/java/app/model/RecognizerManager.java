@@ -11,8 +11,8 @@ import com.k2fsa.sherpa.onnx.OfflineStream;
 import com.k2fsa.sherpa.onnx.SherpaNative;
 
 import app.strings.StringHelper;
-import app.ui.SizeKt;
-import app.util.LabeledValue;
+import kotlin.ranges.RangesKt;
+import tuples.LabeledValue;
 
 import java.io.File;
 
@@ -40,7 +40,7 @@ public final class RecognizerManager {
 
         // Uses the available cores, but never fewer than 1 or more than 4. For example, 8 cores
         // gives 4 and 2 cores gives 2.
-        int threads = SizeKt.coerceIn(Runtime.getRuntime().availableProcessors(), 1, 4);
+        int threads = RangesKt.coerceIn(Runtime.getRuntime().availableProcessors(), 1, 4);
         // The 16000 sample rate matches the rate passed to acceptWaveform in transcribe.
         OfflineRecognizerConfig config = new OfflineRecognizerConfig(
                 new FeatureConfig(16000, 80, 0.0F),

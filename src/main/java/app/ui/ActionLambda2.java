@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import z1.Result;
+import kotlin.Result;
 import z1.Unit;
 import N1.Function1;
 import O1.Intrinsics;
@@ -278,11 +278,11 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Object resultValue = ((Result) obj).value;
+                Object resultValue = z1.g_2.unbox(obj);
                 if (!(resultValue instanceof Result.Failure)) {
                     ((Function1) this.first).invoke((String) this.second);
                 }
-                Throwable error = Result.a(resultValue);
+                Throwable error = z1.g_2.a(resultValue);
                 // A Result is either a value or a failure, so exactly one of the two callbacks
                 // runs.
                 if (error != null) {
@@ -295,7 +295,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Object resultValue2 = ((Result) obj).value;
+                Object resultValue2 = z1.g_2.unbox(obj);
                 boolean succeeded = !(resultValue2 instanceof Result.Failure);
                 AssistantCommandState assistantCommandState = (AssistantCommandState) this.first;
                 Function1 function1 = (Function1) this.second;
@@ -312,7 +312,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                         assistantCommandState.status.setValue(LoadStatus.DONE);
                     }
                 }
-                Throwable error2 = Result.a(resultValue2);
+                Throwable error2 = z1.g_2.a(resultValue2);
                 if (error2 != null) {
                     // Every failure resets status to PENDING, so the command can be retried.
                     assistantCommandState.status.setValue(LoadStatus.PENDING);
@@ -324,7 +324,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Object resultValue3 = ((Result) obj).value;
+                Object resultValue3 = z1.g_2.unbox(obj);
                 boolean succeeded2 = !(resultValue3 instanceof Result.Failure);
                 AssistantCommandState assistantCommandState2 = (AssistantCommandState) this.first;
                 if (succeeded2) {
@@ -334,7 +334,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                     assistantCommandState2.pageIndex.setValue(Integer.valueOf(((List) this.second).size()));
                     assistantCommandState2.status.setValue(LoadStatus.DONE);
                 }
-                Throwable error3 = Result.a(resultValue3);
+                Throwable error3 = z1.g_2.a(resultValue3);
                 if (error3 != null) {
                     assistantCommandState2.status.setValue(LoadStatus.PENDING);
                     String message3 = error3.getMessage();
@@ -345,14 +345,14 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Object resultValue4 = ((Result) obj).value;
+                Object resultValue4 = z1.g_2.unbox(obj);
                 boolean succeeded3 = !(resultValue4 instanceof Result.Failure);
                 AssistantCommandState assistantCommandState3 = (AssistantCommandState) this.first;
                 if (succeeded3) {
                     // A PENDING cheque maps to UNDONE; every other status maps to DONE.
                     assistantCommandState3.setStatus(((ChequeStatus) this.second) == ChequeStatus.PENDING ? LoadStatus.UNDONE : LoadStatus.DONE);
                 }
-                Throwable error4 = Result.a(resultValue4);
+                Throwable error4 = z1.g_2.a(resultValue4);
                 if (error4 != null) {
                     assistantCommandState3.setStatus(LoadStatus.PENDING);
                     String message4 = error4.getMessage();
@@ -363,7 +363,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Object resultValue5 = ((Result) obj).value;
+                Object resultValue5 = z1.g_2.unbox(obj);
                 boolean succeeded4 = !(resultValue5 instanceof Result.Failure);
                 // The same callback receives both the success text and the failure message.
                 Function1 function12 = (Function1) this.first;
@@ -372,7 +372,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                     function12.invoke(((String) this.second) + " \u0627\u0636\u0627\u0641\u0647 \u0634\u062f");
                     ((H.d0_2) this.third).setValue(BalanceSort.ALL);
                 }
-                Throwable error5 = Result.a(resultValue5);
+                Throwable error5 = z1.g_2.a(resultValue5);
                 if (error5 != null) {
                     String message5 = error5.getMessage();
                     if (message5 == null) {
@@ -391,7 +391,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 h1.c_2.p(lazyRowScope, rowSize, new P.b_2(itemContent, true, -1132747187));
                 return Unit.INSTANCE;
             case 22:
-                Object resultValue6 = ((Result) obj).value;
+                Object resultValue6 = z1.g_2.unbox(obj);
                 // A failure leaves the signature file in place and shows nothing.
                 if (!(resultValue6 instanceof Result.Failure)) {
                     InvoiceHtml.deleteSignatureFile((Context) this.first, (String) this.second);
@@ -428,7 +428,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                     shareResult = CostBreakdownSection.toErrorResult(shareError);
                 }
                 // Only on failure is the fallback text launched through the scope in second.
-                if (Result.a(shareResult) != null) {
+                if (z1.g_2.a(shareResult) != null) {
                     AccountFormKt.launchSendAction((X1.z_2) this.second, (F.X0_2) this.third, "\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f");
                 }
                 return Unit.INSTANCE;
@@ -451,12 +451,12 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 CostBreakdownSection.parseAndAddLines((R.t_2) this.first, (Set) this.second, linesState, str2);
                 return Unit.INSTANCE;
             case 28:
-                Object resultValue7 = ((Result) obj).value;
+                Object resultValue7 = z1.g_2.unbox(obj);
                 if (!(resultValue7 instanceof Result.Failure)) {
                     ((Function1) this.first).invoke((Product) this.second);
                 }
                 // Every failure shows the same fixed text; the error's own message is ignored.
-                if (Result.a(resultValue7) != null) {
+                if (z1.g_2.a(resultValue7) != null) {
                     ((Function1) this.third).invoke("\u0627\u06cc\u0646 \u06a9\u0627\u0644\u0627 \u0633\u0627\u0628\u0642\u0647\u0654 \u0627\u0646\u0628\u0627\u0631 \u062f\u0627\u0631\u062f \u0648 \u0642\u0627\u0628\u0644 \u062d\u0630\u0641 \u0646\u06cc\u0633\u062a");
                 }
                 return Unit.INSTANCE;

@@ -47,8 +47,8 @@ import app.avatar.Avatars;
 import app.collections.Lists;
 import app.composables.ComposableFunction;
 import app.composables.ComposableLambdas;
-import app.core.UnitValue;
-import app.core.ValuePair;
+import kotlincore.UnitValue;
+import tuples.ValuePair;
 import app.geometry.PointOffset;
 import app.gestures.KeyboardSpec;
 import app.gestures.PointerState;
@@ -250,7 +250,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Empty emptyValue = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         switch (caseIndex) {

@@ -202,9 +202,9 @@ class ComposeLambda2(
                 // The job is checked separately, because a flow may be collected from a child
                 // scope of the job that is emitting.
                 if (key === X1.w.l) {
-                    val collectJob = collectElement as X1.Y_2?
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
                     // Walks up through scope coroutines to the job that actually emits.
-                    var emissionParent: X1.Y_2? = element as X1.Y_2
+                    var emissionParent: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job
                     // Scope coroutines (c2.s_2) are skipped by following each parent handle. The
                     // walk stops at the collect job, at the first job that is not a scope
                     // coroutine, or at null when a job has no parent handle.
@@ -212,10 +212,10 @@ class ComposeLambda2(
                         if (emissionParent == null) {
                             break
                         }
-                        if (emissionParent === collectJob || emissionParent !is c2.s_2) {
+                        if (emissionParent === collectJob || emissionParent !is kotlinx.coroutines.internal.ScopeCoroutine<*>) {
                             break
                         }
-                        val parentHandle = X1.h0_2.l.get(emissionParent as X1.h0_2) as X1.j_2?
+                        val parentHandle = X1.h0_2.l.get(emissionParent)
                         if (parentHandle != null) {
                             emissionParent = parentHandle.parent
                             continue
@@ -291,7 +291,7 @@ class ComposeLambda2(
                     }
                     val preferences = rememberedPrefs as SharedPreferences
                     composer.u(false)
-                    val themeState = D.c_2.X(arrayOf<Any?>(), null, PreferenceLambda(preferences, 0), composer, 6) as H.d0_2
+                    val themeState = D.c_2.X(arrayOf<Any?>(), null, PreferenceLambda(preferences, 0), composer, 6) as H.d0_2<String>
                     val themeMode = themeState.value as String
                     composer.a0(652367449)
                     // "light" and "dark" force the theme. Any other stored value follows the
@@ -319,7 +319,7 @@ class ComposeLambda2(
                         rememberedStatus = H.s_2.P(LicenseStatus(), policy)
                         composer.l0(rememberedStatus)
                     }
-                    val licenseStatusState = rememberedStatus as H.d0_2
+                    val licenseStatusState = rememberedStatus as H.d0_2<LicenseStatus?>
                     composer.u(false)
                     composer.a0(652384073)
                     var rememberedChecking: Any? = composer.Q()
@@ -327,7 +327,7 @@ class ComposeLambda2(
                         rememberedChecking = H.s_2.P(false, policy)
                         composer.l0(rememberedChecking)
                     }
-                    val licenseCheckingState = rememberedChecking as H.d0_2
+                    val licenseCheckingState = rememberedChecking as H.d0_2<Boolean>
                     composer.u(false)
                     composer.a0(652386490)
                     var rememberedCounter: Any? = composer.Q()
@@ -343,7 +343,7 @@ class ComposeLambda2(
                         rememberedError = H.s_2.P(null, policy)
                         composer.l0(rememberedError)
                     }
-                    val licenseErrorState = rememberedError as H.d0_2
+                    val licenseErrorState = rememberedError as H.d0_2<Pair<String, String>?>
                     composer.u(false)
                     composer.a0(652391340)
                     var rememberedUpdater: Any? = composer.Q()
@@ -359,7 +359,7 @@ class ComposeLambda2(
                         rememberedDialog = H.s_2.P(false, policy)
                         composer.l0(rememberedDialog)
                     }
-                    val updateDialogState = rememberedDialog as H.d0_2
+                    val updateDialogState = rememberedDialog as H.d0_2<Boolean>
                     composer.u(false)
                     composer.a0(652399538)
                     var rememberedScreen: Any? = composer.Q()
@@ -367,7 +367,7 @@ class ComposeLambda2(
                         rememberedScreen = H.s_2.P(CommonUi.initialScreen(activity), policy)
                         composer.l0(rememberedScreen)
                     }
-                    val screenState = rememberedScreen as H.d0_2
+                    val screenState = rememberedScreen as H.d0_2<Boolean>
                     composer.u(false)
                     composer.a0(652403384)
                     var rememberedTime: Any? = composer.Q()
@@ -375,7 +375,7 @@ class ComposeLambda2(
                         rememberedTime = H.s_2.P(0L, policy)
                         composer.l0(rememberedTime)
                     }
-                    val lastTimeState = rememberedTime as H.d0_2
+                    val lastTimeState = rememberedTime as H.d0_2<Long>
                     composer.u(false)
                     val launchKey = activity.openState.value as String?
                     // Runs again only when the activity's launch key changes.

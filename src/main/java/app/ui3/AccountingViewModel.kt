@@ -9,6 +9,7 @@ import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.DeletedDocumentSnapshot
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.DocumentSummary
+import com.ralvavan.kaseba.data.DownPayment
 import com.ralvavan.kaseba.data.Expense
 import com.ralvavan.kaseba.data.HomeStats
 import com.ralvavan.kaseba.data.InventoryDocument
@@ -19,6 +20,7 @@ import com.ralvavan.kaseba.data.PaymentMethod
 import com.ralvavan.kaseba.data.Product
 import com.ralvavan.kaseba.data.ProductDraft
 import com.ralvavan.kaseba.data.ProductRepository
+import com.ralvavan.kaseba.data.SettlePart
 import com.ralvavan.kaseba.data.joinServiceItems
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -310,7 +312,8 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         paidAt: Long = System.currentTimeMillis(),
         onResult: (Result<Any?>) -> Unit,
     ) = write(onResult) {
-        repository.settleAccount(counterpartyId, direction, amount, method, note, paidAt, cheque)
+        // Positions: first document to settle (none: oldest first), then the money account.
+        repository.settleAccount(counterpartyId, direction, amount, method, note, paidAt, cheque, null, accountId)
     }
 
     /** Saves a draft (pro-forma) document; the outcome carries its id. */
@@ -337,6 +340,72 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
             taxPercent, depositAmount, settleAmount, policySetting, settledExternally, dueAt, fromOrderId,
         )
     }
+
+    /**
+     * Posts a new document (or turns the pro-forma [proformaId] into a posted one) with its
+     * payments; the outcome carries the document id. The stock check is the form's.
+     */
+    fun createDocument(
+        type: MovementType,
+        lines: List<DocumentLineDraft>,
+        counterpartyName: String?,
+        skipStockCheck: Boolean,
+        date: Long,
+        discount: Long,
+        packagingCost: Long,
+        taxPercent: Int?,
+        taxAmount: Long,
+        shippingCost: Long,
+        otherCost: Long,
+        capitalizeCosts: Boolean,
+        stockReceivedAt: Long?,
+        proformaId: Long?,
+        dueDate: Long?,
+        settledMethod: PaymentMethod?,
+        cheque: ChequeDetails?,
+        installmentDueDates: List<Long>,
+        downPayment: DownPayment?,
+        accountId: Long?,
+        payments: List<SettlePart>,
+        onResult: (Result<Long>) -> Unit,
+    ) = write(onResult) {
+        // ProductRepository.applyDocument takes these by position (its parameter names are not
+        // what they carry).
+        repository.applyDocument(
+            type, lines, counterpartyName ?: "", null, settledMethod != null, date, discount, taxAmount,
+            taxPercent, shippingCost, packagingCost, otherCost, capitalizeCosts, stockReceivedAt, proformaId,
+            dueDate, settledMethod, cheque, installmentDueDates, downPayment, accountId, payments,
+        )
+    }
+
+    /** Saves the changes of an existing draft; the outcome carries its id. */
+    fun updateDocument(
+        documentId: Long?,
+        type: MovementType,
+        lines: List<DocumentLineDraft>,
+        counterpartyName: String?,
+        note: String?,
+        date: Long?,
+        discount: Long,
+        packagingCost: Long,
+        taxPercent: Int?,
+        taxAmount: Long,
+        shippingCost: Long,
+        otherCost: Long,
+        capitalizeCosts: Boolean,
+        stockReceivedAt: Long?,
+        dueDate: Long?,
+        onResult: (Result<Long>) -> Unit,
+    ) = write(onResult) {
+        // saveDraft takes these by position, like applyDocument.
+        repository.saveDraft(
+            documentId, type, lines, counterpartyName ?: "", note, date ?: System.currentTimeMillis(), discount,
+            taxAmount, taxPercent, shippingCost, packagingCost, otherCost, capitalizeCosts, stockReceivedAt, dueDate,
+        )
+    }
+
+    fun updateCounterpartyMobile(counterpartyId: Long, phone: String?, onResult: (Result<Unit>) -> Unit) =
+        write(onResult) { repository.updateCounterpartyPhone(counterpartyId, phone) }
 
     /** Records returned quantities against a posted document. */
     suspend fun saveDocumentQuantities(

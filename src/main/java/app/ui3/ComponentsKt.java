@@ -81,7 +81,7 @@ import lambdas.ComposableLambdas;
 import layout.BoxLayout;
 import layout.RowLayout;
 import measure.ComposableModifier;
-import model.LabeledValue;
+import tuples.LabeledValue;
 import modifier.AlignmentValue;
 import modifier.ModifierCompanion;
 import modifiers.ModifierHelpers;
@@ -1138,7 +1138,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SpacedBlock(value, onMinus, onPlus, buttonSize, actualOnValueClick, contentDescription,
+            scope.updateScope(new LabeledFieldContent2(value, (N1.a_2) onMinus, (N1.a_2) onPlus, buttonSize, (N1.a_2) actualOnValueClick, contentDescription,
                     changed, defaults));
         }
     }
@@ -1163,7 +1163,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableInvoker(changed, defaults, horizontalPadding));
+            scope.updateScope(new SpacedBlock(changed, defaults, horizontalPadding));
         }
     }
 
@@ -1200,7 +1200,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CallbackInvoker(onDismiss, changed, 2));
+            scope.updateScope(new ComposableInvoker(onDismiss, changed, 2));
         }
     }
 
@@ -1676,7 +1676,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdateY = composer.endRestartGroup();
         if (scopeUpdateY != null) {
-            scopeUpdateY.block = new TextLabelLambda(text, modifier2, changed, 1);
+            scopeUpdateY.block = new ScreenLambda(text, (T.l_2) modifier2, changed, 1);
         }
     }
 
@@ -1743,7 +1743,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdateY = composer.endRestartGroup();
         if (scopeUpdateY != null) {
-            scopeUpdateY.block = new TextLabelLambda(text, modifier2, changed, 0);
+            scopeUpdateY.block = new ScreenLambda(text, (T.l_2) modifier2, changed, 0);
         }
     }
 
@@ -2113,7 +2113,7 @@ public abstract class ComponentsKt {
                 null, false, new A.q_2(options, selected, onSelect, 21), composer, 24576, 238);
         H.u0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new MultiSectionLambda(options, selected, onSelect, actualModifier, changed, defaults, 2);
+            scope.d = new screens.RestartGroupLambda(options, selected, onSelect, actualModifier, changed, defaults, 2);
         }
     }
 
@@ -2755,7 +2755,7 @@ public abstract class ComponentsKt {
         }
         H.u0_2 scopeUpdate = composer.y();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InputFieldRecomposer(value, onValueChange, modifier, label, placeholder, isEnabled,
+            scopeUpdate.d = new ProductFieldLambda(value, onValueChange, modifier, label, placeholder, isEnabled,
                     elevation, isSingleLine, isError, shape, fieldType, keyboardOptions, textAlign, trailingIcon,
                     changed, changed1, defaults);
         }
@@ -3246,7 +3246,7 @@ public abstract class ComponentsKt {
         }
         H.u0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ToggleSwitch(checked, onCheckedChange, enabled, changed, defaults);
+            scope.d = new ContentWrapper2(checked, onCheckedChange, enabled, changed, defaults);
         }
     }
 
@@ -3483,7 +3483,7 @@ public abstract class ComponentsKt {
         }
         H.u0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ContentRow(modifierValue, content, changed, 0);
+            scope.d = new StyledTextContent(modifierValue, content, changed, 0);
         }
     }
 
@@ -4098,7 +4098,7 @@ public abstract class ComponentsKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The callback gets the resolved modifier and actions together with the original
             // changed and defaults.
-            scopeUpdateEndRestartGroup.d = new MultiSectionLambda(title, onBack, currentModifier, currentActions, changed, defaults, 4);
+            scopeUpdateEndRestartGroup.d = (restartComposer, ignored) -> { TopBarWithBack(title, onBack, currentModifier, currentActions, (H.q_2) restartComposer, H.s_2.Z(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -4377,7 +4377,7 @@ public abstract class ComponentsKt {
         if (scopeUpdateEndRestartGroup != null) {
             // After the drawing branch the callback gets T.i_2.b as modifier, and subtitle and
             // trailing as resolved from defaults.
-            scopeUpdateEndRestartGroup.d = new MultiSectionLambda(title, currentModifier, currentSubtitle, currentTrailing, changed, defaults, 5);
+            scopeUpdateEndRestartGroup.d = (restartComposer, ignored) -> { ListItem(title, currentModifier, currentSubtitle, currentTrailing, (H.q_2) restartComposer, H.s_2.Z(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -4387,8 +4387,8 @@ public abstract class ComponentsKt {
      * defaults mask, where bit n means argument n was omitted.
      */
 
-    public static final void textField(String value, functions.Function1 onValueChange, String placeholder, ui.Modifier modifier,
-            float height, TextFieldShape fieldShape, TextFieldType fieldType, functions.Function2 trailing, Composer composer,
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ui.Modifier modifier,
+            float height, TextFieldShape fieldShape, TextFieldType fieldType, kotlin.jvm.functions.Function2 trailing, Composer composer,
             int changed, int defaults) {
         ParameterChecks.checkNotNull("value", value);
         ParameterChecks.checkNotNull("onValueChange", onValueChange);
@@ -4452,7 +4452,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changedInstance(trailing) ? 8388608 : 4194304;
         }
         ui.Modifier modifierUsed;
-        functions.Function2 trailingUsed;
+        kotlin.jvm.functions.Function2 trailingUsed;
         // The mask keeps bit 0 plus bits 0b101 of each of the eight slots, and 0x492492 is "same"
         // in all eight. Any slot reporting different, or bit 0 set, prevents skipping.
         if ((dirty & 0x16db6db) == 4793490 && composer.skipping()) {
@@ -4626,8 +4626,8 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TitledRowLambda(title, modifierUsed, actionTextUsed, onActionUsed, changed,
-                    defaults);
+            scopeUpdate.block = (restartComposer, ignored) -> { titledRow(title, modifierUsed, actionTextUsed, onActionUsed,
+                    (Composer) restartComposer, H.s_2.Z(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -4635,7 +4635,7 @@ public abstract class ComponentsKt {
      * No change flags are compared here, so this group never skips and its body runs on every
      * call.
      */
-    public static final void choiceGroup(List options, Object selected, functions.Function1 onSelect, ui.Modifier modifier,
+    public static final void choiceGroup(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier,
             Map counts, Composer composer, int changed, int defaults) {
         ParameterChecks.checkNotNull("options", options);
         ParameterChecks.checkNotNull("onSelect", onSelect);
@@ -5118,11 +5118,11 @@ public abstract class ComponentsKt {
         Header(title, modifier, subtitle, subtitleColor, onClick, leading, trailing, composer, changed, defaults);
     }
 
-    public static final void choiceChips(List options, Object selected, functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
+    public static final void choiceChips(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
         choiceGroup(options, selected, onSelect, modifier, counts, composer, changed, defaults);
     }
 
-    public static final void OptionSelector(List options, Object selected, functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
+    public static final void OptionSelector(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
         choiceGroup(options, selected, onSelect, modifier, counts, composer, changed, defaults);
     }
 
@@ -5130,31 +5130,31 @@ public abstract class ComponentsKt {
         selectableList(options, selected, onSelect, modifier, composer, changed, defaults);
     }
 
-    public static final void optionSelector(List options, Object selected, functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
+    public static final void optionSelector(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
         choiceGroup(options, selected, onSelect, modifier, counts, composer, changed, defaults);
     }
 
-    public static final void SegmentedPicker(List options, Object selected, functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
+    public static final void SegmentedPicker(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
         choiceGroup(options, selected, onSelect, modifier, counts, composer, changed, defaults);
     }
 
-    public static final void chipSelector(List options, Object selected, functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
+    public static final void chipSelector(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
         choiceGroup(options, selected, onSelect, modifier, counts, composer, changed, defaults);
     }
 
-    public static final void ChipPicker(List options, Object selected, functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
+    public static final void ChipPicker(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
         choiceGroup(options, selected, onSelect, modifier, counts, composer, changed, defaults);
     }
 
-    public static final void CountedFilterChips(List options, Object selected, functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
+    public static final void CountedFilterChips(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
         choiceGroup(options, selected, onSelect, modifier, counts, composer, changed, defaults);
     }
 
-    public static final void filterChips(List options, Object selected, functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
+    public static final void filterChips(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
         choiceGroup(options, selected, onSelect, modifier, counts, composer, changed, defaults);
     }
 
-    public static final void FilterChips(List options, Object selected, functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
+    public static final void FilterChips(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
         choiceGroup(options, selected, onSelect, modifier, counts, composer, changed, defaults);
     }
 
@@ -5162,7 +5162,7 @@ public abstract class ComponentsKt {
         selectableList(options, selected, onSelect, modifier, composer, changed, defaults);
     }
 
-    public static final void OptionChips(List options, Object selected, functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
+    public static final void OptionChips(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
         choiceGroup(options, selected, onSelect, modifier, counts, composer, changed, defaults);
     }
 
@@ -5194,11 +5194,11 @@ public abstract class ComponentsKt {
         selectableList(options, selected, onSelect, modifier, composer, changed, defaults);
     }
 
-    public static final void searchField(String value, functions.Function1 onValueChange, String placeholder, ui.Modifier modifier, float height, TextFieldShape fieldShape, TextFieldType fieldType, functions.Function2 trailing, Composer composer, int changed, int defaults) {
+    public static final void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ui.Modifier modifier, float height, TextFieldShape fieldShape, TextFieldType fieldType, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
         textField(value, onValueChange, placeholder, modifier, height, fieldShape, fieldType, trailing, composer, changed, defaults);
     }
 
-    public static final void SearchField(String value, functions.Function1 onValueChange, String placeholder, ui.Modifier modifier, float height, TextFieldShape fieldShape, TextFieldType fieldType, functions.Function2 trailing, Composer composer, int changed, int defaults) {
+    public static final void SearchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ui.Modifier modifier, float height, TextFieldShape fieldShape, TextFieldType fieldType, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
         textField(value, onValueChange, placeholder, modifier, height, fieldShape, fieldType, trailing, composer, changed, defaults);
     }
 

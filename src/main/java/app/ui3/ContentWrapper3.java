@@ -4,7 +4,7 @@ import app.actions.Composer;
 import app.actions.ComposerKt;
 import app.invoice.ui.AppLockScreens;
 import app.ui.render.ButtonScope;
-import core.UnitValue;
+import kotlincore.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

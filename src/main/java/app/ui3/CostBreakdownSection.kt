@@ -1,4 +1,5 @@
 @file:JvmName("CostBreakdownSection")
+@file:JvmMultifileClass
 
 package app.ui3
 
@@ -1090,10 +1091,7 @@ fun paymentPartSection(part: SettleFormState, maxTotal: Long, accounts: List<app
 
 // Rethrows the exception held by a failed Result value.
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-fun Any?.unwrapFailure() {
-    // Any other value, including null, returns without effect.
-    ResultFailures.throwIfFailure(this)
-}
+
 
 // Lays out the discount, tax and extra-cost fields of a document line and the totals they produce.
 @Composable
@@ -3158,12 +3156,6 @@ fun drawMovementItem(
 }
 
 // The same helpers under the other names their callers use.
-
-fun toErrorResult(exception: Throwable): Any = ResultFailures.failure(exception)
-
-fun createFailure(exception: Throwable): Any = ResultFailures.failure(exception)
-
-fun throwOnFailure(value: Any?) = ResultFailures.throwIfFailure(value)
 
 fun readBoolean(state: MutableState<*>): Boolean = readBooleanState(state)
 

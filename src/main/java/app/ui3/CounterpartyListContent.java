@@ -12,7 +12,7 @@ import app.rows.CounterpartyRowContent;
 import app.strings.StringMatcher;
 import app.ui.theme.ThemeColors;
 import app.ui3.collections.CollectionJoiner;
-import app.ui3.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.ralvavan.kaseba.data.Counterparty;
 import com.ralvavan.kaseba.data.CounterpartyType;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.ralvavan.kaseba.data.DocumentSummary;
 
-import core.UnitValue;
+import kotlincore.UnitValue;
 import fn.TriFunction;
 import helpers.TextBuilder;
 import lambdas.ComposableFunction;

@@ -160,7 +160,7 @@ public abstract class DocumentFlags {
             movementsFlow = repository.movementsForProduct(productId);
             composer.l0(movementsFlow);
         }
-        a2.e_2 flow = (a2.e_2) movementsFlow;
+        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) movementsFlow;
         composer.u(false);
         A1.y_2 emptyList = A1.y_2.k;
         H.d0_2 movementsState = H.s_2.w(flow, emptyList, null, composer, 2);
@@ -197,7 +197,7 @@ public abstract class DocumentFlags {
             profitFlow = repository.productProfit(productId);
             composer.l0(profitFlow);
         }
-        a2.e_2 profitSource = (a2.e_2) profitFlow;
+        kotlinx.coroutines.flow.Flow profitSource = (kotlinx.coroutines.flow.Flow) profitFlow;
         composer.u(false);
         H.d0_2 profitState = H.s_2.w(profitSource, new ProfitSummary(0.0, 0.0, 0, 7, null), null, composer, 2);
         Long key = productId;

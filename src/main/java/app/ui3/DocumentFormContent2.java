@@ -20,7 +20,7 @@ import java.util.List;
  * section of input fields. The fields are shared between branches and hold different things in
  * each, so their names match only branch 0.
  */
-public final class DocumentFormContent2 extends internal.LambdaBase implements functions.Function3 {
+public final class DocumentFormContent2 extends lang.LambdaBase implements kotlin.jvm.functions.Function3 {
 
     public final int branch;
 
@@ -79,15 +79,15 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
      */
     public DocumentFormContent2(
             Ground ground,
-            functions.Function1 function1,
+            kotlin.jvm.functions.Function1 function1,
             vector.ImageVector image,
             theme.ThemeColors themeColors,
             String str,
-            functions.Function0 function0,
+            kotlin.jvm.functions.Function0 function0,
             boolean checked,
-            functions.Function0 function02,
+            kotlin.jvm.functions.Function0 function02,
             boolean enabled,
-            functions.Function0 function03) {
+            kotlin.jvm.functions.Function0 function03) {
         super(3);
         this.branch = 0;
         this.stateValue = ground;
@@ -111,7 +111,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                 // intValue carries the composer's change flags. When this test holds and the
                 // composer is skipping, the earlier output stays and nothing below runs.
                 int intValue = ((Number) obj3).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$KasebaCard", cardLayout);
+                kotlin.jvm.internal.Intrinsics.checkParameterNotNull("$this$KasebaCard", cardLayout);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -144,7 +144,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                     node.ComposeUiNodeSetter setCompositeKeyHash = node.ComposeNodeProperties.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant updates.
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                         helpers.StringBuilderHelper.updateCompositionKey(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     helpers.StringBuilderHelper.emitContent(0, composableFunction, new MoadianStorage.ComposeContentHolder(composer), composer, 2058660585);
@@ -167,7 +167,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                     }
                     MoadianStorage.ComposerKt.set(composer, node.ComposeNodeProperties.setMeasurePolicy, rowPolicy);
                     MoadianStorage.ComposerKt.set(composer, node.ComposeNodeProperties.setResolvedLocals, localMap2);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                         helpers.StringBuilderHelper.updateCompositionKey(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash);
                     }
                     helpers.StringBuilderHelper.emitContent(0, composableFunction2, new MoadianStorage.ComposeContentHolder(composer), composer, 2058660585);
@@ -233,7 +233,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                     // The increment button's enabled state follows checked, and its arrow icon
                     // receives the same flag so its look matches.
                     IconButtonKt.IconButton(
-                            (functions.Function0) this.onIncrement,
+                            (kotlin.jvm.functions.Function0) this.onIncrement,
                             incrementModifier,
                             this.checked,
                             null,
@@ -249,7 +249,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                                     composer, 1372288867, new ArrowIconLambda(this.enabled, themeColors, 1));
                     // The decrement button and its arrow follow enabled instead.
                     IconButtonKt.IconButton(
-                            (functions.Function0) this.onDecrement,
+                            (kotlin.jvm.functions.Function0) this.onDecrement,
                             decrementModifier,
                             this.enabled,
                             null,
@@ -264,7 +264,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                             lambdas.ComposableLambdas.composableLambda(
                                     composer, 254108354, new SettingsLabelsLambda(5, themeColors));
                     IconButtonKt.IconButton(
-                            (functions.Function0) this.onRemove,
+                            (kotlin.jvm.functions.Function0) this.onRemove,
                             removeModifier,
                             false,
                             null,
@@ -281,18 +281,18 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                     // The selector is drawn only when a Ground is present.
                     if (ground != null) {
                         AccountFormKt.PeriodSelector(
-                                ground, (functions.Function1) this.onActionClick, composer, 0);
+                                ground, (kotlin.jvm.functions.Function1) this.onActionClick, composer, 0);
                     }
                     // This closes the outer layout opened at the top of this branch.
                     helpers.StringBuilderHelper.endLayoutGroup(composer, false, false, true, false);
                     composer.endReplaceableGroup(false);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 CardScope cardScope2 = (CardScope) obj;
                 MoadianStorage.Composer composer2 = (MoadianStorage.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$FormSection", cardScope2);
+                kotlin.jvm.internal.Intrinsics.checkParameterNotNull("$this$FormSection", cardScope2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -320,7 +320,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                             remembered = new TextChangeHandler(1, mutableState3, checked);
                             composer2.updateRememberedValue(remembered);
                         }
-                        functions.Function1 function1 = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                         composer2.endReplaceableGroup(false);
                         // The field is marked invalid whenever parsePositiveDouble returns null
                         // for the current text under the current checked value.
@@ -373,7 +373,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                         remembered2 = new StateSetterLambda2(mutableState2, 28);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    functions.Function1 function12 = (functions.Function1) remembered2;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) remembered2;
                     composer2.endReplaceableGroup(false);
                     int i6 = 27648;
                     // The field is flagged as an error while its text is blank.
@@ -405,7 +405,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                     if (!list.isEmpty()) {
                         ArrayList arrayList = new ArrayList(AppStrings.CollectionCopies.collectionSize(list));
                         for (String str3 : (Iterable<String>) list) {
-                            arrayList.add(new stdlib.Pair(str3, str3));
+                            arrayList.add(new kotlin.Pair(str3, str3));
                         }
                         String str4 = (String) mutableState2.getValue();
                         composer2.startReplaceableGroup(1946433427);
@@ -415,7 +415,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                             remembered3 = new StateSetterLambda2(mutableState2, 29);
                             composer2.updateRememberedValue(remembered3);
                         }
-                        functions.Function1 function13 = (functions.Function1) remembered3;
+                        kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) remembered3;
                         composer2.endReplaceableGroup(false);
                         ComponentsKt.selectableList(
                                 arrayList, str4, function13, null, composer2, 8, 8);
@@ -431,7 +431,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                         remembered4 = new FieldUpdater(mutableState4, 0);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    functions.Function1 function14 = (functions.Function1) remembered4;
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) remembered4;
                     composer2.endReplaceableGroup(false);
                     // This field never reports an error.
                     ComponentsKt.InputField(
@@ -460,7 +460,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                     if (!list2.isEmpty()) {
                         ArrayList arrayList2 = new ArrayList(AppStrings.CollectionCopies.collectionSize(list2));
                         for (String str6 : (Iterable<String>) list2) {
-                            arrayList2.add(new stdlib.Pair(str6, str6));
+                            arrayList2.add(new kotlin.Pair(str6, str6));
                         }
                         String str7 = (String) mutableState4.getValue();
                         composer2.startReplaceableGroup(1946439987);
@@ -470,7 +470,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                             remembered5 = new FieldUpdater(mutableState4, 1);
                             composer2.updateRememberedValue(remembered5);
                         }
-                        functions.Function1 function15 = (functions.Function1) remembered5;
+                        kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) remembered5;
                         composer2.endReplaceableGroup(false);
                         ComponentsKt.selectableList(
                                 arrayList2, str7, function15, null, composer2, 8, 8);
@@ -489,7 +489,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                             remembered6 = new FieldUpdater(mutableState5, 2);
                             composer2.updateRememberedValue(remembered6);
                         }
-                        functions.Function1 function16 = (functions.Function1) remembered6;
+                        kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) remembered6;
                         composer2.endReplaceableGroup(false);
                         // i6 carries the same flags as the unit field above.
                         ComponentsKt.InputField(
@@ -513,7 +513,7 @@ public final class DocumentFormContent2 extends internal.LambdaBase implements f
                                 16356);
                     }
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

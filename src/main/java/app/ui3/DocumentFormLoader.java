@@ -13,7 +13,7 @@ import java.util.List;
  * Coroutine body that fills the document form's state holders from a stored summary. It never
  * suspends.
  */
-public final class DocumentFormLoader extends continuations.SuspendLambda implements functions.Function2 {
+public final class DocumentFormLoader extends F1.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final DocumentSummary summary;
 
@@ -57,7 +57,7 @@ public final class DocumentFormLoader extends continuations.SuspendLambda implem
             MoadianStorage.MutableState packagingCost,
             MoadianStorage.MutableState otherCost,
             MoadianStorage.MutableState capitalizeAdditionalCosts,
-            coroutines.Continuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.summary = documentSummary;
         this.lines = lines;
@@ -76,7 +76,7 @@ public final class DocumentFormLoader extends continuations.SuspendLambda implem
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance over the same state holders. lineViews is declared as
         // State but the constructor takes MutableState, hence the cast.
         return new DocumentFormLoader(
@@ -100,25 +100,25 @@ public final class DocumentFormLoader extends continuations.SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unit is the first resume value. invokeSuspend returns Unit on every path.
-        return ((DocumentFormLoader) create((scopes.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((DocumentFormLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Copies the stored document into the form state once, unless the form is already loaded.
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CostBreakdownSection.unwrapFailure(obj);
         List list = (List) this.lineViews.getValue();
         // Both guards make the load one-shot. Once loaded is true, later runs leave the user's
         // edits alone. While lineViews is still null, nothing is copied and loaded stays false, so
         // a later run can still load the document.
         if (checks.StateChecks.isTrue(this.loaded) || list == null) {
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         DocumentSummary lastVisual = this.summary;
         // A null summary also returns without marking the form loaded.
         if (lastVisual == null) {
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         InventoryDocument document = lastVisual.getDocument();
         snapshots.MutableLineList lines = this.lines;
@@ -161,6 +161,6 @@ public final class DocumentFormLoader extends continuations.SuspendLambda implem
         // This is set only after every field is filled, so the guard above trips only once the
         // form holds the whole document.
         this.loaded.setValue(Boolean.TRUE);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import app.invoice.ui.AppLockScreens;
 import app.ui.render.ButtonScope;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import core.UnitValue;
+import kotlincore.UnitValue;
 import kotlin.jvm.functions.Function3;
 import lang.ArgChecker;
 import lang.LambdaBase;
-import strings.StringMatcher;
+import app.strings.StringMatcher;
 
 /**
  * Renders one document line as a ledger row. The row holds its position, the name with details,

@@ -146,7 +146,7 @@ fun MetricRow(
                 text = label,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = appTextStyle(size = 14.sp, weight = FontWeight.Bold),
+                style = appTextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold),
             )
             // A blank subtitle is skipped, leaving the label alone in the fixed 64dp row.
             if (subtitle != null && !subtitle.isBlank()) {
@@ -154,7 +154,7 @@ fun MetricRow(
                     text = subtitle,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = appTextStyle(size = 11.sp, color = themeColors.textSecondary),
+                    style = appTextStyle(fontSize = 11.sp, color = themeColors.textSecondary),
                 )
             }
         }

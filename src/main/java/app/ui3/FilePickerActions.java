@@ -3,7 +3,7 @@ package app.ui3;
 import activity.ActivityLauncher;
 import batch.BatchPicks;
 import collections.CollectionUtils;
-import core.UnitValue;
+import kotlincore.UnitValue;
 import kotlin.jvm.functions.Function0;
 import lang.ArgChecker;
 import lang.LambdaBase;

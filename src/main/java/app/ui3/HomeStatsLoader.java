@@ -25,7 +25,7 @@ public final class HomeStatsLoader extends F1.i_2 implements N1.f_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
-        AccountUiKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List<DocumentSummary> docs = this.documents;
         List<CounterpartyBalance> balances = this.counterparties;
         long nowMillis = System.currentTimeMillis();

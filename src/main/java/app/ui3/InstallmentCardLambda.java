@@ -21,7 +21,7 @@ import app.ui.render.ButtonScope;
 import app.ui.render.CardScope;
 import app.ui.style.TextStyle;
 import app.util.TextBuilder;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -15,7 +15,7 @@ import app.invoice.ui.AccountFormKt;
 import app.invoice.ui.Spacers;
 import O1.Intrinsics;
 import lang.LambdaBase;
-import app.text.StringMatcher;
+import app.strings.StringMatcher;
 import app.ui.draw.BackgroundModifiers;
 import app.ui.draw.Units;
 import app.ui.geometry.Shapes;

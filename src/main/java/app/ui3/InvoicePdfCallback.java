@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-import core.Result;
+import result.Result;
 import kotlin.Unit;
 import lang.ArgChecker;
 import webprint.WebPdfCallback;

@@ -12,7 +12,7 @@ import androidx.core.content.FileProvider;
 
 import com.ralvavan.kaseba.R;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import helpers.TextBuilder;
 import lang.ArgChecker;
 import res.FontLoader;

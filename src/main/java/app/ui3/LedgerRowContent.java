@@ -4,7 +4,7 @@ import com.ralvavan.kaseba.data.Product;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block that runs CostBreakdown again with exactly the arguments captured here. The
  * captured values are frozen, so a restart never picks up newer ones.
  */
-public final class MovementSheetWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MovementSheetWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MovementType $movementType;
     public final long amount;
     public final String amountLabel;

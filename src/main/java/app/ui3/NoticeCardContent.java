@@ -11,7 +11,7 @@ import app.actions.ComposerEmpty;
 import app.actions.ComposerKt;
 import app.actions.CompositionLocalMap;
 import app.actions2.ActionContinuation;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.coroutines.ScreenEffectLambda;
 import kotlin.jvm.functions.Function0;

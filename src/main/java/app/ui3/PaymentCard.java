@@ -3,7 +3,7 @@ package app.ui3;
 import app.actions2.ActionContinuation;
 import kotlin.Unit;
 import collections.CollectionJoiner;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.ralvavan.kaseba.data.ChequeStatus;
 import com.ralvavan.kaseba.data.DocumentSummary;
 import com.ralvavan.kaseba.data.InstallmentState;

@@ -59,7 +59,7 @@ import runtime.StateHolder;
 import runtime.UiComposer;
 import app.ui.shape.CornerShapes;
 import kotlin.Unit;
-import text.StringMatcher;
+import app.strings.StringMatcher;
 import theme.AppColors;
 import typography.AppTypography;
 import ui.Alignments;

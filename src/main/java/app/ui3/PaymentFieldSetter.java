@@ -4,7 +4,7 @@ import com.ralvavan.kaseba.data.PaymentMethod;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -579,7 +579,7 @@ object PersianFormatUtils {
     @JvmStatic fun toJalali(epochMillis: Long): JalaliDate = epochMillis.toJalaliDate()
     @JvmStatic fun jalaliToGregorian(year: Int, month: Int, day: Int): Triple<Int, Int, Int> =
         app.ui3.jalaliToGregorian(year, month, day)
-    @JvmStatic fun toGregorian(year: Int, month: Int, day: Int): z1.i_2 {
+    @JvmStatic fun toGregorian(year: Int, month: Int, day: Int): z1.i_2<Int, Int, Int> {
         val (gregorianYear, gregorianMonth, gregorianDay) = app.ui3.jalaliToGregorian(year, month, day)
         return z1.i_2(gregorianYear, gregorianMonth, gregorianDay)
     }

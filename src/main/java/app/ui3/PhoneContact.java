@@ -1,6 +1,6 @@
 package app.ui3;
 
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 import text.TextBuilder;
 
 /**

@@ -10,7 +10,7 @@ import app.ui.render.BoxLayout;
  * 1 is a status line above an action button in a spaced layout. Any other value falls through to a
  * single text button.
  */
-public final class PrinterSettingsItems extends internal.LambdaBase implements functions.Function3 {
+public final class PrinterSettingsItems extends lang.LambdaBase implements kotlin.jvm.functions.Function3 {
 
     public final int branch;
 
@@ -20,7 +20,7 @@ public final class PrinterSettingsItems extends internal.LambdaBase implements f
      * The field is typed as Function1, but the constructor only accepts a SettingsNavigator, so
      * the casts back to SettingsNavigator below always hold.
      */
-    public final functions.Function1 navigation;
+    public final kotlin.jvm.functions.Function1 navigation;
 
     /**
      * Values other than 0 and 1 all select the last item.
@@ -39,7 +39,7 @@ public final class PrinterSettingsItems extends internal.LambdaBase implements f
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
                 MoadianStorage.Composer composer = (MoadianStorage.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope);
                 // intValue carries the composer's change flags. When this test holds and the
                 // composer is skipping, the item keeps its earlier output.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -62,12 +62,12 @@ public final class PrinterSettingsItems extends internal.LambdaBase implements f
                             390,
                             504);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
                 MoadianStorage.Composer composer2 = (MoadianStorage.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope2);
+                kotlin.jvm.internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -109,7 +109,7 @@ public final class PrinterSettingsItems extends internal.LambdaBase implements f
                             node.ComposeNodeProperties.setCompositeKeyHash;
                     // The key hash is rewritten only on insert or when it changed.
                     if (composer2.inserting
-                            || !internal.Intrinsics.areEqual(
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(
                                     composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                         helpers.StringBuilderHelper.updateCompositionKey(
                                 currentCompoundKeyHash, composer2, currentCompoundKeyHash, setCompositeKeyHash);
@@ -141,12 +141,12 @@ public final class PrinterSettingsItems extends internal.LambdaBase implements f
                     // This closes the layout group opened above, after both children are emitted.
                     helpers.StringBuilderHelper.endLayoutGroup(composer2, false, true, false, false);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 lazy.LazyItemScope lazyItemScope3 = (lazy.LazyItemScope) obj;
                 MoadianStorage.Composer composer3 = (MoadianStorage.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope3);
+                kotlin.jvm.internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope3);
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -161,7 +161,7 @@ public final class PrinterSettingsItems extends internal.LambdaBase implements f
                             6,
                             12);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

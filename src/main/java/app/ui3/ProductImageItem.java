@@ -5,7 +5,7 @@ import app.actions.Composer;
 import app.importui.TextKt;
 import kotlin.jvm.functions.Function2;
 import lang.LambdaBase;
-import strings.StringMatcher;
+import app.strings.StringMatcher;
 import ui.ModifierCompanion;
 import kotlin.Unit;
 

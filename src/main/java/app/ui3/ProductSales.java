@@ -1,6 +1,6 @@
 package app.ui3;
 
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 
 /**
  * A value type for one product's sales. All five fields take part in equality and the hash.

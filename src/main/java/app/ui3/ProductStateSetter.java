@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 stores the product id into the state, and every other kind stores the Product itself. The
  * raw MutableState type allows both, so readers must know which kind wrote it.
  */
-public final class ProductStateSetter extends Lambda implements Function0<Unit> {
+public final class ProductStateSetter extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final Product $product;
     public final MutableState $quantityState;

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import core.Failure;
-import core.Result;
+import kotlin.Result.Failure;
+import result.Result;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

@@ -30,7 +30,7 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui3.text.TextBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* Composable content lambdas shared by several screens; screenIndex selects which one runs. */

@@ -25,7 +25,7 @@ class SettleDocumentJob(
                 amount = sourceId,
                 method = method,
                 cheque = cheque,
-                dueDate = dueDate,
+                chequePartyId = dueDate,
                 paidAt = discount,
             )
         }

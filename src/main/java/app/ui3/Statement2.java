@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.invoice.ui.AccountFormKt;
 import app.pdf.LicenseScreens;
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 
 /**
  * Value type for one counterparty with a net amount and a destination.

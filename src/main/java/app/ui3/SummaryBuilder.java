@@ -57,7 +57,7 @@ public final class SummaryBuilder extends SuspendLambda implements Function6 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CostBreakdownSection.unwrapFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List<InventoryDocument> list = this.documents;
         List<DocumentTotals> list2 = this.totals;
         List<DocumentTotals> list3 = this.draftTotals;

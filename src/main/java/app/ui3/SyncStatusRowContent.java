@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import strings.StringConcat;
 

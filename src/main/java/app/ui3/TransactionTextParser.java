@@ -21,7 +21,7 @@ import support.MatchSupport;
 import text.IntParser;
 import text.NumberParser;
 import text.RegexMatch;
-import text.StringMatcher;
+import app.strings.StringMatcher;
 import text.StringSplitter;
 import text.TextPattern;
 import tuples.LabeledValue;

@@ -47,7 +47,7 @@ fun BasicText(
     TextViewNode(text, modifier, style, Z.r_2.g, 0L, null, Int.MIN_VALUE, maxLines, overflow.value, null)
 }
 
-class KeyboardOptions(
+open class KeyboardOptions @JvmOverloads constructor(
     @JvmField val capitalization: Int = 0,
     @JvmField val autoCorrect: Boolean = true,
     @JvmField val keyboardTypeValue: Int = 0,

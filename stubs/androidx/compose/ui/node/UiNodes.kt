@@ -68,8 +68,8 @@ abstract class UiNode : ViewNode() {
 
     protected abstract fun makeView(context: Context): View
 
-    /** The view that takes padding, background and clicks (the outer view, inside a scroll wrapper or not). */
-    open val styledView: View get() = view
+    /** The view that takes padding, background and clicks, given the node's view. */
+    open fun styledViewOf(v: View): View = v
 
     final override fun createView(context: Context): View {
         val v = makeView(context)
@@ -84,7 +84,7 @@ abstract class UiNode : ViewNode() {
         val s = ViewSpec(density(v.context))
         for (e in ModifierChain.elements(modifier)) (e as? ViewEffect)?.applyTo(s)
         spec = s
-        val target = styledView
+        val target = styledViewOf(v)
         target.setPaddingRelative(s.px(s.paddingStart), s.px(s.paddingTop), s.px(s.paddingEnd), s.px(s.paddingBottom))
         if (s.background != null || s.borderWidth > 0f) {
             val d = GradientDrawable()
@@ -111,7 +111,7 @@ abstract class UiNode : ViewNode() {
         if (s.minWidth > 0f) target.minimumWidth = s.px(s.minWidth)
         if (s.minHeight > 0f) target.minimumHeight = s.px(s.minHeight)
         target.visibility = if (s.visible) View.VISIBLE else View.INVISIBLE
-        (v.parent as? ViewGroup)?.let { LayoutParamsFor.set(v, it) }
+        if (!isOverlay) (v.parent as? ViewGroup)?.let { LayoutParamsFor.set(v, it) }
     }
 }
 
@@ -121,6 +121,14 @@ object LayoutParamsFor {
         spec == null || dp.isNaN() -> ViewGroup.LayoutParams.WRAP_CONTENT
         dp < 0f -> ViewGroup.LayoutParams.MATCH_PARENT
         else -> spec.px(dp)
+    }
+
+    /** Sets the layout params of an inserted child node's view for the parent it went into (overlays keep theirs). */
+    @JvmStatic fun fit(child: ViewNode) {
+        if (child.isOverlay) return
+        val v = child.view
+        val parent = v.parent as? ViewGroup ?: return
+        set(v, parent)
     }
 
     @JvmStatic fun set(child: View, parent: ViewGroup) {
@@ -178,7 +186,7 @@ open class LayoutNode : UiNode(), o0.j_2 {
     val contentGravity: Int
         get() = (measurePolicy as? ContainerPolicy)?.takeIf { it.orientation == -1 }?.gravity ?: -1
 
-    override val styledView: View get() = outer ?: view
+    override fun styledViewOf(v: View): View = outer ?: v
     override val childContainer: ViewGroup? get() { view; return container }
 
     override fun makeView(context: Context): View {
@@ -218,7 +226,7 @@ open class LayoutNode : UiNode(), o0.j_2 {
         super.insertAt(index, child)
         val cv = child.view
         cv.setTag(LayoutParamsFor.NODE_TAG, child as? UiNode ?: cv.getTag(LayoutParamsFor.NODE_TAG))
-        childContainer?.let { LayoutParamsFor.set(cv, it) }
+        LayoutParamsFor.fit(child)
     }
 }
 
@@ -230,6 +238,6 @@ open class ViewHolderNode<V : View>(private val factory: (Context) -> V) : UiNod
     override val childContainer: ViewGroup? get() = view as? ViewGroup
     override fun insertAt(index: Int, child: ViewNode) {
         super.insertAt(index, child)
-        childContainer?.let { LayoutParamsFor.set(child.view, it) }
+        LayoutParamsFor.fit(child)
     }
 }

@@ -138,7 +138,7 @@ class ButtonNode : UiNode() {
     fun refresh() { if (isViewCreated) applyModifier(view) }
     override fun insertAt(index: Int, child: ViewNode) {
         super.insertAt(index, child)
-        childContainer?.let { LayoutParamsFor.set(child.view, it) }
+        LayoutParamsFor.fit(child)
     }
 }
 
@@ -151,7 +151,6 @@ class OverlayNode(private val gravity: Int, private val styledPanel: Boolean) : 
     var dismissOnOutside: Boolean = true
     private var panel: FrameLayout? = null
     override val isOverlay: Boolean get() = true
-    override val styledView: View get() { view; return panel!! }
     override val childContainer: ViewGroup? get() { view; return panel }
     override fun makeView(context: Context): View {
         val scrim = FrameLayout(context)
@@ -185,6 +184,6 @@ class OverlayNode(private val gravity: Int, private val styledPanel: Boolean) : 
     }
     override fun insertAt(index: Int, child: ViewNode) {
         super.insertAt(index, child)
-        childContainer?.let { LayoutParamsFor.set(child.view, it) }
+        LayoutParamsFor.fit(child)
     }
 }

@@ -13,7 +13,7 @@ import text.Charsets;
 import text.PatternWrapper;
 import text.StringHelper;
 import text.TextUtils2;
-import pairs.LabeledValue;
+import tuples.LabeledValue;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;

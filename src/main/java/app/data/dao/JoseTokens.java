@@ -12,7 +12,7 @@ import collections.MapCapacity;
 
 import com.ralvavan.kaseba.data.KasebaDatabase;
 
-import core.LabeledValue;
+import tuples.LabeledValue;
 import joining.StringAppend;
 import keys.KeyHolder;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 import app.ui3.CostBreakdownSection;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils2;
 

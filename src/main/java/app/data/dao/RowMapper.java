@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import core.LabeledValue;
+import tuples.LabeledValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
@@ -30,7 +30,7 @@ public final class RowMapper extends LambdaBase implements Function1 {
         this.kind = i2;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean z = false;
         switch (this.kind) {

@@ -12,7 +12,7 @@ import text.StringHelper;
 public final class TrimFunction extends FunctionReferenceBase implements Function1 {
     public static final TrimFunction INSTANCE = new TrimFunction(1, StringHelper.class, "trim", "trim(Ljava/lang/String;)Ljava/lang/String;", 1);
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A null argument is rejected before trimming.
         String str = (String) obj;

@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 
 import com.ralvavan.kaseba.data.AutoBackup;
 import com.ralvavan.kaseba.data.KasebaDatabase;
+import com.ralvavan.kaseba.data.ProductRepository;
 import com.ralvavan.kaseba.update.UpdateJobService;
 
 import java.util.Iterator;
@@ -46,6 +47,11 @@ public final class KasebaApplication extends Application {
 
     public final KasebaDatabase getDatabase() {
         return (KasebaDatabase) this.databaseHolder.getValue();
+    }
+
+    /** The application-wide repository, built once by the settingsHolder lazy on first use. */
+    public final ProductRepository getRepository() {
+        return (ProductRepository) this.settingsHolder.getValue();
     }
 
     @Override

@@ -75,11 +75,11 @@ public final class AutoBackup {
                 .setPersisted(true)                                   // پس از ری‌استارت دستگاه
                 .build();
         try {
-            // Failures, such as a persisted job without RECEIVE_BOOT_COMPLETED, go to De.J0 and
+            // Failures, such as a persisted job without RECEIVE_BOOT_COMPLETED, become a failed Result and
             // are not rethrown.
             scheduler.schedule(job);
         } catch (Throwable e) {
-            app.ui3.De.J0(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 }

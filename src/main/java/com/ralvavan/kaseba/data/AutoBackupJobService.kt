@@ -32,8 +32,8 @@ class AutoBackupJobService : JobService() {
                 val version = BackupManager.createVersion(
                     app,
                     app.database,
-                    includeMedia = AutoBackup.includeMedia(app),
-                    manageAutoRetention = true,
+                    includeMedia = AutoBackup.INSTANCE.includeMedia(app),
+                    automatic = true,
                 )
                 val telegram = TelegramBackup.config(app)
                 if (telegram.autoSend) {

@@ -6,9 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import app.AppConfig
 import app.Currency
-import l1.a_2
-import m1.f_2
-import m1.g_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -73,19 +71,19 @@ object BackupManager {
      * Copies the schema, rows, AUTOINCREMENT counters and indices of the
      * backed-up tables from [source] into [target] in one transaction.
      */
-    private fun copyDatabase(source: a_2, target: SQLiteDatabase) {
+    private fun copyDatabase(source: SupportSQLiteDatabase, target: SQLiteDatabase) {
         target.beginTransaction()
         try {
             // The schema is replayed first, including room_master_table, so the rows below have
             // tables to go into.
-            source.E(
+            source.query(
                 "SELECT sql FROM sqlite_master WHERE type = 'table' AND name IN (" +
                     (tables + "room_master_table").joinToString { "'$it'" } + ")"
             ).use { cursor ->
                 while (cursor.moveToNext()) target.execSQL(cursor.getString(0))
             }
             for (table in tables + "room_master_table") {
-                source.E("SELECT * FROM $table").use { cursor ->
+                source.query("SELECT * FROM $table").use { cursor ->
                     val insert = "INSERT INTO $table VALUES (" +
                         cursor.columnNames.joinToString { "?" } + ")"
                     while (cursor.moveToNext()) {
@@ -95,7 +93,7 @@ object BackupManager {
             }
             // AUTOINCREMENT counters are copied as well.
             target.execSQL("DELETE FROM sqlite_sequence")
-            source.E("SELECT name, seq FROM sqlite_sequence").use { cursor ->
+            source.query("SELECT name, seq FROM sqlite_sequence").use { cursor ->
                 while (cursor.moveToNext()) target.execSQL(
                     "INSERT INTO sqlite_sequence(name,seq) VALUES (?,?)",
                     arrayOf<Any?>(cursor.getString(0), cursor.getLong(1))
@@ -103,7 +101,7 @@ object BackupManager {
             }
             // Indices are created after the rows are copied. "sql IS NOT NULL" skips SQLite's
             // automatic indices, which have no statement.
-            source.E(
+            source.query(
                 "SELECT sql FROM sqlite_master WHERE type = 'index' AND sql IS NOT NULL " +
                     "AND tbl_name IN (" + tables.joinToString { "'$it'" } + ")"
             ).use { cursor ->
@@ -111,7 +109,7 @@ object BackupManager {
             }
             // The schema version travels with the copy, and restore checks it against the
             // supported range.
-            target.version = source.y()
+            target.version = source.version
             target.setTransactionSuccessful()
         } finally {
             target.endTransaction()
@@ -121,17 +119,17 @@ object BackupManager {
     fun export(context: Context, room: KasebaDatabase, destination: Uri, includeMedia: Boolean = true) {
         val staging = File(context.cacheDir, "backup-${UUID.randomUUID()}").apply { mkdirs() }
         try {
-            val sqlite = room.openHelper as g_2
+            val sqlite = room.openHelper
             val databaseCopy = File(staging, DATABASE_ENTRY)
-            val source = sqlite.a()
-            source.e()
+            val source = sqlite.writableDatabase
+            source.beginTransaction()
             try {
                 SQLiteDatabase.openOrCreateDatabase(databaseCopy, null).use { copy ->
                     copyDatabase(source, copy)
                 }
-                source.o()
+                source.setTransactionSuccessful()
             } finally {
-                source.d()
+                source.endTransaction()
             }
 
             val settingsFile = File(staging, "settings.json")
@@ -320,16 +318,16 @@ object BackupManager {
             try {
                 val validation = KasebaDatabase.create(context, validationName)
                 try {
-                    val validationDb = (validation.openHelper as g_2).a()
+                    val validationDb = validation.openHelper.writableDatabase
                     // Each row returned is one violation, and any row aborts the restore before
                     // local data is touched.
-                    validationDb.E("PRAGMA foreign_key_check").use { cursor ->
+                    validationDb.query("PRAGMA foreign_key_check").use { cursor ->
                         require(!cursor.moveToFirst()) { "ارتباط اطلاعات پشتیبان آسیب\u200cدیده است" }
                     }
 
                     // A rescue backup of the current data is written before it
                     // is replaced.
-                    val localDatabase = (room.openHelper as g_2).a()
+                    val localDatabase = room.openHelper.writableDatabase
                     val rescue = File(context.filesDir, "restore-rescue.zip")
                     // The rescue archive is written before any local row is deleted, so it holds
                     // the data as it was before the restore.
@@ -360,14 +358,14 @@ object BackupManager {
                         // Rows are deleted in reverse list order and inserted in list order. Keep
                         // referenced tables ahead of the tables that refer to them when changing
                         // the list.
-                        tables.reversed().forEach { localDatabase.m("DELETE FROM $it") }
+                        tables.reversed().forEach { localDatabase.execSQL("DELETE FROM $it") }
                         tables.forEach { table ->
-                            validationDb.E("SELECT * FROM $table").use { cursor ->
+                            validationDb.query("SELECT * FROM $table").use { cursor ->
                                 val columns = cursor.columnNames.joinToString { "`$it`" }
                                 val statement = "INSERT INTO $table ($columns) VALUES (" +
                                     cursor.columnNames.joinToString { "?" } + ")"
                                 while (cursor.moveToNext()) {
-                                    localDatabase.q(statement, Array(cursor.columnCount) { index ->
+                                    localDatabase.execSQL(statement, Array(cursor.columnCount) { index ->
                                         val columnValue = value(cursor, index)
                                         // Each stored path has every "/oldName" replaced by
                                         // "/newName". For example, ".../product-images/a.jpg"
@@ -471,11 +469,10 @@ object BackupManager {
             temporary.delete()
         }
 
-        val sqlite = room.openHelper as g_2
-        val source = sqlite.n.value as f_2
-        val db = source.a(false)
-        val products = db.E("SELECT COUNT(*) FROM products").use { if (it.moveToFirst()) it.getInt(0) else 0 }
-        val documents = db.E("SELECT COUNT(*) FROM inventory_documents WHERE isDraft = 0").use { if (it.moveToFirst()) it.getInt(0) else 0 }
+        val sqlite = room.openHelper
+        val db = sqlite.readableDatabase
+        val products = db.query("SELECT COUNT(*) FROM products").use { if (it.moveToFirst()) it.getInt(0) else 0 }
+        val documents = db.query("SELECT COUNT(*) FROM inventory_documents WHERE isDraft = 0").use { if (it.moveToFirst()) it.getInt(0) else 0 }
         File(dir, "$base.json").writeText(
             JSONObject()
                 .put("createdAt", now)

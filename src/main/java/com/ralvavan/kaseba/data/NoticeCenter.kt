@@ -52,7 +52,7 @@ class NoticeCenter(
         val sinceId = cursor.coerceAtLeast(0L)
         // ?_= busts intermediate caches.
         val bust = System.currentTimeMillis()
-        val endpoint = "https://vendor.example/wp-json/plm/v1/announcements" +
+        val endpoint = com.ralvavan.kaseba.license.LicenseConfig.baseUrl() + "/announcements" +
             "?product_prefix=KASE&since_id=$sinceId&_=$bust"
         val connection = URL(endpoint).openConnection() as HttpURLConnection
         connection.connectTimeout = 8000
@@ -188,7 +188,7 @@ class NoticeCenter(
                     else -> NoticeKind.INFO
                 },
                 url = o.optString("url").trim().takeIf { it.startsWith("https://") },
-                buttonText = o.optString("button").trim().takeIf { it.isNotEmpty() },
+                buttonLabel = o.optString("button").trim().takeIf { it.isNotEmpty() },
                 publishedAt = date(o.optString("date")) ?: 0L,
             )
         }
@@ -223,7 +223,7 @@ class NoticeCenter(
                 kind = if (title.contains("\u062a\u062e\u0641\u06cc\u0641")) NoticeKind.DISCOUNT
                 else NoticeKind.INFO,
                 url = link,
-                buttonText = null,
+                buttonLabel = null,
                 publishedAt = siteDate(o.optString("created_at")) ?: 0L,
             )
         }

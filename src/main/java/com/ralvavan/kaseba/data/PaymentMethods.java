@@ -7,7 +7,7 @@ package com.ralvavan.kaseba.data;
 
 import collections.ArrayUtils;
 
-import pairs.LabeledValue;
+import tuples.LabeledValue;
 
 import java.util.List;
 

@@ -2009,7 +2009,7 @@ abstract class ProductDao {
     @Query("SELECT * FROM document_draft_lines WHERE documentId = :documentId ORDER BY id")
     abstract fun observeProformaLines(documentId: Long): Flow<List<DocumentDraftLine>>
 
-    @Query("SELECT documentId, SUM(CASE WHEN direction = 'RECEIVE' THEN amount ELSE amount END) AS paid FROM payments WHERE documentId IS NOT NULL AND (chequeStatus IS NULL OR chequeStatus != 'BOUNCED') GROUP BY documentId")
+    @Query("SELECT documentId, SUM(amount) AS paid FROM payments WHERE documentId IS NOT NULL AND (chequeStatus IS NULL OR chequeStatus != 'BOUNCED') GROUP BY documentId")
     abstract fun observeSettlements(): Flow<List<DocumentSettlement>>
 
     @Query("SELECT * FROM account_transfers WHERE fromAccountId = :accountId OR toAccountId = :accountId ORDER BY createdAt DESC, id DESC")
@@ -2042,7 +2042,7 @@ abstract class ProductDao {
     @Query("UPDATE payments SET counterpartyName = :name WHERE counterpartyId = :counterpartyId")
     abstract suspend fun renameOnPayments(counterpartyId: Long, name: String)
 
-    @Query("SELECT d.id AS documentId, d.type AS docType, m.type AS type, d.returnOfId AS returnOfId, d.adjustment AS adjustment, d.discount AS discount, m.productId AS productId, COALESCE(m.productName, p.name, '') AS productName, COALESCE(m.productUnit, p.unit, '') AS unit, m.quantity AS quantity, m.unitPrice AS unitPrice, m.unitCost AS unitCost, d.createdAt AS createdAt FROM stock_movements m JOIN inventory_documents d ON d.id = m.documentId LEFT JOIN products p ON p.id = m.productId WHERE d.isDraft = 0 AND d.reversalOfId IS NULL AND NOT EXISTS (SELECT 1 FROM inventory_documents r WHERE r.reversalOfId = d.id) AND d.createdAt >= :from AND d.createdAt < :to ORDER BY d.createdAt, m.id")
+    @Query("SELECT d.id AS documentId, m.type AS type, d.returnOfId AS returnOfId, d.adjustment AS adjustment, d.discount + (SELECT COALESCE(SUM(x.discount), 0) FROM stock_movements x WHERE x.documentId = d.id) AS discount, m.productId AS productId, COALESCE(m.productName, p.name, '') AS productName, COALESCE(m.productUnit, p.unit, '') AS unit, m.quantity AS quantity, m.unitPrice AS unitPrice, m.unitCost AS unitCost, d.createdAt AS createdAt FROM stock_movements m JOIN inventory_documents d ON d.id = m.documentId LEFT JOIN products p ON p.id = m.productId WHERE d.isDraft = 0 AND d.reversalOfId IS NULL AND NOT EXISTS (SELECT 1 FROM inventory_documents r WHERE r.reversalOfId = d.id) AND d.createdAt >= :from AND d.createdAt < :to ORDER BY d.createdAt, m.id")
     abstract suspend fun reportLines(from: Long, to: Long): List<ReportLine>
 
     @Query("SELECT m.productId AS productId, SUM(m.quantity) AS quantity FROM stock_movements m JOIN inventory_documents d ON d.id = m.documentId WHERE d.returnOfId = :documentId GROUP BY m.productId")

@@ -1161,7 +1161,7 @@ public final class ProductDao_Impl extends ProductDao {
 
    @Override
    public Flow<List<DocumentSettlement>> observeSettlements() {
-      return observe(new String[]{"payments"}, "SELECT documentId, SUM(CASE WHEN direction = 'RECEIVE' THEN amount ELSE amount END) AS paid FROM payments WHERE documentId IS NOT NULL AND (chequeStatus IS NULL OR chequeStatus != 'BOUNCED') GROUP BY documentId", new Object[]{}, false, ProductDao_Impl::rowDocumentSettlement);
+      return observe(new String[]{"payments"}, "SELECT documentId, SUM(amount) AS paid FROM payments WHERE documentId IS NOT NULL AND (chequeStatus IS NULL OR chequeStatus != 'BOUNCED') GROUP BY documentId", new Object[]{}, false, ProductDao_Impl::rowDocumentSettlement);
    }
 
    @Override
@@ -1216,7 +1216,7 @@ public final class ProductDao_Impl extends ProductDao {
 
    @Override
    public Object reportLines(long from, long to, Continuation<? super List<ReportLine>> $completion) {
-      return query("SELECT d.id AS documentId, d.type AS docType, m.type AS type, d.returnOfId AS returnOfId, d.adjustment AS adjustment, d.discount AS discount, m.productId AS productId, COALESCE(m.productName, p.name, '') AS productName, COALESCE(m.productUnit, p.unit, '') AS unit, m.quantity AS quantity, m.unitPrice AS unitPrice, m.unitCost AS unitCost, d.createdAt AS createdAt FROM stock_movements m JOIN inventory_documents d ON d.id = m.documentId LEFT JOIN products p ON p.id = m.productId WHERE d.isDraft = 0 AND d.reversalOfId IS NULL AND NOT EXISTS (SELECT 1 FROM inventory_documents r WHERE r.reversalOfId = d.id) AND d.createdAt >= ? AND d.createdAt < ? ORDER BY d.createdAt, m.id", new Object[]{from, to}, false, ProductDao_Impl::rowReportLine, $completion);
+      return query("SELECT d.id AS documentId, m.type AS type, d.returnOfId AS returnOfId, d.adjustment AS adjustment, d.discount + (SELECT COALESCE(SUM(x.discount), 0) FROM stock_movements x WHERE x.documentId = d.id) AS discount, m.productId AS productId, COALESCE(m.productName, p.name, '') AS productName, COALESCE(m.productUnit, p.unit, '') AS unit, m.quantity AS quantity, m.unitPrice AS unitPrice, m.unitCost AS unitCost, d.createdAt AS createdAt FROM stock_movements m JOIN inventory_documents d ON d.id = m.documentId LEFT JOIN products p ON p.id = m.productId WHERE d.isDraft = 0 AND d.reversalOfId IS NULL AND NOT EXISTS (SELECT 1 FROM inventory_documents r WHERE r.reversalOfId = d.id) AND d.createdAt >= ? AND d.createdAt < ? ORDER BY d.createdAt, m.id", new Object[]{from, to}, false, ProductDao_Impl::rowReportLine, $completion);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.ralvavan.kaseba.data
 
-import z1.LabeledValue
+import z1.e_2
 
 data class TradeReport(
     // Satış
@@ -16,7 +16,7 @@ data class TradeReport(
     val shrinkage: Long = 0,
     // Masraf
     val expenses: Long = 0,
-    val expensesByCategory: List<LabeledValue> = emptyList(),
+    val expensesByCategory: List<e_2<String, Long>> = emptyList(),
     // Satış adedi + ürün bazlı
     val saleCount: Int = 0,
     val products: List<ProductReport> = emptyList(),
