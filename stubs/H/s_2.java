@@ -125,7 +125,7 @@ public final class s_2 {
     }
 
     /** stateFlow.collectAsState() */
-    public static d1_2 x(StateFlow flow, Composer composer) {
-        return (d1_2) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    public static d0_2 x(StateFlow flow, Composer composer) {
+        return (d0_2) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 }

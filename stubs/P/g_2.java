@@ -7,6 +7,6 @@ public final class g_2 {
 
     /** rememberComposableLambda(key, tracked = true, block, composer). */
     public static b_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return (b_2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return (b_2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberLambda(composer, key, true, block);
     }
 }

@@ -4,19 +4,19 @@ package T;
 import androidx.compose.ui.Alignment;
 
 public final class a_2 {
-    public static final d_2 k = Alignment.TopStart;
-    public static final d_2 l = Alignment.TopCenter;
-    public static final d_2 m = Alignment.TopEnd;
-    public static final d_2 n = Alignment.CenterStart;
-    public static final d_2 o = Alignment.Center;
-    public static final d_2 p = Alignment.CenterEnd;
-    public static final d_2 q = Alignment.BottomStart;
-    public static final d_2 r = Alignment.BottomCenter;
-    public static final c_2 s = Alignment.Top;
-    public static final c_2 t = Alignment.CenterVertically;
-    public static final c_2 u = Alignment.Bottom;
-    public static final b_2 v = Alignment.Start;
-    public static final b_2 w = Alignment.CenterHorizontally;
-    public static final b_2 x = Alignment.End;
+    public static final androidx.compose.ui.AnyAlignment k = Alignment.TopStart;
+    public static final androidx.compose.ui.AnyAlignment l = Alignment.TopCenter;
+    public static final androidx.compose.ui.AnyAlignment m = Alignment.TopEnd;
+    public static final androidx.compose.ui.AnyAlignment n = Alignment.CenterStart;
+    public static final androidx.compose.ui.AnyAlignment o = Alignment.Center;
+    public static final androidx.compose.ui.AnyAlignment p = Alignment.CenterEnd;
+    public static final androidx.compose.ui.AnyAlignment q = Alignment.BottomStart;
+    public static final androidx.compose.ui.AnyAlignment r = Alignment.BottomCenter;
+    public static final androidx.compose.ui.AnyAlignment s = Alignment.Top;
+    public static final androidx.compose.ui.AnyAlignment t = Alignment.CenterVertically;
+    public static final androidx.compose.ui.AnyAlignment u = Alignment.Bottom;
+    public static final androidx.compose.ui.AnyAlignment v = Alignment.Start;
+    public static final androidx.compose.ui.AnyAlignment w = Alignment.CenterHorizontally;
+    public static final androidx.compose.ui.AnyAlignment x = Alignment.End;
     private a_2() {}
 }

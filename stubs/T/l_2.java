@@ -3,7 +3,7 @@
 // any modifier function can go where any of them is expected.
 package T;
 
-public interface l_2 extends androidx.compose.ui.Modifier {
+public interface l_2 extends androidx.compose.ui.Modifier, app.compose.Modifier, app.modifier.UiModifier, app.ui.layout.UiModifier, app.ui.modifier.Modifier, modifier.Modifier, ui.Modifier, ui.UiModifier, ui.EmptyModifier {
     /** Modifier.then */
     default l_2 c(androidx.compose.ui.Modifier other) { return then(other); }
 }

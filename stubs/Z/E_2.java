@@ -4,9 +4,7 @@ package Z;
 
 public final class E_2 {
     /** RectangleShape */
-    public static final B0.E_2 a = new B0.E_2() {
-        @Override public String toString() { return "RectangleShape"; }
-    };
+    public static final androidx.compose.ui.graphics.RectangleShapeValue a = new androidx.compose.ui.graphics.RectangleShapeValue();
 
     private E_2() {}
 

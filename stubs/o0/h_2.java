@@ -4,7 +4,7 @@ package o0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class h_2 implements node.ComposeUiNodeSetter, node.NodeSetter {
+public final class h_2 implements node.ComposeUiNodeSetter, node.NodeSetter, app.node.ComposeUiNodeSetter, app.node.KeyHashSetter, app.ui.node.ComposeUiNodeSetter {
     public static final int MEASURE_POLICY = 0, LOCAL_MAP = 1, KEY_HASH = 2, MODIFIER = 3, DENSITY = 4,
             LAYOUT_DIRECTION = 5, VIEW_CONFIGURATION = 6;
     public final int kind;

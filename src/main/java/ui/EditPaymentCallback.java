@@ -1,5 +1,6 @@
 package ui;
 
+import app.ui3.AccountingViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.ralvavan.kaseba.data.ChequeDetails;

@@ -1,5 +1,6 @@
 package ui;
 
+import app.ui3.AccountingViewModel;
 import app.ui3.DocumentScreens;
 
 import app.ui3.TomanConverter;

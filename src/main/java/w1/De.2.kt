@@ -1,5 +1,6 @@
 package w1
 
+import app.ui3.AccountingViewModel
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement

@@ -1,5 +1,6 @@
 package w1
 
+import app.ui3.AccountingViewModel
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll

@@ -8,7 +8,7 @@ package x1;
  */
 public class a_2 {
     /** Colour names in the order of the values arrays. */
-    public static final String[] NAMES = {"accent", "accentColor", "accentContainer", "accentMuted", "accentText", "accountBackground", "accountColor", "actionColor", "activeAccent", "activeTint", "alertColor", "avatarBackground", "avatarContent", "background", "badgeBackground", "badgeText", "balanceColor", "balanceContainer", "balanceTint", "barColor", "border", "buttonBackground", "buttonColor", "buttonText", "captionColor", "cardBackground", "cardColor", "cardMuted", "cardText", "checkBackground", "checkColor", "checkedAccent", "checkedBackground", "checkedText", "chipBackground", "collapsedBorder", "confirmedBackground", "content", "contentColor", "costAltColor", "costColor", "creditColor", "creditorColor", "customerBackground", "customerColor", "cycle", "danger", "dangerBackground", "dangerText", "debitColor", "debtorColor", "defaultItemBackground", "defaultItemColor", "divider", "dividerColor", "down", "emphasisText", "emptyBackground", "emptyText", "enabledBorder", "error", "errorColor", "errorLight", "errorText", "expandedBorder", "expense", "expenseContainer", "expenseTint", "footnoteText", "handle", "highlight", "highlightText", "hint", "hintColor", "hintText", "iconBackground", "iconColor", "iconTint", "inactiveTint", "income", "incomingBackground", "incomingContent", "info", "invalidBackground", "invalidText", "itemBackground", "label", "labelColor", "labelText", "licenseActiveBg", "licenseActiveFg", "licenseExpiredBg", "licenseExpiredFg", "licenseTrialBg", "licenseTrialFg", "muted", "mutedColor", "mutedText", "negative", "negativeColor", "neutral", "neutralColor", "noteColor", "onAccent", "onAccentContainer", "onBackground", "onCycle", "onPrimary", "onStatus", "onSurface", "onSurfaceVariant", "outgoingBackground", "outgoingContent", "outline", "overdueAccent", "overdueAvatarBackground", "overdueAvatarContent", "overdueBackground", "overdueColor", "overdueText", "overdueTint", "payColor", "payableText", "placeholderBackground", "placeholderContent", "placeholderGray", "positive", "positiveColor", "previewBackground", "primary", "primaryColor", "primaryContainer", "primarySoft", "primaryText", "productAltColor", "productColor", "progressBackground", "progressTint", "purchaseColor", "purchaseTint", "purpleGlow", "purpleTextBright", "receiveColor", "receivedColor", "remainingColor", "removeChipColor", "resultColor", "rowAlternate", "rowBackground", "saleColor", "salesColor", "scrim", "secondary", "secondaryColor", "secondaryText", "secondaryTextColor", "selectedAccent", "selectedBackground", "selectedContent", "selectedSurface", "selectedText", "selectionBackground", "settledAvatarBackground", "settledAvatarContent", "settledBackground", "settledText", "settledTint", "shadow", "shadowColor", "shadowTint", "shareColor", "sheetHandle", "statusColor", "subtitleColor", "subtleText", "success", "successBackground", "successColor", "successContainer", "successContent", "successSurface", "successText", "surface", "surfaceMuted", "surfaceVariant", "tertiaryText", "text", "textBody", "textColor", "textHint", "textMuted", "textPrimary", "textSecondary", "theyOweColor", "titleColor", "track", "uncheckedBackground", "unselectedContent", "up", "valueColor", "warning", "warningBackground", "warningColor", "warningContainer", "warningStrong", "warningSurface", "warningText", "weOweColor"};
+    public static final String[] NAMES = {"accent", "accentColor", "accentContainer", "accentMuted", "accentText", "accountBackground", "accountColor", "actionColor", "activeAccent", "activeTint", "alertColor", "avatarBackground", "avatarContent", "background", "badgeBackground", "badgeText", "balanceColor", "balanceContainer", "balanceTint", "barColor", "border", "buttonBackground", "buttonColor", "buttonText", "captionColor", "cardBackground", "cardColor", "cardMuted", "cardText", "checkBackground", "checkColor", "checkedAccent", "checkedBackground", "checkedText", "chipBackground", "collapsedBorder", "confirmedBackground", "content", "contentColor", "costAltColor", "costColor", "creditColor", "creditorColor", "customerBackground", "customerColor", "cycle", "danger", "dangerBackground", "dangerText", "debitColor", "debtorColor", "defaultItemBackground", "defaultItemColor", "divider", "dividerColor", "down", "emphasisText", "emptyBackground", "emptyText", "enabledBorder", "error", "errorColor", "errorLight", "errorText", "expandedBorder", "expense", "expenseContainer", "expenseTint", "footnoteText", "handle", "highlight", "highlightText", "hint", "hintColor", "hintText", "iconBackground", "iconColor", "iconTint", "inactiveTint", "income", "incomingBackground", "incomingContent", "info", "invalidBackground", "invalidText", "itemBackground", "label", "labelColor", "labelText", "licenseActiveBg", "licenseActiveFg", "licenseExpiredBg", "licenseExpiredFg", "licenseTrialBg", "licenseTrialFg", "muted", "mutedColor", "mutedText", "negative", "negativeColor", "neutral", "neutralColor", "noteColor", "onAccent", "onAccentContainer", "onBackground", "onCycle", "onPrimary", "onStatus", "onSurface", "onSurfaceVariant", "outgoingBackground", "outgoingContent", "outline", "overdueAccent", "overdueAvatarBackground", "overdueAvatarContent", "overdueBackground", "overdueColor", "overdueText", "overdueTint", "payColor", "payableText", "placeholderBackground", "placeholderContent", "placeholderGray", "positive", "positiveColor", "previewBackground", "primary", "primaryColor", "primaryContainer", "primarySoft", "primaryText", "productAltColor", "productColor", "progressBackground", "progressTint", "purchaseColor", "purchaseTint", "purpleGlow", "purpleTextBright", "receiveColor", "receivedColor", "remainingColor", "removeChipColor", "resultColor", "rowAlternate", "rowBackground", "saleColor", "salesColor", "scrim", "secondary", "secondaryColor", "secondaryText", "secondaryTextColor", "selectedAccent", "selectedBackground", "selectedContent", "selectedSurface", "selectedText", "selectionBackground", "settledAvatarBackground", "settledAvatarContent", "settledBackground", "settledText", "settledTint", "shadow", "shadowColor", "shadowTint", "shareColor", "sheetHandle", "statusColor", "subtitleColor", "subtleText", "success", "successBackground", "successColor", "successContainer", "successContent", "successSurface", "successText", "surface", "surfaceMuted", "surfaceVariant", "tertiaryText", "text", "textBody", "textColor", "textHint", "textMuted", "textPrimary", "textSecondary", "textTertiary", "theyOweColor", "titleColor", "track", "uncheckedBackground", "unselectedContent", "up", "valueColor", "warning", "warningBackground", "warningColor", "warningContainer", "warningStrong", "warningSurface", "warningText", "weOweColor"};
 
     public final boolean isDark;
     /** Colours in NAMES order, packed. */
@@ -206,6 +206,7 @@ public class a_2 {
     public final long textMuted;
     public final long textPrimary;
     public final long textSecondary;
+    public final long textTertiary;
     public final long theyOweColor;
     public final long titleColor;
     public final long track;
@@ -458,21 +459,22 @@ public class a_2 {
         this.textMuted = values[190];
         this.textPrimary = values[191];
         this.textSecondary = values[192];
-        this.theyOweColor = values[193];
-        this.titleColor = values[194];
-        this.track = values[195];
-        this.uncheckedBackground = values[196];
-        this.unselectedContent = values[197];
-        this.up = values[198];
-        this.valueColor = values[199];
-        this.warning = values[200];
-        this.warningBackground = values[201];
-        this.warningColor = values[202];
-        this.warningContainer = values[203];
-        this.warningStrong = values[204];
-        this.warningSurface = values[205];
-        this.warningText = values[206];
-        this.weOweColor = values[207];
+        this.textTertiary = values[193];
+        this.theyOweColor = values[194];
+        this.titleColor = values[195];
+        this.track = values[196];
+        this.uncheckedBackground = values[197];
+        this.unselectedContent = values[198];
+        this.up = values[199];
+        this.valueColor = values[200];
+        this.warning = values[201];
+        this.warningBackground = values[202];
+        this.warningColor = values[203];
+        this.warningContainer = values[204];
+        this.warningStrong = values[205];
+        this.warningSurface = values[206];
+        this.warningText = values[207];
+        this.weOweColor = values[208];
         this.a = values[13];
         this.b = values[182];
         this.c = values[191];
@@ -489,8 +491,8 @@ public class a_2 {
         this.z = values[46];
         this.A_3 = values[184];
         this.B = values[192];
-        this.C = values[206];
-        this.D = values[201];
+        this.C = values[207];
+        this.D = values[202];
         this.E = values[46];
         this.I = values[190];
     }
@@ -724,6 +726,7 @@ public class a_2 {
             0xFF6B7280L /* textMuted */,
             0xFF1D4ED8L /* textPrimary */,
             0xFF4B5563L /* textSecondary */,
+            0xFF4B5563L /* textTertiary */,
             0xFF16A34AL /* theyOweColor */,
             0xFF111827L /* titleColor */,
             0xFFE5E7EBL /* track */,
@@ -935,6 +938,7 @@ public class a_2 {
             0xFF9CA3AFL /* textMuted */,
             0xFF93C5FDL /* textPrimary */,
             0xFFD1D5DBL /* textSecondary */,
+            0xFFD1D5DBL /* textTertiary */,
             0xFF4ADE80L /* theyOweColor */,
             0xFFF3F4F6L /* titleColor */,
             0xFF2F3440L /* track */,

@@ -19,6 +19,8 @@ public class BackgroundKt {
     public static T.l_2 clickable(Modifier m, boolean enabled, Object onClick) { return then(m, new ClickableElement(onClick, enabled, null)); }
 
     // short names
+    /** clip(shape) */
+    public static T.l_2 l(Modifier m, Object shape) { return then(m, new androidx.compose.ui.node.ClipElement(shape)); }
     /** background(color, shape) */
     public static T.l_2 b(Modifier m, long color, Object shape) { return background(m, color, shape); }
     /** background(color) */

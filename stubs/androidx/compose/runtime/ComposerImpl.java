@@ -18,10 +18,19 @@ import kotlin.jvm.functions.Function2;
  * of each node (see {@link NodeHost}).
  */
 public class ComposerImpl implements Composer {
-    /** Readable fields of the real class, kept in step. */
+    /** Readable fields of the real class, kept in step (and their twins under the other names the code reads). */
     public boolean inserting;
     public int compoundKeyHash;
     public Applier<?> applier;
+    /** inserting, under its short name. */
+    public boolean O;
+    /** compoundKeyHash, under its short name. */
+    public int P_3;
+    /** compoundKeyHash, under the other readable names. */
+    public int compositeKeyHash;
+    public int compoundKey;
+    /** applier, under its short name. */
+    public final H.d_2 a;
 
     public final CompositionImpl composition;
 
@@ -87,10 +96,15 @@ public class ComposerImpl implements Composer {
     public ComposerImpl(CompositionImpl composition) {
         this.composition = composition;
         this.applier = composition.applier;
+        this.a = composition.applier instanceof H.d_2 ? (H.d_2) composition.applier : null;
     }
 
-    /** Called whenever inserting or compoundKeyHash change, so subclasses keep their field twins in step. */
+    /** Called whenever inserting or compoundKeyHash change: keeps the field twins in step. */
     protected void sync() {
+        this.O = this.inserting;
+        this.P_3 = this.compoundKeyHash;
+        this.compositeKeyHash = this.compoundKeyHash;
+        this.compoundKey = this.compoundKeyHash;
     }
 
     private void setState(boolean inserting, int hash) {
@@ -620,5 +634,217 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void disableSourceInformation() {
+    }
+
+    // ---- the same calls under the short names (H.q_2) and readable names the code uses ----
+
+    /** getSkipping */
+    public final boolean H() {
+        return getSkipping();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public final void V() {
+        skipToGroupEnd();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** startReplaceGroup */
+    public final void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startRestartGroup */
+    public final ComposerImpl b0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** end(isNode) */
+    public final void u(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    /** endReplaceableGroup */
+    public final void x() {
+        endReplaceableGroup();
+    }
+
+    /** endRestartGroup: the restart hook or null (this runtime recomposes whole roots). */
+    public final H.u0_2 y() {
+        endRestartGroup();
+        return null;
+    }
+
+    /** rememberedValue */
+    public final Object Q() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public final void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object) */
+    public final boolean h(Object value) {
+        return changed(value);
+    }
+
+    /** changed(int) */
+    public final boolean f(int value) {
+        return changed((Object) value);
+    }
+
+    /** changed(long) */
+    public final boolean g(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
+    /** changed(float) */
+    public final boolean e(float value) {
+        return changed((Object) value);
+    }
+
+    /** changed(double) */
+    public final boolean d(double value) {
+        return changed((Object) value);
+    }
+
+    /** changed(boolean) */
+    public final boolean i(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed((Object) value);
+    }
+
+    /** changedInstance */
+    public final boolean j(Object value) {
+        return changedInstance(value);
+    }
+
+    /** startReusableNode */
+    public final void d0() {
+        startReusableNode();
+    }
+
+    public final void validateNode() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    public final void p(Function0<?> factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public final void o0() {
+        useNode();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    /** endNode */
+    public final void w() {
+        endNode();
+    }
+
+    /** currentCompositionLocalMap */
+    public final H.p0_2 q() {
+        return (H.p0_2) getCurrentCompositionLocalMap();
+    }
+
+    public final H.p0_2 D() {
+        return (H.p0_2) getCurrentCompositionLocalMap();
+    }
+
+    public final H.p0_2 currentCompositionLocalMap() {
+        return (H.p0_2) getCurrentCompositionLocalMap();
+    }
+
+    public final H.p0_2 currentLocals() {
+        return (H.p0_2) getCurrentCompositionLocalMap();
+    }
+
+    public final H.p0_2 currentLocalMap() {
+        return (H.p0_2) getCurrentCompositionLocalMap();
+    }
+
+    public final H.p0_2 compositionLocalMap() {
+        return (H.p0_2) getCurrentCompositionLocalMap();
+    }
+
+    public final H.p0_2 currentCompositionLocalScope() {
+        return (H.p0_2) getCurrentCompositionLocalMap();
+    }
+
+    /** consume (any CompositionLocal, typed under any of its names) */
+    @SuppressWarnings("unchecked")
+    public final Object n(Object local) {
+        return consume((CompositionLocal<Object>) local);
+    }
+
+    /** getApplier */
+    public final H.d_2 C() {
+        return a;
+    }
+
+    /** getInserting */
+    public final boolean G() {
+        return getInserting();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean F() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** startDefaults */
+    public final void X() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    public final void v() {
+        endDefaults();
+    }
+
+    public final int getCompositeKeyHash() {
+        return compoundKeyHash;
     }
 }

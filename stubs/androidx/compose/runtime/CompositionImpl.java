@@ -111,6 +111,12 @@ public class CompositionImpl implements RecomposeScope {
         handler.post(this::recompose);
     }
 
+    /** The composer of the composition being composed on this thread, or null. */
+    public static Composer currentComposer() {
+        CompositionImpl c = COMPOSING.get();
+        return c != null ? c.composer : null;
+    }
+
     // ---- state tracking ----
 
     static void onRead(Object state) {

@@ -39,7 +39,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = H.Y_2.p as Snap
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = H.Y_2.q as SnapshotMutationPolicy<T>
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): H.l0_2<T> =
     H.l0_2(value, policy)
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)

@@ -3,7 +3,7 @@
 package app.ui.render;
 
 public class ArrangementSpec extends androidx.compose.foundation.layout.Arrangement.SpacedAligned
-        implements SpacedArrangement, VerticalArrangement, HorizontalArrangement {
+        implements SpacedArrangement, VerticalArrangement, HorizontalArrangement, render.HorizontalArrangement, rows.HorizontalArrangement, Spacing, app.layout.SpacedArrangement, layout.Arrangement, layout.Spacing {
     private int hGravity = -1, vGravity = -1;
     private String name;
 

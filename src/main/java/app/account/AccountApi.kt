@@ -112,7 +112,7 @@ object AccountApi {
             // errorStream can be null, which leaves the text empty, fails parsing and gives the
             // retryable error.
             val stream = if (code in 200..299) connection.inputStream else connection.errorStream
-            val text = stream?.bufferedReader()?.use { D.b_2.l0(it) }
+            val text = stream?.bufferedReader()?.use { it.readText() }
             val jsonText = W1.h_2.L0(text ?: "", '\uFEFF', ' ', '\n', '\r', '\t')
             // Any parse exception becomes null rather than escaping this method.
             val root = runCatching { JSONObject(jsonText) }

@@ -1,6 +1,5 @@
 package app.jobs;
 
-import D.a_2;
 import D1.Continuation;
 import E1.CoroutineSingletons;
 import F1.SuspendLambda;
@@ -59,7 +58,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         if (((LicenseStatus)this.licenseState.getValue()).getAllowed() && Build.VERSION.SDK_INT >= 33) {
             SharedPreferences preferences = this.preferences;
             // Ask only once, and only while the permission is not granted
-            if (!preferences.getBoolean("notifications_asked", false) && a_2.k(this.activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (!preferences.getBoolean("notifications_asked", false) && androidx.core.content.ContextCompat.checkSelfPermission(this.activity, "android.permission.POST_NOTIFICATIONS") != 0) {
                 // The flag is saved before the request is launched, so a denied or dismissed
                 // dialog is never shown again by this code.
                 preferences.edit().putBoolean("notifications_asked", true).apply();

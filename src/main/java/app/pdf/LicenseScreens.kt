@@ -12,9 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,53 +23,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.actions2.AssistantAction
 import com.ralvavan.kaseba.license.LicenseManager
 import com.ralvavan.kaseba.license.LicenseState
 import com.ralvavan.kaseba.license.LicenseStatus
 import kotlinx.coroutines.launch
-
-/**
- * Shown instead of everything else while the app lock is on. The PIN goes through the lock
- * screen's check (AssistantAction variant 6: lock-out after repeated failures), which calls
- * [onUnlock] on a match.
- */
-@Composable
-fun LockScreen(onUnlock: () -> Unit) {
-    val context = LocalContext.current
-    val pin = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf("") }
-    val failures = remember { mutableStateOf(0) }
-    Column(
-        modifier = Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text("کاسبا قفل است", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        Spacer(Modifier.height(8.dp))
-        Text("برای ورود رمز برنامه را وارد کنید")
-        Spacer(Modifier.height(16.dp))
-        OutlinedTextField(
-            value = pin.value,
-            onValueChange = { pin.value = normalizePinCode(it) },
-            label = { Text("رمز") },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-            modifier = Modifier.fillMaxWidth(),
-        )
-        if (error.value.isNotEmpty()) {
-            Spacer(Modifier.height(8.dp))
-            Text(error.value)
-        }
-        Spacer(Modifier.height(16.dp))
-        TextButton(onClick = AssistantAction(pin, context, onUnlock, error, failures)) {
-            Text("ورود")
-        }
-    }
-}
 
 /** Shown while the first licence check of this start is still running. */
 @Composable
@@ -106,7 +62,7 @@ fun LicenseStatusScreen(
     val busy = remember { mutableStateOf(false) }
     val message = remember(status) { mutableStateOf(status.message.ifBlank { stateText(status.state) }) }
     Column(
-        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+        modifier = Modifier.fillMaxSize().padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text("اشتراک کاسبا", fontSize = 22.sp, fontWeight = FontWeight.Bold)

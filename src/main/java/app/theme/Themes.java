@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /** The app theme: the light and dark palettes and the composable that provides one of them. */
 public final class Themes {
-    private static ThemeColors light;
-    private static ThemeColors dark;
+    private static app.theme.ThemeColors light;
+    private static app.theme.ThemeColors dark;
 
     private Themes() {
     }

@@ -11,7 +11,6 @@ import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.DocumentSummary
 import com.ralvavan.kaseba.data.DownPayment
 import com.ralvavan.kaseba.data.Expense
-import com.ralvavan.kaseba.data.HomeStats
 import com.ralvavan.kaseba.data.InventoryDocument
 import com.ralvavan.kaseba.data.MoneyAccount
 import com.ralvavan.kaseba.data.MovementType
@@ -21,7 +20,7 @@ import com.ralvavan.kaseba.data.Product
 import com.ralvavan.kaseba.data.ProductDraft
 import com.ralvavan.kaseba.data.ProductRepository
 import com.ralvavan.kaseba.data.SettlePart
-import com.ralvavan.kaseba.data.joinServiceItems
+import com.ralvavan.kaseba.data.ProductKt
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
@@ -142,17 +141,9 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         ).asState(emptyList())
     )
 
-    /** Home page figures: today's and this month's trade, drafts, receivables and payables. */
-    @JvmField
-    val homeStats: StateFlow<HomeStats> = combine(
-        documentSummaries,
-        balances,
-        @Suppress("UNCHECKED_CAST")
-        (HomeStatsLoader(this, null) as suspend (List<DocumentSummary>, List<*>) -> HomeStats),
-    ).asState(HomeStats())
-
-    private val reportStart = MutableStateFlow(System.currentTimeMillis().startOfMonth())
-    private val reportEnd = MutableStateFlow(System.currentTimeMillis() + DAY_MILLIS)
+    /** Report range; all of time until a screen sets one. */
+    private val reportStart = MutableStateFlow(0L)
+    private val reportEnd = MutableStateFlow(Long.MAX_VALUE)
 
     /** Start (inclusive) of the report range. */
     val startTime: StateFlow<Long> = reportStart.asStateFlow()
@@ -209,7 +200,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
 
     /** Adds a service description to the product's list; [onMessage] gets an error's text. */
     fun addServiceItem(product: Product, item: String, onMessage: (String) -> Unit) =
-        saveProduct(product.copy(serviceItems = joinServiceItems(product.serviceItemList + item))) { result ->
+        saveProduct(product.copy(serviceItems = ProductKt.joinServiceItems(product.serviceItemList + item))) { result ->
             result.exceptionOrNull()?.let { onMessage(it.message ?: "شرح خدمت ذخیره نشد") }
         }
 
@@ -265,14 +256,14 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
 
     /** Cancels a posted document with a reversing entry that puts its stock back. */
     fun cancelDocument(documentId: Long, onResult: (Result<Any?>) -> Unit) =
-        write(onResult) { repository.reverseDocument(documentId, true) }
+        launchJob(onResult) { ReverseDocumentCall(onResult, this, documentId, true).execute() }
 
     /** Undoes a price batch (the "برگرداندن" action after a price change). */
     fun deleteAccountBalance(batchId: Long, onResult: (Result<Any?>) -> Unit) =
-        write(onResult) { repository.undoPriceBatch(batchId) }
+        launchJob(onResult) { undoPriceBatchJob(onResult, this, batchId) }
 
     fun removePriceBatch(batchId: Long, onResult: (Result<Any?>) -> Unit) =
-        write(onResult) { repository.undoPriceBatch(batchId) }
+        launchJob(onResult) { undoPriceBatchJob(onResult, this, batchId) }
 
     /** Raises (or lowers) the sale price of [productIds] by [percent]. */
     fun applyPriceBatch(productIds: Set<Long>, percent: Double, onResult: (Result<Any?>) -> Unit) =
@@ -287,14 +278,14 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         }
 
     fun updatePrices(prices: Map<Long, Long>, description: String, onResult: (Result<Any?>) -> Unit) =
-        write(onResult) { repository.adjustSalePrices(prices, description) }
+        launchJob(onResult) { SalePriceAdjustment(onResult, this, prices, description)() }
 
     fun deletePayments(paymentIds: List<Long>, onResult: (Result<Unit>) -> Unit) =
-        write(onResult) { repository.removePayments(paymentIds) }
+        launchJob(onResult) { RemovePaymentsTask(onResult, this, paymentIds) }
 
     /** Puts back a document deleted a moment ago, from its snapshot. */
     fun restoreDocument(snapshot: DeletedDocumentSnapshot, onResult: (Result<Unit>) -> Unit) =
-        write(onResult) { repository.restoreDocument(snapshot) }
+        launchJob(onResult) { app.ui3.restoreDocument(onResult, this, snapshot) }
 
     /** Sets (or clears) a document's signature image. */
     fun renamePayment(documentId: Long, uri: String?, onResult: (Result<Unit>) -> Unit) =
@@ -438,8 +429,6 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         StateFlow<List<DocumentSummary>> by items
 
     companion object {
-        private const val DAY_MILLIS = 86_400_000L
-
         private fun locked(): Result<Nothing> = Result.failure(RepositoryLockedException())
 
         /** The failure reported when a write is refused because the books are read-only. */

@@ -6,7 +6,7 @@ import app.invoice.ui.AccountFormKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import support.FunctionReferenceBase;
+import lang.FunctionReferenceBase;
 import lang.LambdaBase;
 import kotlin.Unit;
 

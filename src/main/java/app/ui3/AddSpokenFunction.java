@@ -6,7 +6,7 @@ import app.actions.BooleanState;
 import app.actions.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.FunctionReferenceBase;
+import lang.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 import internal.SettingsActions;
 import snapshots.MutableLineList;
@@ -15,7 +15,7 @@ import snapshots.MutableLineList;
  * Function-reference adapter that forwards one spoken string, together with the captured states
  * and list, to addSpoken.
  */
-public final class AddSpokenFunction extends FunctionReferenceBase implements Function1<String, Unit> {
+public final class AddSpokenFunction extends FunctionReferenceBase<Unit> implements Function1<String, Unit> {
     public final Set<String> $spokenSet;
     public final BooleanState $state;
     public final MutableState<Long> $dateState;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * to [onComplete].
  */
 fun AccountingViewModel.adjustStockCoroutine(
-    adjustments: Map<Long, Long>,
+    adjustments: Map<Long, Double>,
     title: String,
     onComplete: (Result<List<*>>) -> Unit
 ) {

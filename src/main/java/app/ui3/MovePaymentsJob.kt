@@ -12,5 +12,5 @@ private suspend fun MovePaymentsJob(
 ) {
     // A failing move is captured in the Result instead of thrown to the caller.
     val result = runCatching { viewModel.repository.movePayments(ids, paymentDate) }
-    ComposeHelpers.deliverResult(result, onResult)
+    deliverResult(result, onResult)
 }

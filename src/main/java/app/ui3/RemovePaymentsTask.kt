@@ -7,5 +7,5 @@ suspend fun RemovePaymentsTask(
     paymentIds: List<Long>,
 ) {
     // Repository failures reach onResult as a failed Result instead of being thrown.
-    ComposeHelpers.wrapAsResult(runCatching { viewModel.repository.removePayments(paymentIds) }, onResult)
+    deliverResult(runCatching { viewModel.repository.removePayments(paymentIds) }, onResult)
 }

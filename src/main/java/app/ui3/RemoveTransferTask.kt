@@ -7,5 +7,5 @@ suspend fun RemoveTransferTask(
     transferId: Long,
 ) {
     // Repository failures reach onResult as a failed Result instead of being thrown.
-    ComposeHelpers.wrapAsResult(runCatching { viewModel.repository.removeTransfer(transferId) }, onResult)
+    deliverResult(runCatching { viewModel.repository.removeTransfer(transferId) }, onResult)
 }

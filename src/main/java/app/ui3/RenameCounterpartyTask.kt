@@ -8,5 +8,5 @@ suspend fun RenameCounterpartyTask(
     name: String,
 ) {
     // Repository failures reach onResult as a failed Result instead of being thrown.
-    ComposeHelpers.wrapAsResult(runCatching { viewModel.repository.renameCounterparty(counterpartyId, name) }, onResult)
+    deliverResult(runCatching { viewModel.repository.renameCounterparty(counterpartyId, name) }, onResult)
 }

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.graphics.FontLoader;
-import app.intrinsics.CoroutineSignal;
 import app.invoice.ui.AccountFormKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutinebase.SuspendBlock;
@@ -72,7 +71,7 @@ public final class ReportPdfExporter extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSignal coroutineSignal = CoroutineSignal.COROUTINE_SUSPENDED;
+            Object coroutineSignal = E1.a_2.COROUTINE_SUSPENDED;
             CostBreakdownSection.unwrapFailure(obj);
             ReportKind kind = this.report.kind;
             String title = kind.title;

@@ -9,7 +9,7 @@ suspend fun restoreProduct(
 ) {
     // runCatching turns any exception from the repository into a failed Result instead of
     // throwing.
-    ComposeHelpers.wrapAsResult(
+    deliverResult(
         runCatching { viewModel.repository.restoreProduct(product) },
         onResult
     )

@@ -7,7 +7,7 @@ internal class ReturnDocumentJob(
     private val callback: (Result<Long>) -> Unit,
     private val store: AccountingViewModel,
     private val docNumber: Long,
-    private val amounts: Map<Long, Long>,
+    private val amounts: Map<Long, Double>,
     private val method: PaymentMethod,
     private val updateStock: Boolean,
 ) {

@@ -17,10 +17,10 @@ class RowColumnMeasurePolicy(
     override val gravity: Int
         get() = if (orientation == LinearLayout.HORIZONTAL) {
             ((arrangement as? Arrangement.Horizontal)?.horizontalGravity ?: Gravity.START) or
-                ((alignment as? Alignment.Vertical)?.gravity ?: Gravity.TOP)
+                (((alignment as? Alignment.Vertical)?.gravity ?: Gravity.TOP) and Gravity.VERTICAL_GRAVITY_MASK)
         } else {
             ((arrangement as? Arrangement.Vertical)?.verticalGravity ?: Gravity.TOP) or
-                ((alignment as? Alignment.Horizontal)?.gravity ?: Gravity.START)
+                (((alignment as? Alignment.Horizontal)?.gravity ?: Gravity.START) and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
         }
     override val spacing: Float
         get() = (arrangement as? Arrangement.Horizontal)?.spacingDp ?: (arrangement as? Arrangement.Vertical)?.spacingDp ?: 0f
@@ -47,6 +47,9 @@ object Policies {
     @JvmStatic fun box(alignment: Any?, propagateMinConstraints: Boolean): m0.G_2 = BoxMeasurePolicy(alignment, propagateMinConstraints)
     /** picks Row / Column / Box from the kinds of the arguments */
     @JvmStatic fun of(first: Any?, second: Any?): m0.G_2 = when {
+        second is Boolean -> box(first, second)
+        second is androidx.compose.ui.AnyAlignment -> if (second.gravity and Gravity.VERTICAL_GRAVITY_MASK != 0 &&
+            second.gravity and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK == 0) row(first, second) else column(first, second)
         first is Alignment && second !is Alignment.Horizontal && second !is Alignment.Vertical -> box(first, second == true)
         second is Alignment.Vertical -> row(first, second)
         second is Alignment.Horizontal -> column(first, second)

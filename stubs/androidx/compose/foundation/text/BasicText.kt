@@ -62,7 +62,7 @@ open class KeyboardOptions @JvmOverloads constructor(
     }
 }
 
-class KeyboardActions(
+open class KeyboardActions @JvmOverloads constructor(
     val onDone: (KeyboardActionScope.() -> Unit)? = null,
     val onGo: (KeyboardActionScope.() -> Unit)? = null,
     val onNext: (KeyboardActionScope.() -> Unit)? = null,

@@ -4,7 +4,9 @@
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 interface ComposableLambda :
     Function2<Any?, Any?, Any?>,
@@ -17,11 +19,17 @@ interface ComposableLambda :
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberComposableLambda(key, tracked, block, composer, 0)
+    rememberLambda(composer, key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = P.b_2(block, tracked, key)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda {
+/** The plugin calls this as a composable (it appends the composer and changed flags). */
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberLambda(currentComposer, key, tracked, block)
+
+/** Kept in the slot table; a later pass gives it the new block. */
+fun rememberLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     val held = composer.rememberedValue()
     if (held === Composer.Empty) {
         val lambda = P.b_2(block, tracked, key)

@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.StateTracking
 
-class SnapshotStateList<T> internal constructor(private val items: ArrayList<T>) : MutableList<T>, RandomAccess {
+class SnapshotStateList<T> internal constructor(private val items: ArrayList<T>) : MutableList<T>, RandomAccess, R.t_2<T> {
     constructor() : this(ArrayList())
 
     private fun r(): ArrayList<T> { StateTracking.read(this); return items }

@@ -8,7 +8,7 @@ interface Shape {
     fun cornerRadiusPx(widthPx: Float, heightPx: Float, density: Float): Float = 0f
 }
 
-val RectangleShape: B0.E_2 get() = Z.E_2.a
+val RectangleShape: RectangleShapeValue get() = Z.E_2.a
 
 /** A fill: a solid colour (SolidColor) or a gradient (first colour kept). */
 abstract class Brush {
@@ -19,6 +19,9 @@ abstract class Brush {
     }
 }
 
-class SolidColor(val value: Color) : Brush() {
-    override val argb: Int get() = value.toArgb()
+open class SolidColor(@JvmField val colorValue: Long) : Brush() {
+    val value: Color get() = Color(colorValue.toULong())
+    override val argb: Int get() = Z.E_2.x(colorValue)
 }
+
+fun SolidColor(value: Color): SolidColor = SolidColor(value.value.toLong())

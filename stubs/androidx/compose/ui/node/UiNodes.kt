@@ -50,7 +50,7 @@ interface ViewEffect {
 }
 
 /** Base of the modifier elements (real name androidx.compose.ui.node.ModifierNodeElement). */
-abstract class ModifierNodeElement : Modifier.Element, T.l_2, ViewEffect {
+abstract class ModifierNodeElement : Modifier.Element, T.l_2, ViewEffect, node.ModifierElement {
     override fun applyTo(spec: ViewSpec) {}
 }
 

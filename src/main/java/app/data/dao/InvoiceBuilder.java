@@ -9,7 +9,7 @@ import AppStrings.EmptyList;
 import AppStrings.MapCapacity;
 import sizing.SizeKt;
 import mathutil.ComparatorUtils;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.PatternWrapper;
 import text.StringHelper;
 import text.TextUtils2;

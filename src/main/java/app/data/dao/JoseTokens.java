@@ -20,7 +20,7 @@ import sequences.FilteringSequence;
 import sequences.FilteringSequenceIterator;
 import sequences.SequenceUtils;
 import sequences.TransformingSequence;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringHelper;
 import text.TextUtils2;
 

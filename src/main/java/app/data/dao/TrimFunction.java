@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import kotlin.jvm.functions.Function1;
-import runtime.FunctionReferenceBase;
+import lang.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringHelper;
 

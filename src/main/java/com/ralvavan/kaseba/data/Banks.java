@@ -9,7 +9,6 @@ import W1.h_2;
 
 import com.ralvavan.kaseba.R;
 
-import h0.c_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,11 +39,11 @@ public final class Banks {
      */
     private static final List<Bank> ALL = q_2.y(new Bank[]{
             new Bank("melli", "ملی", "م", 0xFF0B3C7DL, 0xFF1C6CC0L,
-                    c_2.r("603799"), "017", null, Integer.valueOf(R.drawable.bk_melli)),
+                    java.util.Collections.singletonList("603799"), "017", null, Integer.valueOf(R.drawable.bk_melli)),
             new Bank("mellat", "ملت", "م", 0xFFA50E26L, 0xFFDF2A43L,
                     q_2.y(new String[]{"610433", "991975"}), "012", null, Integer.valueOf(R.drawable.bk_mellat)),
             new Bank("saderat", "صادرات", "ص", 0xFF0A2B57L, 0xFF22539EL,
-                    c_2.r("603769"), "019", null, Integer.valueOf(R.drawable.bk_saderat)),
+                    java.util.Collections.singletonList("603769"), "019", null, Integer.valueOf(R.drawable.bk_saderat)),
             new Bank("tejarat", "تجارت", "ت", 0xFF0B4A8FL, 0xFF2F80D0L,
                     q_2.y(new String[]{"627353", "585983"}), "018", null, Integer.valueOf(R.drawable.bk_tejarat)),
             new Bank("sepah", "سپه", "س", 0xFF16207AL, 0xFF3B4DB0L,
@@ -53,56 +52,56 @@ public final class Banks {
             new Bank("keshavarzi", "کشاورزی", "ک", 0xFF0A6636L, 0xFF1F9D58L,
                     q_2.y(new String[]{"603770", "639217"}), "016", null, Integer.valueOf(R.drawable.bk_keshavarzi)),
             new Bank("maskan", "مسکن", "م", 0xFFC24A00L, 0xFFEE8A25L,
-                    c_2.r("628023"), "014", null, Integer.valueOf(R.drawable.bk_maskan)),
+                    java.util.Collections.singletonList("628023"), "014", null, Integer.valueOf(R.drawable.bk_maskan)),
             new Bank("refah", "رفاه کارگران", "ر", 0xFF0B5585L, 0xFF1C8BBFL,
-                    c_2.r("589463"), "013", null, Integer.valueOf(R.drawable.bk_refah)),
+                    java.util.Collections.singletonList("589463"), "013", null, Integer.valueOf(R.drawable.bk_refah)),
             new Bank("pasargad", "پاسارگاد", "پ", 0xFF151515L, 0xFF3C3C3CL,
                     q_2.y(new String[]{"502229", "639347"}), "057",
                     Long.valueOf(0xFFD9B44AL), Integer.valueOf(R.drawable.bk_pasargad)),
             new Bank("parsian", "پارسیان", "پ", 0xFF6E0E1FL, 0xFFA91F37L,
                     q_2.y(new String[]{"622106", "639194", "627884", "617884"}), "054", null, Integer.valueOf(R.drawable.bk_parsian)),
             new Bank("saman", "سامان", "س", 0xFF006AA6L, 0xFF0B9BD8L,
-                    c_2.r("621986"), "056", null, Integer.valueOf(R.drawable.bk_saman)),
+                    java.util.Collections.singletonList("621986"), "056", null, Integer.valueOf(R.drawable.bk_saman)),
             new Bank("eghtesad", "اقتصاد نوین", "ا", 0xFF431A66L, 0xFF7640A6L,
-                    c_2.r("627412"), "055", null, Integer.valueOf(R.drawable.bk_eghtesad)),
+                    java.util.Collections.singletonList("627412"), "055", null, Integer.valueOf(R.drawable.bk_eghtesad)),
             new Bank("sina", "سینا", "س", 0xFF0B4F99L, 0xFF3585D6L,
-                    c_2.r("639346"), "059", null, Integer.valueOf(R.drawable.bk_sina)),
+                    java.util.Collections.singletonList("639346"), "059", null, Integer.valueOf(R.drawable.bk_sina)),
             new Bank("shahr", "شهر", "ش", 0xFFA8161BL, 0xFFE03A3EL,
                     q_2.y(new String[]{"502806", "504706"}), "061", null, Integer.valueOf(R.drawable.bk_shahr)),
             new Bank("dey", "دی", "د", 0xFF006B60L, 0xFF1FA394L,
-                    c_2.r("502938"), "066", null, Integer.valueOf(R.drawable.bk_dey)),
+                    java.util.Collections.singletonList("502938"), "066", null, Integer.valueOf(R.drawable.bk_dey)),
             new Bank("ayandeh", "آینده", "آ", 0xFF5E3210L, 0xFF9C5E2AL,
-                    c_2.r("636214"), "062", null, Integer.valueOf(R.drawable.bk_ayandeh)),
+                    java.util.Collections.singletonList("636214"), "062", null, Integer.valueOf(R.drawable.bk_ayandeh)),
             new Bank("sarmayeh", "سرمایه", "س", 0xFF1F2A30L, 0xFF4A5D68L,
-                    c_2.r("639607"), "058", null, Integer.valueOf(R.drawable.bk_sarmayeh)),
+                    java.util.Collections.singletonList("639607"), "058", null, Integer.valueOf(R.drawable.bk_sarmayeh)),
             new Bank("post", "پست بانک", "پ", 0xFF0A6448L, 0xFF2A9A6CL,
-                    c_2.r("627760"), "021", null, Integer.valueOf(R.drawable.bk_post)),
+                    java.util.Collections.singletonList("627760"), "021", null, Integer.valueOf(R.drawable.bk_post)),
             new Bank("edbi", "توسعه صادرات", "ت", 0xFF004D38L, 0xFF0C8660L,
                     q_2.y(new String[]{"627648", "207177"}), "020", null, Integer.valueOf(R.drawable.bk_edbi)),
             new Bank("sanat", "صنعت و معدن", "ص", 0xFF08395CL, 0xFF1D628FL,
-                    c_2.r("627961"), "011", null, Integer.valueOf(R.drawable.bk_sanat)),
+                    java.util.Collections.singletonList("627961"), "011", null, Integer.valueOf(R.drawable.bk_sanat)),
             new Bank("karafarin", "کارآفرین", "ک", 0xFF1A6B33L, 0xFF46A05AL,
                     q_2.y(new String[]{"627488", "502910"}), "053", null, Integer.valueOf(R.drawable.bk_karafarin)),
             new Bank("khavarmianeh", "خاورمیانه", "خ", 0xFF0A1C36L, 0xFF213E68L,
-                    c_2.r("585947"), "078", Long.valueOf(0xFFD9B44AL), null),
+                    java.util.Collections.singletonList("585947"), "078", Long.valueOf(0xFFD9B44AL), null),
             new Bank("iranzamin", "ایران زمین", "ا", 0xFF52166EL, 0xFF8A3AAEL,
-                    c_2.r("505785"), "069", null, Integer.valueOf(R.drawable.bk_iranzamin)),
+                    java.util.Collections.singletonList("505785"), "069", null, Integer.valueOf(R.drawable.bk_iranzamin)),
             new Bank("gardeshgari", "گردشگری", "گ", 0xFFB02F22L, 0xFFE2582EL,
-                    c_2.r("505416"), "064", null, Integer.valueOf(R.drawable.bk_gardeshgari)),
+                    java.util.Collections.singletonList("505416"), "064", null, Integer.valueOf(R.drawable.bk_gardeshgari)),
             new Bank("mehriran", "قرض\u200cالحسنه مهر ایران", "م", 0xFF236B27L, 0xFF4FA64FL,
-                    c_2.r("606373"), "060", null, Integer.valueOf(R.drawable.bk_mehriran)),
+                    java.util.Collections.singletonList("606373"), "060", null, Integer.valueOf(R.drawable.bk_mehriran)),
             new Bank("resalat", "قرض\u200cالحسنه رسالت", "ر", 0xFF014F8EL, 0xFF0B86C9L,
-                    c_2.r("504172"), "070", null, Integer.valueOf(R.drawable.bk_resalat)),
+                    java.util.Collections.singletonList("504172"), "070", null, Integer.valueOf(R.drawable.bk_resalat)),
             new Bank("taavon", "توسعه تعاون", "ت", 0xFF00585CL, 0xFF0A8790L,
-                    c_2.r("502908"), "022", null, Integer.valueOf(R.drawable.bk_taavon)),
+                    java.util.Collections.singletonList("502908"), "022", null, Integer.valueOf(R.drawable.bk_taavon)),
             new Bank("melal", "ملل", "م", 0xFFC24500L, 0xFFF08400L,
-                    c_2.r("606256"), "075", null, Integer.valueOf(R.drawable.bk_melal)),
+                    java.util.Collections.singletonList("606256"), "075", null, Integer.valueOf(R.drawable.bk_melal)),
             new Bank("markazi", "مرکزی", "م", 0xFF173D2CL, 0xFF2D6A4FL,
-                    c_2.r("636795"), "010", null, Integer.valueOf(R.drawable.bk_markazi)),
+                    java.util.Collections.singletonList("636795"), "010", null, Integer.valueOf(R.drawable.bk_markazi)),
             new Bank("noor", "نور", "ن", 0xFF0B5E8AL, 0xFF1E90C0L,
-                    c_2.r("507677"), "080", null, Integer.valueOf(R.drawable.bk_noor)),
+                    java.util.Collections.singletonList("507677"), "080", null, Integer.valueOf(R.drawable.bk_noor)),
             new Bank("tosee", "موسسه اعتباری توسعه", "ت", 0xFF6E1B1BL, 0xFFA53A30L,
-                    c_2.r("628157"), "051", null, Integer.valueOf(R.drawable.bk_tosee)),
+                    java.util.Collections.singletonList("628157"), "051", null, Integer.valueOf(R.drawable.bk_tosee)),
             new Bank(OTHER_ID, "بانک دیگر", "ب", 0xFF2B3544L, 0xFF5B6778L,
                     Collections.emptyList(), null, null, null)
     });
@@ -162,7 +161,7 @@ public final class Banks {
     /** بانک «دیگر» را برمی‌گرداند. */
     public final Bank getOther() {
         // This depends on the OTHER_ID entry staying in ALL.
-        return (Bank) D_2.t(OTHER_ID, BY_ID);
+        return (Bank) kotlin.collections.MapsKt.getValue(BY_ID, OTHER_ID);
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.ralvavan.kaseba.data
 
 /** A recorded expense with its category and payment method. */
+@androidx.room.Entity(tableName = "expenses", indices = [androidx.room.Index(value = ["createdAt"])])
 data class Expense(
+    @androidx.room.PrimaryKey(autoGenerate = true)
     val id: Long = 0,
     val amount: Long,
     val category: String,

@@ -1,8 +1,6 @@
 package com.ralvavan.kaseba.data;
 
-import runtime.ArgumentChecks;
 
-import support.Clamping;
 
 public final class InkBackground {
     public static final int $stable = 0;
@@ -20,7 +18,7 @@ public final class InkBackground {
         // The floor keeps the division finite when darkness is 0.
         float max = Math.max(darkness, 0.001f);
         int value = (int) (((channel / background) - 1.0f + darkness) / max * 255);
-        return Clamping.clampInt(value, 0, 255);
+        return kotlin.ranges.RangesKt.coerceIn(value, 0, 255);
     }
 
     // Sliding-window maximum along each row (horizontal) or column, using a monotonic queue of positions.
@@ -75,13 +73,13 @@ public final class InkBackground {
 
     // Estimates the paper brightness with a two-pass sliding maximum and keeps only pixels darker than it.
     public final int[] remove(int[] pixels, int width, int height, float strength) {
-        ArgumentChecks.checkNotNull("pixels", pixels);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pixels, "pixels");
         // Rejects empty images and arrays whose size does not match width times height.
         if (pixels.length != width * height || width <= 0 || height <= 0) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         // For example, 600x900 gives 600/12 = 50. A 60x60 image gives 5, which is raised to 8.
-        int radius = Clamping.clampInt(Math.min(width, height) / 12, 8, 100);
+        int radius = kotlin.ranges.RangesKt.coerceIn(Math.min(width, height) / 12, 8, 100);
         int[] gray = new int[pixels.length];
         int i = 0;
         for (int length = pixels.length; i < length; ) {
@@ -109,10 +107,10 @@ public final class InkBackground {
                 // At least 1, so the division below never divides by zero.
                 float max = Math.max(1, background[index]);
                 float shade = 1.0f - (Math.min(red, Math.min(green, blue)) / max);
-                float darkness = Clamping.clampFloat(shade, 0.0f, 1.0f);
+                float darkness = kotlin.ranges.RangesKt.coerceIn(shade, 0.0f, 1.0f);
                 // Coverage ramps from 0 to 1 over 0.18 above strength. With strength 0.1, darkness
                 // 0.19 gives 0.5, and darkness 0.28 or more gives full alpha.
-                float coverage = Clamping.clampFloat((darkness - strength) / 0.18f, 0.0f, 1.0f);
+                float coverage = kotlin.ranges.RangesKt.coerceIn((darkness - strength) / 0.18f, 0.0f, 1.0f);
                 int newAlpha = (int) (alpha * coverage);
                 // A pixel that ends fully transparent is written as 0, with no color bits.
                 if (newAlpha == 0) {

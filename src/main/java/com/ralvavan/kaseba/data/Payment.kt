@@ -1,6 +1,8 @@
 package com.ralvavan.kaseba.data
 
+@androidx.room.Entity(tableName = "payments", indices = [androidx.room.Index(value = ["documentId"]), androidx.room.Index(value = ["counterpartyId"]), androidx.room.Index(value = ["createdAt"]), androidx.room.Index(value = ["accountId"])])
 data class Payment(
+    @androidx.room.PrimaryKey(autoGenerate = true)
     val id: Long = 0,
     val documentId: Long? = null,
     val counterpartyId: Long? = null,

@@ -5,7 +5,6 @@
  */
 package com.ralvavan.kaseba.data;
 
-import collections.ArrayUtils;
 
 import tuples.LabeledValue;
 
@@ -27,7 +26,7 @@ public final class PaymentMethods {
     }
 
     /** Full names. */
-    private static final List<LabeledValue> all = ArrayUtils.asList(new LabeledValue[]{
+    private static final List<LabeledValue> all = java.util.Arrays.asList(new LabeledValue[]{
             new LabeledValue(PaymentMethod.CASH, "نقدی"),
             new LabeledValue(PaymentMethod.CARD, "کارت به کارت"),
             new LabeledValue(PaymentMethod.CHEQUE, "چک"),
@@ -38,7 +37,7 @@ public final class PaymentMethods {
     }
 
     /** Short names. */
-    private static final List<LabeledValue> shortList = ArrayUtils.asList(new LabeledValue[]{
+    private static final List<LabeledValue> shortList = java.util.Arrays.asList(new LabeledValue[]{
             new LabeledValue(PaymentMethod.CASH, "نقدی"),
             new LabeledValue(PaymentMethod.CARD, "کارت"),
             new LabeledValue(PaymentMethod.CHEQUE, "چک"),

@@ -7,12 +7,8 @@
  */
 package com.ralvavan.kaseba.data;
 
-import text.NumberParser;
-import text.StringHelper;
 
-import errors.UnknownStateException;
 
-import support.SizeKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -36,7 +32,7 @@ public final class PriceAdjust {
      */
     public BigDecimal parsePercent(String text) {
         StringBuilder sb = new StringBuilder();
-        CharSequence s = StringHelper.trim(text).toString();
+        CharSequence s = kotlin.text.StringsKt.trim((CharSequence) text).toString();
 
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
@@ -63,8 +59,8 @@ public final class PriceAdjust {
             sb.append(c);
         }
 
-        String normalized = StringHelper.trim(sb.toString()).toString();
-        return NumberParser.parseDecimal(normalized);
+        String normalized = kotlin.text.StringsKt.trim((CharSequence) sb.toString()).toString();
+        return kotlin.text.StringsKt.toBigDecimalOrNull(normalized);
     }
 
     /**
@@ -85,7 +81,7 @@ public final class PriceAdjust {
                     base = product.getSalePrice();
                     break;
                 default:
-                    throw new UnknownStateException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             PricePreview row = null;
@@ -115,7 +111,7 @@ public final class PriceAdjust {
                 .multiply(factor)
                 .divide(HUNDRED, 4, RoundingMode.HALF_UP);
         long rounded = round(scaled, rule.getRoundStep(), rule.getRounding());
-        return SizeKt.coerceAtLeast(rounded, 0L);
+        return kotlin.ranges.RangesKt.coerceAtLeast(rounded, 0L);
     }
 
     public long round(BigDecimal value, long step, PriceRounding rounding) {
@@ -134,7 +130,7 @@ public final class PriceAdjust {
                 mode = RoundingMode.FLOOR;
                 break;
             default:
-                throw new UnknownStateException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         // A step of 0 or 1 rounds to whole units, so 13579.5 with NEAREST gives 13580.

@@ -5,7 +5,9 @@ import com.ralvavan.kaseba.data.ProductKt.parseServiceItems
 /**
  * Envanter satırı.
  */
+@androidx.room.Entity(tableName = "products", indices = [androidx.room.Index(value = ["code"], unique = true), androidx.room.Index(value = ["barcode"])])
 data class Product(
+    @androidx.room.PrimaryKey(autoGenerate = true)
     val id: Long = 0,
     val code: String,
     val barcode: String? = null,
@@ -18,12 +20,14 @@ data class Product(
     val purchasePrice: Long = 0,
     val salePrice: Long = 0,
     /** Açılış stoğunun birim maliyeti; 0 ise henüz girilmemiş. */
+    @androidx.room.ColumnInfo(defaultValue = "0")
     val openingCost: Long = 0,
     val openingRemaining: Double? = null,
     val reorderPoint: Double = 0.0,
     val expiryDate: String? = null,
     val primaryImageUri: String? = null,
     val showInCatalog: Boolean = true,
+    @androidx.room.ColumnInfo(defaultValue = "0")
     val isService: Boolean = false,
     /** Hizmet kalemlerinin düz metin hâli; bkz. [serviceItemList]. */
     val serviceItems: String? = null,

@@ -26,7 +26,7 @@ data class ProductImportPackage(
             val image = imagesByCode[product.code.normalizeCode()] ?: return@map product
             attached += 1
             // Must run before close(), which deletes these image files.
-            product.copy(photoPath = ProductPhotoStorage.importFromFile(context, image).toString())
+            product.copy(imageUri = ProductPhotoStorage.importFromFile(context, image).toString())
         }
         return Pair(rows, attached)
     }

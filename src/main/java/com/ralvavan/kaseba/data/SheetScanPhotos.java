@@ -12,7 +12,6 @@ import androidx.core.content.FileProvider;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-import app.ui3.De;
 
 public final class SheetScanPhotos {
     public static final int $stable = 0;
@@ -40,8 +39,8 @@ public final class SheetScanPhotos {
     }
 
     /**
-     * Deletes only direct children. Delete failures are ignored, and any throwable goes to De.J0
-     * instead of the caller.
+     * Deletes only direct children. Delete failures are ignored, and any throwable becomes a failed
+     * Result instead of reaching the caller.
      */
     public final void clear(Context context) {
         i_2.e("context", context);
@@ -53,7 +52,7 @@ public final class SheetScanPhotos {
                 }
             }
         } catch (Throwable th) {
-            De.J0(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 
@@ -61,7 +60,7 @@ public final class SheetScanPhotos {
         i_2.e("context", context);
         // The authority must match the FileProvider declared for this package with the suffix
         // .files, or getUriForFile throws.
-        Uri uriD = FileProvider.d(context, newFile(context), context.getPackageName() + ".files");
+        Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".files", newFile(context));
         i_2.d("getUriForFile(...)", uriD);
         return uriD;
     }
@@ -73,11 +72,11 @@ public final class SheetScanPhotos {
      */
     public final Bitmap crop(Bitmap bitmap, float f, float f2, float f3, float f4) {
         i_2.e("bitmap", bitmap);
-        int i = (int) (D.c_2.q(f, 0.0f, 1.0f) * bitmap.getWidth());
-        int iQ = (int) (D.c_2.q(f2, 0.0f, 1.0f) * bitmap.getHeight());
-        int iQ2 = (int) (D.c_2.q(f3 - f, 0.0f, 1.0f) * bitmap.getWidth());
+        int i = (int) (kotlin.ranges.RangesKt.coerceIn(f, 0.0f, 1.0f) * bitmap.getWidth());
+        int iQ = (int) (kotlin.ranges.RangesKt.coerceIn(f2, 0.0f, 1.0f) * bitmap.getHeight());
+        int iQ2 = (int) (kotlin.ranges.RangesKt.coerceIn(f3 - f, 0.0f, 1.0f) * bitmap.getWidth());
         int i2 = iQ2 < 16 ? 16 : iQ2;
-        int iQ3 = (int) (D.c_2.q(f4 - f2, 0.0f, 1.0f) * bitmap.getHeight());
+        int iQ3 = (int) (kotlin.ranges.RangesKt.coerceIn(f4 - f2, 0.0f, 1.0f) * bitmap.getHeight());
         if (iQ3 < 16) {
             iQ3 = 16;
         }
@@ -86,7 +85,7 @@ public final class SheetScanPhotos {
         }
         int iMin = Math.min(i, bitmap.getWidth() - 16);
         int iMin2 = Math.min(iQ, bitmap.getHeight() - 16);
-        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmap, iMin, iMin2, Math.min(i2, bitmap.getWidth() - i), Math.min(iQ3, bitmap.getHeight() - iQ));
+        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmap, iMin, iMin2, Math.min(i2, bitmap.getWidth() - iMin), Math.min(iQ3, bitmap.getHeight() - iMin2));
         i_2.d("createBitmap(...)", bitmapCreateBitmap);
         return bitmapCreateBitmap;
     }
@@ -111,10 +110,10 @@ public final class SheetScanPhotos {
                 try {
                     throw th;
                 } finally {
-                    D.c_2.i(byteArrayOutputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, th);
                 }
             }
-            D.c_2.i(byteArrayOutputStream, null);
+            kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, null);
             if (str.length() <= i) {
                 return str;
             }

@@ -5,6 +5,6 @@ package com.ralvavan.kaseba.data
  */
 data class SheetTable(
     val name: String,
-    val rows: List<List<Any>>,
+    val rows: List<List<Any?>>,
     val columnWidths: List<Int> = emptyList(),
 )

@@ -139,7 +139,7 @@ object SpreadsheetImport {
                         category = cell(ProductColumn.CATEGORY).text()?.trim().orEmpty(),
                         unit = cell(ProductColumn.UNIT).text()?.trim().orEmpty(),
                         location = cell(ProductColumn.LOCATION).text()?.trim().orEmpty(),
-                        currentStock = stock?.toDouble(),
+                        quantity = stock?.toDouble(),
                         purchasePrice = money(purchaseCell),
                         salePrice = money(saleCell),
                         reorderPoint = (reorderCell as? ParsedNumber.Valid)?.value?.toDouble(),
@@ -169,7 +169,7 @@ object SpreadsheetImport {
                         name = name,
                         phone = phoneCol?.let { phone(row.getOrNull(it)) },
                         type = counterpartyType(row.getOrNull(typeCol ?: -1).text()),
-                        openingBalanceToman = netToman,
+                        openingBalance = netToman,
                     )
                 }
             } else {

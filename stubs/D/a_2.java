@@ -1,0 +1,39 @@
+package D;
+
+import android.content.Context;
+
+/**
+ * Stand-in for top-level library functions that R8 merged under this short name: Offset and Size packing
+ * (compose ui-geometry), ContextCompat.checkSelfPermission (androidx.core) and Throwable.addSuppressed (Kotlin).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Offset(x, y) packed: x's bits high, y's low. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Size(width, height) packed like Offset. */
+    public static long e(float width, float height) {
+        return d(width, height);
+    }
+
+    /** IntSize(width, height) packed: width high, height low. */
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int k(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Throwable.addSuppressed (kotlin.ExceptionsKt) */
+    public static void n(Throwable target, Throwable exception) {
+        if (target != exception && exception != null) {
+            target.addSuppressed(exception);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package D;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.io.StringWriter;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for top-level library functions that R8 merged under this short name: enumEntries, CoroutineContext.plus,
+ * readText / copyTo (Kotlin stdlib), CornerRadius and IntOffset packing (compose ui).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** enumEntries(values) */
+    public static <E extends Enum<E>> G1.b_2<E> F(E[] values) {
+        return new G1.b_2<>(values);
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext h0(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    /** Reader.readText */
+    public static String l0(Reader reader) throws IOException {
+        StringWriter out = new StringWriter();
+        char[] buffer = new char[8192];
+        int n;
+        while ((n = reader.read(buffer)) >= 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString();
+    }
+
+    /** InputStream.copyTo(out, bufferSize): the bytes copied. */
+    public static long y(InputStream input, OutputStream output, int bufferSize) throws IOException {
+        long copied = 0;
+        byte[] buffer = new byte[bufferSize];
+        int n;
+        while ((n = input.read(buffer)) >= 0) {
+            output.write(buffer, 0, n);
+            copied += n;
+        }
+        return copied;
+    }
+
+    /** CornerRadius(x, y) packed: x's bits high, y's low. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** IntOffset(x, y) packed: x high, y low. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (compose-ui): the shape type every shape value has, so that one value goes under each
+// shape name the Java files use (Shape, B0.E_2, shape.CornerShape, style.Shape, graphics.Color2).
+package androidx.compose.ui.graphics;
+
+public interface AnyShape extends B0.E_2, shape.CornerShape, style.Shape, graphics.Color2 {
+}

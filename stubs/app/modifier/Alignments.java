@@ -1,0 +1,8 @@
+// Stand-in (compose-ui) for compose ui/foundation helpers (the members the Java files call, each the same step as the short- or real-named one it runs), under the readable name app.modifier.Alignments.
+package app.modifier;
+
+public interface Alignments {
+    public static final androidx.compose.ui.AnyAlignment centerVertically = androidx.compose.ui.AnyAlignment.named("centerVertically");
+    public static final androidx.compose.ui.AnyAlignment top = androidx.compose.ui.AnyAlignment.named("top");
+    public static final androidx.compose.ui.AnyAlignment start = androidx.compose.ui.AnyAlignment.named("start");
+}

@@ -1,0 +1,6 @@
+// Stand-in (compose-ui) for compose ui/foundation helpers (the members the Java files call, each the same step as the short- or real-named one it runs), under the readable name app.node.ComposeUiNode.
+package app.node;
+
+public interface ComposeUiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

@@ -1,0 +1,5 @@
+// Stand-in (compose-ui) for a ComposeUiNode setter type (o0.h_2 implements it), under the readable name app.node.ComposeUiNodeSetter.
+package app.node;
+
+public interface ComposeUiNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

@@ -1,0 +1,5 @@
+// Stand-in (compose-ui) for the ComposeUiNode constructor type (o0.n_2 implements it), under the readable name app.node.NodeConstructor.
+package app.node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+}

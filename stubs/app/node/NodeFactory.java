@@ -1,0 +1,6 @@
+// Stand-in (compose-ui) for the ComposeUiNode constructor type (o0.n_2 implements it), under the readable name app.node.NodeFactory.
+package app.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

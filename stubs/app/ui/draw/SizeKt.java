@@ -1,0 +1,9 @@
+// Stand-in (compose-ui) for compose ui/foundation helpers (the members the Java files call, each the same step as the short- or real-named one it runs), under the readable name app.ui.draw.SizeKt.
+package app.ui.draw;
+
+public interface SizeKt {
+    public static float coerceAtMost(float p0, float p1) { return p0 > p1 ? p1 : p0; }
+    public static long sp(int p0) { return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xFFFFFFFFL); }
+    public static float coerceIn(float v, float min, float max) { return v < min ? min : v > max ? max : v; }
+    public static long spDecimal(double v) { return 0x100000000L | (Float.floatToRawIntBits((float) v) & 0xFFFFFFFFL); }
+}

@@ -1,0 +1,5 @@
+// Stand-in (compose-ui) for androidx.compose.ui.unit.Density under a readable name.
+package density;
+
+public interface Density extends I0.b_2 {
+}

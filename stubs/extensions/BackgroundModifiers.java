@@ -1,0 +1,8 @@
+// Stand-in (compose-ui) for compose ui/foundation helpers under the readable name extensions.BackgroundModifiers: the
+// members the Java files call, each the same step as the short-named or real-named one it runs.
+package extensions;
+
+public class BackgroundModifiers {
+    protected BackgroundModifiers() {}
+
+}

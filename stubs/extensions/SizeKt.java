@@ -1,0 +1,10 @@
+// Stand-in (compose-ui) for compose ui/foundation helpers under the readable name extensions.SizeKt: the
+// members the Java files call, each the same step as the short-named or real-named one it runs.
+package extensions;
+
+public class SizeKt {
+    protected SizeKt() {}
+    public static float coerceAtMost(float p0, float p1) { return p0 > p1 ? p1 : p0; }
+    public static long sp(int p0) { return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xFFFFFFFFL); }
+    public static long textUnit(float p0, long p1) { return p1 | (Float.floatToRawIntBits((float) p0) & 0xFFFFFFFFL); }
+}

@@ -1,0 +1,9 @@
+// Stand-in (compose-ui) for compose ui/foundation helpers under the readable name layout.BoxLayout: the
+// members the Java files call, each the same step as the short-named or real-named one it runs.
+package layout;
+
+public class BoxLayout {
+    protected BoxLayout() {}
+    public static void box(Object p0, Object p1, int p2) { s.p_2.a((androidx.compose.ui.Modifier) p0, (androidx.compose.runtime.Composer) p1, p2); }
+    public static m0.G_2 rememberMeasurePolicy(Object p0, boolean p1, Object p2) { return androidx.compose.foundation.layout.Policies.box(p0, p1); }
+}

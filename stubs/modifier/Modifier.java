@@ -1,0 +1,6 @@
+// Stand-in (compose-ui) for androidx.compose.ui.Modifier under the readable name modifier.Modifier (T.l_2, the
+// type of every modifier value, extends it).
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

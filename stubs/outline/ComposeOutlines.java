@@ -1,0 +1,10 @@
+// Stand-in (compose-ui) for compose ui/foundation helpers under the readable name outline.ComposeOutlines: the
+// members the Java files call, each the same step as the short-named or real-named one it runs.
+package outline;
+
+public class ComposeOutlines {
+    protected ComposeOutlines() {}
+    public static void endNodeGroups(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { h1.c_2.F((androidx.compose.runtime.Composer) p0, p1, p2, p3, p4); }
+    public static void materializeAndStartGroup(int p0, Object p1, Object p2, Object p3, int p4) { h1.c_2.D(p0, p1, p2, (androidx.compose.runtime.Composer) p3, p4); }
+    public static void updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) { ((androidx.compose.runtime.Composer) p1).updateRememberedValue(p0); ((androidx.compose.runtime.Composer) p1).apply(p2, (kotlin.jvm.functions.Function2) p3); }
+}

@@ -1,0 +1,6 @@
+// Stand-in (compose-ui) for compose ui/foundation helpers (the members the Java files call, each the same step as the short- or real-named one it runs), under the readable name text.StringMatcher.
+package text;
+
+public interface StringMatcher {
+    public static boolean isBlank(String s) { return kotlin.text.StringsKt.isBlank(s); }
+}

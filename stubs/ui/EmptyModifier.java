@@ -1,0 +1,7 @@
+// Stand-in (compose-ui) for androidx.compose.ui.Modifier under the readable name ui.EmptyModifier (T.l_2, the
+// type of every modifier value, extends it).
+package ui;
+
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

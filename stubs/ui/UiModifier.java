@@ -1,0 +1,6 @@
+// Stand-in (compose-ui) for androidx.compose.ui.Modifier under the readable name ui.UiModifier (T.l_2, the
+// type of every modifier value, extends it).
+package ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}
