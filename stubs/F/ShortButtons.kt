@@ -1,6 +1,6 @@
 // Stand-in (compose-ui) for material3 ButtonKt / DividerKt under the short name F.N_2 (compiled
 // forms): a Button, h TextButton, c HorizontalDivider.
-@file:JvmName("N_2")
+@file:JvmName("ShortButtonsKt")
 package F
 
 import androidx.compose.foundation.BorderStroke

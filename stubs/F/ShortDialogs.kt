@@ -1,5 +1,5 @@
 // Stand-in (compose-ui) for material3 AlertDialog under the short name F.n_2 (compiled form).
-@file:JvmName("n_2")
+@file:JvmName("ShortDialogsKt")
 package F
 
 import androidx.compose.runtime.Composable

@@ -1,5 +1,5 @@
 // Stand-in (compose-ui) for material3 IconKt under the short name F.Z_2 (compiled form): a(vector, description, modifier, tint).
-@file:JvmName("Z_2")
+@file:JvmName("ShortIconKt")
 package F
 
 import androidx.compose.runtime.Composable

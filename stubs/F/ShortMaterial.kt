@@ -2,7 +2,7 @@
 // files call them (arguments in the real order, then composer, changed flags, defaults mask): each
 // runs the real-named composable of this stand-in. Parameter types are the compiled ones (colours
 // and sizes as long / float, boxed enums as objects).
-@file:JvmName("q1_2")
+@file:JvmName("ShortTextKt")
 package F
 
 import androidx.compose.runtime.Composable

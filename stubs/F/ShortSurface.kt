@@ -1,6 +1,6 @@
 // Stand-in (compose-ui) for material3 SurfaceKt under the short name F.m1_2 (compiled form):
 // a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content).
-@file:JvmName("m1_2")
+@file:JvmName("ShortSurfaceKt")
 package F
 
 import androidx.compose.runtime.Composable

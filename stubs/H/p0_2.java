@@ -1,5 +1,5 @@
 package H;
 
 /** Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under its short name (the locals in force). */
-public interface p0_2 extends androidx.compose.runtime.CompositionLocalMap {
+public interface p0_2 extends app.actions.CompositionLocalMap {
 }

@@ -9,10 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * group of its key. {@code new b_2(lambda, tracked, key)}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements ComposableLambda, N1.e_2<Object, Object, Object>, N1.f_2<Object, Object, Object, Object>,
-        N1.g_2<Object, Object, Object, Object, Object>, N1.h_2<Object, Object, Object, Object, Object, Object>,
-        N1.i_2<Object, Object, Object, Object, Object, Object, Object>,
-        N1.j_2<Object, Object, Object, Object, Object, Object, Object, Object> {
+public class b_2 implements ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableFunction, lambdas.ComposableBlock,
+        composable.ComposableFunction, composable.ComposableLambda, composables.ComposableFunction,
+        runtimelambda.ComposableLambda {
     public Object lambda;
     public final boolean tracked;
     public final int key;
@@ -28,7 +27,7 @@ public class b_2 implements ComposableLambda, N1.e_2<Object, Object, Object>, N1
         this.lambda = block;
     }
 
-    private Object call(Object composer, Object[] args) {
+    private kotlin.Unit call(Object composer, Object[] args) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result;
@@ -53,56 +52,56 @@ public class b_2 implements ComposableLambda, N1.e_2<Object, Object, Object>, N1
                 break;
         }
         c.endRestartGroup();
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public kotlin.Unit invoke(Object composer, Object changed) {
         return call(composer, new Object[] {composer, changed});
     }
 
     @Override
-    public Object k(Object p1, Object composer, Object changed) {
+    public kotlin.Unit k(Object p1, Object composer, Object changed) {
         return call(composer, new Object[] {p1, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
+    public kotlin.Unit invoke(Object p1, Object composer, Object changed) {
         return k(p1, composer, changed);
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object composer, Object changed) {
+    public kotlin.Unit i(Object p1, Object p2, Object composer, Object changed) {
         return call(composer, new Object[] {p1, p2, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+    public kotlin.Unit invoke(Object p1, Object p2, Object composer, Object changed) {
         return i(p1, p2, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(composer, new Object[] {p1, p2, p3, composer, changed});
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+    public kotlin.Unit f(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(composer, new Object[] {p1, p2, p3, p4, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return f(p1, p2, p3, p4, composer, changed);
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+    public kotlin.Unit j(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
         return call(composer, new Object[] {p1, p2, p3, p4, p5, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
         return j(p1, p2, p3, p4, p5, composer, changed);
     }
 }

@@ -6,4 +6,6 @@ package T;
 public interface l_2 extends androidx.compose.ui.Modifier, app.compose.Modifier, app.modifier.UiModifier, app.ui.layout.UiModifier, app.ui.modifier.Modifier, modifier.Modifier, ui.Modifier, ui.UiModifier, ui.EmptyModifier {
     /** Modifier.then */
     default l_2 c(androidx.compose.ui.Modifier other) { return then(other); }
+    /** Modifier.then (the other compiled name) */
+    default l_2 d(androidx.compose.ui.Modifier other) { return then(other); }
 }

@@ -8,12 +8,12 @@ import d0.f_2;
 public final class a_2 {
     private a_2() {}
 
-    /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static final f_2 a_3 = new f_2("ArrowBack");
-    /** Icons.Outlined.Image (held as a field by its callers) */
-    public static final f_2 f = new f_2("Image");
-    /** Icons.Outlined.Share */
-    public static final f_2 p = new f_2("Share");
+    /** Icons.AutoMirrored.Outlined.ArrowBack, built on first use by its callers (null until then) */
+    public static f_2 a_3;
+    /** an outlined icon cache its callers build on first use */
+    public static f_2 f;
+    /** Icons.Outlined.IosShare cache, built on first use by its callers */
+    public static f_2 p;
 
     public static f_2 d() { return new f_2("Icon"); }
     public static f_2 e() { return new f_2("Image"); }

@@ -1,7 +1,7 @@
 // Stand-in (compose-ui) for androidx.compose.ui.layout LayoutKt.materializerOf (compiled form m0.T_2.h):
 // the node's modifier content: run with the node's SkippableUpdater, it sets the modifier on the node
 // being emitted.
-@file:JvmName("T_2")
+@file:JvmName("MaterializerKt")
 package m0
 
 import androidx.compose.runtime.Composer

@@ -1,7 +1,10 @@
-// Stand-in (compose-ui) for androidx.compose.ui.layout.LayoutCoordinates (short name).
+// Stand-in (compose-ui) for androidx.compose.ui.layout.LayoutCoordinates (short name): nothing is
+// laid out by Compose here, so positions are taken as they are.
 package m0;
 
 public interface q_2 {
     /** size (packed IntSize) */
     default long a() { return 0L; }
+    /** localPositionOf(source, relativeToSource) */
+    default long s(q_2 source, long relativeToSource) { return relativeToSource; }
 }

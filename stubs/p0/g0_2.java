@@ -4,15 +4,10 @@ import android.content.Context;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView under its short name. setContent takes a composable body
- * in its compiled form (a P.b_2 or any Function2 of composer and changed flags).
+ * in its compiled form (a P.b_2, as MainActivity hands it).
  */
 public class g0_2 extends androidx.compose.ui.platform.ComposeView {
     public g0_2(Context context) {
         super(context);
-    }
-
-    @SuppressWarnings("unchecked")
-    public final void setContent(N1.e_2 content) {
-        setContentFunction((kotlin.jvm.functions.Function2) content);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
-import android.os.Build;
 
 import app.model.OfflineSpeechInstaller;
 import app.model.SpeechModel;
@@ -21,8 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowStatFs;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -50,7 +49,7 @@ public class SpeechModelDownloadServerTest {
     public void setUp() throws Exception {
         server = DownloadServer.startForApp();
         context = RuntimeEnvironment.getApplication();
-        ReflectionHelpers.setStaticField(Build.class, "SUPPORTED_ABIS", new String[]{"arm64-v8a"});
+        ShadowBuild.setSupportedAbis(new String[]{"arm64-v8a"});
         ShadowStatFs.registerStats(context.getFilesDir(), 1_000_000, 1_000_000, 1_000_000);
         server.publish(MODELS + "shenava-rizeh/tokens.txt",
                 "<blk> 0\n\u2581 1\nا 2\nب 3\n".getBytes(StandardCharsets.UTF_8), "text/plain; charset=utf-8");

@@ -18,7 +18,9 @@ fun Modifier.background(color: Color, shape: Shape = Z.E_2.a): T.l_2 =
 fun Modifier.background(brush: Brush, shape: Shape = Z.E_2.a, alpha: Float = 1f): T.l_2 =
     then(BackgroundElement(Z.r_2.g, brush, shape))
 
-class BorderStroke(val width: Dp, val brush: Brush) {
+open class BorderStroke(val width: Dp, val brush: Brush) {
+    /** Java form: width in dp and an ARGB-packed colour long */
+    constructor(widthDp: Float, color: Long) : this(Dp(widthDp), androidx.compose.ui.graphics.SolidColor(color))
     val color: Color get() = (brush as? androidx.compose.ui.graphics.SolidColor)?.value ?: Color.Unspecified
 }
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, androidx.compose.ui.graphics.SolidColor(color))

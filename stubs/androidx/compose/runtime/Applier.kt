@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Applier / AbstractApplier: what the node tree is built through.
 package androidx.compose.runtime
 
-interface Applier<N> {
+interface Applier<N> : app.actions.Applier {
     val current: N
     fun onBeginChanges() {}
     fun onEndChanges() {}

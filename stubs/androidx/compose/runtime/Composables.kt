@@ -9,40 +9,31 @@ val currentComposer: Composer
         throw NotImplementedError("Implemented as an intrinsic")
     }
 
-/**
- * The composer of the composition being composed on this thread. remember is a plain inline function over it
- * (not a composable), so the Compose compiler plugin, which compiles this runtime in the same module as its
- * callers, finds exactly one remember of each arity when it memoizes lambdas.
- */
-fun composingComposer(): Composer = CompositionImpl.currentComposer()
-    ?: throw IllegalStateException("remember called outside a composition")
-
+@Composable
 inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
-    composingComposer().cache(false, calculation)
+    currentComposer.cache(false, calculation)
 
-inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
-    val composer = composingComposer()
-    return composer.cache(composer.changed(key1), calculation)
-}
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1), calculation)
 
-inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
-    val composer = composingComposer()
-    return composer.cache(composer.changed(key1) or composer.changed(key2), calculation)
-}
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
 
+@Composable
 inline fun <T> remember(
     key1: Any?, key2: Any?, key3: Any?,
     crossinline calculation: @DisallowComposableCalls () -> T,
-): T {
-    val composer = composingComposer()
-    return composer.cache(composer.changed(key1) or composer.changed(key2) or composer.changed(key3), calculation)
-}
+): T = currentComposer.cache(
+    currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation
+)
 
+@Composable
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
-    val composer = composingComposer()
     var invalid = false
-    for (key in keys) invalid = invalid or composer.changed(key)
-    return composer.cache(invalid, calculation)
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
 }
 
 @Composable

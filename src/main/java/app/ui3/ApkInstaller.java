@@ -10,7 +10,7 @@ import java.io.File;
  * FilePermissionNeeded statuses carry a file to install.
  */
 public final class ApkInstaller {
-    public final B0.Repository repository;
+    public final app.update.UpdateRepository repository;
     public final Context appContext;
 
     public final H.l0_2 balanceState;
@@ -21,14 +21,14 @@ public final class ApkInstaller {
     public final H.l0_2 errorMessage;
     public final X1.z_2 lifecycleScope;
 
-    public ApkInstaller(Context context, androidx.lifecycle.q_2 lifecycleScope) {
+    public ApkInstaller(Context context, kotlinx.coroutines.CoroutineScope lifecycleScope) {
         O1.i_2.e("context", context);
-        this.lifecycleScope = lifecycleScope;
+        this.lifecycleScope = X1.z_2.of(lifecycleScope);
         // The application context is kept instead of the passed-in context.
         Context applicationContext = context.getApplicationContext();
         this.appContext = applicationContext;
         O1.i_2.d("appContext", applicationContext);
-        this.repository = new B0.Repository(applicationContext);
+        this.repository = new app.update.UpdateRepository(applicationContext);
         balanceState = H.s_2.P(this.repository.getLatest(), H.Y_2.o);
         loadingState = H.s_2.P(Boolean.FALSE, H.Y_2.o);
         installStatus = H.s_2.P(DefaultInstanceHolder.INSTANCE, H.Y_2.o);
@@ -43,12 +43,12 @@ public final class ApkInstaller {
     /**
      * Null until the repository has produced a value.
      */
-    public final y1.ExportResult getAppInfo() {
-        y1.ExportWrapper backupListWrapper = (y1.ExportWrapper) balanceState.getValue();
+    public final app.update.ExportResult getAppInfo() {
+        app.license.LicenseBalance backupListWrapper = (app.license.LicenseBalance) balanceState.getValue();
         if (backupListWrapper == null) {
             return null;
         }
-        return backupListWrapper.result;
+        return backupListWrapper.license;
     }
 
     /** The install status, as the update prompt asks for it. */

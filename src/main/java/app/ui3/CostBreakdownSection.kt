@@ -444,7 +444,7 @@ fun exportSalesReportPdf(context: Context, report: TradeReport, title: String, p
     }
     // The authority must match the one declared for the app's FileProvider, and the report-pdfs
     // directory must be covered by its paths, or this call throws.
-    return FileProvider.getUriForFile(context, file, context.packageName + ".files")
+    return FileProvider.getUriForFile(context, context.packageName + ".files", file)
 }
 
 /**
@@ -1063,7 +1063,7 @@ fun emitSmoothPath(points: List<Offset>, emit: (Any) -> Unit) {
 }
 
 @Composable
-fun paymentPartSection(part: SettleFormState, maxTotal: Long, accounts: List<app.MoneyAccount>) {
+fun paymentPartSection(part: SettleFormState, maxTotal: Long, accounts: List<com.ralvavan.kaseba.data.MoneyAccount>) {
     val colors = LocalThemeColors.current
     // An unparsable or empty amount is treated as zero.
     val amount = part.getAmount() ?: 0L

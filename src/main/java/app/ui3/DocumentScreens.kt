@@ -232,7 +232,7 @@ fun parseDateToMillis(text: String?): Long? {
     // Checks the day against the Jalali month length before conversion, so an impossible date
     // returns null instead of rolling over.
     if (m !in 1..12 || d !in 1..PersianFormatUtils.jalaliMonthLength(y, m)) return null
-    val today = DueDates.startOfDay(System.currentTimeMillis())
+    val today = DueDates.INSTANCE.startOfDay(System.currentTimeMillis())
     val (gy, gm, gd) = PersianFormatUtils.jalaliToGregorian(y, m, d)
     // Starts from today's midnight so the time fields stay at start of day, and only the date
     // fields are replaced.
@@ -247,7 +247,7 @@ fun parseDateToMillis(text: String?): Long? {
 
 fun daysUntil(text: String?): Int? =
     parseDateToMillis(text)?.let { millis ->
-        val diff = millis - DueDates.startOfDay(System.currentTimeMillis())
+        val diff = millis - DueDates.INSTANCE.startOfDay(System.currentTimeMillis())
         // Rounds to the nearest day rather than truncating, because a span that crosses a
         // daylight-saving change can be 23 or 25 hours; 23h gives 0.958, which becomes 1.
         Math.rint(diff / 86_400_000.0).toInt()

@@ -3,10 +3,6 @@
 
 package app.ui3
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -22,22 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.core.content.FileProvider
-import java.io.File
-
-/** Opens the system installer on a downloaded APK. */
-fun createInstallIntent(context: Context, file: File): Intent =
-    Intent(Intent.ACTION_VIEW)
-        .setDataAndType(
-            FileProvider.getUriForFile(context, context.packageName + ".files", file),
-            "application/vnd.android.package-archive",
-        )
-        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
-
-/** Opens the setting that lets this app install APKs. */
-fun createUnknownSourcesIntent(context: Context): Intent =
-    Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName))
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
 /** The download/install state of an update as one line. */
 private fun installLine(updater: ApkInstaller): String? = when (val status = updater.getInstallStatus()) {
@@ -66,8 +46,8 @@ fun showExportPanel(updater: ApkInstaller) {
             Text(it)
         }
         Spacer(Modifier.height(16.dp))
-        TextButton(onClick = UpdatePromptActions(updater, 4)) { Text("دریافت نسخه\u0654 جدید") }
-        TextButton(onClick = UpdatePromptActions(updater, 5)) { Text("نصب") }
+        TextButton(onClick = { UpdatePromptActions(updater, 4).invoke() }) { Text("دریافت نسخه\u0654 جدید") }
+        TextButton(onClick = { UpdatePromptActions(updater, 5).invoke() }) { Text("نصب") }
     }
 }
 
@@ -75,18 +55,18 @@ fun showExportPanel(updater: ApkInstaller) {
 @Composable
 fun ControllerContent(updater: ApkInstaller) {
     AlertDialog(
-        onDismissRequest = UpdatePromptActions(updater, 1),
+        onDismissRequest = { UpdatePromptActions(updater, 1).invoke() },
         title = { Text("نسخه\u0654 جدید کاسبا") },
         text = { Text(installLine(updater) ?: "نسخه\u0654 جدیدی از کاسبا آماده است.") },
         confirmButton = {
             if (updater.getInstallStatus() is FileReady || updater.getInstallStatus() is FilePermissionNeeded) {
-                TextButton(onClick = UpdatePromptActions(updater, 5)) { Text("نصب") }
+                TextButton(onClick = { UpdatePromptActions(updater, 5).invoke() }) { Text("نصب") }
             } else {
-                TextButton(onClick = UpdatePromptActions(updater, 4)) { Text("دریافت") }
+                TextButton(onClick = { UpdatePromptActions(updater, 4).invoke() }) { Text("دریافت") }
             }
         },
         dismissButton = {
-            TextButton(onClick = UpdatePromptActions(updater, 3)) { Text("بعداً") }
+            TextButton(onClick = { UpdatePromptActions(updater, 3).invoke() }) { Text("بعداً") }
         },
     )
 }

@@ -497,6 +497,20 @@ fun String.toPersianDigitsPlain(): String = toPersianDigits(this)
 
 fun Long.toToman(): Long = TomanConverter.toToman(this)
 
+// The same formatting as plain calls, as the Kotlin screens of this package write them.
+@JvmName("formatAmountOf")
+fun formatAmount(amount: Long): String = amount.formatAmount()
+
+fun formatNumber(value: Int): String = intToPersianDigits(value)
+
+fun persianNumber(value: Int): String = intToPersianDigits(value)
+
+@JvmName("isLowStockOf")
+fun isLowStock(product: Product): Boolean = product.isLowStock()
+
+/** The currency unit amounts are shown in now. */
+fun currentCurrency(): Currency = TomanConverter.getCurrency()
+
 // Reads a picture from a content/file uri or a plain file path; null when it cannot be read.
 suspend fun loadBitmap(context: android.content.Context, path: String): Bitmap? =
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
@@ -606,13 +620,4 @@ object PersianFormatUtils {
     @Composable @JvmStatic
     fun ProductImage(path: String?, modifier: Modifier, cornerRadius: Dp = 12.dp, zoomable: Boolean = true) =
         app.ui3.ImageThumbnail(path, modifier, cornerRadius, zoomable)
-
-    // A barcode scan launcher (FilePickerActions kind 1 opens the scanner); each read code goes to onScanned.
-    @Composable @JvmStatic
-    fun rememberScanLauncher(onScanned: (String) -> Unit): FilePickerActions {
-        val launcher = rememberLauncherForActivityResult(ScanContract()) { result ->
-            result.contents?.let { onScanned(it) }
-        }
-        return remember(launcher) { FilePickerActions(launcher as activity.ActivityLauncher, 1) }
-    }
 }

@@ -18,8 +18,10 @@ interface MutableInteractionSource : InteractionSource {
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
-class MutableInteractionSourceImpl : MutableInteractionSource {
-    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+open class MutableInteractionSourceImpl : MutableInteractionSource {
+    /** the interactions flow (also the field `a` of the short name r.l_2) */
+    @JvmField val a = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+    override val interactions: MutableSharedFlow<Interaction> get() = a
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
 }

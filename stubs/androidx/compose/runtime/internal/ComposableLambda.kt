@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 interface ComposableLambda :
-    Function2<Any?, Any?, Any?>,
-    Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function2<Any?, Any?, Unit>,
+    Function3<Any?, Any?, Any?, Unit>,
+    Function4<Any?, Any?, Any?, Any?, Unit>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Unit>,
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit> {
     fun update(block: Any)
 }
 

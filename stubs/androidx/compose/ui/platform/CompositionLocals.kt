@@ -16,3 +16,5 @@ val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { err
 val LocalComposeRoot: ProvidableCompositionLocal<ComposeView> = staticCompositionLocalOf { error("CompositionLocal LocalComposeRoot not present") }
 val LocalLayoutDirection: ProvidableCompositionLocal<I0.l_2> = staticCompositionLocalOf { I0.l_2.Ltr }
 val LocalDensity: ProvidableCompositionLocal<I0.b_2> = staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }
+/** The view configuration (touch slop, timeouts) of the composition: Android's own ViewConfiguration. */
+val LocalViewConfiguration: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }

@@ -31,10 +31,8 @@ import app.jobs.PreferenceReader
 import app.ui3.AccountingViewModel
 import app.ui3.ApkInstaller
 import app.ui3.NavRouteSets
-import app.ui3.ProductViewModelFactory
 import app.ui3.ReportTab
 import app.ui3.Screen
-import com.ralvavan.kaseba.KasebaApplication
 import com.ralvavan.kaseba.license.LicenseManager
 import com.ralvavan.kaseba.license.LicenseStatus
 
@@ -51,7 +49,7 @@ fun readIntState(state: MutableState<Int>): Int = state.value
 fun updateSelection(
     readOnly: Boolean,
     vm: AccountingViewModel,
-    backStack: SnapshotStateList<ReportTab>,
+    backStack: MutableList<ReportTab>,
     pending: MutableState<Boolean>,
     route: ReportTab,
 ) {
@@ -65,20 +63,20 @@ fun updateSelection(
 
 /** Switches the bottom-bar tab: the back stack starts again at the tab's own route. */
 fun resetNavigationToCategory(
-    backStack: SnapshotStateList<ReportTab>,
+    backStack: MutableList<ReportTab>,
     tabState: MutableState<Screen>,
     menuState: MutableState<Boolean>,
     tab: Screen,
 ) {
     menuState.value = false
     tabState.value = tab
-    val route = NavRouteSets.tabByRoute.entries.first { it.value == tab }.key as ReportTab
+    val route = (NavRouteSets.tabByRoute as Map<*, *>).entries.first { it.value == tab }.key as ReportTab
     backStack.clear()
     backStack.add(route)
 }
 
 /** Leaves [route]; an emptied back stack falls back to Home. */
-fun popBackStackOrHome(backStack: SnapshotStateList<ReportTab>, route: ReportTab) {
+fun popBackStackOrHome(backStack: MutableList<ReportTab>, route: ReportTab) {
     val index = backStack.lastIndexOf(route)
     if (index >= 0) backStack.removeAt(index) else if (backStack.isNotEmpty()) backStack.removeAt(backStack.lastIndex)
     if (backStack.isEmpty()) backStack.add(ReportTab.Home)
@@ -126,10 +124,8 @@ fun MainScreen(
     resumeCount: Int,
 ) {
     val activity = LocalContext.current as ComponentActivity
-    val vm = remember {
-        val repository = (activity.application as KasebaApplication).repository
-        ViewModelProvider(activity, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
-    }
+    // The activity's own view-model factory (ProductViewModelFactory over the app's repository).
+    val vm = remember { ViewModelProvider(activity)[AccountingViewModel::class.java] }
     vm.setReadOnly(readOnly)
     val prefs = remember { activity.getSharedPreferences("anbara_settings", 0) }
     remember { enabled = prefs.getBoolean("line_discounts", false); true }

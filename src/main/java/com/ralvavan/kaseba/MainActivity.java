@@ -91,6 +91,12 @@ public final class MainActivity extends m_2 {
         }
     }
 
+    /** View models of this activity come from the app's factory, over the app's repository. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new app.ui3.ProductViewModelFactory(((KasebaApplication) this.getApplication()).getRepository());
+    }
+
     @Override
     public final void onNewIntent(Intent intent) {
         i_2.e("intent", intent);

@@ -1,6 +1,6 @@
 // Stand-in (compose-ui) for androidx.compose.foundation.layout BoxKt in compiled form (short name s.p_2):
 // c = rememberBoxMeasurePolicy, a = Box(modifier) (an empty box, used for spacers and painted blocks).
-@file:JvmName("p_2")
+@file:JvmName("BoxShortKt")
 package s
 
 import androidx.compose.runtime.Composable

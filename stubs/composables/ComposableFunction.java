@@ -1,0 +1,5 @@
+package composables;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambda under the readable name composables.ComposableFunction (P.b_2 implements it). */
+public interface ComposableFunction extends lambdas.ComposableLambda {
+}

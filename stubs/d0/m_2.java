@@ -1,0 +1,12 @@
+// Stand-in (compose-ui) for a vector PathNode (MoveTo) under its short name; kept, not drawn.
+package d0;
+
+public final class m_2 {
+    public final float x;
+    public final float y;
+
+    public m_2(float x,float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

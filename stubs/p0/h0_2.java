@@ -1,0 +1,16 @@
+package p0;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its short name: e LocalDensity, k
+ * LocalLayoutDirection, p LocalViewConfiguration.
+ */
+public final class h0_2 {
+    public static final ProvidableCompositionLocal e = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal k = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal p = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+
+    private h0_2() {
+    }
+}

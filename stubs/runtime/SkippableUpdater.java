@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.SkippableUpdater under the readable name runtime.SkippableUpdater (hands the composer to a node's modifier content). */
+public class SkippableUpdater extends androidx.compose.runtime.SkippableUpdater<Object> {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
