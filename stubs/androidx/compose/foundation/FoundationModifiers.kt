@@ -72,3 +72,6 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverse
     then(ScrollElement(true, state))
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): T.l_2 =
     then(ScrollElement(false, state))
+
+@androidx.compose.runtime.Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }

@@ -33,9 +33,7 @@ import app.actions.MutableState;
 import app.actions.ScopeUpdate;
 import app.importui.Icon2;
 import app.importui.IconKt;
-import app.importui.StringSemanticsLambda;
 import app.importui.TextKt;
-import app.importui.TextLabelUpdate;
 import app.invoice.ui.AccountFormKt;
 import app.lambdas.SaleLambda;
 import app.sync.TextFieldState;
@@ -50,7 +48,7 @@ import app.ui.render.BoxKt;
 import app.ui.render.ColumnLayout;
 import app.ui.shape.BorderStroke;
 import app.ui.shape.CornerShapes;
-import app.ui.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.style.ThemeLocals;
 import app.util.TextBuilder;
 import border.BorderModifiers;
@@ -69,7 +67,6 @@ import graphics.Color2;
 import graphics.Shapes;
 import graphics.SolidBrush;
 import helpers.StringBuilderHelper;
-import importui.TextButtonUpdate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -445,7 +442,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void LabeledBadge(ActionDialogContent onClick, float size, float cornerRadius,
+    public static final void LabeledBadge(PermissionRequest onClick, float size, float cornerRadius,
             boolean withShadow, H.q_2 composer, int changed, int defaults) {
         composer.b0(-1629926073);
         int dirty;
@@ -940,7 +937,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextLabelUpdate(text, backgroundColor, textColor, actualModifier, changed, defaults));
+            scope.updateScope((restartComposer, ignored) -> { TextLabel(text, backgroundColor, textColor, actualModifier, (ComposerImpl) restartComposer, H.s_2.Z(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1085,7 +1082,7 @@ public abstract class ComponentsKt {
                 Object remembered = composer.rememberedValue();
                 // The empty marker means this is the first composition at this position.
                 if (descriptionChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new StringSemanticsLambda(contentDescription, 4);
+                    remembered = (Function1) receiver -> { ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).setContentDescription(contentDescription); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 properties = (Function1) remembered;
@@ -1297,7 +1294,7 @@ public abstract class ComponentsKt {
             // Records how to rerun this function alone when it is invalidated; the scope is null
             // when nothing read inside can invalidate it. When the defaults group ran, color and
             // fontSize here already hold the resolved defaults.
-            scopeUpdateY.block = new TextButtonUpdate(text, onClick, color, fontSize, changed, defaults);
+            scopeUpdateY.block = (restartComposer, ignored) -> { TextButton(text, onClick, color, fontSize, (Composer) restartComposer, H.s_2.Z(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2745,7 +2742,7 @@ public abstract class ComponentsKt {
             // gives the callee's modifier slot the default pattern.
             y.K_2.c(value, onValueChange, androidx.compose.foundation.layout.c_2.e(T.i_2.b, 1.0F), isSingleLine, false,
                     textstyle, shape, fieldType, isEnabled, 0, 0, keyboardOptions, null, fieldState, selectionColor,
-                    P.g_2.b(composer, -693104519, new WeightedRowContent(isError, themeColors, elevation, shape2,
+                    P.g_2.b(composer, -693104519, new WeightedRowContent(isError, (app.ui.theme.ThemeColors) themeColors, elevation, shape2,
                             isEnabled, flagState, trailingIcon, value, placeholder)),
                     composer,
                     i & 14 | 384 | i & 112 | (i >> 12) & 7168 | (i >> 9) & 3670016 | (i4 << 21) & 29360128

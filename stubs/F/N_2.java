@@ -1,0 +1,25 @@
+// Stand-in (compose-ui) for material3 ButtonKt / DividerKt under the short name F.N_2 (compiled
+// forms, callable from Java and Kotlin): a Button, h TextButton, c HorizontalDivider.
+package F;
+
+import androidx.compose.runtime.Composer;
+
+public final class N_2 {
+    private N_2() {}
+
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+                         Object colors, Object elevation, Object border, app.ui.render.M_2 contentPadding, Object interactionSource,
+                         kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ShortButtonsKt.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void h(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+                         Object colors, Object elevation, Object border, app.ui.render.M_2 contentPadding, Object interactionSource,
+                         kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ShortButtonsKt.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void c(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ShortButtonsKt.c(modifier, thickness, color, composer, changed, defaults);
+    }
+}
