@@ -36,4 +36,12 @@ public final class a_2 {
             target.addSuppressed(exception);
         }
     }
+
+    /** A cached icon (the code builds it once and keeps it here). */
+    public static d0.f_2 b;
+
+    /** Modifier.clip(shape) */
+    public static T.l_2 l(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.foundation.BackgroundKt.l(modifier, shape);
+    }
 }

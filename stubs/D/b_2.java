@@ -58,4 +58,9 @@ public final class b_2 {
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** Modifier.rotate(degrees) */
+    public static T.l_2 o0(androidx.compose.ui.Modifier modifier, float degrees) {
+        return androidx.compose.ui.draw.ClipKt.rotate(modifier, degrees);
+    }
 }

@@ -115,4 +115,39 @@ public final class c_2 {
             }
         }
     }
+
+    /** A cached icon (the code builds it once and keeps it here). */
+    public static d0.f_2 c;
+
+    /** The default shadow colour (Color.Black, packed). */
+    private static final long DEFAULT_SHADOW_COLOR = 0xFF00000000000000L;
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) */
+    public static T.l_2 b0(androidx.compose.ui.Modifier modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
+        return androidx.compose.ui.draw.ShadowKt.shadow(modifier, elevation, shape, clip, ambientColor, spotColor);
+    }
+
+    /** Modifier.shadow with defaults by mask: 4 clip (elevation > 0), 8 ambient, 16 spot colour (black). */
+    public static T.l_2 c0(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        boolean clip = elevation > 0f;
+        if ((mask & 8) != 0) {
+            ambientColor = DEFAULT_SHADOW_COLOR;
+        }
+        if ((mask & 16) != 0) {
+            spotColor = DEFAULT_SHADOW_COLOR;
+        }
+        return b0(modifier, elevation, shape, clip, ambientColor, spotColor);
+    }
+
+    /** The message (SMS) icon. */
+    public static d0.f_2 J() {
+        return new d0.f_2("Sms");
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest,
+                (androidx.compose.ui.window.DialogProperties) properties, content, composer, changed, 0);
+    }
 }

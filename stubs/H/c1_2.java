@@ -72,6 +72,18 @@ public class c1_2 {
         return this;
     }
 
+    /** reflectiveCurveTo */
+    public final c1_2 i(float x1, float y1, float x2, float y2) {
+        k.add(new RelativeNode("reflectiveCurveTo", x1, y1, x2, y2));
+        return this;
+    }
+
+    /** reflectiveCurveToRelative */
+    public final c1_2 j(float dx1, float dy1, float dx2, float dy2) {
+        k.add(new RelativeNode("reflectiveCurveToRelative", dx1, dy1, dx2, dy2));
+        return this;
+    }
+
     /** verticalLineTo */
     public final c1_2 k(float y) {
         k.add(new d0.s_2(y));

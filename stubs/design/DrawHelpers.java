@@ -3,4 +3,5 @@ package design;
 
 public interface DrawHelpers {
     public static d0.f_2 trendingUpIcon() { return new d0.f_2("TrendingUp"); }
+    public static T.l_2 clip(Object p0, Object p1) { return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) p0, (androidx.compose.ui.graphics.Shape) p1); }
 }

@@ -4,5 +4,5 @@ package extensions;
 
 public class BackgroundModifiers {
     protected BackgroundModifiers() {}
-
+    public static T.l_2 clip(Object p0, Object p1) { return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) p0, (androidx.compose.ui.graphics.Shape) p1); }
 }

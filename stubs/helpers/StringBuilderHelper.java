@@ -90,6 +90,7 @@ public class StringBuilderHelper extends h1.c_2 {
     public static String finishWith(StringBuilder sb, Object a, Object b) { return sb.append(a).append(b).toString(); }
     public static String appendSuffix(StringBuilder sb) { return sb.append(')').toString(); }
     public static String appendValue(StringBuilder sb) { return sb.append(')').toString(); }
+    public static String appendValue(StringBuilder sb, Object a, Object b) { return sb.append(a).append(b).toString(); }
     public static String appendSuffix(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
     public static String appendLast(StringBuilder sb, Object a, Object b) { return sb.append(a).append(b).toString(); }
     public static int hashWithFloat(int a, int b, float f) { return q(a, b, f); }

@@ -2,4 +2,5 @@
 package layout;
 
 public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    public static m0.G_2 measurePolicy(Object p0, Object p1, Object p2) { return androidx.compose.foundation.layout.Policies.of(p0, p1); }
 }

@@ -6,5 +6,5 @@ public interface q_2 {
     /** size (packed IntSize) */
     default long a() { return 0L; }
     /** localPositionOf(source, relativeToSource) */
-    default long s(q_2 source, long relativeToSource) { return relativeToSource; }
+    default long s(Object source, long relativeToSource) { return relativeToSource; }
 }

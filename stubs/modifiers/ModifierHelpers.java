@@ -4,5 +4,5 @@ package modifiers;
 
 public class ModifierHelpers {
     protected ModifierHelpers() {}
-
+    public static T.l_2 border(Object p0, float p1, long p2, Object p3) { return androidx.compose.foundation.BackgroundKt.border((androidx.compose.ui.Modifier) p0, p1, p2, p3); }
 }

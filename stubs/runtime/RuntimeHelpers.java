@@ -75,11 +75,30 @@ public class RuntimeHelpers {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static H.l0_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return new H.l0_2(value, policy);
+    public static H.l0_2 mutableStateOf(Object value, Object policy) {
+        return new H.l0_2(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
     }
 
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void setNodeProperty(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** mutableStateOf(value, policy), under another name. */
+    public static H.l0_2 stateOf(Object value, Object policy) {
+        return new H.l0_2(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+    }
+
+    /** SideEffect(effect) */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** stateFlow.collectAsState() */
+    public static H.d0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return H.s_2.x(flow, composer);
     }
 }

@@ -17,4 +17,6 @@ public final class j_2 {
     private j_2() {}
 
     public static ArrangementSpec g(float space) { return new ArrangementSpec(space, true, null); }
+    /** spacedBy with an int dp (as the Kotlin callers pass it) */
+    public static ArrangementSpec g(int space) { return new ArrangementSpec(space, true, null); }
 }

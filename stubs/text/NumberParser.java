@@ -3,4 +3,5 @@ package text;
 
 public interface NumberParser {
     public static Double parseDecimal(String s) { return kotlin.text.StringsKt.toDoubleOrNull(s); }
+    public static Double toDoubleOrNull(String s) { return kotlin.text.StringsKt.toDoubleOrNull(s); }
 }

@@ -9,4 +9,5 @@ public interface StringHelper {
     public static java.util.List split(String s, char[] delimiters, int limit, int mask) { return kotlin.text.StringsKt.split(s, delimiters, false, (mask & 4) != 0 ? 0 : limit); }
     public static String take(int n, String s) { return kotlin.text.StringsKt.take(s, n); }
     public static String trim(String s) { return kotlin.text.StringsKt.trim((CharSequence) s).toString(); }
+    public static String removePrefix(String s, String prefix) { return kotlin.text.StringsKt.removePrefix(s, (CharSequence) prefix); }
 }

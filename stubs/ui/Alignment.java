@@ -1,7 +1,9 @@
-// Stand-in (compose-ui) for androidx.compose.ui.Alignment.Companion's values under the readable name ui.Alignment.
+// Stand-in (compose-ui) for androidx.compose.ui.Alignment under the readable name ui.Alignment: a type
+// (AnyAlignment implements it) that also holds the Companion's values.
 package ui;
 
-public final class Alignment {
+public interface Alignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+    @Override int getGravity();
     public static final androidx.compose.ui.AnyAlignment Bottom = androidx.compose.ui.AnyAlignment.named("Bottom");
     public static final androidx.compose.ui.AnyAlignment BottomCenter = androidx.compose.ui.AnyAlignment.named("BottomCenter");
     public static final androidx.compose.ui.AnyAlignment CENTER_VERTICALLY = androidx.compose.ui.AnyAlignment.named("CENTER_VERTICALLY");
@@ -19,5 +21,4 @@ public final class Alignment {
     public static final androidx.compose.ui.AnyAlignment start = androidx.compose.ui.AnyAlignment.named("start");
     public static final androidx.compose.ui.AnyAlignment top = androidx.compose.ui.AnyAlignment.named("top");
 
-    private Alignment() {}
 }

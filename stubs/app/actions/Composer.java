@@ -2,8 +2,11 @@ package app.actions;
 
 import androidx.compose.runtime.CompositionImpl;
 
-/** Stand-in for androidx.compose.runtime.ComposerImpl under the readable name app.actions.Composer (between H.q_2 and the real-named class). */
-public class Composer extends H.q_2 {
+/**
+ * Stand-in for androidx.compose.runtime.ComposerImpl under the readable name app.actions.Composer: a superclass
+ * of H.q_2, so every composer is also one of these.
+ */
+public class Composer extends runtime.UiComposer {
     public Composer(CompositionImpl composition) {
         super(composition);
     }

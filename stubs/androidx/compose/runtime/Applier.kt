@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Applier / AbstractApplier: what the node tree is built through.
 package androidx.compose.runtime
 
-interface Applier<N> : app.actions.Applier {
+interface Applier<N> : app.actions.Applier, runtime.NodeApplier, app.actions.NodeApplier {
     val current: N
     fun onBeginChanges() {}
     fun onEndChanges() {}

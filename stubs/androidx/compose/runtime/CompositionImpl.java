@@ -22,8 +22,8 @@ public class CompositionImpl implements RecomposeScope {
 
     public final Applier<?> applier;
     public final Object rootNode;
-    private final H.q_2 composer;
-    private final H.q_2.Group root = new H.q_2.Group(0, null, false);
+    private final ComposerImpl composer;
+    private final ComposerImpl.Group root = new ComposerImpl.Group(0, null, false);
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private Function2<Composer, Integer, Unit> content;
     private PersistentLocals parentLocals = PersistentLocals.EMPTY;
@@ -36,7 +36,7 @@ public class CompositionImpl implements RecomposeScope {
     public CompositionImpl(Applier<?> applier, Object rootNode) {
         this.applier = applier;
         this.rootNode = rootNode;
-        this.composer = new ComposerImpl(this);
+        this.composer = new H.q_2(this);
         synchronized (LIVE) {
             LIVE.add(this);
         }
@@ -53,7 +53,7 @@ public class CompositionImpl implements RecomposeScope {
         recompose();
     }
 
-    public H.q_2 getComposer() {
+    public ComposerImpl getComposer() {
         return composer;
     }
 

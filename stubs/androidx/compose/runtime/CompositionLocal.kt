@@ -16,7 +16,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 }
 
 /** A CompositionLocal that can be provided. */
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), H.e1_2 {
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), H.e1_2, app.actions.ViewLocal {
     infix fun provides(value: T): ProvidedValue<T> = H.s0_2(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = H.s0_2(this, value, false)
 

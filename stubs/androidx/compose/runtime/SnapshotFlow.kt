@@ -23,8 +23,9 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
     suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
 
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state {
+/** The scope produceState's producer runs in (H.Z_2 under its short name). */
+class ProduceStateScopeImpl(state: MutableState<Any?>, override val coroutineContext: CoroutineContext) :
+    H.Z_2, MutableState<Any?> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
         try {
             kotlinx.coroutines.awaitCancellation()
@@ -34,24 +35,28 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coro
     }
 }
 
+@Suppress("UNCHECKED_CAST")
+internal fun <T> scopeOf(state: MutableState<T>, context: CoroutineContext): ProduceStateScope<T> =
+    ProduceStateScopeImpl(state as MutableState<Any?>, context) as ProduceStateScope<T>
+
 @Composable
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(Unit) { scopeOf(result, coroutineContext).producer() }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1) { scopeOf(result, coroutineContext).producer() }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1, key2) { scopeOf(result, coroutineContext).producer() }
     return result
 }
 
@@ -61,7 +66,7 @@ fun <T> produceState(
     producer: suspend ProduceStateScope<T>.() -> Unit,
 ): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2, key3) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1, key2, key3) { scopeOf(result, coroutineContext).producer() }
     return result
 }
 
@@ -69,7 +74,7 @@ fun <T> produceState(
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
     @Suppress("CHANGING_ARGUMENTS_EXECUTION_ORDER_FOR_NAMED_VARARGS")
-    LaunchedEffect(keys = keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(keys = keys) { scopeOf(result, coroutineContext).producer() }
     return result
 }
 

@@ -47,7 +47,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculatio
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
 
 /** Computed on every read, so the states its calculation reads are read by whoever reads it. */
-private class DerivedState<T>(private val calculation: () -> T) : runtime.State<T> {
+private class DerivedState<T>(private val calculation: () -> T) : H.d1_2<T> {
     override val value: T get() = calculation()
     override fun toString(): String = "DerivedState(value=$value)"
 }

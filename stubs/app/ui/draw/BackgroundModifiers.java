@@ -2,4 +2,5 @@
 package app.ui.draw;
 
 public interface BackgroundModifiers {
+    public static T.l_2 clip(Object p0, Object p1) { return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) p0, (androidx.compose.ui.graphics.Shape) p1); }
 }

@@ -3,4 +3,5 @@ package app.ui.draw;
 
 public interface Units {
     public static long L(int v) { return 0x100000000L | (Float.floatToRawIntBits((float) v) & 0xFFFFFFFFL); }
+    public static float n(float v, float max) { return v > max ? max : v; }
 }

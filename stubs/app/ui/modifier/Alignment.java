@@ -9,4 +9,9 @@ public interface Alignment extends androidx.compose.ui.Alignment, androidx.compo
     public static final androidx.compose.ui.AnyAlignment top = androidx.compose.ui.AnyAlignment.named("top");
     public static final androidx.compose.ui.AnyAlignment topStart = androidx.compose.ui.AnyAlignment.named("topStart");
     androidx.compose.ui.AnyAlignment w = T.a_2.w;
+    androidx.compose.ui.AnyAlignment o = T.a_2.o;
+    androidx.compose.ui.AnyAlignment s = T.a_2.s;
+    androidx.compose.ui.AnyAlignment t = T.a_2.t;
+    androidx.compose.ui.AnyAlignment u = T.a_2.u;
+    androidx.compose.ui.AnyAlignment v = T.a_2.v;
 }

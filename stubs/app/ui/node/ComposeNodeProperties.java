@@ -19,4 +19,7 @@ public interface ComposeNodeProperties {
     public static final o0.h_2 setLocalMap = o0.i_2.d;
     public static final o0.h_2 setLocals = o0.i_2.d;
     public static final o0.h_2 setMeasurePolicy = o0.i_2.e;
+    o0.h_2 d = o0.i_2.d;
+    o0.h_2 e = o0.i_2.e;
+    o0.h_2 f = o0.i_2.f;
 }

@@ -2,4 +2,5 @@
 package app.ui.render;
 
 public interface RowPolicies {
+    public static m0.G_2 rowMeasurePolicy(Object p0, Object p1, Object p2) { return androidx.compose.foundation.layout.Policies.row(p0, p1); }
 }

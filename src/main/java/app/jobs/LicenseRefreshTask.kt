@@ -31,7 +31,7 @@ class LicenseRefreshTask(
         busyState.value = true
         // The loading flag keeps a second run from starting; it is set before launching, and run
         // is not awaited here.
-        if (!apk.loadingState.value) {
+        if (apk.loadingState.value != true) {
             apk.loadingState.value = true
             apk.lifecycleScope.launch { UpdateChecker(apk, false, false).check() }
         }

@@ -212,7 +212,7 @@ class ComposeLambda2(
                         if (emissionParent == null) {
                             break
                         }
-                        if (emissionParent === collectJob || emissionParent !is kotlinx.coroutines.internal.ScopeCoroutine<*>) {
+                        if (emissionParent === collectJob || emissionParent !is c2.s_2) {
                             break
                         }
                         val parentHandle = X1.h0_2.l.get(emissionParent)
@@ -385,13 +385,13 @@ class ComposeLambda2(
                     // Restarts whenever the allowed flag of the current license status flips.
                     H.s_2.d(composer, LicenseAllowedEffect(preferences, activity, launcher, licenseStatusState, null), allowed)
                     // Keyed on Unit, so this license check starts once per composition lifetime.
-                    H.s_2.d(composer, LicenseCheckEffect(licenseManager, updater, licenseStatusState, licenseCheckingState, null), unit)
+                    H.s_2.d(composer, LicenseCheckEffect(licenseManager, updater, licenseStatusState, licenseCheckingState, null) as Function2<*, *, *>, unit)
                     H.s_2.c(unit, ActivityEffectLambda(activity, updater, retryCounter, lastTimeState, screenState, 2), composer)
                     val retryCount = retryCounter.h()
                     val checking = licenseCheckingState.value as Boolean
                     // Keyed on both the retry counter and the checking flag, so bumping the
                     // counter or toggling checking restarts the retry effect.
-                    H.s_2.e(retryCount, checking, LicenseRetryEffect(licenseCheckingState, licenseManager, licenseStatusState, licenseErrorState, null), composer)
+                    H.s_2.e(retryCount, checking, LicenseRetryEffect(licenseCheckingState, licenseManager, licenseStatusState, licenseErrorState, null) as Function2<*, *, *>, composer)
                     // The theme is chosen before content is built, so MainContent always sees the
                     // resolved darkTheme.
                     Themes.appTheme(darkTheme, P.g_2.b(composer, 1229551025, MainContent(updater, darkTheme, licenseManager, activity, screenState, licenseCheckingState, licenseStatusState, themeState, preferences, updateDialogState, retryCounter, licenseErrorState, 1)), composer, 48)
@@ -552,7 +552,7 @@ class ComposeLambda2(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.H()) {
                     composer.V()
                 } else {
-                    val count = NumberFormats.formatCount((this.captured as R.t_2).size)
+                    val count = NumberFormats.formatCount((this.captured as R.t_2<*>).size)
                     q1_2.b(count + " \u0642\u0644\u0645 \u0627\u0633\u06a9\u0646 \u0634\u062f\u0647 \u0648 \u0647\u0646\u0648\u0632 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return Unit

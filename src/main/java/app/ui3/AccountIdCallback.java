@@ -10,7 +10,7 @@ public final class AccountIdCallback extends O1.j_2 implements N1.a_2 {
     public final N1.c_2 onAccountSelected;
     public final MoneyAccountBalance balance;
 
-    public AccountIdCallback(AccountClickHandler handler, MoneyAccountBalance balance, int kind) {
+    public AccountIdCallback(N1.c_2 handler, MoneyAccountBalance balance, int kind) {
         super(0);
         this.kind = kind;
         this.onAccountSelected = handler;

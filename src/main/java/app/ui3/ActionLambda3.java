@@ -39,13 +39,13 @@ public final class ActionLambda3 extends Lambda implements Function2 {
                 ((Number)changedArg).intValue();
                 // The low bit of the flags is always set before they are passed on. The changed
                 // argument is only checked to be a Number and is otherwise ignored.
-                AccountFormKt.MoneyAccountsSection(this.scope, this.body, (SelectionHandler)this.callback, (AmountState)this.state, composer, H.s_2.Z(this.flags | 0x1));
+                AccountFormKt.MoneyAccountsSection(this.scope, this.body, (SelectionHandler)this.callback, (N1.c_2)this.state, composer, H.s_2.Z(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
                 final H.q_2 composer2 = (H.q_2)composerArg;
                 ((Number)changedArg).intValue();
-                AccountFormKt.ChequeListScreen(this.scope, this.body, (ReceiptViewCallback)this.callback, (AmountState)this.state, composer2, H.s_2.Z(this.flags | 0x1));
+                AccountFormKt.ChequeListScreen(this.scope, this.body, (ReceiptViewCallback)this.callback, (N1.c_2)this.state, composer2, H.s_2.Z(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ public final class AddAccountItem extends Lambda implements Function3 {
      * onAdd is declared as Function1 but can only be set from an AmountState, so the casts back to
      * AmountState below always succeed.
      */
-    public AddAccountItem(String str, AccountingViewModel accountingViewModel, H.d0_2 mutableState, H.d0_2 mutableState2, AmountState amountState, int i) {
+    public AddAccountItem(String str, AccountingViewModel accountingViewModel, H.d0_2 mutableState, H.d0_2 mutableState2, N1.c_2 amountState, int i) {
         super(3);
         this.mode = i;
         this.accountName = str;
@@ -53,7 +53,7 @@ public final class AddAccountItem extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.H()) {
                     // The action receives the name, view model, both states and the AmountState,
                     // so it can act on all of them.
-                    ComponentsKt.Header(h1.c_2.z(new StringBuilder("\uff0b \u0627\u0641\u0632\u0648\u062f\u0646 \u00ab"), str, "\u00bb"), null, "\u0637\u0631\u0641 \u062d\u0633\u0627\u0628 \u062a\u0627\u0632\u0647", 0L, new AssistantAction(5, accountingViewModel, mutableState, mutableState2, (AmountState) function1, str), null, null, composer, 384, 106);
+                    ComponentsKt.Header(h1.c_2.z(new StringBuilder("\uff0b \u0627\u0641\u0632\u0648\u062f\u0646 \u00ab"), str, "\u00bb"), null, "\u0637\u0631\u0641 \u062d\u0633\u0627\u0628 \u062a\u0627\u0632\u0647", 0L, new AssistantAction(5, accountingViewModel, mutableState, mutableState2, (N1.c_2) function1, str), null, null, composer, 384, 106);
                     break;
                 } else {
                     composer.V();
@@ -66,7 +66,7 @@ public final class AddAccountItem extends Lambda implements Function3 {
                 Intrinsics.e("$this$item", lazyItemScope);
                 if ((intValue2 & 81) != 16 || !composer2.H()) {
                     // This rebuilds the same item with mode 0 inside the panel.
-                    ComponentsKt.ElevatedPanel(null, 0.0f, P.g_2.b(composer2, 310821858, new AddAccountItem(str, accountingViewModel, mutableState, mutableState2, (AmountState) function1, 0)), composer2, 384, 3);
+                    ComponentsKt.ElevatedPanel(null, 0.0f, P.g_2.b(composer2, 310821858, new AddAccountItem(str, accountingViewModel, mutableState, mutableState2, (N1.c_2) function1, 0)), composer2, 384, 3);
                     break;
                 } else {
                     composer2.V();

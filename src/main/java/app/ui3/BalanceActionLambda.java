@@ -23,7 +23,7 @@ public final class BalanceActionLambda extends O1.j_2 implements N1.a_2 {
     public final Object state;
     public final Object payload;
 
-    public BalanceActionLambda(H.d0_2 loading, AccountingViewModel viewModel, long accountId, AmountState amountState,
+    public BalanceActionLambda(H.d0_2 loading, AccountingViewModel viewModel, long accountId, N1.c_2 amountState,
             N1.c_2 callback, H.d0_2 target) {
         super(0);
         // Kind 2 stores the callback in state and the target holder in payload.
@@ -46,7 +46,7 @@ public final class BalanceActionLambda extends O1.j_2 implements N1.a_2 {
                     loading.setValue(null);
                     ((H.d0_2) payload).setValue(null);
                     CounterpartyBalance balance = (CounterpartyBalance) this.state;
-                    AmountState amountState = (AmountState) this.scope;
+                    N1.c_2 amountState = (N1.c_2) this.scope;
                     TextConcat onLoaded = new TextConcat(amountState, 3, balance);
                     viewModel.loadBalance(accountId, onLoaded);
                     return z1.k_2.a;
@@ -57,7 +57,7 @@ public final class BalanceActionLambda extends O1.j_2 implements N1.a_2 {
                     // Kinds 1 and 2 set loading to FALSE instead of null.
                     loading.setValue(hidden);
                     String signatureUri = ((InventoryDocument) payload).getSignatureUri();
-                    AmountState amountState = (AmountState) this.scope;
+                    N1.c_2 amountState = (N1.c_2) this.scope;
                     Context context = (Context) this.state;
                     StringFormatter onLoaded = new StringFormatter(context, signatureUri, amountState, 22);
                     // The second argument is always null for this call.
@@ -68,7 +68,7 @@ public final class BalanceActionLambda extends O1.j_2 implements N1.a_2 {
                 {
                     Boolean hidden = Boolean.FALSE;
                     loading.setValue(hidden);
-                    AmountState amountState = (AmountState) this.scope;
+                    N1.c_2 amountState = (N1.c_2) this.scope;
                     AccountingActions.perform(viewModel, accountId, amountState, (N1.c_2) this.state,
                             (H.d0_2) payload, false);
                     return z1.k_2.a;
@@ -77,7 +77,7 @@ public final class BalanceActionLambda extends O1.j_2 implements N1.a_2 {
     }
 
     public BalanceActionLambda(InventoryDocument document, AccountingViewModel viewModel, long accountId,
-            H.d0_2 loading, Context context, AmountState amountState) {
+            H.d0_2 loading, Context context, N1.c_2 amountState) {
         super(0);
         // Kind 1 stores the document in payload and the Context in state.
         this.kind = 1;
@@ -90,7 +90,7 @@ public final class BalanceActionLambda extends O1.j_2 implements N1.a_2 {
     }
 
     public BalanceActionLambda(AccountingViewModel viewModel, long accountId, H.d0_2 loading, H.d0_2 target,
-            AmountState amountState, CounterpartyBalance balance) {
+            N1.c_2 amountState, CounterpartyBalance balance) {
         super(0);
         // Kind 0 stores the target holder in payload and the balance in state.
         this.kind = 0;

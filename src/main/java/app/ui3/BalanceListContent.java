@@ -38,7 +38,7 @@ public final class BalanceListContent extends O1.j_2 implements N1.c_2 {
     public BalanceListContent(List balances, N1.a_2 onBack, H.d0_2 searchQuery, x1.a_2 listState, N1.a_2 onFilter,
             N1.a_2 onPrint, H.d0_2 allBalances, H.d0_2 counterpartyMap, H.d0_2 filterState, H.d0_2 recentList,
             N1.a_2 onRecentClick, H.d0_2 sortState, ArrayList filterLabels, H.d0_2 reminderState,
-            H.d0_2 expandedState, H.d0_2 selectionState, long currentTimeMillis, AmountState onMessage,
+            H.d0_2 expandedState, H.d0_2 selectionState, long currentTimeMillis, N1.c_2 onMessage,
             Context context, String title, H.d0_2 loading) {
         super(1);
         this.balances = balances;
@@ -139,7 +139,7 @@ public final class BalanceListContent extends O1.j_2 implements N1.c_2 {
             A.C0_2 keys = new A.C0_2(balances, 7);
             A.C0_2 contentTypes = new A.C0_2(balances, 8);
             H.d0_2 rowCounterpartyMap = (H.d0_2) counterpartyMap;
-            AmountState onMessage = (AmountState) this.onMessage;
+            N1.c_2 onMessage = (N1.c_2) this.onMessage;
             H.d0_2 expandedState = this.expandedState;
             H.d0_2 selectionState = this.selectionState;
             long currentTimeMillis = this.currentTimeMillis;

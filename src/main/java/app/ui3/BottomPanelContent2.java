@@ -27,7 +27,7 @@ public final class BottomPanelContent2 extends O1.j_2 implements N1.f_2 {
      * amountState is stored in $onSubmit even though that field is declared N1.c_2, and it is cast
      * back to AmountState before use.
      */
-    public BottomPanelContent2(boolean z, H.d0_2 mutableState, H.d0_2 mutableState2, AccountingViewModel accountingViewModel, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6, H.d0_2 mutableState7, H.d0_2 mutableState8, H.d0_2 mutableState9, H.d0_2 mutableState10, H.d0_2 mutableState11, AmountState amountState, N1.a_2 function0) {
+    public BottomPanelContent2(boolean z, H.d0_2 mutableState, H.d0_2 mutableState2, AccountingViewModel accountingViewModel, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6, H.d0_2 mutableState7, H.d0_2 mutableState8, H.d0_2 mutableState9, H.d0_2 mutableState10, H.d0_2 mutableState11, N1.c_2 amountState, N1.a_2 function0) {
         super(3);
         this.$enabled = z;
         this.$saving$delegate = mutableState;
@@ -62,7 +62,7 @@ public final class BottomPanelContent2 extends O1.j_2 implements N1.f_2 {
             String str = ((Boolean) this.$saving$delegate.getValue()).booleanValue() ? "\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a\u2026" : (PaymentDirection) this.$tabDirection$delegate.getValue() == PaymentDirection.RECEIVE ? "\u062b\u0628\u062a \u062f\u0631\u06cc\u0627\u0641\u062a" : "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a";
             H.d0_2 method = (H.d0_2) this.$method$delegate;
             H.d0_2 manualTitle = (H.d0_2) this.$manualTitle$delegate;
-            AmountState amountState = (AmountState) this.$onSubmit;
+            N1.c_2 amountState = (N1.c_2) this.$onSubmit;
             // A new PaymentSubmitAction2 is built on every pass, and it receives the delegates
             // themselves rather than the values they hold now.
             PaymentSubmitAction2 paymentSubmitAction2 = new PaymentSubmitAction2(this.$viewModel, this.$saving$delegate, method, this.$amountText$delegate, this.$date$delegate, this.$tabDirection$delegate, this.$notes$delegate, this.$discount$delegate, this.$receiverName$delegate, manualTitle, this.$counterpartyDeduction$delegate, this.$selectedCounterparty$delegate, amountState, this.$onDismiss);

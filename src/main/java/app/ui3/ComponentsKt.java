@@ -888,7 +888,7 @@ public abstract class ComponentsKt {
         // function with the values resolved here.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextFieldContent(text, onClick, actualModifier, enabled, height, cornerRadius,
+            scope.updateScope(new TextFieldContent(text, (N1.a_2) onClick, (T.l_2) actualModifier, enabled, height, cornerRadius,
                     activeColor, maxLines, actualIcon, changed, defaults));
         }
     }
@@ -1197,7 +1197,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableInvoker(onDismiss, changed, 2));
+            scope.updateScope(new ComposableInvoker((N1.a_2) onDismiss, changed, 2));
         }
     }
 
@@ -1448,7 +1448,7 @@ public abstract class ComponentsKt {
         if (scopeUpdateY != null) {
             // After a full run modifier2, iconOrNull and textOrNull hold the resolved defaults, so
             // a restart sees the values the first run used.
-            scopeUpdateY.block = new IconLabelRow(color, contentColor, modifier2, size, gap, iconOrNull, textOrNull, f, changed, defaults);
+            scopeUpdateY.block = new IconLabelRow(color, contentColor, (T.l_2) modifier2, size, gap, iconOrNull, textOrNull, f, changed, defaults);
         }
     }
 
@@ -4507,7 +4507,7 @@ public abstract class ComponentsKt {
         // changed and defaults, so omitted arguments are resolved again on restart.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabeledTextField(value, onValueChange, placeholder, modifierUsed, height,
+            scopeUpdate.block = new LabeledTextField(value, (N1.c_2) onValueChange, placeholder, (T.l_2) modifierUsed, height,
                     shapeUsed, typeUsed, trailingUsed, changed, defaults);
         }
     }
@@ -4714,7 +4714,7 @@ public abstract class ComponentsKt {
             ui.Modifier modifierItem = modifierWeighted.then(modifierHighlight);
             // Clicking an item passes its key to onSelect, even when it is already selected.
             ui.Modifier modifierClickable = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(7,
-                    new InvokeStoredAction(0, onSelect, key), modifierItem, null, false), 4, 9);
+                    new InvokeStoredAction(0, (N1.c_2) onSelect, key), modifierItem, null, false), 4, 9);
             rows.HorizontalArrangement startArrangement = Arrangements.START;
             ArrangementSpec itemArrangement = new ArrangementSpec(5, true, new AlignmentFunction(8));
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
@@ -4776,7 +4776,7 @@ public abstract class ComponentsKt {
         composer.end(false);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FormListContent(options, selected, onSelect, companion, countsUsed, changed,
+            scopeUpdate.block = new FormListContent(options, selected, (N1.c_2) onSelect, (T.l_2) companion, countsUsed, changed,
                     defaults);
         }
     }
@@ -4963,12 +4963,12 @@ public abstract class ComponentsKt {
             // from 0x70000 to 0x1c00 (slot 3). 0xc00000 marks the content lambda static. 118
             // (0b1110110) marks ChipButton arguments 1, 2, 4, 5 and 6 as omitted.
             int shifted = dirty >> 6;
-            ChipButton(modifier, null, 0.0F, containerColor, null, false, false, content, composer,
+            ChipButton((T.l_2) modifier, null, 0.0F, containerColor, null, false, false, content, composer,
                     shifted & 0xe | 0xc00000 | shifted & 0x1c00, 118);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambda4(label, value, modifier, subtitleUsed, labelColor, containerColor,
+            scopeUpdate.block = new ContentLambda4(label, value, (T.l_2) modifier, subtitleUsed, labelColor, containerColor,
                     valueColor, changed, defaults);
         }
     }
@@ -5549,5 +5549,13 @@ public abstract class ComponentsKt {
 
     public static final void ActionButton(String text, Function0 onClick, long color, long fontSize, Composer composer, int changed, int defaults) {
         TextButton(text, onClick, color, fontSize, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, N1.a_2 onClick, T.l_2 modifier, boolean enabled, float minWidth, float cornerRadius, long backgroundColor, long borderColor, long contentColor, N1.e_2 content, H.q_2 composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, enabled, minWidth, cornerRadius, backgroundColor, borderColor, contentColor, content, composer, changed, defaults);
+    }
+
+    public static final w0.x_2 textStyleApp(long size, B0.B weight, long color, long lineHeight, Composer composer, int defaults) {
+        return textStyle(size, weight, color, lineHeight, (H.q_2) composer, defaults);
     }
 }

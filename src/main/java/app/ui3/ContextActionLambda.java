@@ -16,7 +16,7 @@ public final class ContextActionLambda extends Lambda implements Function0 {
     /**
      * amountState is held as a Function1 and cast back to AmountState on use, so it must be both.
      */
-    public ContextActionLambda(final Context context, final AmountState amountState, final int kind) {
+    public ContextActionLambda(final Context context, final N1.c_2 amountState, final int kind) {
         super(0);
         this.kind = kind;
         this.context = context;
@@ -30,11 +30,11 @@ public final class ContextActionLambda extends Lambda implements Function0 {
         // Both branches make the same call, so kind does not change what this does.
         switch (this.kind) {
             default: {
-                LicenseScreens.openAccountPage(this.context, (AmountState)config);
+                LicenseScreens.openAccountPage(this.context, (N1.c_2)config);
                 return instance;
             }
             case 0: {
-                LicenseScreens.openAccountPage(this.context, (AmountState)config);
+                LicenseScreens.openAccountPage(this.context, (N1.c_2)config);
                 return instance;
             }
         }

@@ -18,7 +18,7 @@ public final class CounterpartyBalanceSheet extends O1.j_2 implements N1.e_2 {
     /**
      * Argument order differs from the other constructor. This one always sets kind to 1.
      */
-    public CounterpartyBalanceSheet(H.d0_2 sheetState, AccountingViewModel coordinator, long bucketStart, AmountState balanceFilter, N1.c_2 callback, H.d0_2 saveState) {
+    public CounterpartyBalanceSheet(H.d0_2 sheetState, AccountingViewModel coordinator, long bucketStart, N1.c_2 balanceFilter, N1.c_2 callback, H.d0_2 saveState) {
         super(2);
         this.kind = 1;
         this.sheetState = sheetState;
@@ -29,7 +29,7 @@ public final class CounterpartyBalanceSheet extends O1.j_2 implements N1.e_2 {
         this.saveState = saveState;
     }
 
-    public CounterpartyBalanceSheet(AccountingViewModel coordinator, long bucketStart, H.d0_2 sheetState, H.d0_2 saveState, AmountState balanceFilter, CounterpartyBalance counterpartyBalance) {
+    public CounterpartyBalanceSheet(AccountingViewModel coordinator, long bucketStart, H.d0_2 sheetState, H.d0_2 saveState, N1.c_2 balanceFilter, CounterpartyBalance counterpartyBalance) {
         super(2);
         this.kind = 0;
         this.coordinator = coordinator;
@@ -50,7 +50,7 @@ public final class CounterpartyBalanceSheet extends O1.j_2 implements N1.e_2 {
                     // The argument order picks the BalanceActionLambda constructor that matches
                     // this kind. It must stay in step with the fields set by the kind 0
                     // constructor.
-                    F.N_2.h(new BalanceActionLambda(this.coordinator, this.bucketStart, this.sheetState, this.saveState, (AmountState) this.balanceFilter, (CounterpartyBalance) this.balance), null, false, null, null, null, null, null, null, ComposableSlots2.composableSlot03, composer, 805306368, 510);
+                    F.N_2.h(new BalanceActionLambda(this.coordinator, this.bucketStart, this.sheetState, this.saveState, (N1.c_2) this.balanceFilter, (CounterpartyBalance) this.balance), null, false, null, null, null, null, null, null, ComposableSlots2.composableSlot03, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -58,7 +58,7 @@ public final class CounterpartyBalanceSheet extends O1.j_2 implements N1.e_2 {
             // Handles kind 1. Any kind other than 0 lands here as well.
             default:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.H()) {
-                    F.N_2.h(new BalanceActionLambda(this.sheetState, this.coordinator, this.bucketStart, (AmountState) this.balanceFilter, (N1.c_2) this.balance, this.saveState), null, false, null, null, null, null, null, null, ComposableLambdas2.contentSlot22, composer, 805306368, 510);
+                    F.N_2.h(new BalanceActionLambda(this.sheetState, this.coordinator, this.bucketStart, (N1.c_2) this.balanceFilter, (N1.c_2) this.balance, this.saveState), null, false, null, null, null, null, null, null, ComposableLambdas2.contentSlot22, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -9,7 +9,7 @@ public final class CreateCounterpartyAction extends O1.j_2 implements N1.j_2 {
     public final N1.c_2 onCreated;
     public final H.d0_2 selection;
 
-    public CreateCounterpartyAction(AccountingViewModel viewModel, H.d0_2 dialogVisible, AmountState amountState, H.d0_2 selection) {
+    public CreateCounterpartyAction(AccountingViewModel viewModel, H.d0_2 dialogVisible, N1.c_2 amountState, H.d0_2 selection) {
         // Arity 7 matches the seven parameters of j.
         super(7);
         this.viewModel = viewModel;

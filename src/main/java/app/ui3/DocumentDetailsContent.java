@@ -67,7 +67,7 @@ public final class DocumentDetailsContent extends O1.j_2 implements N1.c_2 {
       H.d0_2 settlementDialogState,
       H.d0_2 selectionState,
       AccountingViewModel viewModel,
-      AmountState onOpen,
+      N1.c_2 onOpen,
       H.d0_2 settlementOptionsState,
       String signatureUri,
       H.d0_2 attachmentState,
@@ -192,7 +192,7 @@ public final class DocumentDetailsContent extends O1.j_2 implements N1.c_2 {
             (H.d0_2)this.selectionState,
             this.viewModel,
             this.$returnOfId,
-            (AmountState)this.onOpen,
+            (N1.c_2)this.onOpen,
             this.settlementOptionsState
          );
          item = new P.b_2(listItem, true, 1690023909);

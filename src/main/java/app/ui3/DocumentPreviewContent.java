@@ -36,7 +36,7 @@ public final class DocumentPreviewContent extends O1.j_2 implements N1.c_2 {
     public final AccountingViewModel onSuggestions;
     public final H.d0_2 onDecrement;
 
-    public DocumentPreviewContent(List list, N1.a_2 function0, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, Context context, CameraUriFactory cameraUriFactory, e.i_2 activityLauncher, e.i_2 activityLauncher2, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6, ThemeColors themeColors, H.d0_2 mutableState7, H.d0_2 mutableState8, int i, List list2, long j, H.d0_2 mutableState9, boolean z, H.d0_2 mutableState10, H.d0_2 mutableState11, H.d0_2 mutableState12, c2.e_2 coroutineScope, AmountState amountState, AccountingViewModel accountingViewModel) {
+    public DocumentPreviewContent(List list, N1.a_2 function0, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, Context context, CameraUriFactory cameraUriFactory, e.i_2 activityLauncher, e.i_2 activityLauncher2, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6, ThemeColors themeColors, H.d0_2 mutableState7, H.d0_2 mutableState8, int i, List list2, long j, H.d0_2 mutableState9, boolean z, H.d0_2 mutableState10, H.d0_2 mutableState11, H.d0_2 mutableState12, c2.e_2 coroutineScope, N1.c_2 amountState, AccountingViewModel accountingViewModel) {
         super(1);
         this.onTitleChanged = list;
         this.bringIntoViewHandler = function0;
@@ -137,7 +137,7 @@ public final class DocumentPreviewContent extends O1.j_2 implements N1.c_2 {
                 }
                 // The header and footer follow all group tables, so they come after the last
                 // group.
-                InvoiceListHeader invoiceListHeader = new InvoiceListHeader(this.onTitleChanged, this.onFocus, this.onMathSymbols, (c2.e_2) this.onNotesChanged, this.onFilter, (AmountState) this.onQuickAmountsChanged, this.bringIntoViewHandler, this.onSuggestions, this.onDelete);
+                InvoiceListHeader invoiceListHeader = new InvoiceListHeader(this.onTitleChanged, this.onFocus, this.onMathSymbols, (c2.e_2) this.onNotesChanged, this.onFilter, (N1.c_2) this.onQuickAmountsChanged, this.bringIntoViewHandler, this.onSuggestions, this.onDelete);
                 h1.c_2.o(lazyListScope, null, new P.b_2(invoiceListHeader, true, 1077541350), 3);
                 h1.c_2.o(lazyListScope, null, TextStyles.footerContent, 3);
             }

@@ -11,7 +11,7 @@ public final class DocumentSaveCallback extends O1.j_2 implements N1.c_2 {
     public final boolean $isPickMode;
     public final H.d0_2 $loading$delegate;
 
-    public DocumentSaveCallback(AmountState amountState, N1.c_2 function1, boolean z, H.d0_2 mutableState) {
+    public DocumentSaveCallback(N1.c_2 amountState, N1.c_2 function1, boolean z, H.d0_2 mutableState) {
         super(1);
         this.kind = 0;
         // In kind 0, $error receives a fixed string on success and a message on failure.

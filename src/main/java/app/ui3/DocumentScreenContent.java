@@ -17,7 +17,7 @@ public final class DocumentScreenContent extends O1.j_2 implements N1.e_2 {
 
     public DocumentScreenContent(AccountingViewModel repository, boolean allowEdit, InvoiceProfile profile,
                                  InvoiceTemplate template, PaperSetup paper, N1.a_2 onSave,
-                                 ReceiptViewCallback onAddItem, AmountState onRemoveItem, int flags) {
+                                 ReceiptViewCallback onAddItem, N1.c_2 onRemoveItem, int flags) {
         super(2);
         this.repository = repository;
         this.allowEdit = allowEdit;
@@ -38,7 +38,7 @@ public final class DocumentScreenContent extends O1.j_2 implements N1.e_2 {
         // The constructor only accepts ReceiptViewCallback and AmountState for these two, so the
         // casts always hold.
         ReceiptViewCallback onAddItem = (ReceiptViewCallback) this.onAddItem;
-        AmountState onRemoveItem = (AmountState) this.onRemoveItem;
+        N1.c_2 onRemoveItem = (N1.c_2) this.onRemoveItem;
         ExpiryDateComposablesKt.SaleContent(this.repository, this.allowEdit, this.profile,
                 this.template, this.paper, this.onSave, onAddItem, onRemoveItem, composer, changed);
         return z1.k_2.a;

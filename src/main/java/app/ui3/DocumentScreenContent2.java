@@ -76,7 +76,7 @@ public final class DocumentScreenContent2 extends O1.j_2 implements N1.e_2 {
                     DocumentActionHandler documentActionHandler = new DocumentActionHandler(this.invoices,
                             (AccountingViewModel) this.accounts, (InventoryDocument) this.selection,
                             (R.w) this.$onDismiss, this.titleState, this.confirmState, this.cancelState,
-                            (AmountState) this.$document$delegate, (N1.c_2) this.onConfirm);
+                            (N1.c_2) this.$document$delegate, (N1.c_2) this.onConfirm);
                     F.N_2.h(documentActionHandler, null, false, null, null, null, null, null, null,
                             P.g_2.b(composer, -1638412723, new DocumentCardContent(0, this.$colors)), composer,
                             805306368, 510);
@@ -88,7 +88,7 @@ public final class DocumentScreenContent2 extends O1.j_2 implements N1.e_2 {
 
     public DocumentScreenContent2(H.d0_2 mutableState, AccountingViewModel accountingViewModel,
             InventoryDocument inventoryDocument, R.w selectionBlock, H.d0_2 mutableState2, H.d0_2 mutableState3,
-            H.d0_2 mutableState4, AmountState amountState, N1.c_2 function1, ThemeColors themeColors) {
+            H.d0_2 mutableState4, N1.c_2 amountState, N1.c_2 function1, ThemeColors themeColors) {
         super(2);
         this.kind = 1;
         this.invoices = mutableState;

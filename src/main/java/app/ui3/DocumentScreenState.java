@@ -59,7 +59,7 @@ public final class DocumentScreenState {
                                PreferenceWriter onPaperSelect, boolean isLoading, PreferenceWriter onLoadingChange,
                                boolean hasError, PreferenceWriter onErrorChange, String themeMode,
                                boolean isDarkTheme, N1.c_2 onThemeMode, H.p_2 onThemeSelect,
-                               AmountState onLicenseChange, LicenseStatus license, String deviceCode,
+                               N1.c_2 onLicenseChange, LicenseStatus license, String deviceCode,
                                RenewLicenseAction onDeviceCodeCopy, N1.e_2 onActivateKey,
                                N1.c_2 onDeactivateLicense, String activationKey, boolean isActivating,
                                DocumentMovementHandler onRefresh, boolean isRefreshing) {

@@ -596,6 +596,12 @@ fun SearchBar(title: String, subtitle: String, selected: Set<String>, onToggle: 
 
 // The same values and screens under the other names their Java callers use.
 
+// TemplatePreview with its height (dp) and accent colour as plain values, as Java calls it.
+@Composable
+@JvmStatic
+fun TemplatePreview(template: InvoiceTemplate, height: Float = 84f, accent: Long) =
+  TemplatePreview(template, height.dp, Color(accent.toULong()))
+
 @JvmField
 val contentPadding: app.ui.render.M_2 = SettingsContentPadding as app.ui.render.M_2
 

@@ -348,7 +348,7 @@ public final class ExpenseFormLambda extends O1.j_2 implements N1.e_2 {
                     // model, items the expense, and groups, sortedTotals, amounts and movementType
                     // are states. onValueChange is an AmountState. All are passed in the order of
                     // the third constructor.
-                    F.N_2.h(new SaveExpenseTask((AccountingViewModel) this.codes, (Expense) this.items, l, mutableState7, this.selectedItem, (H.d0_2) this.groups, (H.d0_2) this.sortedTotals, mutableState8, (H.d0_2) this.movementType, (AmountState) this.onValueChange, this.onSubmit), null, z5, null, null, null, null, null, null, ExpenseFormContent.saveButtonContent, composer3, 805306368, 506);
+                    F.N_2.h(new SaveExpenseTask((AccountingViewModel) this.codes, (Expense) this.items, l, mutableState7, this.selectedItem, (H.d0_2) this.groups, (H.d0_2) this.sortedTotals, mutableState8, (H.d0_2) this.movementType, (N1.c_2) this.onValueChange, this.onSubmit), null, z5, null, null, null, null, null, null, ExpenseFormContent.saveButtonContent, composer3, 805306368, 506);
                     h1.c_2.F(composer3, false, true, false, false);
                 }
                 return z1.k_2.a;
@@ -382,7 +382,7 @@ public final class ExpenseFormLambda extends O1.j_2 implements N1.e_2 {
      * Sets variant 2, the button row. Its fields are reused for unrelated types, so they must be
      * read only through the default branch of invoke.
      */
-    public ExpenseFormLambda(boolean z, Long l, H.d0_2 mutableState, ThemeColors themeColors, H.d0_2 mutableState2, AccountingViewModel accountingViewModel, Expense expense, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6, H.d0_2 mutableState7, AmountState amountState, N1.a_2 function0) {
+    public ExpenseFormLambda(boolean z, Long l, H.d0_2 mutableState, ThemeColors themeColors, H.d0_2 mutableState2, AccountingViewModel accountingViewModel, Expense expense, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6, H.d0_2 mutableState7, N1.c_2 amountState, N1.a_2 function0) {
         super(2);
         this.variant = 2;
         this.readOnly = z;

@@ -40,7 +40,7 @@ public final class InvoiceScreen extends Lambda implements Function2 {
      * BottomSheetLambda and $scannedCode an AmountState. invoke casts both back, so these
      * parameter types must stay.
      */
-    public InvoiceScreen(H.d0_2 mutableState, BottomSheetLambda bottomSheetLambda, SmartDocumentLine smartDocumentLine, H.d0_2 mutableState2, H.d0_2 mutableState3, AccountingViewModel accountingViewModel, R.t_2 lineList, long j, long j2, Integer num, long j3, long j4, long j5, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6, H.d0_2 mutableState7, H.d0_2 mutableState8, H.d0_2 mutableState9, H.d0_2 mutableState10, H.d0_2 mutableState11, AmountState amountState) {
+    public InvoiceScreen(H.d0_2 mutableState, BottomSheetLambda bottomSheetLambda, SmartDocumentLine smartDocumentLine, H.d0_2 mutableState2, H.d0_2 mutableState3, AccountingViewModel accountingViewModel, R.t_2 lineList, long j, long j2, Integer num, long j3, long j4, long j5, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6, H.d0_2 mutableState7, H.d0_2 mutableState8, H.d0_2 mutableState9, H.d0_2 mutableState10, H.d0_2 mutableState11, N1.c_2 amountState) {
         super(2);
         this.$baseStatus = mutableState;
         this.$onNavigate = bottomSheetLambda;
@@ -74,7 +74,7 @@ public final class InvoiceScreen extends Lambda implements Function2 {
         // composer.V() runs.
         if ((i & 11) != 2 || !composer.H()) {
             BottomSheetLambda bottomSheetLambda = (BottomSheetLambda) this.$onNavigate;
-            AmountState amountState = (AmountState) this.$scannedCode;
+            N1.c_2 amountState = (N1.c_2) this.$scannedCode;
             // InvoiceSyncTask receives the values in this constructor's parameter order.
             // Reordering either side would swap same-typed states or longs without any type error.
             F.N_2.h(new InvoiceSyncTask(this.$baseStatus, bottomSheetLambda, this.$documentsFlow, this.$items, this.$title, this.$state, this.$filterState, this.$isProcessing, this.$preview, this.$onClear, this.$baseValue, this.$dataBefore, this.$summary, this.$isExecuting, this.$error, this.$context, this.$page, this.$scrollState, this.$successful, this.$menuOpen, this.$sort, amountState), null, false, null, null, null, null, null, null, P.g_2.b(composer, 1507600249, new LineContent(6, this.$documentsFlow)), composer, 805306368, 510);

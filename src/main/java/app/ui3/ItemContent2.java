@@ -32,7 +32,7 @@ public final class ItemContent2 extends O1.j_2 implements N1.f_2 {
      * store only accepts a CardConfig and onClick only an AmountState. This keeps the casts in k
      * from failing for instances built here.
      */
-    public ItemContent2(CardConfig store, String title, H.d0_2 name, H.d0_2 nameState, AccountingViewModel viewModel, R.t_2 lines, long startMillis, long endMillis, Integer limit, long padding, long spacing, long cornerRadius, H.d0_2 subtitleState, H.d0_2 valueState, H.d0_2 dueState, H.d0_2 detailState, H.d0_2 noteState, H.d0_2 priceState, H.d0_2 taxState, H.d0_2 discountState, AmountState onClick, x1.a_2 strings) {
+    public ItemContent2(CardConfig store, String title, H.d0_2 name, H.d0_2 nameState, AccountingViewModel viewModel, R.t_2 lines, long startMillis, long endMillis, Integer limit, long padding, long spacing, long cornerRadius, H.d0_2 subtitleState, H.d0_2 valueState, H.d0_2 dueState, H.d0_2 detailState, H.d0_2 noteState, H.d0_2 priceState, H.d0_2 taxState, H.d0_2 discountState, N1.c_2 onClick, x1.a_2 strings) {
         super(3);
         this.store = store;
         this.title = title;
@@ -71,7 +71,7 @@ public final class ItemContent2 extends O1.j_2 implements N1.f_2 {
         } else {
             T.l_2 modifier = androidx.compose.foundation.layout.c_2.e(T.i_2.b, 1.0f);
             CardConfig card = (CardConfig) store;
-            AmountState onClick = (AmountState) this.onClick;
+            N1.c_2 onClick = (N1.c_2) this.onClick;
             String title = this.title;
             H.d0_2 name = this.name;
             H.d0_2 nameState = this.nameState;

@@ -48,7 +48,7 @@ public final class MovementSummaryPanel extends O1.j_2 implements N1.f_2 {
     public MovementSummaryPanel(boolean enabled, R.t_2 scope, ThemeColors colors, H.d0_2 checkedState, H.d0_2 onToggle,
             MovementType movementType, long sideCost, H.d0_2 serialState, H.d0_2 serialNumber, H.d0_2 discountEnabled,
             H.d0_2 discountAmount, H.d0_2 discountPercent, H.d0_2 taxRate, long totalAmount, double quantity,
-            boolean useDecimal, H.d0_2 isSaving, AmountState saveAction, AccountingViewModel formState, long baseCost,
+            boolean useDecimal, H.d0_2 isSaving, N1.c_2 saveAction, AccountingViewModel formState, long baseCost,
             H.d0_2 itemState, H.d0_2 quantityState, H.d0_2 priceState, H.d0_2 dateState, H.d0_2 noteState,
             H.d0_2 extraState, N1.a_2 onDismiss) {
         super(3);
@@ -262,7 +262,7 @@ public final class MovementSummaryPanel extends O1.j_2 implements N1.f_2 {
             StringBuilderHelper.endLayout(composer, false, true, false, false);
             StringBuilderHelper.endLayout(composer, false, true, false, false);
             String saveLabel = ((Boolean) this.isSaving.getValue()).booleanValue() ? "در حال ذخیره…" : "ذخیرهٔ تغییرات";
-            PostDocumentAction postDocumentAction = new PostDocumentAction(this.scope, (AmountState) this.saveAction,
+            PostDocumentAction postDocumentAction = new PostDocumentAction(this.scope, (N1.c_2) this.saveAction,
                     this.formState, this.baseCost, this.isSaving, this.checkedState, this.serialState, this.itemState,
                     this.quantityState, this.movementType, this.discountEnabled, (H.d0_2) this.discountAmount,
                     this.discountPercent, this.taxRate, this.priceState, this.dateState, this.noteState,

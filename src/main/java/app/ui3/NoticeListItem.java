@@ -22,7 +22,7 @@ public final class NoticeListItem extends O1.j_2 implements N1.g_2 {
     public final Context context;
     public final N1.c_2 themeColors;
 
-    public NoticeListItem(List list, Set set, NoticeCenter noticeCenter, A.t0_2 resumableAction, H.d0_2 mutableState, Context context, AmountState amountState) {
+    public NoticeListItem(List list, Set set, NoticeCenter noticeCenter, A.t0_2 resumableAction, H.d0_2 mutableState, Context context, N1.c_2 amountState) {
         super(4);
         this.notices = list;
         this.readNoticeIds = set;

@@ -2,13 +2,13 @@ package app.ui3;
 
 public final
 class PaperSetup {
-    public final PaperSize paperSize;
-    public final boolean isLandscape;
+    public final PaperSize size;
+    public final boolean landscape;
 
     public PaperSetup(PaperSize paperSize, boolean isLandscape) {
         O1.i_2.e("size", paperSize);
-        this.paperSize = paperSize;
-        this.isLandscape = isLandscape;
+        this.size = paperSize;
+        this.landscape = isLandscape;
     }
 
     // Bit 1 of mask keeps the current size, bit 2 keeps the current orientation
@@ -17,10 +17,10 @@ class PaperSetup {
         // For example, mask 3 returns an equal copy whatever the arguments, and mask 0 uses both
         // arguments.
         if ((mask & 1) != 0) {
-            paperSize = setup.paperSize;
+            paperSize = setup.size;
         }
 
-        boolean landscape = (mask & 2) != 0 ? setup.isLandscape : isLandscape;
+        boolean landscape = (mask & 2) != 0 ? setup.landscape : isLandscape;
         return new PaperSetup(paperSize, landscape);
     }
 
@@ -29,11 +29,11 @@ class PaperSetup {
      * in the other.
      */
     public final float getWidth() {
-        return this.isLandscape ? this.paperSize.widthMm : this.paperSize.heightMm;
+        return this.landscape ? this.size.widthMm : this.size.heightMm;
     }
 
     public final float getHeight() {
-        return this.isLandscape ? this.paperSize.heightMm : this.paperSize.widthMm;
+        return this.landscape ? this.size.heightMm : this.size.widthMm;
     }
 
     @Override
@@ -45,10 +45,10 @@ class PaperSetup {
         } else {
             PaperSetup setup = (PaperSetup) other;
             // Sizes are compared by reference, not through PaperSize.equals.
-            if (this.paperSize != setup.paperSize) {
+            if (this.size != setup.size) {
                 return false;
             } else {
-                return this.isLandscape == setup.isLandscape;
+                return this.landscape == setup.landscape;
             }
         }
     }
@@ -56,11 +56,11 @@ class PaperSetup {
     @Override
     public final int hashCode() {
         // Uses the same two fields as equals, so equal setups always hash alike.
-        return this.paperSize.hashCode() * 31 + Boolean.hashCode(this.isLandscape);
+        return this.size.hashCode() * 31 + Boolean.hashCode(this.landscape);
     }
 
     @Override
     public final String toString() {
-        return "PaperSetup(size=" + this.paperSize + ", landscape=" + this.isLandscape + ")";
+        return "PaperSetup(size=" + this.size + ", landscape=" + this.landscape + ")";
     }
 }

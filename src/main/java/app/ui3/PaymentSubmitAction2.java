@@ -160,7 +160,7 @@ public final class PaymentSubmitAction2 extends O1.j_2 implements N1.a_2 {
                                     String noteText = W1.h_2.I0((String) ((H.d0_2) this.noteState).getValue()).toString();
                                     String note = W1.p_2.Y(noteText) ? null : noteText;
                                     N1.a_2 onDone = (N1.a_2) this.onDone;
-                                    AmountState callback = (AmountState) this.callback;
+                                    N1.c_2 callback = (N1.c_2) this.callback;
                                     // The continuation gets the same submittedState, callback,
                                     // balance, onDone and direction state that this body used.
                                     ActionContinuation2 continuation = new ActionContinuation2(submittedState, callback,
@@ -210,7 +210,7 @@ public final class PaymentSubmitAction2 extends O1.j_2 implements N1.a_2 {
     public PaymentSubmitAction2(AccountingViewModel viewModel, H.d0_2 submittedState, H.d0_2 balancesState,
             H.d0_2 counterpartyState, H.d0_2 amountText, H.d0_2 directionState, H.d0_2 methodState,
             H.d0_2 chequeNumberState, H.d0_2 referenceState, H.d0_2 accountsState, H.d0_2 accountIdState,
-            H.d0_2 noteState, AmountState callback, N1.a_2 onDone) {
+            H.d0_2 noteState, N1.c_2 callback, N1.a_2 onDone) {
         super(0);
         this.stateIndex = 2;
         this.viewModel = viewModel;

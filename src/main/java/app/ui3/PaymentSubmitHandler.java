@@ -11,7 +11,7 @@ public final class PaymentSubmitHandler extends O1.j_2 implements N1.h_2 {
     public final N1.h_2 $onSubmit;
     public final H.d0_2 $restoreDraft$inlined$detectChanges$1;
 
-    public PaymentSubmitHandler(SubmitPaymentLambda onSubmit, H.d0_2 mutableState) {
+    public PaymentSubmitHandler(N1.h_2 onSubmit, H.d0_2 mutableState) {
         super(5);
         this.$onSubmit = onSubmit;
         this.$restoreDraft$inlined$detectChanges$1 = mutableState;

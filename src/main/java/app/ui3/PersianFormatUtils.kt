@@ -353,15 +353,15 @@ fun jalaliMonthLength(year: Int, month: Int): Int =
     }
 
 @Composable
-fun rememberFromContextOwner(): androidx.lifecycle.x_2 {
+fun rememberFromContextOwner(): androidx.lifecycle.Lifecycle {
     val context = LocalContext.current
     return remember(context) {
         // Walks the ContextWrapper chain from the composition context. first() throws if no
-        // context in the chain is a v_2.
+        // context in the chain is a LifecycleOwner.
         generateSequence(context) { (it as? ContextWrapper)?.baseContext }
-            .filterIsInstance<androidx.lifecycle.v_2>()
+            .filterIsInstance<androidx.lifecycle.LifecycleOwner>()
             .first()
-            .c()
+            .lifecycle
     }
 }
 
@@ -609,15 +609,18 @@ object PersianFormatUtils {
     @JvmStatic fun isLowStock(product: Product): Boolean = product.isLowStock()
     @JvmStatic fun getMovementPrice(type: MovementType, product: Product): Long = defaultUnitPrice(type, product)
 
+    // The corner radius in dp as a plain float, so Java calls it under this name.
     @Composable @JvmStatic
-    fun ImageThumbnail(path: String?, modifier: Modifier, cornerRadius: Dp = 12.dp, zoomable: Boolean = true) =
-        app.ui3.ImageThumbnail(path, modifier, cornerRadius, zoomable)
+    fun ImageThumbnail(path: String?, modifier: Modifier, cornerRadius: Float = 12f, zoomable: Boolean = true) =
+        app.ui3.ImageThumbnail(path, modifier, cornerRadius.dp, zoomable)
 
+    // The corner radius in dp as a plain float, so Java calls it under this name.
     @Composable @JvmStatic
-    fun RemoteImage(path: String?, modifier: Modifier, cornerRadius: Dp = 12.dp, zoomable: Boolean = true) =
-        app.ui3.ImageThumbnail(path, modifier, cornerRadius, zoomable)
+    fun RemoteImage(path: String?, modifier: Modifier, cornerRadius: Float = 12f, zoomable: Boolean = true) =
+        app.ui3.ImageThumbnail(path, modifier, cornerRadius.dp, zoomable)
 
+    // The corner radius in dp as a plain float, so Java calls it under this name.
     @Composable @JvmStatic
-    fun ProductImage(path: String?, modifier: Modifier, cornerRadius: Dp = 12.dp, zoomable: Boolean = true) =
-        app.ui3.ImageThumbnail(path, modifier, cornerRadius, zoomable)
+    fun ProductImage(path: String?, modifier: Modifier, cornerRadius: Float = 12f, zoomable: Boolean = true) =
+        app.ui3.ImageThumbnail(path, modifier, cornerRadius.dp, zoomable)
 }

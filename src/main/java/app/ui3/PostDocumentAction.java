@@ -31,7 +31,7 @@ public final class PostDocumentAction extends O1.j_2 implements N1.a_2 {
     public final H.d0_2 extraAmount;
     public final N1.a_2 onSuccess;
 
-    public PostDocumentAction(R.t_2 items, AmountState onError,
+    public PostDocumentAction(R.t_2 items, N1.c_2 onError,
                               AccountingViewModel repository, long documentId, H.d0_2 isPosting,
                               H.d0_2 canPost, H.d0_2 note, H.d0_2 quantity,
                               H.d0_2 unitPrice, MovementType movementType, H.d0_2 warehouse,
@@ -108,7 +108,7 @@ public final class PostDocumentAction extends O1.j_2 implements N1.a_2 {
                         customerCodeValue, paid, extraValue);
                 N1.a_2 onSuccess = this.onSuccess;
                 // The constructor accepts onError only as AmountState, so this cast always holds.
-                AmountState onErrorState = (AmountState) onError;
+                N1.c_2 onErrorState = (N1.c_2) onError;
                 SaveResultHandler handler = new SaveResultHandler(isPosting, onErrorState, onSuccess);
                 AccountingViewModel repository = this.repository;
                 repository.getClass();

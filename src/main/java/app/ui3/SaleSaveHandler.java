@@ -17,7 +17,7 @@ public final class SaleSaveHandler extends O1.j_2 implements N1.c_2 {
     /**
      * z goes to isPurchase and z2 to isCredit; the order matters at every call site.
      */
-    public SaleSaveHandler(AmountState amountState, boolean z, boolean z2, H.d0_2 mutableState) {
+    public SaleSaveHandler(N1.c_2 amountState, boolean z, boolean z2, H.d0_2 mutableState) {
         super(1);
         this.mode = 0;
         this.callback     = amountState;

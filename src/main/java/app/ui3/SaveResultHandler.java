@@ -18,7 +18,7 @@ public final class SaveResultHandler extends O1.j_2 implements N1.c_2 {
         this.formState = formState;
     }
 
-    public SaveResultHandler(H.d0_2 formState, AmountState onMessage, N1.a_2 onSaved) {
+    public SaveResultHandler(H.d0_2 formState, N1.c_2 onMessage, N1.a_2 onSaved) {
         super(1);
         this.mode = 1;
         this.formState = formState;

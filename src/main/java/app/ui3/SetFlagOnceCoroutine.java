@@ -4,7 +4,7 @@ public final class SetFlagOnceCoroutine extends F1.i_2 implements N1.e_2 {
     public final N1.a_2 $fire;
     public final H.d0_2 $gate;
 
-    public SetFlagOnceCoroutine(GateAction fire, H.d0_2 gate, D1.d_2 continuation) {
+    public SetFlagOnceCoroutine(N1.a_2 fire, H.d0_2 gate, D1.d_2 continuation) {
         super(2, continuation);
         $fire = fire;
         $gate = gate;
@@ -13,7 +13,7 @@ public final class SetFlagOnceCoroutine extends F1.i_2 implements N1.e_2 {
     @Override
     public final D1.d_2 create(Object value, D1.d_2 continuation) {
         H.d0_2 gate = this.$gate;
-        return new SetFlagOnceCoroutine((GateAction) $fire, gate, continuation);
+        return new SetFlagOnceCoroutine((N1.a_2) $fire, gate, continuation);
     }
 
     @Override

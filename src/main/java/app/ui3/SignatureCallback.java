@@ -48,7 +48,7 @@ public final class SignatureCallback extends Lambda implements Function1 {
      * Signature mode. The fields hold the real document, view model, Android context and
      * AmountState.
      */
-    public SignatureCallback(InventoryDocument document, AccountingViewModel repository, long documentId, MutableValue selectedId, MutableValue enabledState, Context context, AmountState target) {
+    public SignatureCallback(InventoryDocument document, AccountingViewModel repository, long documentId, MutableValue selectedId, MutableValue enabledState, Context context, N1.c_2 target) {
         super(1);
         this.mode = 0;
         this.document = document;
@@ -71,7 +71,7 @@ public final class SignatureCallback extends Lambda implements Function1 {
                 this.selectedId.setValue(cleared);
                 String signatureUri = ((InventoryDocument) this.document).getSignatureUri();
                 Context context = (Context) this.context;
-                AmountState state = (AmountState) (Function1) this.target;
+                N1.c_2 state = (N1.c_2) (Function1) this.target;
                 MutableValue enabled = this.enabledState;
                 // The continuation captures the previous signature uri, read before renamePayment
                 // runs.

@@ -26,7 +26,7 @@ public final class SignatureFieldContent extends Lambda implements Function2 {
     /**
      * callback must be an AmountState, since invoke casts it back.
      */
-    public SignatureFieldContent(AccountingViewModel repository, long documentId, boolean enabled, boolean readOnly, Function0 content, Function0 trailing, AmountState callback, int changed, int mode) {
+    public SignatureFieldContent(AccountingViewModel repository, long documentId, boolean enabled, boolean readOnly, Function0 content, Function0 trailing, N1.c_2 callback, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.repository = repository;
@@ -49,7 +49,7 @@ public final class SignatureFieldContent extends Lambda implements Function2 {
                 // are passed through updateChangedFlags.
                 int updatedChanged = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 Function0 content = this.content;
-                AmountState callback = (AmountState) this.callback;
+                N1.c_2 callback = (N1.c_2) this.callback;
                 LicenseScreens.editDocument(this.repository, this.documentId, this.enabled, this.readOnly, content, this.trailing, callback, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class SignatureFieldContent extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int updatedChanged = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 Function0 content = this.content;
-                AmountState callback = (AmountState) this.callback;
+                N1.c_2 callback = (N1.c_2) this.callback;
                 LicenseScreens.editDocument(this.repository, this.documentId, this.enabled, this.readOnly, content, this.trailing, callback, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

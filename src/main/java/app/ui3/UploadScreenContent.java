@@ -31,7 +31,7 @@ public final class UploadScreenContent extends O1.j_2 implements N1.f_2 {
      * The parameters use concrete types (H.d0_2, c2.e_2, AmountState) while the fields hold wider
      * ones. The casts in k hold only because this constructor is the one place the fields are set.
      */
-    public UploadScreenContent(ThemeColors theme, H.d0_2 itemsState, H.d0_2 partiesState, AccountingViewModel uploadConfig, c2.e_2 selectedFileState, H.d0_2 errorState, Context context, AmountState uploadCallback, e.i_2 pickerLauncher, H.d0_2 pendingState, int switchIndex) {
+    public UploadScreenContent(ThemeColors theme, H.d0_2 itemsState, H.d0_2 partiesState, AccountingViewModel uploadConfig, c2.e_2 selectedFileState, H.d0_2 errorState, Context context, N1.c_2 uploadCallback, e.i_2 pickerLauncher, H.d0_2 pendingState, int switchIndex) {
         super(3);
         this.switchIndex = switchIndex;
         this.theme = theme;
@@ -231,7 +231,7 @@ public final class UploadScreenContent extends O1.j_2 implements N1.f_2 {
                     composer.a0(2058660585);
                     H.d0_2 partiesMutable = (H.d0_2) parties;
                     c2.e_2 contextScope = (c2.e_2) scope;
-                    AmountState amountState = (AmountState) callback;
+                    N1.c_2 amountState = (N1.c_2) callback;
                     AccountingViewModel accountingViewModel = this.uploadConfig;
                     H.d1_2 error = this.errorState;
                     // The send button is enabled only while errorState holds null; any error
@@ -258,7 +258,7 @@ public final class UploadScreenContent extends O1.j_2 implements N1.f_2 {
                     H.d0_2 itemsMutable = (H.d0_2) items;
                     H.d0_2 partiesMutable = (H.d0_2) parties;
                     c2.e_2 contextScope = (c2.e_2) scope;
-                    AmountState amountState = (AmountState) callback;
+                    N1.c_2 amountState = (N1.c_2) callback;
                     // A new UploadScreenContent with index 0 is built on every pass through this
                     // branch. The casts above hold because of the constructor's parameter types.
                     ComponentsKt.AppCard(fillWidthModifier, null, 18, 0L, null, false, false, P.g_2.b(itemComposer, 1787690857, new UploadScreenContent(this.theme, itemsMutable, partiesMutable, this.uploadConfig, contextScope, this.errorState, this.context, amountState, this.pickerLauncher, this.pendingState, 0)), itemComposer, 12583302, 122);

@@ -61,6 +61,8 @@ open class ComposeView @JvmOverloads constructor(
         LocalView provides this,
         LocalComposeRoot provides this,
         LocalDensity provides I0.b_2.of(resources.displayMetrics.density, resources.configuration.fontScale),
+        LocalFocusManager provides ViewFocusManager(this),
+        LocalSoftwareKeyboardController provides ViewKeyboardController(this),
     )
 
     fun disposeComposition() {

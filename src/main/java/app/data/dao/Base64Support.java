@@ -14,7 +14,7 @@ public abstract class Base64Support {
             compat.Base64Probe.probe();
             value = Boolean.TRUE;
         } catch (Throwable error) {
-            value = app.ui3.De.J0(error);
+            value = kotlin.ResultKt.createFailure(error);
         }
         if (value instanceof kotlin.Result.Failure) {
             value = Boolean.FALSE;

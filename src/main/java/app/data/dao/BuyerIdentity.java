@@ -12,7 +12,7 @@ public final class BuyerIdentity implements Describable {
     public final String buyerName;
 
     public BuyerIdentity(long j, String str) {
-        Intrinsics.checkNotNullParameter("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         this.counterpartyId = j;
         this.buyerName = str;
     }

@@ -10,7 +10,7 @@ import AppStrings.MapCapacity;
 import sizing.SizeKt;
 import mathutil.ComparatorUtils;
 import kotlin.text.Charsets;
-import text.PatternWrapper;
+import kotlin.text.Regex;
 import text.StringHelper;
 import text.TextUtils2;
 import tuples.LabeledValue;
@@ -35,7 +35,7 @@ public final class InvoiceBuilder {
     /**
      * Anchored and with "+", so an empty string or any non-digit character fails the match.
      */
-    public static final PatternWrapper DIGITS_PATTERN = new PatternWrapper("^[0-9]+$");
+    public static final Regex DIGITS_PATTERN = new Regex("^[0-9]+$");
 
     // ─── buildInvoice — the core algorithm ───────────────────────────────────
 
@@ -62,17 +62,17 @@ public final class InvoiceBuilder {
                 // Accepts 10 to 14 digits. A 9-digit or 15-digit code is reported as a missing tax
                 // id.
                 if (10 > length || length >= 15 || !DIGITS_PATTERN.matches(sellerEconomicCode)) {
-                    missing.add(MissingField.TaxId.INSTANCE);
+                    missing.add(SellerCode.INSTANCE);
                 }
             } else {
-                missing.add(MissingField.TaxId.INSTANCE);
+                missing.add(SellerCode.INSTANCE);
             }
 
             List<BookLine> lines = input.lines;
             if (lines.isEmpty()) {
                 // No lines is reported, but validation goes on so that every missing field comes
                 // back in one result.
-                missing.add(MissingField.NoReference.INSTANCE);
+                missing.add(NoReference.INSTANCE);
             }
 
             // A product on several lines is checked and reported once, under the name of its first
@@ -99,7 +99,7 @@ public final class InvoiceBuilder {
                 if (stuffId != null && stuffId.length() == 13 && DIGITS_PATTERN.matches(stuffId)) {
                     continue;
                 }
-                missing.add(new MissingField.StuffId(line.productId, line.name));
+                missing.add(new StuffId(line.productId, line.name));
             }
 
             // Every unit used by a line needs a mapped unit code.
@@ -112,11 +112,11 @@ public final class InvoiceBuilder {
             Map unitCodes = input.unitCodes;
             for (Object unitObject : ArrayUtils.distinct(usedUnits)) {
                 String unit = (String) unitObject;
-                CharSequence mapped = (CharSequence) unitCodes.get(unit);
+                String mapped = (String) unitCodes.get(unit);
                 if (mapped != null && !TextUtils2.isBlank(mapped)) {
                     continue;
                 }
-                missing.add(new MissingField.UnitCode(unit));
+                missing.add(new UnitCode(unit));
             }
 
             // Priced extra costs need a 13-digit stuff id as well.
@@ -133,7 +133,7 @@ public final class InvoiceBuilder {
             for (ExtraCost cost : pricedExtras) {
                 String stuffId = cost.stuffId;
                 if (stuffId == null || stuffId.length() != 13 || !DIGITS_PATTERN.matches(stuffId)) {
-                    missing.add(new MissingField.CostStuffId(cost.label));
+                    missing.add(new CostStuffId(cost.label));
                 }
             }
 
@@ -163,7 +163,7 @@ public final class InvoiceBuilder {
                 // Only an unidentified company or partnership blocks the invoice. Other
                 // unidentified buyers go out as inty 2 with no buyer fields.
                 if (partType == PartyType.COMPANY || partType == PartyType.PARTNERSHIP) {
-                    missing.add(new MissingField.BuyerIdentity(buyer.counterpartyId, buyer.name));
+                    missing.add(new BuyerIdentity(buyer.counterpartyId, buyer.name));
                 }
             }
 
@@ -304,7 +304,7 @@ public final class InvoiceBuilder {
                     new LabeledValue("inno", invoiceNumber),
                     new LabeledValue("irtaxid", input.referenceTaxId),
                     new LabeledValue("inp", 1),
-                    new LabeledValue("ins", input.subject.serialStart),
+                    new LabeledValue("ins", input.subject.code),
                     new LabeledValue("tins", sellerEconomicCode));
 
             // Stays empty for an unidentified buyer, so no buyer fields appear in the header or in

@@ -27,7 +27,7 @@ public final class InvoiceInput {
 
     public final BuyerInfo buyer;
 
-    public final List lines;
+    public final List<BookLine> lines;
 
     public final long invoiceDiscount;
 
@@ -39,19 +39,19 @@ public final class InvoiceInput {
      */
     public final Double invoiceTaxPercent;
 
-    public final List extraCosts;
+    public final List<ExtraCost> extraCosts;
 
     public final long received;
 
-    public final Map products;
+    public final Map<Long, ProductInfo> products;
 
-    public final Map unitCodes;
+    public final Map<String, String> unitCodes;
 
     /**
      * products and unitCodes are not passed to O1.i_2.e, yet hashCode dereferences both, so
      * callers must supply non-null maps.
      */
-    public InvoiceInput(LineSource subject, String taxId, long serial, String referenceTaxId, long issuedAt, String sellerEconomicCode, String branchCode, BuyerInfo buyer, List lines, long invoiceDiscount, long invoiceTax, Double invoiceTaxPercent, List extraCosts, long received, Map products, Map unitCodes) {
+    public InvoiceInput(LineSource subject, String taxId, long serial, String referenceTaxId, long issuedAt, String sellerEconomicCode, String branchCode, BuyerInfo buyer, List<BookLine> lines, long invoiceDiscount, long invoiceTax, Double invoiceTaxPercent, List<ExtraCost> extraCosts, long received, Map<Long, ProductInfo> products, Map<String, String> unitCodes) {
         O1.i_2.e("subject", subject);
         O1.i_2.e("taxId", taxId);
         O1.i_2.e("sellerEconomicCode", sellerEconomicCode);

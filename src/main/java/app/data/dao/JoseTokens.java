@@ -59,16 +59,16 @@ public final class JoseTokens {
     // Compact JWE: RSA-OAEP-256 wrapped content key, A256GCM encrypted payload
     public static String encryptJwe(String str, PublicKey publicKey, String str2) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         SecureRandom secureRandom = new SecureRandom();
-        Intrinsics.checkNotNullParameter("plaintext", str);
+        Intrinsics.checkNotNullParameter(str, "plaintext");
         LinkedHashMap linkedHashMapU = MapCapacity.linkedMapOf(new LabeledValue("alg", "RSA-OAEP-256"), new LabeledValue("enc", "A256GCM"), new LabeledValue("kid", str2));
         StringBuilder sb = new StringBuilder();
         JsonWriter.write(sb, linkedHashMapU);
         String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", string);
-        boolean z = Base64Support.enabled;
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        boolean z = Base64Support.hasJavaBase64;
         Charset charset = Charsets.UTF_8;
         byte[] bytes = string.getBytes(charset);
-        Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         String str3 = Base64Support.encodeBase64(bytes);
         // 32 random bytes give the AES-256 content key that A256GCM needs, and 12 bytes give the
         // 96-bit GCM nonce.
@@ -86,12 +86,12 @@ public final class JoseTokens {
         // The tag is 128 bits, so the last 16 bytes of the output are the tag split off below.
         cipher2.init(1, new SecretKeySpec(bArr, "AES"), new GCMParameterSpec(128, bArr2));
         byte[] bytes2 = str3.getBytes(Charsets.US_ASCII);
-        Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes2);
+        Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
         // The encoded header is the AAD, so a receiver must authenticate against exactly this
         // header string. The AAD must be set before doFinal.
         cipher2.updateAAD(bytes2);
         byte[] bytes3 = str.getBytes(charset);
-        Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes3);
+        Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
         byte[] bArrDoFinal2 = cipher2.doFinal(bytes3);
         Intrinsics.checkNotNull(bArrDoFinal2);
         // The GCM output ends with the 16-byte authentication tag
@@ -99,10 +99,10 @@ public final class JoseTokens {
         // For example, a 20-byte plaintext yields 36 bytes: the ciphertext is 0..20 and the tag is
         // 20..36.
         byte[] bArrCopyOfRange = Arrays.copyOfRange(bArrDoFinal2, 0, bArrDoFinal2.length - 16);
-        Intrinsics.checkNotNullExpressionValue("copyOfRange(...)", bArrCopyOfRange);
+        Intrinsics.checkNotNullExpressionValue(bArrCopyOfRange, "copyOfRange(...)");
         ArrayBounds.checkToIndex(bArrDoFinal2.length, bArrDoFinal2.length);
         byte[] bArrCopyOfRange2 = Arrays.copyOfRange(bArrDoFinal2, bArrDoFinal2.length - 16, bArrDoFinal2.length);
-        Intrinsics.checkNotNullExpressionValue("copyOfRange(...)", bArrCopyOfRange2);
+        Intrinsics.checkNotNullExpressionValue(bArrCopyOfRange2, "copyOfRange(...)");
         // The content key is zeroed once both ciphers have used it. After this it exists only in
         // RSA-wrapped form.
         Arrays.fill(bArr, 0, 32, (byte) 0);
@@ -122,14 +122,14 @@ public final class JoseTokens {
      * epoch milliseconds.
      */
     public static String signJwt(String str, KeyHolder keyHolder, String str2, long j) throws IOException, InvalidKeyException, NoSuchAlgorithmException, SignatureException {
-        Intrinsics.checkNotNullParameter("payload", str);
+        Intrinsics.checkNotNullParameter(str, "payload");
         LabeledValue labeledValue = new LabeledValue("alg", "RS256");
         LabeledValue labeledValue2 = new LabeledValue("typ", "jose");
         // sigT is always UTC with a literal Z. For example, j = 0 gives "1970-01-01T00:00:00Z".
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         String strFormat = simpleDateFormat.format(new Date(j));
-        Intrinsics.checkNotNullExpressionValue("format(...)", strFormat);
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         // crit lists sigT, so a verifier that does not understand that header must reject the
         // token.
         LinkedHashMap linkedHashMapU = MapCapacity.linkedMapOf(labeledValue, labeledValue2, new LabeledValue("sigT", strFormat), new LabeledValue("crit", BatchPicks.listOf("sigT")));
@@ -154,34 +154,34 @@ public final class JoseTokens {
                 }
                 ((Appendable) joined).append((CharSequence) "");
                 String strJoinToString = joined.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", strJoinToString);
+                Intrinsics.checkNotNullExpressionValue(strJoinToString, "toString(...)");
                 // LinkedHashMap keeps insertion order, so x5c comes after crit in the header JSON.
                 linkedHashMapU.put("x5c", BatchPicks.listOf(strJoinToString));
             }
         }
-        boolean z = Base64Support.enabled;
+        boolean z = Base64Support.hasJavaBase64;
         StringBuilder sb = new StringBuilder();
         JsonWriter.write(sb, linkedHashMapU);
         String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         Charset charset = Charsets.UTF_8;
         byte[] bytes = string.getBytes(charset);
-        Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         String str3 = Base64Support.encodeBase64(bytes);
         byte[] bytes2 = str.getBytes(charset);
-        Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes2);
+        Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
         // The signing input is the encoded header and payload joined by a dot, signed as ASCII
         // bytes.
         String strZ = StringFormatter.concat(str3, ".", Base64Support.encodeBase64(bytes2));
         byte[] bytes3 = strZ.getBytes(Charsets.US_ASCII);
-        Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes3);
+        Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
         PrivateKey privateKey = (PrivateKey) keyHolder.value;
-        Intrinsics.checkNotNullParameter("$key", privateKey);
+        Intrinsics.checkNotNullParameter(privateKey, "$key");
         Signature signature = Signature.getInstance("SHA256withRSA");
         signature.initSign(privateKey);
         signature.update(bytes3);
         byte[] bArrSign = signature.sign();
-        Intrinsics.checkNotNullExpressionValue("run(...)", bArrSign);
+        Intrinsics.checkNotNullExpressionValue(bArrSign, "run(...)");
         // The third part is the encoded SHA-256 RSA signature over that input.
         return StringFormatter.concat(strZ, ".", Base64Support.encodeBase64(bArrSign));
     }
@@ -191,8 +191,8 @@ public final class JoseTokens {
      * when threads race. Once it exists, later calls ignore their context and database.
      */
     public MoadianSubmitter getInstance(Context context, KasebaDatabase kasebaDatabase) {
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("database", kasebaDatabase);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(kasebaDatabase, "database");
         MoadianSubmitter moadianSubmitter = MoadianSubmitter.instance;
         if (moadianSubmitter == null) {
             synchronized (this) {

@@ -8,7 +8,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import app.ui3.CostBreakdownSection;
 
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +20,7 @@ public abstract class LicenseManager2 {
      * Reads the stored license. A blank or missing key means NONE, whatever else is stored.
      */
     public static LicenseStatus2 loadLicense(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("kaseba_moadian_license", 0);
         String strE = sharedPreferences.getString("key", "");
         if (strE == null) {
@@ -49,7 +48,7 @@ public abstract class LicenseManager2 {
             Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(str);
             result = Long.valueOf(date != null ? date.getTime() : 0L);
         } catch (Throwable th) {
-            result = CostBreakdownSection.toErrorResult(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Long ex = 0L;
         // Any parse failure collapses to 0, so a bad date cannot be told apart from a missing one.
@@ -59,6 +58,6 @@ public abstract class LicenseManager2 {
 
     static {
         VERSION = 0;
-        Intrinsics.checkNotNullExpressionValue("compile(...)", Pattern.compile("^([A-Z]{2,4})-[A-Z0-9]{4}-[A-Z0-9]{4}-[A-Z0-9]{4}-[A-Z0-9]{2}$"));
+        Intrinsics.checkNotNullExpressionValue(Pattern.compile("^([A-Z]{2,4})-[A-Z0-9]{4}-[A-Z0-9]{4}-[A-Z0-9]{4}-[A-Z0-9]{2}$"), "compile(...)");
     }
 }

@@ -1,6 +1,5 @@
 package app.data.dao;
 
-import app.ui3.ComposeHelpers;
 
 import builders.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +18,9 @@ public final class LicenseStatus2 {
     public final String message;
 
     public LicenseStatus2(BalanceType balanceType, String str, long j, String str2) {
-        Intrinsics.checkNotNullParameter("state", balanceType);
-        Intrinsics.checkNotNullParameter("key", str);
-        Intrinsics.checkNotNullParameter("message", str2);
+        Intrinsics.checkNotNullParameter(balanceType, "state");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str2, "message");
         this.state = balanceType;
         this.key = str;
         this.expiresAt = j;
@@ -46,7 +45,7 @@ public final class LicenseStatus2 {
     }
 
     public final int hashCode() {
-        int iA = ComposeHelpers.combineHash(this.state.hashCode() * 31, 31, this.key);
+        int iA = app.ui3.M_2.a(this.state.hashCode() * 31, 31, this.key);
         long j = this.expiresAt;
         return this.message.hashCode() + ((iA + ((int) (j ^ (j >>> 32)))) * 31);
     }

@@ -1,6 +1,5 @@
 package app.data.dao;
 
-import app.ui3.ComposeHelpers;
 import app.util.StringBuilderHelper;
 
 import java.util.Map;
@@ -26,7 +25,7 @@ public final class MoadianConfig {
     /**
      * Raw Map, so equality and hashing depend on the equals and hashCode of its keys and values.
      */
-    public final Map unitCodes;
+    public final Map<String, String> unitCodes;
 
     public final String shippingStuffId;
 
@@ -38,7 +37,7 @@ public final class MoadianConfig {
 
     public final String certificate;
 
-    public MoadianConfig(boolean sandbox, String memoryId, String economicCode, String branchCode, long startAt, boolean autoSend, Map unitCodes, String shippingStuffId, String packagingStuffId, String otherStuffId, long serialStart, String certificate) {
+    public MoadianConfig(boolean sandbox, String memoryId, String economicCode, String branchCode, long startAt, boolean autoSend, Map<String, String> unitCodes, String shippingStuffId, String packagingStuffId, String otherStuffId, long serialStart, String certificate) {
         this.sandbox = sandbox;
         this.memoryId = memoryId;
         this.economicCode = economicCode;
@@ -77,13 +76,13 @@ public final class MoadianConfig {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false, so the booleans
         // hash the way boxed values would. The running value is multiplied by 31 before each field
         // is added.
-        int hashWith = ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith((this.sandbox ? 1231 : 1237) * 31, 31, this.memoryId), 31, this.economicCode), 31, this.branchCode);
+        int hashWith = app.ui3.M_2.a(app.ui3.M_2.a(app.ui3.M_2.a((this.sandbox ? 1231 : 1237) * 31, 31, this.memoryId), 31, this.economicCode), 31, this.branchCode);
         long start = this.startAt;
         // The long is folded as Long.hashCode does it. For example, startAt 0x100000002 gives
         // 0x100000002 ^ 0x1 = 0x100000003, and the int cast keeps 3. unitCodes.hashCode() is
         // called directly, so a null map throws NullPointerException here.
         int hashCode = (this.unitCodes.hashCode() + (((((hashWith + ((int) (start ^ (start >>> 32)))) * 31) + (this.autoSend ? 1231 : 1237)) * 31)));
-        int hashWith2 = ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith(hashCode * 31, 31, this.shippingStuffId), 31, this.packagingStuffId), 31, this.otherStuffId);
+        int hashWith2 = app.ui3.M_2.a(app.ui3.M_2.a(app.ui3.M_2.a(hashCode * 31, 31, this.shippingStuffId), 31, this.packagingStuffId), 31, this.otherStuffId);
         long serial = this.serialStart;
         // certificate.hashCode() is also called directly and throws on a null certificate, even
         // though equals would accept it.

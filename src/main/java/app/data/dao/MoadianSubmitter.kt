@@ -81,8 +81,8 @@ class MoadianSubmitter(context: Context, database: KasebaDatabase) {
                         val prepared = chunk.mapNotNull { prepare(it, config) }
                         if (prepared.isEmpty()) continue
                         val packets = prepared.map { submission ->
-                            JoseTokens.encrypt(
-                                JoseTokens.sign(
+                            JoseTokens.encryptJwe(
+                                JoseTokens.signJwt(
                                     submission.payload,
                                     MoadianCrypto.signingKey(),
                                     config.certificate.takeUnless { it.isBlank() },
@@ -185,8 +185,8 @@ class MoadianSubmitter(context: Context, database: KasebaDatabase) {
         val invoice = buildInvoice(document, subject, taxId, serial, referenceTaxId, config)
         // An invalid invoice throws, and nothing is inserted.
         val packet = when (val result = InvoiceValidator.validate(invoice)) {
-            is ValidationResult.Valid -> result.packet
-            is ValidationResult.Invalid ->
+            is Ready -> result.packet
+            is Incomplete ->
                 throw IllegalStateException(result.errors.joinToString("\n") { it.message })
         }
         // For cancellations and returns, sourceDocumentId points at the sale. enqueueNew groups by
@@ -249,8 +249,8 @@ class MoadianSubmitter(context: Context, database: KasebaDatabase) {
             paid = 0L,
         )
         val packet = when (val result = InvoiceValidator.validate(invoice)) {
-            is ValidationResult.Valid -> result.packet
-            is ValidationResult.Invalid ->
+            is Ready -> result.packet
+            is Incomplete ->
                 throw IllegalStateException(result.errors.joinToString("\n") { it.message })
         }
         dao.insert(
@@ -390,7 +390,7 @@ class MoadianSubmitter(context: Context, database: KasebaDatabase) {
             config,
         )
         return when (val result = InvoiceValidator.validate(invoice)) {
-            is ValidationResult.Valid -> {
+            is Ready -> {
                 val updated = submission.copy(
                     payloadHash = result.packet.hash,
                     payload = result.packet.payload,
@@ -398,7 +398,7 @@ class MoadianSubmitter(context: Context, database: KasebaDatabase) {
                 dao.update(updated)
                 updated
             }
-            is ValidationResult.Invalid -> {
+            is Incomplete -> {
                 // A row with validation errors is skipped this round. As FAILED, it is rebuilt and
                 // retried on the next sync.
                 dao.update(
@@ -484,11 +484,11 @@ class MoadianSubmitter(context: Context, database: KasebaDatabase) {
             // The same correction was already rejected; it is not queued again.
             val rejectedBefore = lastCorrection != null &&
                 SubmissionStatus.valueOf(lastCorrection.status) == SubmissionStatus.REJECTED &&
-                result is ValidationResult.Valid &&
+                result is Ready &&
                 lastCorrection.payloadHash == result.packet.hash
             // A correction is queued only when the rebuilt payload's hash differs from the
             // accepted one.
-            if (result is ValidationResult.Valid && result.packet.hash != accepted.payloadHash && !rejectedBefore) {
+            if (result is Ready && result.packet.hash != accepted.payloadHash && !rejectedBefore) {
                 runCatching { enqueue(document, InvoiceSubject.CORRECTION, accepted.taxId, null, config) }
             }
         }
@@ -543,7 +543,8 @@ class MoadianSubmitter(context: Context, database: KasebaDatabase) {
 
     companion object {
         @Volatile
-        private var instance: MoadianSubmitter? = null
+        @JvmField
+        internal var instance: MoadianSubmitter? = null
 
         private const val PREF_SANDBOX = "moadian_sandbox"
         private const val PREF_MEMORY_ID = "moadian_memory_id"

@@ -1,6 +1,8 @@
 package app.data.dao
 
 import app.crypto.SigningKey
+import app.data.dao.JoseTokens.signJwt
+import app.data.dao.JsonWriter.write as appendJson
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -184,7 +186,7 @@ class RequestsManagerClient(
                 val factory = KeyFactory.getInstance("RSA")
                 val cleaned = b64.filterNot { it.isWhitespace() }
                 // نویسه‌های base64url به الفبای معمولی برگردانده می‌شوند.
-                val bytes = if (Base64Compat.useJavaBase64) {
+                val bytes = if (Base64Support.hasJavaBase64) {
                     Base64.getMimeDecoder().decode(cleaned.replace('-', '+').replace('_', '/'))
                 } else {
                     android.util.Base64.decode(cleaned, 0)

@@ -36,7 +36,7 @@ public final class RowMapper extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Keeps only non-empty lines that do not start with "-----", which drops PEM
                 // marker lines.
                 return Boolean.valueOf((str.length() <= 0 || TextUtils2.startsWith(str, "-----")) ? false : true);
@@ -48,26 +48,26 @@ public final class RowMapper extends LambdaBase implements Function1 {
                 return format;
             case 2:
                 Describable describable = (Describable) obj;
-                Intrinsics.checkNotNullParameter("it", describable);
+                Intrinsics.checkNotNullParameter(describable, "it");
                 return describable.describe();
             case 3:
                 Describable describable2 = (Describable) obj;
-                Intrinsics.checkNotNullParameter("it", describable2);
+                Intrinsics.checkNotNullParameter(describable2, "it");
                 return describable2.describe();
             case 4:
                 Describable describable3 = (Describable) obj;
-                Intrinsics.checkNotNullParameter("it", describable3);
+                Intrinsics.checkNotNullParameter(describable3, "it");
                 return describable3.describe();
             case 5:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("line", str2);
+                Intrinsics.checkNotNullParameter(str2, "line");
                 // A line whose split does not give exactly two parts maps to null, so callers can
                 // drop it.
                 List parts = StringHelper.split(str2, new char[]{'\t'}, 2, 2);
                 return parts.size() != 2 ? null : parts;
             case 6:
                 List list = (List) obj;
-                Intrinsics.checkNotNullParameter("<name for destructuring parameter 0>", list);
+                Intrinsics.checkNotNullParameter(list, "<name for destructuring parameter 0>");
                 String str3 = (String) list.get(0);
                 String str4 = (String) list.get(1);
                 // Both sides are trimmed, so the list [" a ", "b "] becomes the pair ("a", "b").
@@ -76,7 +76,7 @@ public final class RowMapper extends LambdaBase implements Function1 {
                 return new LabeledValue(obj2, obj3);
             default:
                 LabeledValue labeledValue = (LabeledValue) obj;
-                Intrinsics.checkNotNullParameter("<name for destructuring parameter 0>", labeledValue);
+                Intrinsics.checkNotNullParameter(labeledValue, "<name for destructuring parameter 0>");
                 String str5 = (String) labeledValue.first;
                 String str6 = (String) labeledValue.second;
                 // True only when both label and value are non-empty after the trimming in kind 6.

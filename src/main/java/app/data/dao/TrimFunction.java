@@ -16,7 +16,7 @@ public final class TrimFunction extends FunctionReferenceBase implements Functio
     public final Object invoke(Object obj) {
         // A null argument is rejected before trimming.
         String str = (String) obj;
-        Intrinsics.checkNotNullParameter("p0", str);
+        Intrinsics.checkNotNullParameter(str, "p0");
         return StringHelper.trim(str).toString();
     }
 

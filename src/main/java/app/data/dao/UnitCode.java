@@ -11,7 +11,7 @@ public final class UnitCode implements Describable {
     public final String unit;
 
     public UnitCode(String str) {
-        Intrinsics.checkNotNullParameter("unit", str);
+        Intrinsics.checkNotNullParameter(str, "unit");
         this.unit = str;
     }
 

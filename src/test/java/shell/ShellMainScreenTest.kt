@@ -1,0 +1,56 @@
+package shell
+
+import androidx.activity.ComponentActivity
+import app.invoice.ui.MainScreen
+import androidx.lifecycle.ViewModelProvider
+import app.ui3.AccountingViewModel
+import app.ui3.ApkInstaller
+import app.ui3.ProductViewModelFactory
+import com.ralvavan.kaseba.data.KasebaDatabase
+import com.ralvavan.kaseba.data.ProductRepository
+import kotlinx.coroutines.MainScope
+import com.ralvavan.kaseba.license.LicenseManager
+import com.ralvavan.kaseba.license.LicenseState
+import com.ralvavan.kaseba.license.LicenseStatus
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Starts behind the licence gate (the gate itself is never opened): MainScreen is composed
+ * directly, and each bottom tab and the "+" sheet are opened.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ShellMainScreenTest {
+    @Test
+    fun bottomTabsAndThePlusSheetOpenTheirScreens() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
+        // the activity's view model over a real database, as MainActivity's factory makes it
+        val repository = ProductRepository(KasebaDatabase.create(activity.application, "shell-main.db").productDao())
+        ViewModelProvider(activity, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
+        val manager = LicenseManager(activity)
+        val updater = ApkInstaller(activity, MainScope())
+        val root = ShellUi.show(activity) {
+            MainScreen(
+                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
+                { _ -> LicenseStatus() }, {}, manager, updater, false, {}, null, {}, 0,
+            )
+        }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "خانه"))
+        for (tab in listOf("کالاها", "دستیار", "گزارشات", "بیشتر", "خانه")) {
+            ShellUi.click(root, tab)
+            assertTrue("$tab: ${ShellUi.texts(root)}", ShellUi.texts(root).count { it == tab } >= 2)
+        }
+        ShellUi.click(root, "+")
+        for (entry in listOf("فاکتور فروش | پیش\u200cفاکتور", "دریافت / پرداخت", "فروش سریع با بارکد", "ثبت هزینه", "تعریف کالا")) {
+            assertTrue(entry, ShellUi.hasText(root, entry))
+        }
+        ShellUi.click(root, "ثبت هزینه")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ثبت هزینه"))
+    }
+}

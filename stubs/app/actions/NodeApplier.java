@@ -1,0 +1,5 @@
+package app.actions;
+
+/** Stand-in for androidx.compose.runtime.Applier under a readable name (the real-named Applier extends it). */
+public interface NodeApplier extends Applier {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the R8-outlined hash step of Kotlin data classes under the short name app.ui3.M_2:
+ * a(result, prime, value) = (value.hashCode() + result) * prime.
+ */
+package app.ui3;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static int a(int result, int prime, String value) {
+        return (value.hashCode() + result) * prime;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for CollectionsKt.listOf(element) under the readable class name batch.BatchPicks.
+package batch
+
+object BatchPicks {
+    /** listOf(element) */
+    @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+}

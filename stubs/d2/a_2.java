@@ -1,0 +1,82 @@
+// Stand-in (helper screens) for d2.a_2: helpers the app's screens call under this short name, each the same
+// step as the Compose foundation function or state access it names: border, LazyColumn/LazyRow, scroll state
+// and scroll modifiers, TextRange packing, and reading/writing/toggling a state.
+package d2;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.BorderElement;
+import androidx.compose.ui.node.ScrollElement;
+
+import java.util.List;
+
+public class a_2 {
+    protected a_2() {}
+
+    /** Modifier.border(width dp, colour, shape) */
+    public static T.l_2 O0(T.l_2 modifier, float width, long color, Object shape) {
+        return modifier.c(new BorderElement(width, color, shape));
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    @SuppressWarnings("unchecked")
+    public static void c0(T.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                          Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                          Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? T.i_2.b : modifier,
+                (androidx.compose.foundation.lazy.LazyListState) state, (app.ui.render.M_2) contentPadding, reverseLayout,
+                (Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, flingBehavior, userScrollEnabled,
+                (kotlin.jvm.functions.Function1) content, composer, changed, defaults & ~1);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    @SuppressWarnings("unchecked")
+    public static void e0(T.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                          Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                          Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier == null ? T.i_2.b : modifier,
+                (androidx.compose.foundation.lazy.LazyListState) state, (app.ui.render.M_2) contentPadding, reverseLayout,
+                (Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, flingBehavior, userScrollEnabled,
+                (kotlin.jvm.functions.Function1) content, composer, changed, defaults & ~1);
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState l1(Composer composer) {
+        return androidx.compose.foundation.FoundationModifiersKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static T.l_2 s1(T.l_2 modifier, ScrollState state) {
+        return modifier.c(new ScrollElement(true, state));
+    }
+
+    /** Modifier.horizontalScroll(state) */
+    public static T.l_2 e1(T.l_2 modifier, ScrollState state) {
+        return modifier.c(new ScrollElement(false, state));
+    }
+
+    /** TextRange(start, end), packed as the real one: start in the high 32 bits, end in the low. */
+    public static long m0(int start, int end) {
+        return (((long) start) << 32) | (end & 0xffffffffL);
+    }
+
+    /** state.value of a Boolean state */
+    @SuppressWarnings("unchecked")
+    public static boolean T(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** state.value = value */
+    @SuppressWarnings("unchecked")
+    public static void U(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** toggles the item's membership in the list: removed when present, else added */
+    @SuppressWarnings("unchecked")
+    public static void B0(List items, Object item) {
+        if (!items.remove(item)) items.add(item);
+    }
+}

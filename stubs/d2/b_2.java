@@ -1,0 +1,47 @@
+// Stand-in (helper screens) for d2.b_2: helpers the app's screens call under this short name: Spacer,
+// BorderStroke, Android colour alpha/hue steps for the card painter, a Boolean state write, and a price times
+// quantity rounded to the nearest rial.
+package d2;
+
+import androidx.compose.runtime.Composer;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** Spacer(modifier) */
+    public static void K(Composer composer, T.l_2 modifier) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, 0);
+    }
+
+    /** BorderStroke(width dp, colour) */
+    public static p.q_2 c(float width, long color) {
+        return new p.q_2(width, color);
+    }
+
+    /** the colour with its alpha set to alpha (0..1) */
+    public static int U0(float alpha, int color) {
+        int a = Math.max(0, Math.min(255, Math.round(alpha * 255.0f)));
+        return (color & 0x00ffffff) | (a << 24);
+    }
+
+    /** the colour with its hue turned by degrees, alpha kept */
+    public static int N0(float degrees, int color) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(color, hsv);
+        float hue = (hsv[0] + degrees) % 360.0f;
+        if (hue < 0.0f) hue += 360.0f;
+        hsv[0] = hue;
+        return android.graphics.Color.HSVToColor(android.graphics.Color.alpha(color), hsv);
+    }
+
+    /** state.value = value */
+    @SuppressWarnings("unchecked")
+    public static void Q(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** price times quantity, rounded */
+    public static long A0(long price, double quantity) {
+        return Math.round(price * quantity);
+    }
+}
