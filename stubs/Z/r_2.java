@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion and statics in compiled form (compose-ui).
+// Stand-in for androidx.compose.ui.graphics.Color in compiled form (compose-ui): the boxed colour
+// (field a) and the companion's values and statics.
 // A colour is a long: ARGB in the high 32 bits, as Compose packs sRGB; 16 is Color.Unspecified.
 package Z;
 
@@ -16,7 +17,14 @@ public final class r_2 {
     /** Unspecified */
     public static final long g = 16L;
 
-    private r_2() {}
+    /** the packed colour (boxed Color) */
+    public final long a;
+
+    public r_2(long color) { this.a = color; }
+
+    @Override public boolean equals(Object o) { return o instanceof r_2 && ((r_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
+    @Override public String toString() { return j(a); }
 
     public static float alpha(long color) { return ((E_2.x(color) >>> 24) & 0xFF) / 255f; }
 

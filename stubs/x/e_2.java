@@ -5,6 +5,8 @@ package x;
 public final class e_2 {
     /** CircleShape */
     public static final d_2 CIRCLE = new d_2(new c_2(50f), new c_2(50f), new c_2(50f), new c_2(50f));
+    /** CircleShape (the compiled field) */
+    public static final d_2 a = CIRCLE;
 
     private e_2() {}
 

@@ -17,4 +17,9 @@ public final class StringFormatter {
     public static int hashList(java.util.List<?> list, int result, int prime) {
         return (list.hashCode() + result) * prime;
     }
+
+    /** The same hash step under the name app.account.ExtractedTable calls. */
+    public static int hashWithList(java.util.List<?> list, int result, int prime) {
+        return hashList(list, result, prime);
+    }
 }

@@ -3,15 +3,16 @@ package servers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 
+import app.model.InstallStatus;
 import app.model.OfflineSpeechInstaller;
 import app.model.SpeechModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,7 +96,7 @@ public class SpeechModelDownloadServerTest {
     }
 
     @Test
-    public void engineThatFailsItsChecksumIsNotInstalled() throws Exception {
+    public void installOfAnEngineThatFailsItsChecksumEndsFailed() throws Exception {
         // The mirror lacks the engine, so the release archive is fetched from GitHub through its redirect.
         ByteArrayOutputStream aar = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(aar)) {
@@ -107,12 +108,12 @@ public class SpeechModelDownloadServerTest {
         server.publish("/release-assets/sherpa-onnx-2.0.1.aar", aar.toByteArray(), "application/octet-stream");
         server.redirect(release, server.baseUrl() + "/release-assets/sherpa-onnx-2.0.1.aar");
 
-        try {
-            install(SpeechModel.SMALL);
-            fail();
-        } catch (IOException e) {
-            assertEquals("فایل موتور سالم دریافت نشد؛ دوباره تلاش کنید.", e.getMessage());
-        }
+        OfflineSpeechInstaller.INSTANCE.install(context, SpeechModel.SMALL.id);
+        Job job = OfflineSpeechInstaller.INSTANCE.getInstallScope();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.join(continuation));
+
+        InstallStatus state = OfflineSpeechInstaller.INSTANCE.getAbiState().getValue();
+        assertEquals(new InstallStatus.Failed(SpeechModel.SMALL, "فایل موتور سالم دریافت نشد؛ دوباره تلاش کنید."), state);
         assertFalse(OfflineSpeechInstaller.getNativeLibraryFile(context).isFile());
         assertTrue(server.requests().contains("GET " + release));
     }

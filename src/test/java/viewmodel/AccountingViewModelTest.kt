@@ -95,6 +95,7 @@ class AccountingViewModelTest {
     @Test
     fun paymentIsRecordedAgainstADocument() {
         val documentId = sell(addProduct("قند"))
+        until { vm.homeStats.value.today.current == 2_000L }
         val result = outcome<Unit> { onResult ->
             runBlocking { SettleDocumentJob(onResult, vm, documentId, 1_500, PaymentMethod.CASH, null, null, System.currentTimeMillis()).run() }
         }

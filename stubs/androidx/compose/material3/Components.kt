@@ -514,31 +514,9 @@ interface SnackbarData {
     fun dismiss()
 }
 
-/** Holds the snackbar being shown; showSnackbar suspends until it is dismissed or its action is taken. */
-class SnackbarHostState {
-    private val current = androidx.compose.runtime.mutableStateOf<SnackbarData?>(null)
-    var currentSnackbarData: SnackbarData?
-        get() = current.value
-        private set(v) { current.value = v }
+/** The snackbar host state: the class F.X0_2 (its short name, as the Java files hold it). */
+typealias SnackbarHostState = F.X0_2
 
-    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false,
-                             duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite): SnackbarResult {
-        val done = kotlinx.coroutines.CompletableDeferred<SnackbarResult>()
-        val data = object : SnackbarData {
-            override val message = message
-            override val actionLabel = actionLabel
-            override fun performAction() { done.complete(SnackbarResult.ActionPerformed) }
-            override fun dismiss() { done.complete(SnackbarResult.Dismissed) }
-        }
-        currentSnackbarData = data
-        return try {
-            if (duration == SnackbarDuration.Indefinite) done.await()
-            else kotlinx.coroutines.withTimeoutOrNull(if (duration == SnackbarDuration.Short) 4000L else 10000L) { done.await() } ?: SnackbarResult.Dismissed
-        } finally {
-            if (currentSnackbarData === data) currentSnackbarData = null
-        }
-    }
-}
 
 @Composable
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = { Snackbar(it) }) {

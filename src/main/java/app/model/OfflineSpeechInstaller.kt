@@ -20,6 +20,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Downloads and manages the offline speech engine (one native .so per CPU architecture) and its models.
@@ -127,6 +128,27 @@ object OfflineSpeechInstaller {
     fun getNativeLibraryFile(context: Context): File =
         File(getShenavaDir(context), "engine-$RuntimeVersion").apply { mkdirs() }
             .let { File(it, "libsherpa-onnx-jni.so") }
+
+    /**
+     * Installs the model with [modelId] (with the engine and tokens it needs) in the background.
+     * The state ends Idle, or Failed with the error's message; the refresh counter is bumped either way.
+     */
+    fun install(context: Context, modelId: String) {
+        val model = WebPdfRenderer.values().firstOrNull { it.id == modelId } ?: return
+        val appContext = context.applicationContext
+        installScope = ioScope.launch {
+            abiStateSource.value = try {
+                ensureModelInstalled(appContext, model)
+                InstallStatus.Idle
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                abiStateSource.value = InstallStatus.Idle
+                throw e
+            } catch (e: Exception) {
+                InstallStatus.Failed(model, e.message ?: e.toString())
+            }
+            refreshCounterSource.value = refreshCounterSource.value + 1
+        }
+    }
 
     @Throws(IOException::class)
     suspend fun ensureModelInstalled(

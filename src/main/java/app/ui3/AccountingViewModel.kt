@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import app.errors.RepositoryLockedException
 import com.ralvavan.kaseba.data.ChequeDetails
 import com.ralvavan.kaseba.data.ChequeStatus
+import com.ralvavan.kaseba.data.CounterpartyBalance
 import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.DeletedDocumentSnapshot
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.DocumentSummary
 import com.ralvavan.kaseba.data.DownPayment
 import com.ralvavan.kaseba.data.Expense
+import com.ralvavan.kaseba.data.HomeStats
 import com.ralvavan.kaseba.data.InventoryDocument
 import com.ralvavan.kaseba.data.MoneyAccount
 import com.ralvavan.kaseba.data.MovementType
@@ -140,6 +142,15 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
             (SummaryBuilder(null) as suspend (List<*>, List<*>, List<*>, List<*>, List<*>) -> List<DocumentSummary>),
         ).asState(emptyList())
     )
+
+    /** Home page figures: today's and this month's trade, drafts, receivables and payables. */
+    @JvmField
+    val homeStats: StateFlow<HomeStats> = combine(
+        documentSummaries,
+        balances,
+        @Suppress("UNCHECKED_CAST")
+        (HomeStatsLoader(this, null) as suspend (List<DocumentSummary>, List<CounterpartyBalance>) -> HomeStats),
+    ).asState(HomeStats())
 
     /** Report range; all of time until a screen sets one. */
     private val reportStart = MutableStateFlow(0L)

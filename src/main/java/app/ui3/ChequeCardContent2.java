@@ -150,7 +150,7 @@ public final class ChequeCardContent2 extends O1.j_2 implements N1.f_2 {
                 Long date = c.dueDate;
                 // The due date is formatted only when non-null; date and detail are joined with "
                 // · ".
-                String subtitle = A1.p_2.W(A1.q_2.z(new String[]{date != null ? NumberFormatter.formatDate(date.longValue()) : null, c.detail}), " \u00b7 ", null, null, null, 62);
+                String subtitle = A1.p_2.W(A1.q_2.z(new String[]{date != null ? PersianFormatUtils.formatDate(date.longValue()) : null, c.detail}), " \u00b7 ", null, null, null, 62);
 
                 // With no usable date or detail the joined text is blank, and a fixed placeholder
                 // is shown instead.
@@ -164,7 +164,7 @@ public final class ChequeCardContent2 extends O1.j_2 implements N1.f_2 {
                 // Closes the text column; these closing calls must mirror the groups opened above,
                 // in reverse order.
                 h1.c_2.F(composer, false, true, false, false);
-                String amountText = NumberFormatter.formatAmount(c.amount);
+                String amountText = PersianFormatUtils.formatAmount(c.amount);
 
                 long sp2 = D.c_2.L(16);
                 B0.B amountWeight = B0.B.r;
@@ -231,7 +231,7 @@ public final class ChequeCardContent2 extends O1.j_2 implements N1.f_2 {
                     // Without an invoice id no invoice button is shown.
                     if (c.invoiceId != null) {
                         long longValue = c.invoiceId.longValue();
-                        String str = "\u0641\u0627\u06a9\u062a\u0648\u0631 ".concat(NumberFormatter.formatNumber((int) longValue));
+                        String str = "\u0641\u0627\u06a9\u062a\u0648\u0631 ".concat(PersianFormatUtils.formatNumber((int) longValue));
                         composer.a0(-1113128677);
                         N1.c_2 onFactorClickFn = this.onFactorClick;
                         // The click lambda is rebuilt only when onFactorClick or the invoice id

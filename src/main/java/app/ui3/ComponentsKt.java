@@ -35,12 +35,10 @@ import app.importui.Icon2;
 import app.importui.IconKt;
 import app.importui.TextKt;
 import app.invoice.ui.AccountFormKt;
-import app.lambdas.SaleLambda;
 import app.sync.TextFieldState;
 import app.theme.LocalThemeColors;
 import app.theme.ThemeColors;
 import app.ui.ContentLambda;
-import app.ui.Effects;
 import app.ui.TextConcat;
 import app.ui.render.ArrangementSpec;
 import app.ui.render.Arrangements;
@@ -1616,7 +1614,14 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdateY = composer.endRestartGroup();
         if (scopeUpdateY != null) {
-            scopeUpdateY.block = new ScreenLambda(text, modifier2, str, onClick, z, changed, defaults, 0);
+            final String restart0 = text;
+            final modifier.Modifier restart1 = modifier2;
+            final String restart2 = str;
+            final Function0 restart3 = onClick;
+            final boolean restart4 = z;
+            final int restart5 = changed;
+            final int restart6 = defaults;
+            scopeUpdateY.block = (restartComposer, ignored) -> { CheckableItem(restart0, restart1, restart2, restart3, restart4, (Composer) restartComposer, H.s_2.Z(restart5 | 1), restart6); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -3637,7 +3642,12 @@ public abstract class ComponentsKt {
         }
         H.u0_2 scopeUpdateEndRestartGroup = composer.y();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new Effects(buttonScope, str, str2, modifier2, i);
+            final app.ui.render.U_2 restart0 = buttonScope;
+            final String restart1 = str;
+            final String restart2 = str2;
+            final T.l_2 restart3 = modifier2;
+            final int restart4 = i;
+            scopeUpdateEndRestartGroup.d = (restartComposer, ignored) -> { showTitleWithSubtitle(restart0, restart1, restart2, restart3, (H.q_2) restartComposer, H.s_2.Z(restart4 | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -3692,7 +3702,11 @@ public abstract class ComponentsKt {
         }
         H.u0_2 scopeUpdateEndRestartGroup = composer.y();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ContentLambda(buttonScope, str, str2, i, 17);
+            final app.ui.render.U_2 restart0 = buttonScope;
+            final String restart1 = str;
+            final String restart2 = str2;
+            final int restart3 = i;
+            scopeUpdateEndRestartGroup.d = (restartComposer, ignored) -> { showTitleAndSubtitle(restart0, restart1, restart2, (H.q_2) restartComposer, H.s_2.Z(restart3 | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -3870,7 +3884,12 @@ public abstract class ComponentsKt {
         if (scopeUpdateEndRestartGroup != null) {
             // str5 is passed rather than str3, but i2 still carries the default bit, so a restart
             // resolves str3 to null again.
-            scopeUpdateEndRestartGroup.d = new SaleLambda(str, str2, str5, i, i2, 6);
+            final String restart0 = str;
+            final String restart1 = str2;
+            final String restart2 = str5;
+            final int restart3 = i;
+            final int restart4 = i2;
+            scopeUpdateEndRestartGroup.d = (restartComposer, ignored) -> { showWeightedRow(restart0, restart1, restart2, (H.q_2) restartComposer, H.s_2.Z(restart3 | 1), restart4); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -35,7 +35,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             // A.J0_2 and P.b_2, and any other types fail with a ClassCastException.
             case 0:{
                     int updatedFlags = H.s_2.Z(this.changedFlags | 1);
-                    FormCallbacks form = (FormCallbacks) this.first;
+                    DocumentScreenState form = (DocumentScreenState) this.first;
                     Callback onBack = (Callback) this.second;
                     Callback openKeys = (Callback) this.third;
                     CostBreakdownSection.showPaymentStage(form, onBack, openKeys, composer, updatedFlags);

@@ -39,7 +39,7 @@ public final class ContextResetAction extends F1.i_2 implements N1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
-        ContextCompiler.unwrapFailure(result);
+        CostBreakdownSection.unwrapFailure(result);
         a2.T_2 accountState = AccountApi.accountState;
         AccountApi.loadAccount(this.context);
         return z1.k_2.a;

@@ -110,9 +110,9 @@ public final class CounterpartyCardContent extends O1.j_2 implements N1.f_2 {
                     // is used.
                     String debtDisplayText;
                     if (this.balance.getTheyOwe() > 0) {
-                        debtDisplayText = StringBuilderHelper.concatParts("\u0628\u0647 \u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631 \u0627\u0633\u062a: ", NumberFormatter.format(this.balance.getTheyOwe()), " ", AppConfig.current().currencyUnit);
+                        debtDisplayText = StringBuilderHelper.concatParts("\u0628\u0647 \u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631 \u0627\u0633\u062a: ", PersianFormatUtils.formatAmount(this.balance.getTheyOwe()), " ", AppConfig.current().currencyUnit);
                     } else if (this.balance.getWeOwe() > 0) {
-                        debtDisplayText = StringBuilderHelper.concatParts("\u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631\u06cc\u062f: ", NumberFormatter.format(this.balance.getWeOwe()), " ", AppConfig.current().currencyUnit);
+                        debtDisplayText = StringBuilderHelper.concatParts("\u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631\u06cc\u062f: ", PersianFormatUtils.formatAmount(this.balance.getWeOwe()), " ", AppConfig.current().currencyUnit);
                     } else {
                         debtDisplayText = "\u062d\u0633\u0627\u0628 \u062a\u0633\u0648\u06cc\u0647 \u0627\u0633\u062a";
                     }

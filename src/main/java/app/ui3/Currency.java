@@ -19,6 +19,7 @@ public enum Currency {
     public final String code;
     public final String symbol;
     public final String unitLabel;
+    public final String unitName;
     public final String currencyLabel;
     public final String currency;
     public final String currencyUnit;
@@ -33,6 +34,7 @@ public enum Currency {
         this.code = label;
         this.symbol = label;
         this.unitLabel = label;
+        this.unitName = label;
         this.currencyLabel = label;
         this.currency = label;
         this.currencyUnit = label;

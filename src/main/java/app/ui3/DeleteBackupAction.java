@@ -12,10 +12,10 @@ public final class DeleteBackupAction extends O1.j_2 implements N1.a_2 {
     public final H.d0_2 loading;
     public final Context context;
     public final BackupManager.BackupVersion version;
-    public final FormCallbacks viewModel;
+    public final DocumentScreenState viewModel;
     public final H.d0_2 deletedCount;
 
-    public DeleteBackupAction(H.d0_2 mutableState, H.d0_2 mutableState2, Context context, BackupManager.BackupVersion backupVersion, FormCallbacks formCallbacks) {
+    public DeleteBackupAction(H.d0_2 mutableState, H.d0_2 mutableState2, Context context, BackupManager.BackupVersion backupVersion, DocumentScreenState formCallbacks) {
         super(0);
         this.loading = mutableState;
         this.context = context;
@@ -40,7 +40,7 @@ public final class DeleteBackupAction extends O1.j_2 implements N1.a_2 {
             result = CostBreakdownSection.toErrorResult(e);
         }
         String str = "حذف پشتیبان انجام نشد";
-        FormCallbacks formCallbacks = this.viewModel;
+        DocumentScreenState formCallbacks = this.viewModel;
         if (!(result instanceof kotlin.Result.Failure)) {
             if (((Boolean) result).booleanValue()) {
                 H.d0_2 mutableState = this.deletedCount;

@@ -228,7 +228,7 @@ public final class DocumentSheetLambda extends O1.j_2 implements N1.f_2 {
                             // A creditor sees theyOwe, anyone else sees weOwe. The overdue colour
                             // overrides both the accent and the payable colour. The settle button
                             // label below makes the same amount choice.
-                            F.q1_2.b(NumberFormatter.formatAmount(creditor ? counterpartyBalance.getTheyOwe() : counterpartyBalance.getWeOwe()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeWidgetsKt.TextStyleOf(D.c_2.L(18), boldWeight, overdue ? themeColors.overdueText : creditor ? accent : themeColors.payableText, 0L, Composer, 8), Composer, 0, 0, 65534);
+                            F.q1_2.b(PersianFormatUtils.formatAmount(creditor ? counterpartyBalance.getTheyOwe() : counterpartyBalance.getWeOwe()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeWidgetsKt.TextStyleOf(D.c_2.L(18), boldWeight, overdue ? themeColors.overdueText : creditor ? accent : themeColors.payableText, 0L, Composer, 8), Composer, 0, 0, 65534);
                             F.q1_2.b(creditor ? "بدهکار به شما" : "شما بدهکارید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeWidgetsKt.TextStyleOf(D.c_2.L(11), null, themeColors.secondaryText, 0L, Composer, 10), Composer, 0, 0, 65534);
                             h1.c_2.F(Composer, false, true, false, false);
                             Composer.u(false);
@@ -247,7 +247,7 @@ public final class DocumentSheetLambda extends O1.j_2 implements N1.f_2 {
                             // that is not overdue may carry a null day count.
                             Integer overdueDays = (Integer) subject;
                             O1.i_2.b(overdueDays);
-                            F.q1_2.b(NumberFormatter.intToPersianDigits(overdueDays).concat(" روز از سررسید گذشته"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeWidgetsKt.TextStyleOf(D.c_2.L(12), B0.B.p, themeColors.overdueText, 0L, Composer, 8), Composer, 0, 0, 65534);
+                            F.q1_2.b(PersianFormatUtils.intToPersianDigits(overdueDays).concat(" روز از سررسید گذشته"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeWidgetsKt.TextStyleOf(D.c_2.L(12), B0.B.p, themeColors.overdueText, 0L, Composer, 8), Composer, 0, 0, 65534);
                         }
                         Composer.u(false);
                         Composer.a0(929718395);
@@ -255,7 +255,7 @@ public final class DocumentSheetLambda extends O1.j_2 implements N1.f_2 {
                         // space, then the formatted amount. The button runs the action stored in
                         // onSmsClick, which in this state is the settle action.
                         if (!counterpartyBalance.getSettled()) {
-                            String settleLabel = A.m_2.z(creditor ? "ثبت دریافت" : "ثبت پرداخت", " ", NumberFormatter.formatAmount(creditor ? counterpartyBalance.getTheyOwe() : counterpartyBalance.getWeOwe()));
+                            String settleLabel = A.m_2.z(creditor ? "ثبت دریافت" : "ثبت پرداخت", " ", PersianFormatUtils.formatAmount(creditor ? counterpartyBalance.getTheyOwe() : counterpartyBalance.getWeOwe()));
                             T.l_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                             ComposeWidgetsKt.TextButton(settleLabel, this.onSmsClick, fullWidth, false, 52, 14, 0L, 0L, 0L, null, Composer, 221568, 968);
                         }
@@ -439,14 +439,14 @@ public final class DocumentSheetLambda extends O1.j_2 implements N1.f_2 {
                         // tracked outstanding R reads "فاکتور {42} · N · مانده R". A draft drops
                         // the "فاکتور" part.
                         if (!overdue) {
-                            ComposeBooleanSaver.appendAll("فاکتور ", NumberFormatter.intToPersianDigits((int) inventoryDocument.getId()), " · ", builder);
+                            ComposeBooleanSaver.appendAll("فاکتور ", PersianFormatUtils.intToPersianDigits((int) inventoryDocument.getId()), " · ", builder);
                         }
-                        builder.append(NumberFormatter.formatAmount(documentSummary.getNetPayable()));
+                        builder.append(PersianFormatUtils.formatAmount(documentSummary.getNetPayable()));
                         // The remaining amount is appended only when settlement is tracked and it
                         // is above zero. With zero or a negative value the line ends at the net
                         // amount.
                         if (documentSummary.getTracksSettlement() && documentSummary.getOutstanding() > 0L) {
-                            builder.append(" · مانده ".concat(NumberFormatter.formatAmount(documentSummary.getOutstanding())));
+                            builder.append(" · مانده ".concat(PersianFormatUtils.formatAmount(documentSummary.getOutstanding())));
                         }
                         String string = builder.toString();
                         O1.i_2.d("toString(...)", string);

@@ -95,7 +95,7 @@ public final class EditableRow {
     public final int hashCode() {
         // saleNo is dereferenced directly, so hashCode throws NullPointerException for a null
         // saleNo. A null chosenProductId adds 0.
-        int result = Hashing.step(StringBuilderHelper.hashFloat(Hashing.step(Hashing.step(Hashing.step(Hashing.step(this.saleNo.hashCode() * 31, 31, this.code), 31, this.name), 31, this.quantity), 31, this.unitPrice), 31, this.confidence),
+        int result = M_2.a(StringBuilderHelper.hashFloat(M_2.a(M_2.a(M_2.a(M_2.a(this.saleNo.hashCode() * 31, 31, this.code), 31, this.name), 31, this.quantity), 31, this.unitPrice), 31, this.confidence),
                 31, this.notes);
         Long chosenProductId = this.chosenProductId;
         return result + (chosenProductId == null ? 0 : chosenProductId.hashCode());

@@ -49,7 +49,7 @@ public final class ExifBitmapLoader extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         ResultSupport.throwOnFailure(result);
+         CostBreakdownSection.throwOnFailure(result);
          Uri uri = Uri.parse(this.uriString);
          BitmapFactory.Options bounds = new BitmapFactory.Options();
          // This first pass reads only the dimensions and allocates no pixels.
@@ -118,7 +118,7 @@ public final class ExifBitmapLoader extends SuspendLambda implements Function2 {
                String path = temp.getPath();
                exifResult = Integer.valueOf(new ExifInterface(path).getAttributeInt("Orientation", 1));
             } catch (Throwable e) {
-               exifResult = ResultSupport.createFailure(e);
+               exifResult = CostBreakdownSection.createFailure(e);
             }
             Integer defaultOrientation = Integer.valueOf(1);
             orientation = ((Number) (exifResult instanceof kotlin.Result.Failure ? defaultOrientation : exifResult)).intValue();

@@ -15,7 +15,7 @@ import java.util.Collection;
 /**
  * Each switchId launches with a different input, so the launcher must accept that input's type.
  */
-public final class FilePickerActions extends LambdaBase implements Function0 {
+public final class FilePickerActions extends LambdaBase implements N1.a_2 {
     public final int switchId;
     public final ActivityLauncher launcher;
 
@@ -23,6 +23,12 @@ public final class FilePickerActions extends LambdaBase implements Function0 {
         super(0);
         this.switchId = i;
         this.launcher = activityLauncher;
+    }
+
+    /** the short name of invoke (N1.a_2) */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

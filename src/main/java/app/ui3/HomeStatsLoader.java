@@ -76,7 +76,7 @@ public final class HomeStatsLoader extends F1.i_2 implements N1.f_2 {
     public final Object k(Object obj1, Object obj2, Object obj3) {
         List docs = (List) obj1;
         List balances = (List) obj2;
-        D1.d_2 cont = (D1.d_2) obj3;
+        D1.d_2 cont = D1.d_2.of(obj3);
         HomeStatsLoader it = new HomeStatsLoader(this.repository, cont);
         it.documents = docs;
         it.counterparties = balances;

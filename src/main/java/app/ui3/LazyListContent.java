@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class LazyListContent extends O1.j_2 implements N1.c_2 {
     public final List items;
-    public final FormCallbacks viewModel;
+    public final DocumentScreenState viewModel;
     public final N1.a_2 onClose;
     public final H.d0_2 headerState;
     public final ThemeColors itemActions;
@@ -29,7 +29,7 @@ public final class LazyListContent extends O1.j_2 implements N1.c_2 {
     public final H.d0_2 error;
     public final H.d0_2 result;
 
-    public LazyListContent(ArrayList arrayList, FormCallbacks formCallbacks, N1.a_2 onClose, H.d0_2 mutableState, ThemeColors themeColors, SettingsNavLambda navLambda, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6, Context context, H.d0_2 mutableState7, H.d0_2 mutableState8, H.d0_2 mutableState9) {
+    public LazyListContent(ArrayList arrayList, DocumentScreenState formCallbacks, N1.a_2 onClose, H.d0_2 mutableState, ThemeColors themeColors, SettingsNavLambda navLambda, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6, Context context, H.d0_2 mutableState7, H.d0_2 mutableState8, H.d0_2 mutableState9) {
         super(1);
         this.items = arrayList;
         this.viewModel = formCallbacks;
@@ -63,7 +63,7 @@ public final class LazyListContent extends O1.j_2 implements N1.c_2 {
             ItemListContent itemListContent = new ItemListContent((ArrayList) this.items, this.itemActions, (SettingsNavLambda) this.scrollState, 1);
             h1.c_2.o(lazyListScope, null, new P.b_2(itemListContent, true, 1047540090), 3);
         }
-        FormCallbacks viewModel = this.viewModel;
+        DocumentScreenState viewModel = this.viewModel;
         // The section built from viewModel is skipped when W1.p_2.Y holds for deviceCode.
         if (!W1.p_2.Y(viewModel.deviceCode)) {
             ScreenSectionContent screenSectionContent = new ScreenSectionContent(viewModel, 8);

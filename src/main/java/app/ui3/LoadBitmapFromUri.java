@@ -24,7 +24,7 @@ public final class LoadBitmapFromUri extends F1.i_2 implements N1.e_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         Object objErrorResult;
-        ReceiptPrinter.unwrapFailure($result);
+        CostBreakdownSection.unwrapFailure($result);
         Context context = this.$context;
         O1.i_2.e("context", context);
         String uriString = this.$uri;
@@ -47,7 +47,7 @@ public final class LoadBitmapFromUri extends F1.i_2 implements N1.e_2 {
                 D.c_2.i(is, null);
             }
         } catch (Throwable th2) {
-            objErrorResult = ReceiptPrinter.toErrorResult(th2);
+            objErrorResult = CostBreakdownSection.toErrorResult(th2);
         }
         // any failure yields no bitmap
         return (Bitmap) (objErrorResult instanceof kotlin.Result.Failure ? null : objErrorResult);

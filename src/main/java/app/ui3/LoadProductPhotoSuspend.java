@@ -35,7 +35,7 @@ public final class LoadProductPhotoSuspend extends F1.i_2 implements N1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultsFragment.unwrapFailure(obj);
+        CostBreakdownSection.unwrapFailure(obj);
         Object result;
         // Throwable is caught, so a malformed uri or any load error becomes a z1.f_2 result
         // instead of propagating.
@@ -44,7 +44,7 @@ public final class LoadProductPhotoSuspend extends F1.i_2 implements N1.e_2 {
             Uri parsed = Uri.parse(this.uri);
             result = productPhotoStorage.loadOrientedBitmap(this.context, parsed, 2048);
         } catch (Throwable th) {
-            result = ResultsFragment.toErrorResult(th);
+            result = CostBreakdownSection.toErrorResult(th);
         }
         // a failed load yields null
         return result instanceof kotlin.Result.Failure ? null : result;

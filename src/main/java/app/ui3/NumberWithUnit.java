@@ -39,7 +39,7 @@ public final class NumberWithUnit {
      */
     @Override
     public final int hashCode() {
-        return AppLauncherImpl.hashStep(AppLauncherImpl.hashStep(this.numberStart * 31, 31, this.numberText), 31, this.unit) + this.end;
+        return M_2.a(M_2.a(this.numberStart * 31, 31, this.numberText), 31, this.unit) + this.end;
     }
 
     @Override

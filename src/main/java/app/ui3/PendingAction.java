@@ -146,14 +146,14 @@ public final class PendingAction extends O1.j_2 implements N1.a_2 {
                 ((H.d0_2) target).setValue(uri);
                 return unit;
             case 13:
-                ((FormCallbacks) value).onLicenseChange.invoke("مشخصات فاکتور ذخیره شد");
+                ((DocumentScreenState) value).onLicenseChange.invoke("مشخصات فاکتور ذخیره شد");
                 ((N1.a_2) target).d();
                 return unit;
             case 14:
                 ((N1.c_2) value).invoke(((PageEntry) target).page);
                 return unit;
             case 15:
-                ((FormCallbacks) value).onTemplateChange.invoke((InvoiceTemplate) target);
+                ((DocumentScreenState) value).onTemplateChange.invoke((InvoiceTemplate) target);
                 return unit;
             case 16:
                 ((N1.c_2) value).invoke((Payment) target);

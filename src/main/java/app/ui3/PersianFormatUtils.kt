@@ -551,6 +551,7 @@ object PersianFormatUtils {
     @JvmField val weekdays: List<String> = persianWeekdayNames
 
     @JvmStatic fun toPersianDigits(text: String): String = app.ui3.toPersianDigits(text)
+    @JvmStatic fun toPersianDigits(value: Int): String = app.ui3.intToPersianDigits(value)
     @JvmStatic fun formatText(text: String): String = app.ui3.toPersianDigits(text)
     @JvmStatic fun intToPersianDigits(value: Int): String = app.ui3.intToPersianDigits(value)
     @JvmStatic fun formatNumber(value: Int): String = app.ui3.intToPersianDigits(value)

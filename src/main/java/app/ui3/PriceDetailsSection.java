@@ -126,7 +126,7 @@ public final class PriceDetailsSection extends O1.j_2 implements N1.e_2 {
             // Chooses one of four texts. A null profit gives a fixed hint, a positive profit shows
             // the formatted per-unit amount with the unit label, and zero and negative each get
             // their own fixed text.
-            String value2 = l == null ? "این قیمت\u200cها روی خود کالا هم ذخیره می\u200cشوند." : l.longValue() > 0L ? h1.c_2.w("سود هر واحد: ", NumberFormatter.formatAmount(l.longValue()), " ", TomanConverter.current().unitLabel) : l.longValue() == 0L ? "قیمت فروش با قیمت خرید برابر است." : "قیمت فروش کمتر از قیمت خرید است.";
+            String value2 = l == null ? "این قیمت\u200cها روی خود کالا هم ذخیره می\u200cشوند." : l.longValue() > 0L ? h1.c_2.w("سود هر واحد: ", PersianFormatUtils.formatAmount(l.longValue()), " ", TomanConverter.current().unitLabel) : l.longValue() == 0L ? "قیمت فروش با قیمت خرید برابر است." : "قیمت فروش کمتر از قیمت خرید است.";
             long sp = D.c_2.L(12);
             long value;
             // Only a negative profit takes color E. Null, zero and positive profits all use e.
@@ -197,15 +197,15 @@ public final class PriceDetailsSection extends O1.j_2 implements N1.e_2 {
                 composer.u(false);
                 // The error flag is fixed at false, so this field never shows an error state.
                 ComponentsKt.InputField(str3, onTotalChange, null, A.m_2.q("مبلغ نهایی این ردیف (", TomanConverter.current().unitLabel, ")"), A.m_2.y("۰ ", TomanConverter.current().unitLabel), false, 0.0F, false, false, new y.N_2(3, 0, 27), null, fieldStyle, 0, null, composer, 805306368, 48, 13796);
-                String g = NumberFormatter.formatQuantity(this.quantity, true);
-                String f = NumberFormatter.formatAmount(salePrice != null ? salePrice.longValue() : 0L);
-                String f2 = NumberFormatter.formatAmount(total);
+                String g = PersianFormatUtils.formatQuantity(this.quantity, true);
+                String f = PersianFormatUtils.formatAmount(salePrice != null ? salePrice.longValue() : 0L);
+                String f2 = PersianFormatUtils.formatAmount(total);
                 String suffix;
                 // Past this test the discount is positive and therefore non-null, so unboxing it
                 // in total - discount cannot throw.
                 if ((discount != null ? discount.longValue() : 0L) > 0L) {
-                    String discountText = NumberFormatter.formatAmount(discount);
-                    String netText = NumberFormatter.formatAmount(total - discount);
+                    String discountText = PersianFormatUtils.formatAmount(discount);
+                    String netText = PersianFormatUtils.formatAmount(total - discount);
                     String unitLabel = TomanConverter.current().unitLabel;
                     suffix = h1.c_2.B(" − ", discountText, " = ", netText, " ").append(unitLabel).toString();
                 } else {

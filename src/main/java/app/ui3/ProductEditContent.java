@@ -80,7 +80,7 @@ public final class ProductEditContent extends O1.j_2 implements N1.e_2 {
             // 75.
             String confidenceText = Strings.concat(
                     "\u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u0645\u062f\u0644 \u0627\u0632 \u0627\u06cc\u0646 \u0631\u062f\u06cc\u0641: ",
-                    NumberFormatter.formatInt((int) (item.line.confidence * 100)), "\u066a");
+                    PersianFormatUtils.formatInt((int) (item.line.confidence * 100)), "\u066a");
             long smallSize = D.c_2.L(11);
             SheetLine line = item.line;
             float confidence = line.confidence;
@@ -248,7 +248,7 @@ public final class ProductEditContent extends O1.j_2 implements N1.e_2 {
                 // When product is null this formats 0, so a price mismatch on an unmatched line
                 // shows zero as the stored price.
                 warnings.add("\u0642\u06cc\u0645\u062a \u0628\u0627 \u0642\u06cc\u0645\u062a \u062b\u0628\u062a\u200c\u0634\u062f\u0647\u0654 \u06a9\u0627\u0644\u0627 ("
-                        + NumberFormatter.formatMoney(product != null ? product.getSalePrice() : 0L)
+                        + PersianFormatUtils.formatMoney(product != null ? product.getSalePrice() : 0L)
                         + ") \u062a\u0641\u0627\u0648\u062a \u0632\u06cc\u0627\u062f\u06cc \u062f\u0627\u0631\u062f.");
             }
             // The quantity and price checks apply only to matched products. An unmatched line

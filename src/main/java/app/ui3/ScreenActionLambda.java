@@ -49,7 +49,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
     /**
      * Always builds kind 0, and capture0 is not stored.
      */
-    public ScreenActionLambda(app.ui.render.U_2 capture0, Context capture1, H.d0_2 capture2, FormCallbacks capture3) {
+    public ScreenActionLambda(app.ui.render.U_2 capture0, Context capture1, H.d0_2 capture2, DocumentScreenState capture3) {
         super(1);
         this.kind = 0;
         this.payload = capture1;
@@ -60,7 +60,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
     /**
      * Always builds kind 2.
      */
-    public ScreenActionLambda(FormCallbacks capture0, Function0 capture1, x1.a_2 capture2) {
+    public ScreenActionLambda(DocumentScreenState capture0, Function0 capture1, x1.a_2 capture2) {
         super(1);
         this.kind = 2;
         this.owner = capture0;
@@ -116,7 +116,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                             if (message == null) {
                                 message = "\u062a\u0646\u0638\u06cc\u0645 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f";
                             }
-                            ((FormCallbacks) this.owner).onLicenseChange.invoke(message);
+                            ((DocumentScreenState) this.owner).onLicenseChange.invoke(message);
                         }
                         return unit;
                     }
@@ -128,7 +128,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                         if (booleanValue2 && value != null) {
                             ((Function1) this.payload).invoke(value);
                         } else {
-                            ((FormCallbacks) this.owner).onLicenseChange.invoke("\u0628\u0631\u0627\u06cc \u0639\u06a9\u0633\u200c\u06af\u0631\u0641\u062a\u0646\u060c \u0627\u062c\u0627\u0632\u0647\u0654 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f");
+                            ((DocumentScreenState) this.owner).onLicenseChange.invoke("\u0628\u0631\u0627\u06cc \u0639\u06a9\u0633\u200c\u06af\u0631\u0641\u062a\u0646\u060c \u0627\u062c\u0627\u0632\u0647\u0654 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f");
                         }
                         return Unit.INSTANCE;
                     }
@@ -137,22 +137,22 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 case 2:{
                         t.g_2 lazyListScope = (t.g_2) obj;
                         O1.i_2.e("$this$LazyColumn", lazyListScope);
-                        FormCallbacks formCallbacks = (FormCallbacks) this.owner;
+                        DocumentScreenState formCallbacks = (DocumentScreenState) this.owner;
                         h1.c_2.o(lazyListScope, null, new P.b_2(new HeaderContent((Function0) this.payload, 19), true, 2074949725), 3);
                         h1.c_2.o(lazyListScope, null, LiteralKeys.literal18, 3);
-                        h1.c_2.o(lazyListScope, null, new P.b_2(new ReportLambda3((FormCallbacks) this.owner, (x1.a_2) this.state, 4), true, 1429890085), 3);
-                        h1.c_2.o(lazyListScope, null, new P.b_2(new ScreenSectionContent((FormCallbacks) this.owner, 12), true, 1715025988), 3);
+                        h1.c_2.o(lazyListScope, null, new P.b_2(new ReportLambda3((DocumentScreenState) this.owner, (x1.a_2) this.state, 4), true, 1429890085), 3);
+                        h1.c_2.o(lazyListScope, null, new P.b_2(new ScreenSectionContent((DocumentScreenState) this.owner, 12), true, 1715025988), 3);
                         if (formCallbacks.isLoading) {
                             h1.c_2.o(lazyListScope, null, LiteralKeys.literal19, 3);
                         }
                         if (formCallbacks.template != InvoiceTemplate.THERMAL) {
-                            h1.c_2.o(lazyListScope, null, new P.b_2(new ScreenSectionContent((FormCallbacks) this.owner, 14), true, 374039755), 3);
+                            h1.c_2.o(lazyListScope, null, new P.b_2(new ScreenSectionContent((DocumentScreenState) this.owner, 14), true, 374039755), 3);
                         }
                         // The item count always equals the number of InvoiceTemplate values.
                         List templates = A1.n_2.J(InvoiceTemplate.values());
                         int size = templates.size();
                         ListKeySelector listKeySelector = new ListKeySelector(templates, 11);
-                        lazyListScope.b(size, null, listKeySelector, new P.b_2(new ItemListLambda(templates, (FormCallbacks) this.owner, (x1.a_2) this.state, 2), true, -632812321));
+                        lazyListScope.b(size, null, listKeySelector, new P.b_2(new ItemListLambda(templates, (DocumentScreenState) this.owner, (x1.a_2) this.state, 2), true, -632812321));
                         return Unit.INSTANCE;
                     }
                 // Stores obj's double under the product id in payload, replacing any earlier value

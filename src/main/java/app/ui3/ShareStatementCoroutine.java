@@ -60,7 +60,7 @@ public final class ShareStatementCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result goes through unwrapFailure before the export starts.
-        ResultJVM.unwrapFailure(result);
+        CostBreakdownSection.unwrapFailure(result);
         // The counterparty's phone is only known when a balance was passed in.
         return StatementPdf.exportStatement(this.owner, this.model.counterpartyId, this.model.name, (this.view != null) ? this.view.getPhone() : null, this.location, this.context, this.insets, true, true, true);
     }

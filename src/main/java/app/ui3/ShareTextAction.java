@@ -42,7 +42,7 @@ public final class ShareTextAction extends O1.j_2 implements N1.a_2 {
                 .putExtra("sms_body", text).addFlags(268435456));
             result = unit;
           } catch (Throwable e) {
-            result = ResultHelpers.createFailure(e);
+            result = CostBreakdownSection.createFailure(e);
           }
           // On failure, $onError receives a message first. $onDone then runs whether or not
           // sending succeeded.
@@ -66,7 +66,7 @@ public final class ShareTextAction extends O1.j_2 implements N1.a_2 {
                 .addFlags(268435456));
             result = unit;
           } catch (Throwable e) {
-            result = ResultHelpers.createFailure(e);
+            result = CostBreakdownSection.createFailure(e);
           }
           if (z1.g_2.a(result) != null) {
             this.$onError.invoke("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f");

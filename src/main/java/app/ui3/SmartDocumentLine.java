@@ -54,7 +54,7 @@ public final class SmartDocumentLine {
         // Folds 64 bits into 32. For example, quantity 1.0 has bits 0x3FF0000000000000, and (int)
         // (bits ^ bits >>> 32) gives 0x3FF00000.
         long bits = Double.doubleToLongBits(this.quantity);
-        int result = Hashing.step((hashCode + (int) (bits ^ bits >>> 32)) * 31, 31, this.spokenUnit);
+        int result = M_2.a((hashCode + (int) (bits ^ bits >>> 32)) * 31, 31, this.spokenUnit);
         String category = this.category;
         return result + (category == null ? 0 : category.hashCode());
     }

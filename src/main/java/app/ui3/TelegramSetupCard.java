@@ -17,7 +17,7 @@ public final class TelegramSetupCard extends O1.j_2 implements N1.f_2 {
    public final H.d0_2 tokenState;
    public final TelegramBackup.Config config;
    public final H.d0_2 testState;
-   public final FormCallbacks repository;
+   public final DocumentScreenState repository;
    public final X1.z_2 store;
    public final H.d0_2 statusState;
    public final Context context;
@@ -31,7 +31,7 @@ public final class TelegramSetupCard extends O1.j_2 implements N1.f_2 {
     * it, so the cast back to c2.e_2 in k always holds.
     */
    public TelegramSetupCard(ThemeColors account, H.d0_2 tokenState, TelegramBackup.Config config, H.d0_2 testState,
-         FormCallbacks repository, c2.e_2 store, H.d0_2 statusState, Context context, H.d0_2 loadingState,
+         DocumentScreenState repository, c2.e_2 store, H.d0_2 statusState, Context context, H.d0_2 loadingState,
          KasebaApplication application, H.d0_2 phoneState, H.d0_2 chatState) {
       super(3);
       this.account = account;
@@ -163,7 +163,7 @@ public final class TelegramSetupCard extends O1.j_2 implements N1.f_2 {
          // Both row buttons and every action below share this same store, repository, status and
          // loading holders.
          c2.e_2 store = (c2.e_2) this.store;
-         FormCallbacks repository = this.repository;
+         DocumentScreenState repository = this.repository;
          H.d0_2 statusState = this.statusState;
          Context context = this.context;
          H.d0_2 loadingState = this.loadingState;

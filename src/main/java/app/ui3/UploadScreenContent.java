@@ -198,7 +198,7 @@ public final class UploadScreenContent extends O1.j_2 implements N1.f_2 {
                     // The counts come from the current sizes of the items and parties lists, so
                     // empty lists show zero. A null list value throws NullPointerException on
                     // size().
-                    F.q1_2.b(StringBuilderHelper.concat(NumberFormatter.intToPersianDigits(((List) items.getValue()).size()), " کالا و ", NumberFormatter.intToPersianDigits(((List) parties.getValue()).size()), " طرف حساب در دو برگه"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentsKt.textStyle(D.c_2.L(12), null, themeColors.textSecondary, 0L, composer, 10), composer, 0, 0, 65534);
+                    F.q1_2.b(StringBuilderHelper.concat(PersianFormatUtils.intToPersianDigits(((List) items.getValue()).size()), " کالا و ", PersianFormatUtils.intToPersianDigits(((List) parties.getValue()).size()), " طرف حساب در دو برگه"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentsKt.textStyle(D.c_2.L(12), null, themeColors.textSecondary, 0L, composer, 10), composer, 0, 0, 65534);
                     // These two calls close the text column and then the header row. The outer
                     // column stays open for the button row.
                     StringBuilderHelper.endGroups(composer, false, true, false, false);

@@ -1,6 +1,5 @@
 package app.data.dao
 
-import com.ralvavan.kaseba.data.KasebaDatabase
 import android.content.Context
 import java.security.PublicKey
 
