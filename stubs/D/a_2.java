@@ -44,4 +44,24 @@ public final class a_2 {
     public static T.l_2 l(androidx.compose.ui.Modifier modifier, Object shape) {
         return androidx.compose.foundation.BackgroundKt.l(modifier, shape);
     }
+
+    /** TextDirection.toString */
+    public static String Q(int value) {
+        switch (value) {
+            case 1:
+                return "Ltr";
+            case 2:
+                return "Rtl";
+            case 3:
+                return "Content";
+            case 4:
+                return "ContentOrLtr";
+            case 5:
+                return "ContentOrRtl";
+            case Integer.MIN_VALUE:
+                return "Unspecified";
+            default:
+                return "Invalid";
+        }
+    }
 }

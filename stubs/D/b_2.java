@@ -63,4 +63,9 @@ public final class b_2 {
     public static T.l_2 o0(androidx.compose.ui.Modifier modifier, float degrees) {
         return androidx.compose.ui.draw.ClipKt.rotate(modifier, degrees);
     }
+
+    /** Char.isWhitespace (Kotlin: Java whitespace or a space character) */
+    public static boolean W(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }

@@ -150,4 +150,41 @@ public final class c_2 {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest,
                 (androidx.compose.ui.window.DialogProperties) properties, content, composer, changed, 0);
     }
+
+    /** Hyphens.toString */
+    public static String e0(int value) {
+        switch (value) {
+            case 1:
+                return "Hyphens.None";
+            case 2:
+                return "Hyphens.Auto";
+            case Integer.MIN_VALUE:
+                return "Hyphens.Unspecified";
+            default:
+                return "Invalid";
+        }
+    }
+
+    /** LineBreak.toString: strategy, strictness and word break packed in the low three bytes. */
+    public static String f0(int value) {
+        int strategy = value & 0xFF;
+        int strictness = (value >> 8) & 0xFF;
+        int wordBreak = (value >> 16) & 0xFF;
+        String s = strategy == 1 ? "Strategy.Simple" : strategy == 2 ? "Strategy.HighQuality"
+                : strategy == 3 ? "Strategy.Balanced" : strategy == 0 ? "Strategy.Unspecified" : "Invalid";
+        String t = strictness == 1 ? "Strictness.None" : strictness == 2 ? "Strictness.Loose"
+                : strictness == 3 ? "Strictness.Normal" : strictness == 4 ? "Strictness.Strict"
+                : strictness == 0 ? "Strictness.Unspecified" : "Invalid";
+        String w = wordBreak == 1 ? "WordBreak.None" : wordBreak == 2 ? "WordBreak.Phrase"
+                : wordBreak == 0 ? "WordBreak.Unspecified" : "Invalid";
+        return "LineBreak(strategy=" + s + ", strictness=" + t + ", wordBreak=" + w + ')';
+    }
+
+    /** SelectionContainer(modifier, content): the content is shown as it is (no selection handles here). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Object modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1075498320);
+        content.invoke(composer, 0);
+        composer.endReplaceableGroup();
+    }
 }

@@ -93,6 +93,11 @@ public final class AccountServer implements AutoCloseable {
         users.put(username.toLowerCase(Locale.ROOT), new User(password, name, email, credits));
     }
 
+    /** Ends every session, as when their tokens expire; the next authorised call gets 401. */
+    public synchronized void expireSessions() {
+        sessions.clear();
+    }
+
     public synchronized int credits(String username) {
         return users.get(username.toLowerCase(Locale.ROOT)).credits;
     }

@@ -21,7 +21,7 @@ import app.ui.CoroutineLauncher
 import app.ui3.DocumentScreenState
 import app.ui3.ExpenseMoveTask
 import app.ui3.ItemMarker
-import app.ui.LoadStatus
+import app.ui3.LoadStatus
 import app.ui3.MovePaymentsJob
 import app.ui.MovementLambda
 import app.ui.PrimaryChoice

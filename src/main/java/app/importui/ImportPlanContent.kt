@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.AppColors
+import app.theme.ThemeColors as AppColors
 import app.ui3.appTextStyle
 import app.ui3.formatPersianNumber
 import com.ralvavan.kaseba.data.DocumentLineDraft

@@ -179,7 +179,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
     // --- writes ---
 
     /** Runs [block] in the view model's scope unless the books are locked; [onResult] gets the outcome. */
-    private fun <T> write(onResult: (Result<T>) -> Unit, block: suspend () -> T) {
+    private fun <T> write(onResult: (Result<T>) -> Any?, block: suspend () -> T) {
         if (rejectIfLocked()) {
             onResult(offlineResult())
             return
@@ -188,7 +188,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
     }
 
     /** Launches one of the jobs that take this view model, unless the books are locked. */
-    private fun launchJob(onResult: (Result<Nothing>) -> Unit, job: suspend () -> Unit) {
+    private fun launchJob(onResult: (Result<Nothing>) -> Any?, job: suspend () -> Unit) {
         if (rejectIfLocked()) {
             onResult(offlineResult())
             return
@@ -196,39 +196,39 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         viewModelScope.launch { job() }
     }
 
-    fun saveProduct(product: Product, result: (Result<Unit>) -> Unit) =
+    fun saveProduct(product: Product, result: (Result<Unit>) -> Any?) =
         write(result) { repository.updateProduct(product) }
 
     /** Adds a product from the chat entry; the outcome carries the new id. */
-    fun addProductFromDraft(draft: ProductDraft, onDone: (Result<Long>) -> Unit) =
-        launchJob(onDone) { AddProductJob(onDone, this, draft)() }
+    fun addProductFromDraft(draft: ProductDraft, onDone: (Result<Long>) -> Any?) =
+        launchJob(onDone) { AddProductJob({ onDone(it) }, this, draft)() }
 
     /** Adds a product from the entry card; [onDone] gets null or the error's text. */
-    fun saveProductDraft(draft: ProductDraft, onDone: (String?) -> Unit) =
+    fun saveProductDraft(draft: ProductDraft, onDone: (String?) -> Any?) =
         addProductFromDraft(draft) { result ->
             onDone(result.exceptionOrNull()?.let { it.message ?: "کالا ثبت نشد" })
         }
 
     /** Adds a service description to the product's list; [onMessage] gets an error's text. */
-    fun addServiceItem(product: Product, item: String, onMessage: (String) -> Unit) =
+    fun addServiceItem(product: Product, item: String, onMessage: (String) -> Any?) =
         saveProduct(product.copy(serviceItems = ProductKt.joinServiceItems(product.serviceItemList + item))) { result ->
             result.exceptionOrNull()?.let { onMessage(it.message ?: "شرح خدمت ذخیره نشد") }
         }
 
-    fun saveExpense(expense: Expense, onResult: (Result<Long>) -> Unit) =
-        launchJob(onResult) { SaveExpenseJob(onResult, this, expense)() }
+    fun saveExpense(expense: Expense, onResult: (Result<Long>) -> Any?) =
+        launchJob(onResult) { SaveExpenseJob({ onResult(it) }, this, expense)() }
 
-    fun deleteExpense(expenseId: Long, onResult: (Result<Unit>) -> Unit) =
-        launchJob(onResult) { deleteExpenseJob(onResult, this, expenseId) }
+    fun deleteExpense(expenseId: Long, onResult: (Result<Unit>) -> Any?) =
+        launchJob(onResult) { deleteExpenseJob({ onResult(it) }, this, expenseId) }
 
-    fun updateMoneyAccount(account: MoneyAccount, onResult: (Result<Unit>) -> Unit) =
+    fun updateMoneyAccount(account: MoneyAccount, onResult: (Result<Unit>) -> Any?) =
         write(onResult) { repository.updateMoneyAccount(account) }
 
-    fun deleteMoneyAccount(accountId: Long?, onResult: (Result<Any?>) -> Unit) =
+    fun deleteMoneyAccount(accountId: Long?, onResult: (Result<Any?>) -> Any?) =
         write(onResult) { repository.removeMoneyAccount(requireNotNull(accountId) { "حسابی انتخاب نشده" }) }
 
-    fun updateChequeStatus(paymentIds: List<Long>, status: ChequeStatus, onResult: (Result<Unit>) -> Unit) =
-        launchJob(onResult) { UpdateChequeStatusJob(onResult, this, paymentIds, status)() }
+    fun updateChequeStatus(paymentIds: List<Long>, status: ChequeStatus, onResult: (Result<Unit>) -> Any?) =
+        launchJob(onResult) { UpdateChequeStatusJob({ onResult(it) }, this, paymentIds, status)() }
 
     /** A counterparty with a signed opening balance (positive: they owe us). */
     fun addCounterparty(
@@ -236,10 +236,10 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         type: CounterpartyType,
         note: String?,
         openingBalance: Long,
-        onResult: (Result<Long>) -> Unit,
+        onResult: (Result<Long>) -> Any?,
     ) = write(onResult) { repository.addCounterparty(name, type, note = note, openingBalance = openingBalance) }
 
-    fun addCounterparty(name: String, type: CounterpartyType, onResult: (Result<Long>) -> Unit) =
+    fun addCounterparty(name: String, type: CounterpartyType, onResult: (Result<Long>) -> Any?) =
         addCounterparty(name, type, null, 0L, onResult)
 
     /** The full form; national id and economic code go into the note when given. */
@@ -252,7 +252,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         economicCode: String?,
         note: String?,
         openingBalance: Long,
-        onResult: (Result<Long>) -> Unit,
+        onResult: (Result<Long>) -> Any?,
     ) = write(onResult) {
         val fullNote = listOfNotNull(
             note?.takeIf { it.isNotBlank() },
@@ -262,44 +262,44 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         repository.addCounterparty(name, type, phone = phone, address = address, note = fullNote, openingBalance = openingBalance)
     }
 
-    fun deleteCounterparty(counterpartyId: Long, onResult: (Result<Unit>) -> Unit) =
-        launchJob(onResult) { DeleteCounterpartyAction(onResult, this, counterpartyId)() }
+    fun deleteCounterparty(counterpartyId: Long, onResult: (Result<Unit>) -> Any?) =
+        launchJob(onResult) { DeleteCounterpartyAction({ onResult(it) }, this, counterpartyId)() }
 
     /** Cancels a posted document with a reversing entry that puts its stock back. */
-    fun cancelDocument(documentId: Long, onResult: (Result<Any?>) -> Unit) =
-        launchJob(onResult) { ReverseDocumentCall(onResult, this, documentId, true).execute() }
+    fun cancelDocument(documentId: Long, onResult: (Result<Any?>) -> Any?) =
+        launchJob(onResult) { ReverseDocumentCall({ onResult(it) }, this, documentId, true).execute() }
 
     /** Undoes a price batch (the "برگرداندن" action after a price change). */
-    fun deleteAccountBalance(batchId: Long, onResult: (Result<Any?>) -> Unit) =
-        launchJob(onResult) { undoPriceBatchJob(onResult, this, batchId) }
+    fun deleteAccountBalance(batchId: Long, onResult: (Result<Any?>) -> Any?) =
+        launchJob(onResult) { undoPriceBatchJob({ onResult(it) }, this, batchId) }
 
-    fun removePriceBatch(batchId: Long, onResult: (Result<Any?>) -> Unit) =
-        launchJob(onResult) { undoPriceBatchJob(onResult, this, batchId) }
+    fun removePriceBatch(batchId: Long, onResult: (Result<Any?>) -> Any?) =
+        launchJob(onResult) { undoPriceBatchJob({ onResult(it) }, this, batchId) }
 
     /** Raises (or lowers) the sale price of [productIds] by [percent]. */
-    fun applyPriceBatch(productIds: Set<Long>, percent: Double, onResult: (Result<Any?>) -> Unit) =
+    fun applyPriceBatch(productIds: Set<Long>, percent: Double, onResult: (Result<Any?>) -> Any?) =
         write(onResult) {
             repository.adjustSalePrices(productIds.associateWith { Math.round(percent) }, null)
         }
 
-    fun undoLatestPriceBatch(onResult: (Result<Any?>) -> Unit) =
+    fun undoLatestPriceBatch(onResult: (Result<Any?>) -> Any?) =
         write(onResult) {
             val batch = latestPriceBatch.value ?: throw IllegalStateException("تغییر قیمتی برای برگرداندن نیست")
             repository.undoPriceBatch(batch.batchId)
         }
 
-    fun updatePrices(prices: Map<Long, Long>, description: String, onResult: (Result<Any?>) -> Unit) =
-        launchJob(onResult) { SalePriceAdjustment(onResult, this, prices, description)() }
+    fun updatePrices(prices: Map<Long, Long>, description: String, onResult: (Result<Any?>) -> Any?) =
+        launchJob(onResult) { SalePriceAdjustment({ onResult(it) }, this, prices, description)() }
 
-    fun deletePayments(paymentIds: List<Long>, onResult: (Result<Unit>) -> Unit) =
-        launchJob(onResult) { RemovePaymentsTask(onResult, this, paymentIds) }
+    fun deletePayments(paymentIds: List<Long>, onResult: (Result<Unit>) -> Any?) =
+        launchJob(onResult) { RemovePaymentsTask({ onResult(it) }, this, paymentIds) }
 
     /** Puts back a document deleted a moment ago, from its snapshot. */
-    fun restoreDocument(snapshot: DeletedDocumentSnapshot, onResult: (Result<Unit>) -> Unit) =
-        launchJob(onResult) { app.ui3.restoreDocument(onResult, this, snapshot) }
+    fun restoreDocument(snapshot: DeletedDocumentSnapshot, onResult: (Result<Unit>) -> Any?) =
+        launchJob(onResult) { app.ui3.restoreDocument({ onResult(it) }, this, snapshot) }
 
     /** Sets (or clears) a document's signature image. */
-    fun renamePayment(documentId: Long, uri: String?, onResult: (Result<Unit>) -> Unit) =
+    fun renamePayment(documentId: Long, uri: String?, onResult: (Result<Unit>) -> Any?) =
         write(onResult) { repository.setSignature(documentId, uri) }
 
     /** A payment or receipt on a counterparty's account, spread over their open documents. */
@@ -312,7 +312,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         accountId: Long? = null,
         note: String? = null,
         paidAt: Long = System.currentTimeMillis(),
-        onResult: (Result<Any?>) -> Unit,
+        onResult: (Result<Any?>) -> Any?,
     ) = write(onResult) {
         // Positions: first document to settle (none: oldest first), then the money account.
         repository.settleAccount(counterpartyId, direction, amount, method, note, paidAt, cheque, null, accountId)
@@ -335,7 +335,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         settledExternally: Boolean,
         dueAt: Long?,
         fromOrderId: Long?,
-        onResult: (Result<Any?>) -> Unit,
+        onResult: (Result<Any?>) -> Any?,
     ) = write(onResult) {
         repository.saveDraft(
             documentId, type, lines, counterpartyName ?: "", note, issuedAt, validUntil, discount,
@@ -369,7 +369,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         downPayment: DownPayment?,
         accountId: Long?,
         payments: List<SettlePart>,
-        onResult: (Result<Long>) -> Unit,
+        onResult: (Result<Long>) -> Any?,
     ) = write(onResult) {
         // ProductRepository.applyDocument takes these by position (its parameter names are not
         // what they carry).
@@ -397,7 +397,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         capitalizeCosts: Boolean,
         stockReceivedAt: Long?,
         dueDate: Long?,
-        onResult: (Result<Long>) -> Unit,
+        onResult: (Result<Long>) -> Any?,
     ) = write(onResult) {
         // saveDraft takes these by position, like applyDocument.
         repository.saveDraft(
@@ -406,7 +406,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         )
     }
 
-    fun updateCounterpartyMobile(counterpartyId: Long, phone: String?, onResult: (Result<Unit>) -> Unit) =
+    fun updateCounterpartyMobile(counterpartyId: Long, phone: String?, onResult: (Result<Unit>) -> Any?) =
         write(onResult) { repository.updateCounterpartyPhone(counterpartyId, phone) }
 
     /** Records returned quantities against a posted document. */
@@ -482,7 +482,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
             accountId: Long?,
             note: String?,
             paidAt: Long,
-            onResult: (Result<Any?>) -> Unit,
+            onResult: (Result<Any?>) -> Any?,
             mask: Int,
         ) = viewModel.recordPayment(
             counterpartyId, direction, amount, method,
@@ -505,7 +505,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
             accountId: Long?,
             note: String?,
             paidAt: Long,
-            onResult: (Result<Any?>) -> Unit,
+            onResult: (Result<Any?>) -> Any?,
             mask: Int,
         ) = recordPayment(viewModel, counterpartyId, direction, amount, method, cheque, accountId, note, paidAt, onResult, mask)
 
@@ -518,7 +518,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
             type: CounterpartyType,
             phone: String?,
             openingBalance: Long,
-            onResult: (Result<Long>) -> Unit,
+            onResult: (Result<Long>) -> Any?,
             mask: Int,
         ) = viewModel.addCounterparty(name, type, phone, null, null, null, null, openingBalance, onResult)
 

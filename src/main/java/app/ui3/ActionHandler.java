@@ -90,7 +90,7 @@ public final class ActionHandler extends Lambda implements Function0 {
             // it stays true, later invocations start no second task.
             default:
                 {
-                    ConfirmMany marker = (ConfirmMany) (ItemMarker) this.target;
+                    ConfirmMany marker = (ConfirmMany) (BatchSource) this.target;
                     long key = marker.key;
                     H.d0_2 busy = (H.d0_2) this.amount;
                     if (!CostBreakdownSection.readBoolean(busy)) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A chat entry whose identity is its text alone. Two messages with equal text are equal.
  */
-public final class BotTextMessage implements ItemMarker {
+public final class BotTextMessage implements BatchSource {
     public final String text;
 
     public BotTextMessage(String str) {

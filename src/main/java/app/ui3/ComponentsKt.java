@@ -878,7 +878,7 @@ public abstract class ComponentsKt {
             // which means static.
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null,
                     androidx.compose.ui.text.TextStyle.a(textStyle(TextUnitKt.getSp(15), FontWeight.p, enabled ? activeColor : inactiveColor,
-                    TextUnitKt.getSp(20), composer, 0), 0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447),
+                    TextUnitKt.getSp(20), (H.q_2) composer, 0), 0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447),
                     composer, dirtyAll & 0xe, dirtyAll >> 12 & 0x1c00, 57342);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
@@ -887,7 +887,7 @@ public abstract class ComponentsKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TextFieldContent(text, (N1.a_2) onClick, (T.l_2) actualModifier, enabled, height, cornerRadius,
-                    activeColor, maxLines, actualIcon, changed, defaults));
+                    activeColor, maxLines, (d0.f_2) actualIcon, changed, defaults));
         }
     }
 
@@ -925,7 +925,7 @@ public abstract class ComponentsKt {
         } else {
             // Only the modifier has a default here, so no defaults group is needed.
             actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
-            androidx.compose.ui.text.TextStyle style = textStyle(TextUnitKt.getSp(12), FontWeight.p, textColor, 0L, composer, 8);
+            androidx.compose.ui.text.TextStyle style = textStyle(TextUnitKt.getSp(12), FontWeight.p, textColor, 0L, (H.q_2) composer, 8);
             // Pill-shaped label: clipped to a circle shape, then filled and padded.
             TextKt.Text(text,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(ClipKt.clip(actualModifier,
@@ -1062,10 +1062,10 @@ public abstract class ComponentsKt {
             // U+2212 is the minus sign, not an ASCII hyphen. The 6 marks the literal string as
             // static.
             TextKt.Text("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    textStyle(buttonFontSize, buttonWeight, colors.accent, 0L, composer, 8), composer, 6, 0, 65534);
+                    textStyle(buttonFontSize, (B0.B) buttonWeight, colors.accent, 0L, (H.q_2) composer, 8), composer, 6, 0, 65534);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
             // Value text between the buttons.
-            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(textStyle(Float.compare(buttonSize, regularSize) < 0 ? TextUnitKt.getSp(15) : TextUnitKt.getSp(16), buttonWeight, 0L, 0L, composer, 12), 0L, 0L,
+            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(textStyle(Float.compare(buttonSize, regularSize) < 0 ? TextUnitKt.getSp(15) : TextUnitKt.getSp(16), (B0.B) buttonWeight, 0L, 0L, (H.q_2) composer, 12), 0L, 0L,
                     null, null, 0L, null, 3, 0, 0L, null, null, 16744447);
             Modifier valueWidth = androidx.compose.foundation.layout.c_2.p(26, 0.0F, 2);
             // This wrapper group keeps later slots aligned whether or not the remembered semantics
@@ -1124,7 +1124,7 @@ public abstract class ComponentsKt {
             }
             ComposeOutlines.materializeAndStartGroup(0, plusMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.Text("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    textStyle(TextUnitKt.getSp(16), buttonWeight, colors.onAccentContainer, 0L, composer, 8), composer, 6, 0, 65534);
+                    textStyle(TextUnitKt.getSp(16), (B0.B) buttonWeight, colors.onAccentContainer, 0L, (H.q_2) composer, 8), composer, 6, 0, 65534);
             // This closes the plus box.
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
             // This closes the row opened before the minus button. Removing or reordering it
@@ -1280,7 +1280,7 @@ public abstract class ComponentsKt {
                 }
             }
             composer.endDefaults();
-            TextStyle textStyleTextStyle = textStyle(fontSize, AppTypography.MEDIUM, color, 0L, composer, 8);
+            TextStyle textStyleTextStyle = textStyle(fontSize, AppTypography.MEDIUM, color, 0L, (H.q_2) composer, 8);
             modifier.Modifier modifierC = androidx.compose.foundation.a_2.f(7, onClick, BackgroundModifiers.clip(ModifierCompanion.INSTANCE, CornerShapes.rounded(8)), null, false);
             float f = 6;
             // i3 & 14 forwards only the text slot, which is the first parameter of both functions.
@@ -1446,7 +1446,7 @@ public abstract class ComponentsKt {
         if (scopeUpdateY != null) {
             // After a full run modifier2, iconOrNull and textOrNull hold the resolved defaults, so
             // a restart sees the values the first run used.
-            scopeUpdateY.block = new IconLabelRow(color, contentColor, (T.l_2) modifier2, size, gap, iconOrNull, textOrNull, f, changed, defaults);
+            scopeUpdateY.block = new IconLabelRow(color, contentColor, (T.l_2) modifier2, size, gap, (d0.f_2) iconOrNull, textOrNull, f, changed, defaults);
         }
     }
 
@@ -1606,7 +1606,7 @@ public abstract class ComponentsKt {
             // it.
             composer.startReplaceableGroup(-721052110);
             if (onClick != null) {
-                tintedIcon(textColor, composer, 0, 0);
+                tintedIcon(textColor, (H.q_2) composer, 0, 0);
             }
             StringBuilderHelper.endGroups(composer, false, false, true, false);
             composer.end(false);
@@ -1770,7 +1770,7 @@ public abstract class ComponentsKt {
         composer.end(false);
         // Keyed by the same view, so the effect is disposed and restarted together with the state
         // it writes.
-        actions.RuntimeHelpers.disposableEffect(view, new KeyboardInsetEffect(view, mutableState, 0), composer);
+        actions.RuntimeHelpers.disposableEffect(view, new KeyboardInsetEffect(view, (H.d0_2) mutableState, 0), composer);
         // The stored integer is converted to dp through the current Density before it is used as a
         // height.
         float heightDp = ((Density) composer.consume(DensityLocals.LOCAL_DENSITY)).toDp(((Number) mutableState.getValue()).intValue());
@@ -4512,7 +4512,7 @@ public abstract class ComponentsKt {
             SolidBrush cursorBrush = new SolidBrush(flatTheme.primary);
             ui.Modifier modifierFilled = androidx.compose.foundation.layout.c_2.e(modifierUsed, 1.0F);
             ComposableLambda decorationBox = ComposableLambdas.composableLambda(composer, -867464540,
-                    new WeightedLabelContent(height, borderStroke, flatTheme, focusedState, trailingUsed, value,
+                    new WeightedLabelContent(height, (x.d_2) borderStroke, (app.theme.ThemeColors) flatTheme, (H.d0_2) focusedState, trailingUsed, value,
                             placeholder));
             // Shifting by 3 moves each flag one slot up, because basicTextField has one more
             // argument before shape. Shape flags go from 0x70000 to 0x380000, and type flags from
@@ -4527,7 +4527,7 @@ public abstract class ComponentsKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LabeledTextField(value, (N1.c_2) onValueChange, placeholder, (T.l_2) modifierUsed, height,
-                    shapeUsed, typeUsed, trailingUsed, changed, defaults);
+                    (y.N_2) (Object) shapeUsed, (y.M_2) (Object) typeUsed, trailingUsed, changed, defaults);
         }
     }
 
@@ -4766,7 +4766,7 @@ public abstract class ComponentsKt {
             long labelSize = SizeKt.sp(13);
             core.AppTypography appTypography = core.AppTypography.EMPHASIZED;
             TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    textStyleApp(labelSize, appTypography, isSelected ? flatTheme.textPrimary : flatTheme.textSecondary,
+                    textStyleApp(labelSize, (B0.B) appTypography, isSelected ? flatTheme.textPrimary : flatTheme.textSecondary,
                             0L, composer, 8), composer, 0, 3120, 55294);
             // Values in counts must be Integer. A key missing from the map, or a null map, shows
             // no count.
@@ -4782,7 +4782,7 @@ public abstract class ComponentsKt {
             if (count != null) {
                 TextKt.text(PersianFormatUtils.intToPersianDigits(count.intValue()), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 1, 0, null,
-                        textStyleApp(SizeKt.textUnit(11.5F, 4294967296L), appTypography,
+                        textStyleApp(SizeKt.textUnit(11.5F, 4294967296L), (B0.B) appTypography,
                                 isSelected ? flatTheme.primary : flatTheme.textTertiary, 0L, composer, 8), composer, 0,
                         3072, 57342);
             }
@@ -4982,7 +4982,7 @@ public abstract class ComponentsKt {
             // from 0x70000 to 0x1c00 (slot 3). 0xc00000 marks the content lambda static. 118
             // (0b1110110) marks ChipButton arguments 1, 2, 4, 5 and 6 as omitted.
             int shifted = dirty >> 6;
-            ChipButton((T.l_2) modifier, null, 0.0F, containerColor, null, false, false, content, composer,
+            ChipButton((T.l_2) modifier, null, 0.0F, containerColor, null, false, false, (P.b_2) content, (H.q_2) composer,
                     shifted & 0xe | 0xc00000 | shifted & 0x1c00, 118);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.text.TextConcat;
+import text.TextConcat;
 
 /**
  * This class has one shared body for many fixed pieces of dialog and list content, chosen by

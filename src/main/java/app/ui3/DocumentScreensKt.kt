@@ -59,9 +59,9 @@ import com.ralvavan.kaseba.data.AutoBackup
 import com.ralvavan.kaseba.data.BackupManager
 import com.ralvavan.kaseba.data.TelegramBackup
 
-// Shared list padding for the settings pages: side padding and extra room at the bottom.
 /** The settings screens; Java reaches them as DocumentScreensKt.x. */
 object DocumentScreensKt {
+// Shared list padding for the settings pages: side padding and extra room at the bottom.
 val SettingsContentPadding = PaddingValues(
   start = ScreenHorizontalPadding,
   end = ScreenHorizontalPadding,

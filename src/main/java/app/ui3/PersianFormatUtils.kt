@@ -505,6 +505,8 @@ fun formatNumber(value: Int): String = intToPersianDigits(value)
 
 fun persianNumber(value: Int): String = intToPersianDigits(value)
 
+fun formatPersianNumber(value: Int): String = intToPersianDigits(value)
+
 @JvmName("isLowStockOf")
 fun isLowStock(product: Product): Boolean = product.isLowStock()
 

@@ -1,5 +1,6 @@
 package app.ui3
 
+import androidx.compose.runtime.MutableState
 import com.ralvavan.kaseba.license.PlansResult
 import com.ralvavan.kaseba.license.PurchaseFlow
 

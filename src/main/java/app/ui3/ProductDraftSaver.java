@@ -94,7 +94,7 @@ public final class ProductDraftSaver extends Lambda implements Function1 {
                                 i2 = -1;
                                 break;
                             }
-                            ItemMarker itemMarker = (ItemMarker) a_.next();
+                            BatchSource itemMarker = (BatchSource) a_.next();
                             if ((itemMarker instanceof ConfirmMany) && ((ConfirmMany) itemMarker).key == ((Number) labeledValue.k).longValue()) {
                                 break;
                             } else {

@@ -169,11 +169,11 @@ public final class SelectorLambda extends O1.j_2 implements N1.c_2 {
             case 23:
                 return (String) target;
             case 24:
-                return Boolean.valueOf(((ItemMarker) target) instanceof Confirm);
+                return Boolean.valueOf(((BatchSource) target) instanceof Confirm);
             case 25:
-                return Boolean.valueOf(((ItemMarker) target) instanceof Confirm);
+                return Boolean.valueOf(((BatchSource) target) instanceof Confirm);
             case 26:
-                ItemMarker dialog = (ItemMarker) target;
+                BatchSource dialog = (BatchSource) target;
                 return Boolean.valueOf(dialog instanceof Confirm || (dialog instanceof ConfirmMany));
             case 27:
                 // 32 days is 32 × 86,400,000 = 2,764,800,000 ms, which is beyond int range, so the

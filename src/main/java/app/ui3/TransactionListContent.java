@@ -70,7 +70,7 @@ public final class TransactionListContent extends O1.j_2 implements N1.g_2 {
         }
         // i must be a valid index into $items, otherwise get throws. The index source and $items
         // must describe the same list.
-        ItemMarker itemMarker = (ItemMarker) this.$items.get(i);
+        BatchSource itemMarker = (BatchSource) this.$items.get(i);
         // This group is closed at the end of the method whatever the branch, so every branch must
         // leave its own groups balanced.
         composer.a0(-714966883);

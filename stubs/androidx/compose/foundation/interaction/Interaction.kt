@@ -25,3 +25,19 @@ open class MutableInteractionSourceImpl : MutableInteractionSource {
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
 }
+
+object PressInteraction {
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : Interaction
+    class Release(val press: Press) : Interaction
+    class Cancel(val press: Press) : Interaction
+}
+
+object FocusInteraction {
+    class Focus : Interaction
+    class Unfocus(val focus: Focus) : Interaction
+}
+
+object HoverInteraction {
+    class Enter : Interaction
+    class Exit(val enter: Enter) : Interaction
+}

@@ -1,4 +1,4 @@
-@file:JvmName("ComposeTextStyles")
+@file:JvmName("ComposeDefaults")
 
 package app.ui3
 
@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import app.theme.LocalAppColors
 
 // The text style of the themed UI for the Kotlin screens, as ComponentsKt.textStyle makes it for
@@ -37,3 +39,13 @@ fun appTextStyle(
     color: Color = LocalAppColors.current.textPrimary,
     lineHeight: TextUnit = TextUnit.Unspecified,
 ): TextStyle = textStyle(fontSize, fontWeight, color, lineHeight)
+
+// Screen paddings of the themed UI for the Kotlin screens (the same as ComponentsKt.horizontalPadding and
+// ComponentsKt.bottomPadding for the Java ones): side padding, and room left under lists for the
+// floating buttons.
+val ScreenHorizontalPadding: Dp = 16.dp
+val ScreenBottomPadding: Dp = 128.dp
+@get:JvmName("getScreenHorizontalPaddingValue")
+val screenHorizontalPadding: Dp = ScreenHorizontalPadding
+@get:JvmName("getScreenBottomPaddingValue")
+val screenBottomPadding: Dp = ScreenBottomPadding

@@ -7,11 +7,11 @@ import accounting.ChequeStatusChangeBase;
 /**
  * Value holder pairing a cheque with a status, compared by both fields.
  */
-public final class ChequeStatusChange extends ChequeStatusChangeBase {
+public final class ChequeStatusChange2 extends ChequeStatusChangeBase {
     public final ChequeGroup cheque;
     public final ChequeStatus status;
 
-    public ChequeStatusChange(ChequeGroup cheque, ChequeStatus status) {
+    public ChequeStatusChange2(ChequeGroup cheque, ChequeStatus status) {
         super();
         this.cheque = cheque;
         this.status = status;
@@ -22,10 +22,10 @@ public final class ChequeStatusChange extends ChequeStatusChangeBase {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ChequeStatusChange)) {
+        if (!(other instanceof ChequeStatusChange2)) {
             return false;
         }
-        ChequeStatusChange change = (ChequeStatusChange) other;
+        ChequeStatusChange2 change = (ChequeStatusChange2) other;
         ChequeGroup otherCheque = change.cheque;
         if (!O1.i_2.a(this.cheque, otherCheque)) {
             return false;
