@@ -68,4 +68,24 @@ public final class b_2 {
     public static boolean W(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /**
+     * Composer.materialize(modifier): each composed element (T.g_2, whose e is its factory) is replaced by what its
+     * factory makes with this composer, materialized in turn; the other elements stay as they are.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static T.l_2 Y(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        composer.startReplaceableGroup(1219399079);
+        kotlin.jvm.functions.Function2<Object, androidx.compose.ui.Modifier.Element, Object> step = (acc, element) -> {
+            androidx.compose.ui.Modifier next = element;
+            if (element instanceof T.g_2) {
+                kotlin.jvm.functions.Function3 factory = (kotlin.jvm.functions.Function3) ((T.g_2) element).e;
+                next = Y(composer, (androidx.compose.ui.Modifier) factory.invoke(T.i_2.b, composer, 0));
+            }
+            return ((T.l_2) acc).d(next);
+        };
+        Object result = modifier.foldIn((Object) T.i_2.b, step);
+        composer.endReplaceableGroup();
+        return (T.l_2) result;
+    }
 }

@@ -4,13 +4,14 @@ import H.d0_2
 import X1.z_2
 import a2.E_2
 import ui.ResultChecks
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Suspend body that collects [source]'s flow with an [f_2] collector of kind 2 that updates [state]. */
 class p_2(
     @JvmField val source: l_2,
-    @JvmField val state: d0_2,
+    @JvmField val state: d0_2<Any?>,
     completion: D1.d_2<Any?>?
-) : F1.i_2(2, completion), N1.e_2<Any?, Any?, Any?> {
+) : F1.i_2<Any?>(2, completion), N1.e_2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -19,10 +20,10 @@ class p_2(
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        return (create(receiver as z_2, completion as D1.d_2<Any?>) as p_2).invokeSuspend(z1.k_2.a)
+        return (create(z_2.of(receiver), D1.d_2.of(completion) as D1.d_2<Any?>) as p_2).invokeSuspend(Result.success(z1.k_2.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = E1.a_2.COROUTINE_SUSPENDED
         val currentLabel = label
         // Only labels 0 (first run) and 1 (resumed after collection) are valid; any other value
@@ -41,7 +42,7 @@ class p_2(
         // The label is set before collection starts, so a later resume takes the branch that just
         // checks the result and returns Unit.
         label = 1
-        E_2.m(flow, collector, this)
+        (suspend { E_2.m(flow, collector) }).startCoroutineUninterceptedOrReturn(this)
         return suspended
     }
 }

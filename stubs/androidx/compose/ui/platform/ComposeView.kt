@@ -18,13 +18,14 @@ open class ComposeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : p0.a_2(context, attrs, defStyleAttr) {
     /** Where the root nodes' views go. */
     val contentLayer: FrameLayout = FrameLayout(context)
     /** Where overlay nodes' views go (dialogs, sheets, menus), above the content. */
     val overlayLayer: FrameLayout = FrameLayout(context)
 
     private var composition: CompositionImpl? = null
+    private var content: Function2<Composer, Int, *>? = null
     private var parent: CompositionContext? = null
 
     init {
@@ -46,6 +47,7 @@ open class ComposeView @JvmOverloads constructor(
 
     /** setContent for a composable body already in its compiled form (Java's composable lambdas). */
     fun setContentFunction(content: Function2<Composer, Int, *>) {
+        this.content = content
         val c = composition ?: ViewNodeApplier(this).let { applier ->
             CompositionImpl(applier, applier.root)
         }.also { composition = it }
@@ -64,6 +66,11 @@ open class ComposeView @JvmOverloads constructor(
         LocalFocusManager provides ViewFocusManager(this),
         LocalSoftwareKeyboardController provides ViewKeyboardController(this),
     )
+
+    /** Content: composes this view's content with the given composer. */
+    override fun a(changed: Int, composer: Composer) {
+        content?.invoke(composer, changed)
+    }
 
     fun disposeComposition() {
         composition?.dispose()
