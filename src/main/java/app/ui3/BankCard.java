@@ -259,9 +259,9 @@ public final class BankCard {
         // The painter's maskPath, bounds, fillPaint, strokePaint and textPaint are shared scratch
         // objects. Every shader set below is cleared right after use. bounds is overwritten for
         // the logo, the chip, the arcs and the border, so each use must set it first.
-        Path path = bankBadgePainter.maskPath;
+        Path path = bankBadgePainter.firstPath;
         path.reset();
-        RectF rect = bankBadgePainter.bounds;
+        RectF rect = bankBadgePainter.rect;
         rect.set(0.0f, 0.0f, width, height);
         path.addRoundRect(rect, cornerRadius, cornerRadius, Path.Direction.CW);
         // Everything up to restore is clipped to the rounded card shape. The border is drawn after
@@ -288,16 +288,16 @@ public final class BankCard {
                 strokePaint.setStrokeWidth(height * 0.004f);
                 strokePaint.setColor(d2.b_2.U0(0.09f, -1));
                 canvas.drawCircle(circleX, circleY, height * 1.02f, strokePaint);
-                bankBadgePainter.drawGradientRect(canvas, width, height, 0.1f);
+                bankBadgePainter.drawTopFade(canvas, width, height, 0.1f);
                 break;
             }
             case 1: {
                 fillPaint.setColor(S0.a_2.b(start, -16777216, 0.18f));
                 canvas.drawRect(0.0f, 0.0f, width, height, fillPaint);
-                bankBadgePainter.drawRadialGlow(canvas, width * 0.08f, height * 0.05f, width * 0.85f, S0.a_2.b(end, -1, 0.1f), 0.95f);
-                bankBadgePainter.drawRadialGlow(canvas, width * 1.02f, height * 1.0f, width * 0.75f, d2.b_2.N0(28.0f, end), 0.85f);
-                bankBadgePainter.drawRadialGlow(canvas, width * 0.78f, height * 0.12f, width * 0.45f, d2.b_2.N0(-24.0f, start), 0.55f);
-                bankBadgePainter.drawGradientRect(canvas, width, height, 0.08f);
+                bankBadgePainter.drawGlow(canvas, width * 0.08f, height * 0.05f, width * 0.85f, S0.a_2.b(end, -1, 0.1f), 0.95f);
+                bankBadgePainter.drawGlow(canvas, width * 1.02f, height * 1.0f, width * 0.75f, d2.b_2.N0(28.0f, end), 0.85f);
+                bankBadgePainter.drawGlow(canvas, width * 0.78f, height * 0.12f, width * 0.45f, d2.b_2.N0(-24.0f, start), 0.55f);
+                bankBadgePainter.drawTopFade(canvas, width, height, 0.08f);
                 fillPaint.setColor(d2.b_2.U0(0.1f, -1));
                 float stripeTop = height * 0.73f;
                 canvas.drawRect(0.0f, stripeTop, width, height, fillPaint);
@@ -314,7 +314,7 @@ public final class BankCard {
                 strokePaint.setColor(d2.b_2.U0(0.085f, -1));
                 // 34 wave lines, each sampled at 121 points across the card.
                 for (int line = 0; line < 34; line++) {
-                    Path wavePath = bankBadgePainter.clipPath;
+                    Path wavePath = bankBadgePainter.secondPath;
                     wavePath.reset();
                     // Amplitude grows from 0.07 × height on the first line to 0.2185 × height on
                     // the 34th. The phase grows by 0.19 per line, so the lines fan apart.
@@ -334,7 +334,7 @@ public final class BankCard {
                     }
                     canvas.drawPath(wavePath, strokePaint);
                 }
-                bankBadgePainter.drawGradientRect(canvas, width, height, 0.09f);
+                bankBadgePainter.drawTopFade(canvas, width, height, 0.09f);
                 break;
             }
             case 3: {
@@ -343,7 +343,7 @@ public final class BankCard {
                 fillPaint.setShader(null);
                 Number logo = bank.getLogo();
                 if (logo != null) {
-                    Bitmap logoBitmap = bankBadgePainter.loadLogo(logo.intValue());
+                    Bitmap logoBitmap = bankBadgePainter.loadBitmap(logo.intValue());
                     if (logoBitmap != null) {
                         // The logo's longer side is scaled to 0.95 × height and centred at (0.12 ×
                         // width, 0.8 × height). An alpha of 30 out of 255 keeps it faint.
@@ -353,7 +353,7 @@ public final class BankCard {
                         float logoWidth = logoBitmap.getWidth() * scale;
                         rect.set(centerX - logoWidth / 2.0f, centerY - logoBitmap.getHeight() * scale / 2.0f,
                                 logoBitmap.getWidth() * scale / 2.0f + centerX, logoBitmap.getHeight() * scale / 2.0f + centerY);
-                        Paint logoPaint = bankBadgePainter.logoPaint;
+                        Paint logoPaint = bankBadgePainter.bitmapPaint;
                         logoPaint.setAlpha(30);
                         canvas.drawBitmap(logoBitmap, null, rect, logoPaint);
                     }
@@ -365,8 +365,8 @@ public final class BankCard {
                 fillPaint.setShader(new LinearGradient(0.0f, 0.0f, width, height, -15395044, -16053233, tileMode));
                 canvas.drawRect(0.0f, 0.0f, width, height, fillPaint);
                 fillPaint.setShader(null);
-                bankBadgePainter.drawRadialGlow(canvas, width, 0.0f, width * 0.8f, end, 0.55f);
-                bankBadgePainter.drawRadialGlow(canvas, 0.0f, height, width * 0.45f, start, 0.3f);
+                bankBadgePainter.drawGlow(canvas, width, 0.0f, width * 0.8f, end, 0.55f);
+                bankBadgePainter.drawGlow(canvas, 0.0f, height, width * 0.45f, start, 0.3f);
                 fillPaint.setShader(new LinearGradient(0.0f, 0.0f, width, 0.0f, start, end, tileMode));
                 canvas.drawRect(0.0f, height * 0.975f, width, height, fillPaint);
                 fillPaint.setShader(null);
@@ -388,12 +388,12 @@ public final class BankCard {
         float badgeY = margin + 0.9f * badgeRadius;
         fillPaint.setColor(-1);
         canvas.drawCircle(badgeX, badgeY, badgeRadius, fillPaint);
-        bankBadgePainter.drawBankBadge(canvas, badgeX, badgeY, badgeRadius, bank);
+        bankBadgePainter.drawBank(canvas, badgeX, badgeY, badgeRadius, bank);
         TextPaint textPaint = bankBadgePainter.textPaint;
         textPaint.reset();
         // 129 is ANTI_ALIAS_FLAG (1) plus SUBPIXEL_TEXT_FLAG (128), set again after every reset().
         textPaint.setFlags(129);
-        textPaint.setTypeface(bankBadgePainter.fontBold);
+        textPaint.setTypeface(bankBadgePainter.boldTypeface);
         textPaint.setTextSize(0.078f * height);
         textPaint.setColor(-1);
         textPaint.setTextAlign(Paint.Align.RIGHT);
@@ -465,7 +465,7 @@ public final class BankCard {
         ArrayList<String> groups = W1.h_2.e0(padded.toString(), 4);
         textPaint.reset();
         textPaint.setFlags(129);
-        Typeface numberTypeface = bankBadgePainter.fontMedium;
+        Typeface numberTypeface = bankBadgePainter.secondaryTypeface;
         textPaint.setTypeface(numberTypeface);
         textPaint.setTextSize(0.071f * width);
         textPaint.setLetterSpacing(0.06f);
@@ -489,17 +489,17 @@ public final class BankCard {
         float emboss = Math.max(1.0f, 0.0055f * height);
         textPaint.setColor(d2.b_2.U0(0.55f, -16777216));
         textPaint.setShadowLayer(shadowRadius, 0.0f, 0.006f * height, d2.b_2.U0(0.35f, -16777216));
-        BankBadgePainter.drawSpacedText(numberLeft, groups, canvas, numberBaseline, bankBadgePainter, groupWidths, groupGap, emboss);
+        BankBadgePainter.drawTexts(numberLeft, groups, canvas, numberBaseline, bankBadgePainter, groupWidths, groupGap, emboss);
         textPaint.clearShadowLayer();
         textPaint.setColor(d2.b_2.U0(0.55f, -2344));
-        BankBadgePainter.drawSpacedText(numberLeft, groups, canvas, numberBaseline, bankBadgePainter, groupWidths, groupGap, -emboss * 0.6f);
+        BankBadgePainter.drawTexts(numberLeft, groups, canvas, numberBaseline, bankBadgePainter, groupWidths, groupGap, -emboss * 0.6f);
         float gradientTop = numberBaseline - textPaint.getTextSize() * 0.78f;
         textPaint.setShader(new LinearGradient(0.0f, gradientTop, 0.0f, textPaint.getTextSize() * 0.05f + numberBaseline,
                 new int[]{-3132, -995986, -3631558, -1456790}, new float[]{0.0f, 0.38f, 0.72f, 1.0f},
                 Shader.TileMode.CLAMP));
         // The colour is opaque white so the gradient shader shows at full strength.
         textPaint.setColor(-1);
-        BankBadgePainter.drawSpacedText(numberLeft, groups, canvas, numberBaseline, bankBadgePainter, groupWidths, groupGap, 0.0f);
+        BankBadgePainter.drawTexts(numberLeft, groups, canvas, numberBaseline, bankBadgePainter, groupWidths, groupGap, 0.0f);
         textPaint.setShader(null);
         textPaint.setLetterSpacing(0.0f);
         if (!W1.p_2.Y(holderName)) {
@@ -507,7 +507,7 @@ public final class BankCard {
             textPaint.reset();
             textPaint.setFlags(129);
             textPaint.setTextAlign(Paint.Align.RIGHT);
-            textPaint.setTypeface(bankBadgePainter.fontRegular);
+            textPaint.setTypeface(bankBadgePainter.regularTypeface);
             textPaint.setTextSize(0.047f * height);
             textPaint.setColor(d2.b_2.U0(0.72f, -1));
             canvas.drawText("نام دارنده کارت", holderRight, 0.805f * height, textPaint);

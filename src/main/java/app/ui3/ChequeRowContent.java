@@ -58,7 +58,7 @@ public final class ChequeRowContent extends O1.j_2 implements N1.g_2 {
             ChequeGroup chequeGroup = (ChequeGroup) this.items.get(intValue);
             long longValue = this.referenceDate;
             composer.a0(-746254754);
-            Long l2 = chequeGroup.key;
+            Long l2 = chequeGroup.dueDate;
             // Only pending groups with a non-null key can be overdue, and the key is tested
             // against referenceDate.
             boolean z = chequeGroup.status == ChequeStatus.PENDING && l2 != null && DueDates.INSTANCE.isOverdue(l2, longValue);

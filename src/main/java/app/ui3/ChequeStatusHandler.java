@@ -34,7 +34,7 @@ public final class ChequeStatusHandler extends O1.j_2 implements N1.c_2 {
                 // The selection is cleared before the update starts, whatever the update's
                 // outcome.
                 this.selectedState.setValue(null);
-                final List cheques = this.group.cheques;
+                final List cheques = this.group.paymentIds;
                 this.viewModel.updateChequeStatus(cheques, chequeStatus, new ChequeResultCallback((MessageFunction)this.onResult, chequeStatus, 0));
                 return z1.k_2.a;
             }
@@ -42,7 +42,7 @@ public final class ChequeStatusHandler extends O1.j_2 implements N1.c_2 {
                 final ChequeStatus chequeStatus2 = (ChequeStatus)arg;
                 O1.i_2.e("status", chequeStatus2);
                 this.selectedState.setValue(null);
-                final List cheques2 = this.group.cheques;
+                final List cheques2 = this.group.paymentIds;
                 this.viewModel.updateChequeStatus(cheques2, chequeStatus2, new ChequeResultCallback((MessageFunction)this.onResult, chequeStatus2, 1));
                 return z1.k_2.a;
             }
