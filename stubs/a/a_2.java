@@ -14,6 +14,8 @@ public final class a_2 {
     public static f_2 f;
     /** Icons.Outlined.IosShare cache, built on first use by its callers */
     public static f_2 p;
+    /** an icon cache its callers build on first use */
+    public static f_2 l;
 
     public static f_2 d() { return new f_2("Icon"); }
     public static f_2 e() { return new f_2("Image"); }

@@ -7,4 +7,6 @@ public interface Color2 extends B0.E_2 {
     public static final long Black = Z.r_2.b;
     public static final long Transparent = Z.r_2.f;
     public static final long White = Z.r_2.c;
+    public static final long BLACK = Z.r_2.b;
+    public static final long WHITE = Z.r_2.c;
 }

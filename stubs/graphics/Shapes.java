@@ -6,4 +6,5 @@ public class Shapes {
     protected Shapes() {}
     public static final androidx.compose.ui.graphics.RectangleShapeValue DEFAULT = Z.E_2.a;
     public static final androidx.compose.ui.graphics.RectangleShapeValue rectangle = Z.E_2.a;
+    public static final androidx.compose.ui.graphics.RectangleShapeValue RECTANGLE = Z.E_2.a;
 }

@@ -13,6 +13,9 @@ public final class i_2 {
 
     private i_2() {}
 
+    /** SetMeasurePolicy, in the method form the Java files also use (app/ui3/ComposeHelpers.setupCanvasLayer) */
+    public static h_2 b() { return e; }
+
     /** the constructor of virtual (layout-less) nodes; here a plain LayoutNode too */
     public static n_2 a() { return b; }
 }

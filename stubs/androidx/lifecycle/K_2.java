@@ -1,7 +1,8 @@
 // Stand-in: the short-named lifecycle helper class K_2 (functions of lifecycle-runtime,
 // lifecycle-viewmodel and their -ktx artifacts under one short name):
 // i = ViewModelKt.getViewModelScope,
-// e/k = ViewTreeLifecycleOwner.get/set, f = ViewTreeViewModelStoreOwner.get.
+// e/k = ViewTreeLifecycleOwner.get/set, f = ViewTreeViewModelStoreOwner.get,
+// g = LifecycleOwnerKt.getLifecycleScope.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -15,6 +16,11 @@ public final class K_2 {
     /** The view model's scope, cancelled when the view model is cleared. */
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The owner's lifecycle scope, cancelled when the lifecycle is destroyed. */
+    public static LifecycleCoroutineScope g(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     public static LifecycleOwner e(View view) {

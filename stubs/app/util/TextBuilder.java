@@ -5,4 +5,5 @@ package app.util;
 public class TextBuilder extends helpers.StringBuilderHelper {
     protected TextBuilder() {}
 
+    public static void emit(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { D(changed, materializer, updater, composer, key); }
 }

@@ -15,33 +15,13 @@ import androidx.compose.ui.unit.sp
 val LocalTextStyle = compositionLocalOf<TextStyle> { TextStyle.Default }
 val LocalContentColor = compositionLocalOf { Color.Black }
 
-class ColorScheme(
-    val primary: Color = Color(0xFF6750A4), val onPrimary: Color = Color.White,
-    val primaryContainer: Color = Color(0xFFEADDFF), val onPrimaryContainer: Color = Color(0xFF21005D),
-    val secondary: Color = Color(0xFF625B71), val onSecondary: Color = Color.White,
-    val secondaryContainer: Color = Color(0xFFE8DEF8), val onSecondaryContainer: Color = Color(0xFF1D192B),
-    val background: Color = Color(0xFFFFFBFE), val onBackground: Color = Color(0xFF1C1B1F),
-    val surface: Color = Color(0xFFFFFBFE), val onSurface: Color = Color(0xFF1C1B1F),
-    val surfaceVariant: Color = Color(0xFFE7E0EC), val onSurfaceVariant: Color = Color(0xFF49454F),
-    val error: Color = Color(0xFFB3261E), val onError: Color = Color.White,
-    val outline: Color = Color(0xFF79747E), val outlineVariant: Color = Color(0xFFCAC4D0),
-)
-
-class Typography(
-    val displayLarge: TextStyle = TextStyle(fontSize = 57.sp), val headlineLarge: TextStyle = TextStyle(fontSize = 32.sp),
-    val headlineMedium: TextStyle = TextStyle(fontSize = 28.sp), val headlineSmall: TextStyle = TextStyle(fontSize = 24.sp),
-    val titleLarge: TextStyle = TextStyle(fontSize = 22.sp), val titleMedium: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
-    val titleSmall: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
-    val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp), val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp),
-    val bodySmall: TextStyle = TextStyle(fontSize = 12.sp), val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
-    val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
-    val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium),
-)
+typealias ColorScheme = F.F_2
+typealias Typography = F.r1
 
 class Shapes
 
-val LocalColorScheme = staticCompositionLocalOf { ColorScheme() }
-val LocalTypography = staticCompositionLocalOf { Typography() }
+val LocalColorScheme = staticCompositionLocalOf { F.F_2() }
+val LocalTypography = staticCompositionLocalOf { F.r1() }
 
 object MaterialTheme {
     val colorScheme: ColorScheme @Composable @ReadOnlyComposable get() = LocalColorScheme.current
@@ -61,7 +41,7 @@ fun MaterialTheme(
 
 fun lightColorScheme(primary: Color = Color(0xFF6750A4), onPrimary: Color = Color.White, background: Color = Color(0xFFFFFBFE),
                      surface: Color = Color(0xFFFFFBFE), onSurface: Color = Color(0xFF1C1B1F)): ColorScheme =
-    ColorScheme(primary = primary, onPrimary = onPrimary, background = background, surface = surface, onSurface = onSurface)
+    F.F_2(primary = primary, onPrimary = onPrimary, background = background, surface = surface, onSurface = onSurface)
 fun darkColorScheme(primary: Color = Color(0xFFD0BCFF), onPrimary: Color = Color(0xFF381E72), background: Color = Color(0xFF1C1B1F),
                     surface: Color = Color(0xFF1C1B1F), onSurface: Color = Color(0xFFE6E1E5)): ColorScheme =
-    ColorScheme(primary = primary, onPrimary = onPrimary, background = background, surface = surface, onSurface = onSurface)
+    F.F_2(primary = primary, onPrimary = onPrimary, background = background, surface = surface, onSurface = onSurface)

@@ -18,4 +18,5 @@ public class Arrangements {
     public static final app.ui.render.ArrangementSpec c = androidx.compose.foundation.layout.Arrangement.Center;
     public static final app.ui.render.ArrangementSpec defaultHorizontal = androidx.compose.foundation.layout.Arrangement.Start;
     public static final app.ui.render.ArrangementSpec top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final app.ui.render.ArrangementSpec END = androidx.compose.foundation.layout.Arrangement.End;
 }

@@ -11,4 +11,5 @@ public class BoxKt {
     public static m0.G_2 measurePolicy(Object p0, Object p1, Object p2) { return androidx.compose.foundation.layout.Policies.of(p0, p1); }
     public static m0.G_2 rowPolicy(Object p0, Object p1, Object p2) { return androidx.compose.foundation.layout.Policies.row(p0, p1); }
     public static void updateDensity(int p0, Object p1, int p2, Object p3) { ((androidx.compose.runtime.Composer) p1).updateRememberedValue(p0); ((androidx.compose.runtime.Composer) p1).apply(p2, (kotlin.jvm.functions.Function2) p3); }
+    public static m0.G_2 rememberBoxMeasurePolicy(Object p0, boolean p1, Object p2) { return androidx.compose.foundation.layout.Policies.box(p0, p1); }
 }

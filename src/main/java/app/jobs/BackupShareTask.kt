@@ -21,10 +21,10 @@ class BackupShareTask(
         // A backup that was created but could not be shared gets its own message, distinct from a
         // failed backup.
         val shared = runCatching {
-            val uri = FileProvider.d(
+            val uri = FileProvider.getUriForFile(
                 activity,
-                file,
                 activity.packageName + ".files",
+                file,
             )
             activity.startActivity(
                 Intent.createChooser(

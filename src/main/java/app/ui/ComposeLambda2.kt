@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
 
 import app.common.CommonUi
 import app.common.Currency
-import app.actions2.ActionContinuation2 as ActivityEffectLambda
+import app.effects.ActivityEffectLambda
 import app.jobs.MainActionHandler as LaunchKeyEffect
 import app.jobs.NotificationPermissionRequest as LicenseAllowedEffect
 import app.jobs.LicenseRefreshTask as LicenseCheckEffect
@@ -140,7 +140,7 @@ class ComposeLambda2(
                     if (element is R.C && !element.d(4)) {
                         continue
                     }
-                    (this.captured as Z1.h_2).i(changed)
+                    (this.captured as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(changed)
                     break
                 }
                 return Unit
@@ -564,7 +564,7 @@ class ComposeLambda2(
                     composer.V()
                 } else {
                     val payment = this.captured as Payment
-                    val question = NumberFormats.formatAmount(payment.amount) + " " + Currency.unitName() + " \u00b7 " + PaymentMethods.label(payment.method) + " \u062d\u0630\u0641 \u0634\u0648\u062f\u061f"
+                    val question = NumberFormats.formatAmount(payment.amount) + " " + Currency.unitName() + " \u00b7 " + PaymentMethods.INSTANCE.label(payment.method) + " \u062d\u0630\u0641 \u0634\u0648\u062f\u061f"
                     q1_2.b(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return Unit
@@ -600,7 +600,7 @@ class ComposeLambda2(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.H()) {
                     composer.V()
                 } else {
-                    val count = NumberFormats.formatCount((this.captured as R.w).size)
+                    val count = NumberFormats.formatCount((this.captured as app.snapshots.SnapshotMap<*, *>).size)
                     q1_2.b(count + " \u06a9\u0627\u0644\u0627 \u0634\u0645\u0631\u062f\u0647 \u0634\u062f\u0647 \u0648 \u0647\u0646\u0648\u0632 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return Unit

@@ -3,7 +3,7 @@ package app.ui3;
 import com.ralvavan.kaseba.data.MoneyAccount;
 import com.ralvavan.kaseba.data.MoneyAccountKind;
 
-import app.format.AmountFormat;
+import app.ui3.PersianFormatUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -161,7 +161,7 @@ public final class AccountFieldSupplier extends O1.j_2 implements N1.a_2 {
                         // Only the magnitude is shown here; the sign comes from case 11. For an
                         // opening balance of -1500, this field gets
                         // AmountFormat.formatAmount(1500) and case 11 yields true.
-                        formattedAmount = AmountFormat.formatAmount(Math.abs(openingBalance.longValue()));
+                        formattedAmount = PersianFormatUtils.formatAmount(Math.abs(openingBalance.longValue()));
                     }
                 }
                 if (formattedAmount == null) {

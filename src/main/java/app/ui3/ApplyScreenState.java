@@ -41,8 +41,8 @@ public final class ApplyScreenState extends LambdaBase implements Function4 {
         List cards = (List) o4;
         Intrinsics.checkNotNullParameter("style", style);
         Intrinsics.checkNotNullParameter("mode", mode);
-        Intrinsics.checkNotNullParameter("tiles", tiles);
-        Intrinsics.checkNotNullParameter("cards", cards);
+        Intrinsics.checkNotNullParameter(tiles, "tiles");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         // The layout is saved before any state changes. If saving throws, onSelect and the state
         // holders are left untouched.
         AppLockScreens.saveHomeLayout(context, style, mode, tiles, cards);

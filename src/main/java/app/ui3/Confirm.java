@@ -10,7 +10,7 @@ public final class Confirm implements BatchSource {
     public final SmartProductFields fields;
 
     public Confirm(SmartProductFields fields) {
-        Intrinsics.checkNotNullParameter("fields", fields);
+        Intrinsics.checkNotNullParameter(fields, "fields");
         this.fields = fields;
     }
 

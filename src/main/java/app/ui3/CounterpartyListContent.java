@@ -50,7 +50,7 @@ public final class CounterpartyListContent extends LambdaBase implements Functio
                 StateColumnScope stateColumnScope = (StateColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$ListGroup", stateColumnScope);
+                Intrinsics.checkNotNullParameter(stateColumnScope, "$this$ListGroup");
                 // Skips only when the change flags report no relevant change and the composer
                 // allows skipping.
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -127,7 +127,7 @@ public final class CounterpartyListContent extends LambdaBase implements Functio
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

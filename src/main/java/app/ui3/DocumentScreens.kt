@@ -1,4 +1,5 @@
 @file:JvmName("DocumentScreens")
+@file:JvmMultifileClass
 
 package app.ui3
 
@@ -326,14 +327,6 @@ fun toInternationalPhone(phone: String): String? {
     }
     return p.takeIf { it.length in 10..15 }
 }
-
-/**
- * With no synchronization, concurrent first access may run the initializer more than once, so use
- * this only for single-thread values.
- */
-fun <T> unsafeLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)
-
-fun <T> synchronizedLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
 
 fun describeLedgerEntry(entry: LedgerEntry): String {
     // Starts with a space so the labels read cleanly when there is no document id.
@@ -1766,15 +1759,6 @@ fun normalizeDigits2(phone: String): String = normalizeDigits(phone)
 fun normalizeInput(input: String): String = normalizeNumericInput(input)
 
 fun formatDate(epochMillis: Long): String = formatShortDate(epochMillis)
-
-/** A lazy value without synchronisation, under the Lazy name the Java callers hold. */
-fun <T> createUnsafeLazy(initializer: () -> T): z1.h_2<T> {
-    val lazyValue = unsafeLazy(initializer)
-    return object : z1.h_2<T> {
-        override val value: T get() = lazyValue.value
-        override fun isInitialized(): Boolean = lazyValue.isInitialized()
-    }
-}
 
 fun <T> updateRow(index: Int, list: MutableState<List<T>>, transform: (T) -> T) = updateListItem(index, list, transform)
 

@@ -96,7 +96,7 @@ public final class InputAndListContent extends Lambda implements Function2 {
                         rememberedValue = new StateSetterLambda(valueState, 21);
                         composer.l0(rememberedValue);
                     }
-                    Function1 function1 = (Function1) rememberedValue;
+                    N1.c_2 function1 = (N1.c_2) rememberedValue;
                     composer.u(false);
                     ComponentsKt.InputField(str, function1, null, "شماره\u0654 موبایل", "۰۹۱۲…", false, 0.0F, false, enabled, keyboardOptions, null, null, 0, null, composer, 805334016, 0, 15588);
                     F.q1_2.b("خالی بگذارید تا شماره پاک شود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentsKt.textStyle(D.c_2.L(12), null, ((ThemeColors) composer.n(ThemeKt.LocalThemeColors)).hintText, 0L, composer, 10), composer, 6, 0, 65534);
@@ -139,7 +139,7 @@ public final class InputAndListContent extends Lambda implements Function2 {
                         rememberedValue2 = new StateSetterLambda(valueState2, 22);
                         composer.l0(rememberedValue2);
                     }
-                    Function1 function12 = (Function1) rememberedValue2;
+                    N1.c_2 function12 = (N1.c_2) rememberedValue2;
                     composer.u(false);
                     // The flag is not inverted here. It enables the name field and also picks the
                     // text and colour below.

@@ -57,7 +57,7 @@ public final class InvoiceItemCard extends LambdaBase implements Function3 {
         StateColumnScope cardScope = (StateColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$KasebaCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$KasebaCard");
         // Skips only when the change flags report no relevant change and the composer allows
         // skipping.
         if ((intValue & 81) == 16 && composer.isSkipping()) {

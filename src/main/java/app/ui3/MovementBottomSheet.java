@@ -103,7 +103,7 @@ public final class MovementBottomSheet extends Lambda implements Function3<CardS
      * i carries the caller's changed-flag bits, not a count.
      */
     public final void invoke(CardScope KasebaBottomSheet, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$KasebaBottomSheet", KasebaBottomSheet);
+        Intrinsics.checkNotNullParameter(KasebaBottomSheet, "$this$KasebaBottomSheet");
         // Nothing changed since the last composition: reuse the previous content
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

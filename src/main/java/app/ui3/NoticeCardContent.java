@@ -50,7 +50,7 @@ import app.ui.style.TextStyle;
 import app.ui.vector.ImageVector;
 import app.util.StringBuilderHelper;
 
-import TextUtils2.StringMatcher;
+import app.ui3.TextUtils2.StringMatcher;
 
 import com.ralvavan.kaseba.data.Notice;
 import com.ralvavan.kaseba.data.NoticeKind;

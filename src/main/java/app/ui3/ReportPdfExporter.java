@@ -194,7 +194,7 @@ public final class ReportPdfExporter extends SuspendBlock implements Function2 {
             document.close();
             // The authority is the package name plus ".files" and must match a FileProvider
             // declared for the app.
-            Uri uri = FileProvider.d(context, file, context.getPackageName() + ".files");
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
             return uri;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

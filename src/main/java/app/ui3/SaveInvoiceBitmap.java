@@ -37,7 +37,7 @@ public final class SaveInvoiceBitmap extends SuspendLambda implements Function2 
 
     @Override
     @NotNull
-    public final Continuation create(@Nullable Object value, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object value, @NotNull Continuation continuation) {
         return new SaveInvoiceBitmap(this.$context, this.$filePrefix, this.$bitmap, continuation);
     }
 
@@ -84,7 +84,7 @@ public final class SaveInvoiceBitmap extends SuspendLambda implements Function2 
             // The authority must match a FileProvider declared for this package, and the file must
             // sit under one of its configured paths. Otherwise getUriForFile throws
             // IllegalArgumentException.
-            return FileProvider.getUriForFile(context, file, context.getPackageName() + ".files").toString();
+            return FileProvider.getUriForFile(context, context.getPackageName() + ".files", file).toString();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -30,7 +30,7 @@ public final class ShareBackupAction extends O1.j_2 implements N1.a_2 {
             // The authority has to match a FileProvider declared for this package. Otherwise no
             // URI can be built, and the catch below reports the failure.
             String authority = context.getPackageName() + ".files";
-            Uri uriD = FileProvider.d(context, version.getFile(), authority);
+            Uri uriD = FileProvider.getUriForFile(context, authority, version.getFile());
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("application/zip");
             intent.putExtra("android.intent.extra.STREAM", uriD);

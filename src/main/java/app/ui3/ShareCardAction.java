@@ -83,7 +83,7 @@ public final class ShareCardAction extends F1.i_2 implements N1.e_2 {
             // The authority is the package name plus ".files". A FileProvider must be registered
             // under exactly that authority, covering the cache "share" folder, or no URI can be
             // built.
-            Uri uriForFile = FileProvider.d(ctx, file2, ctx.getPackageName() + ".files");
+            Uri uriForFile = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".files", file2);
             O1.i_2.d("getUriForFile(...)", uriForFile);
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/png");

@@ -91,7 +91,7 @@ public abstract class StatementPdf {
                 pdf.close();
             }
             // The authority is the package name plus ".files".
-            final Uri uri = FileProvider.d(context, file, context.getPackageName() + ".files");
+            final Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
             O1.i_2.d("getUriForFile(...)", uri);
             return uri;
         } catch (final Throwable thrown) {

@@ -49,7 +49,7 @@ class SnapshotStateList<T> internal constructor(private val items: ArrayList<T>)
     override fun toString(): String = "SnapshotStateList(value=${items})"
 }
 
-class SnapshotStateMap<K, V> : MutableMap<K, V>, app.snapshots.SnapshotMap<K, V> {
+class SnapshotStateMap<K, V> : MutableMap<K, V>, R.w<K, V> {
     private val map = LinkedHashMap<K, V>()
     private fun r(): LinkedHashMap<K, V> { StateTracking.read(this); return map }
     private fun changed() = StateTracking.write(this)

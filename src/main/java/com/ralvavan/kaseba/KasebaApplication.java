@@ -28,21 +28,19 @@ import app.jobs.CostingMigrationTask;
 
 import app.ui3.CostBreakdownSection;
 import app.ui3.InvoiceHtml;
-import app.ui3.DocumentScreens;
 import app.ui3.TomanConverter;
 import common.Currency;
 
-import z1.h_2;
 
 public final class KasebaApplication extends Application {
-    public final h_2 databaseHolder;
-    public final h_2 settingsHolder;
+    public final kotlin.Lazy databaseHolder;
+    public final kotlin.Lazy settingsHolder;
 
     public KasebaApplication() {
         // The database is built on the first getDatabase call, not during construction.
-        this.databaseHolder = DocumentScreens.createUnsafeLazy(new KasebaDatabaseFactory(this));
-        DocumentScreens.createUnsafeLazy(new RepositoryFactory(this, 0));
-        this.settingsHolder = DocumentScreens.createUnsafeLazy(new RepositoryFactory(this, 1));
+        this.databaseHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new KasebaDatabaseFactory(this));
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new RepositoryFactory(this, 0));
+        this.settingsHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new RepositoryFactory(this, 1));
     }
 
     public final KasebaDatabase getDatabase() {
