@@ -600,7 +600,7 @@ class ComposeLambda2(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.H()) {
                     composer.V()
                 } else {
-                    val count = NumberFormats.formatCount((this.captured as app.snapshots.SnapshotMap<*, *>).size)
+                    val count = NumberFormats.formatCount((this.captured as R.w<*, *>).size)
                     q1_2.b(count + " \u06a9\u0627\u0644\u0627 \u0634\u0645\u0631\u062f\u0647 \u0634\u062f\u0647 \u0648 \u0647\u0646\u0648\u0632 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return Unit

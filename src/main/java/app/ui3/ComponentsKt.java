@@ -38,8 +38,8 @@ import app.invoice.ui.AccountFormKt;
 import app.sync.TextFieldState;
 import app.theme.LocalThemeColors;
 import app.theme.ThemeColors;
-import app.ui.ContentLambda;
-import app.ui.TextConcat;
+
+import text.TextConcat;
 import app.ui.render.ArrangementSpec;
 import app.ui.render.Arrangements;
 import app.ui.render.BoxKt;
@@ -102,6 +102,7 @@ import theme.FlatThemeKt;
 import theme.ThemeKt;
 import typography.AppTypography;
 import ui.Alignments;
+import ui.RowLayouts;
 import ui.VerticalAlignment;
 import util.ModifierChain;
 import util.SpacingAlignmentLambda;
@@ -1384,7 +1385,7 @@ public abstract class ComponentsKt {
             }
             modifier.Modifier modifierB = androidx.compose.foundation.a_2.b(BackgroundModifiers.clip(androidx.compose.foundation.layout.c_2.l(modifier2, size),
                     CornerShapes.rounded(gap)), color, Shapes.RECTANGLE);
-            AlignmentValue center = modifier.Alignment.CENTER;
+            AlignmentValue center = Alignments.CENTER;
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy measurePolicyC = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1496,10 +1497,10 @@ public abstract class ComponentsKt {
             typography.Shape rectangle = Shapes.RECTANGLE;
             // The border is 1.5 wide in the accent at alpha 0.45 and uses radius 16 like the clip,
             // so border and background share one outline.
-            modifier.Modifier modifierB = androidx.compose.foundation.layout.a_2.h(AccountFormKt.withBorder(androidx.compose.foundation.a_2.b(modifierD, backgroundColor,
+            modifier.Modifier modifierB = androidx.compose.foundation.layout.a_2.h(d2.a_2.O0(androidx.compose.foundation.a_2.b(modifierD, backgroundColor,
                     rectangle), (float) 1.5, Color2.withAlpha(0.45F, accentColor), CornerShapes.rounded(f1))
                     .then(onClick != null ? androidx.compose.foundation.a_2.f(7, onClick, modifierCompanion, null, false) : modifierCompanion), f1, 14);
-            measure.MeasurePolicy measurePolicyA = RowPolicies.spacedRow(12, composer, 693286680, modifier.Alignment.CENTER_VERTICALLY, composer);
+            measure.MeasurePolicy measurePolicyA = RowLayouts.spacedRow(12, composer, 693286680, Alignments.CENTER_VERTICALLY, composer);
             composer.startReplaceableGroup(-1323940314);
             int iG = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapQ = composer.getCurrentCompositionLocalMap();
@@ -1530,7 +1531,7 @@ public abstract class ComponentsKt {
             StringBuilderHelper.startContent(0, composableFunctionH, new ComposeContentHolder(composer), composer, 2058660585);
             modifier.Modifier modifierB2 = androidx.compose.foundation.a_2.b(BackgroundModifiers.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32),
                     CornerShapes.CIRCLE), accentColor, rectangle);
-            AlignmentValue center = modifier.Alignment.CENTER;
+            AlignmentValue center = Alignments.CENTER;
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy measurePolicyC = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1568,7 +1569,7 @@ public abstract class ComponentsKt {
             LayoutWeightElement element = new LayoutWeightElement(Dimensions.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ArrangementSpec spacing = Arrangements.spacedBy(4);
             composer.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(spacing, modifier.Alignment.START, composer);
+            measure.MeasurePolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(spacing, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int iG3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapQ3 = composer.getCurrentCompositionLocalMap();
@@ -1644,7 +1645,7 @@ public abstract class ComponentsKt {
             // END arrangement pushes the bubble to the right edge of the full-width row.
             HorizontalArrangement arrangement = Arrangements.END;
             composer.startReplaceableGroup(693286680);
-            measure.MeasurePolicy measurePolicyA = render.RowLayout.rowMeasurePolicy(arrangement, modifier.Alignment.TOP, composer);
+            measure.MeasurePolicy measurePolicyA = render.RowLayout.rowMeasurePolicy(arrangement, Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int iG = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapQ = composer.getCurrentCompositionLocalMap();
@@ -1699,7 +1700,7 @@ public abstract class ComponentsKt {
             theme.ThemeColors themeColors = (theme.ThemeColors) composer.consume(theme.LocalThemeColors.COLORS);
             modifier.Modifier modifierE = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(693286680);
-            measure.MeasurePolicy measurePolicyA = render.RowLayout.rowMeasurePolicy(Arrangements.START, modifier.Alignment.TOP, composer);
+            measure.MeasurePolicy measurePolicyA = render.RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int iG = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapQ = composer.getCurrentCompositionLocalMap();
@@ -1927,7 +1928,8 @@ public abstract class ComponentsKt {
      * example, 6 takes the default weight and the theme text color while keeping the given line
      * height.
      */
-    public static final w0.x_2 textStyle(long size, B0.B weight, long color, long lineHeight, H.q_2 composer, int defaults) {
+    public static final w0.x_2 textStyle(long size, B0.B weight, long color, long lineHeight, androidx.compose.runtime.Composer composerArg, int defaults) {
+        H.q_2 composer = (H.q_2) composerArg;
         composer.a0(-970880072);
         B0.B actualWeight = (defaults & 2) != 0 ? B0.B.o : weight;
         long actualColor = (defaults & 4) != 0 ? ((theme.ThemeColors) composer.n(theme.LocalThemeColors.local)).textPrimary : color;
@@ -1976,7 +1978,7 @@ public abstract class ComponentsKt {
                     themeColors.background, Z.E_2.a);
             float padding = ComponentsKt.baseSpacing;
             T.l_2 padded = androidx.compose.foundation.layout.a_2.j(background, padding, 14, padding, 18);
-            m0.G_2 measurePolicy = ComposeHelpers.rowMeasurePolicy(10, composer, 693286680, T.a_2.t, composer);
+            m0.G_2 measurePolicy = RowLayouts.measurePolicy(10, composer, 693286680, T.a_2.t, composer);
             composer.a0(-1323940314);
             int keyHash = composer.P_3;
             H.p0_2 locals = composer.q();
@@ -2306,7 +2308,7 @@ public abstract class ComponentsKt {
             theme.ThemeColors themeColors = (theme.ThemeColors) composer.n(theme.LocalThemeColors.local);
             T.l_2 padded = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F), 12, 40);
-            m0.G_2 measurePolicy = ComposeHelpers.columnMeasurePolicy(8, composer, -483455358, T.a_2.w, composer);
+            m0.G_2 measurePolicy = RowLayouts.measurePolicy(8, composer, -483455358, T.a_2.w, composer);
             composer.a0(-1323940314);
             int keyHash = composer.P_3;
             H.p0_2 locals = composer.q();

@@ -76,7 +76,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
         switch (this.$id) {
             case 0:
                 RowScope buttonScope = (RowScope) receiver;
-                Composer composer = (Composer) composerObject;
+                H.q_2 composer = (H.q_2) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The mask 81 keeps bit 0, the forced-recompose bit, together with bits 4 and 6. A
@@ -95,7 +95,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 1:
                 RowScope buttonScope2 = (RowScope) receiver;
-                Composer composer2 = (Composer) composerObject;
+                H.q_2 composer2 = (H.q_2) composerObject;
                 int changed2 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changed2 & 81) == 16 && composer2.getSkipping()) {
@@ -107,7 +107,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 2:
                 RowScope buttonScope3 = (RowScope) receiver;
-                Composer composer3 = (Composer) composerObject;
+                H.q_2 composer3 = (H.q_2) composerObject;
                 int changed3 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((changed3 & 81) == 16 && composer3.getSkipping()) {
@@ -119,7 +119,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 3:
                 RowScope buttonScope4 = (RowScope) receiver;
-                Composer composer4 = (Composer) composerObject;
+                H.q_2 composer4 = (H.q_2) composerObject;
                 int changed4 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((changed4 & 81) == 16 && composer4.getSkipping()) {
@@ -131,7 +131,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 4:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer5 = (Composer) composerObject;
+                H.q_2 composer5 = (H.q_2) composerObject;
                 int changed5 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed5 & 81) == 16 && composer5.getSkipping()) {
@@ -146,7 +146,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 5:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
-                Composer composer6 = (Composer) composerObject;
+                H.q_2 composer6 = (H.q_2) composerObject;
                 int changed6 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed6 & 81) == 16 && composer6.getSkipping()) {
@@ -158,7 +158,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 6:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
-                Composer composer7 = (Composer) composerObject;
+                H.q_2 composer7 = (H.q_2) composerObject;
                 int changed7 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed7 & 81) == 16 && composer7.getSkipping()) {
@@ -170,7 +170,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 7:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
-                Composer composer8 = (Composer) composerObject;
+                H.q_2 composer8 = (H.q_2) composerObject;
                 int changed8 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed8 & 81) == 16 && composer8.getSkipping()) {
@@ -185,7 +185,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 8:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) receiver;
-                Composer composer9 = (Composer) composerObject;
+                H.q_2 composer9 = (H.q_2) composerObject;
                 int changed9 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((changed9 & 81) == 16 && composer9.getSkipping()) {
@@ -200,7 +200,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 9:
                 LazyItemScope lazyItemScope6 = (LazyItemScope) receiver;
-                Composer composer10 = (Composer) composerObject;
+                H.q_2 composer10 = (H.q_2) composerObject;
                 int changed10 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((changed10 & 81) == 16 && composer10.getSkipping()) {
@@ -212,7 +212,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 10:
                 LazyItemScope lazyItemScope7 = (LazyItemScope) receiver;
-                Composer composer11 = (Composer) composerObject;
+                H.q_2 composer11 = (H.q_2) composerObject;
                 int changed11 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((changed11 & 81) == 16 && composer11.getSkipping()) {
@@ -224,7 +224,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 11:
                 RowScope buttonScope5 = (RowScope) receiver;
-                Composer composer12 = (Composer) composerObject;
+                H.q_2 composer12 = (H.q_2) composerObject;
                 int changed12 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((changed12 & 81) == 16 && composer12.getSkipping()) {
@@ -241,7 +241,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 12:
                 RowScope buttonScope6 = (RowScope) receiver;
-                Composer composer13 = (Composer) composerObject;
+                H.q_2 composer13 = (H.q_2) composerObject;
                 int changed13 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((changed13 & 81) == 16 && composer13.getSkipping()) {
@@ -253,7 +253,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 13:
                 RowScope buttonScope7 = (RowScope) receiver;
-                Composer composer14 = (Composer) composerObject;
+                H.q_2 composer14 = (H.q_2) composerObject;
                 int changed14 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((changed14 & 81) == 16 && composer14.getSkipping()) {
@@ -265,7 +265,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 14:
                 RowScope buttonScope8 = (RowScope) receiver;
-                Composer composer15 = (Composer) composerObject;
+                H.q_2 composer15 = (H.q_2) composerObject;
                 int changed15 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((changed15 & 81) == 16 && composer15.getSkipping()) {
@@ -277,7 +277,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 15:
                 RowScope buttonScope9 = (RowScope) receiver;
-                Composer composer16 = (Composer) composerObject;
+                H.q_2 composer16 = (H.q_2) composerObject;
                 int changed16 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((changed16 & 81) == 16 && composer16.getSkipping()) {
@@ -289,7 +289,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 16:
                 RowScope buttonScope10 = (RowScope) receiver;
-                Composer composer17 = (Composer) composerObject;
+                H.q_2 composer17 = (H.q_2) composerObject;
                 int changed17 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((changed17 & 81) == 16 && composer17.getSkipping()) {
@@ -301,7 +301,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 17:
                 RowScope buttonScope11 = (RowScope) receiver;
-                Composer composer18 = (Composer) composerObject;
+                H.q_2 composer18 = (H.q_2) composerObject;
                 int changed18 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((changed18 & 81) == 16 && composer18.getSkipping()) {
@@ -313,7 +313,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 18:
                 RowScope buttonScope12 = (RowScope) receiver;
-                Composer composer19 = (Composer) composerObject;
+                H.q_2 composer19 = (H.q_2) composerObject;
                 int changed19 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((changed19 & 81) == 16 && composer19.getSkipping()) {
@@ -325,7 +325,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 19:
                 RowScope buttonScope13 = (RowScope) receiver;
-                Composer composer20 = (Composer) composerObject;
+                H.q_2 composer20 = (H.q_2) composerObject;
                 int changed20 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((changed20 & 81) == 16 && composer20.getSkipping()) {
@@ -337,7 +337,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 20:
                 RowScope buttonScope14 = (RowScope) receiver;
-                Composer composer21 = (Composer) composerObject;
+                H.q_2 composer21 = (H.q_2) composerObject;
                 int changed21 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((changed21 & 81) == 16 && composer21.getSkipping()) {
@@ -349,7 +349,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 21:
                 RowScope buttonScope15 = (RowScope) receiver;
-                Composer composer22 = (Composer) composerObject;
+                H.q_2 composer22 = (H.q_2) composerObject;
                 int changed22 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$LedgerHeader");
                 // When the caller sent no information about the receiver (bits 1 to 3 of the flags
@@ -380,7 +380,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 22:
                 RowScope buttonScope16 = (RowScope) receiver;
-                Composer composer23 = (Composer) composerObject;
+                H.q_2 composer23 = (H.q_2) composerObject;
                 int changed23 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$ListRow");
                 if ((changed23 & 81) == 16 && composer23.getSkipping()) {
@@ -394,7 +394,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 23:
                 RowScope buttonScope17 = (RowScope) receiver;
-                Composer composer24 = (Composer) composerObject;
+                H.q_2 composer24 = (H.q_2) composerObject;
                 int changed24 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$ListRow");
                 if ((changed24 & 81) == 16 && composer24.getSkipping()) {
@@ -406,7 +406,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 24:
                 LazyItemScope lazyItemScope8 = (LazyItemScope) receiver;
-                Composer composer25 = (Composer) composerObject;
+                H.q_2 composer25 = (H.q_2) composerObject;
                 int changed25 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((changed25 & 81) == 16 && composer25.getSkipping()) {
@@ -420,7 +420,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 25:
                 LazyItemScope lazyItemScope9 = (LazyItemScope) receiver;
-                Composer composer26 = (Composer) composerObject;
+                H.q_2 composer26 = (H.q_2) composerObject;
                 int changed26 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((changed26 & 81) == 16 && composer26.getSkipping()) {
@@ -432,7 +432,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 26:
                 RowScope buttonScope18 = (RowScope) receiver;
-                Composer composer27 = (Composer) composerObject;
+                H.q_2 composer27 = (H.q_2) composerObject;
                 int changed27 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$ListRow");
                 if ((changed27 & 81) == 16 && composer27.getSkipping()) {
@@ -444,7 +444,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 27:
                 RowScope buttonScope19 = (RowScope) receiver;
-                Composer composer28 = (Composer) composerObject;
+                H.q_2 composer28 = (H.q_2) composerObject;
                 int changed28 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$ListRow");
                 if ((changed28 & 81) == 16 && composer28.getSkipping()) {
@@ -456,7 +456,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
                 }
             case 28:
                 RowScope buttonScope20 = (RowScope) receiver;
-                Composer composer29 = (Composer) composerObject;
+                H.q_2 composer29 = (H.q_2) composerObject;
                 int changed29 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$ListRow");
                 if ((changed29 & 81) == 16 && composer29.getSkipping()) {
@@ -470,7 +470,7 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
             // RowScope, so an unlisted id used as a lazy item throws ClassCastException.
             default:
                 RowScope buttonScope21 = (RowScope) receiver;
-                Composer composer30 = (Composer) composerObject;
+                H.q_2 composer30 = (H.q_2) composerObject;
                 int changed30 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$ListRow");
                 if ((changed30 & 81) == 16 && composer30.getSkipping()) {

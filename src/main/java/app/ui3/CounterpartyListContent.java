@@ -48,7 +48,7 @@ public final class CounterpartyListContent extends LambdaBase implements Functio
         switch (kind) {
             case 0:
                 StateColumnScope stateColumnScope = (StateColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                H.q_2 composer = (H.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(stateColumnScope, "$this$ListGroup");
                 // Skips only when the change flags report no relevant change and the composer
@@ -125,7 +125,7 @@ public final class CounterpartyListContent extends LambdaBase implements Functio
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                H.q_2 composer2 = (H.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {

@@ -69,7 +69,7 @@ public final class CounterpartyTagsSection extends LambdaBase implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        H.q_2 composer = (H.q_2) obj;
         // Skips only when the change flags report no relevant change and the composer allows
         // skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {

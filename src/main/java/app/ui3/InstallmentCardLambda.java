@@ -100,7 +100,7 @@ public final class InstallmentCardLambda extends LambdaBase implements Function3
         switch (this.branch) {
             case 0:
                 CardScope KasebaCard = (CardScope) receiver;
-                Composer composer = (Composer) composerObject;
+                H.q_2 composer = (H.q_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 ArgChecker.checkParameter("$this$KasebaCard", KasebaCard);
                 // When none of the relevant changed bits are set and the composer allows skipping,
@@ -316,7 +316,7 @@ public final class InstallmentCardLambda extends LambdaBase implements Function3
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item = (LazyItemScope) receiver;
-                Composer itemComposer = (Composer) composerObject;
+                H.q_2 itemComposer = (H.q_2) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
                 ArgChecker.checkParameter("$this$item", item);
                 if ((itemChanged & 0x51) == 16 && itemComposer.getSkipping()) {

@@ -66,7 +66,7 @@ public final class InventoryDialogContent extends LambdaBase implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (switchId) {
             case 0:
-                Composer composer = (Composer) obj;
+                H.q_2 composer = (H.q_2) obj;
                 // When the masked changed flags equal 2 (no argument changed) and the composer
                 // allows it, the whole body is skipped.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
@@ -132,7 +132,7 @@ public final class InventoryDialogContent extends LambdaBase implements Function
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                H.q_2 composer2 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -151,7 +151,7 @@ public final class InventoryDialogContent extends LambdaBase implements Function
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                H.q_2 composer3 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -206,7 +206,7 @@ public final class InventoryDialogContent extends LambdaBase implements Function
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                H.q_2 composer4 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -217,7 +217,7 @@ public final class InventoryDialogContent extends LambdaBase implements Function
                 }
                 return UnitValue.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
+                H.q_2 composer5 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {

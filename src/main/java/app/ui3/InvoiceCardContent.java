@@ -77,7 +77,7 @@ public final class InvoiceCardContent extends LambdaBase implements Function3 {
         switch (this.variant) {
             case 0:
                 CardScope KasebaCard = (CardScope) obj;
-                Composer composer = (Composer) obj2;
+                H.q_2 composer = (H.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.e("$this$KasebaCard", KasebaCard);
                 // When the masked flags equal 16 and composer.H() holds, only composer.V() runs
@@ -406,7 +406,7 @@ public final class InvoiceCardContent extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer6 = (Composer) obj2;
+                H.q_2 composer6 = (H.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.e("$this$item", item);
                 if ((intValue2 & 81) == 16 && composer6.H()) {
@@ -419,7 +419,7 @@ public final class InvoiceCardContent extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 CardScope KasebaCard2 = (CardScope) obj;
-                Composer composer7 = (Composer) obj2;
+                H.q_2 composer7 = (H.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.e("$this$KasebaCard", KasebaCard2);
                 if ((intValue3 & 81) == 16 && composer7.H()) {
@@ -523,7 +523,7 @@ public final class InvoiceCardContent extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer8 = (Composer) obj2;
+                H.q_2 composer8 = (H.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.e("$this$item", item2);
                 if ((intValue4 & 81) == 16 && composer8.H()) {
@@ -535,7 +535,7 @@ public final class InvoiceCardContent extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item3 = (LazyItemScope) obj;
-                Composer composer9 = (Composer) obj2;
+                H.q_2 composer9 = (H.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.e("$this$item", item3);
                 if ((intValue5 & 81) == 16 && composer9.H()) {

@@ -57,7 +57,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
         switch (this.branch) {
             case 0:
                 ButtonScope TextButton = (ButtonScope) scope;
-                Composer composer = (Composer) p0;
+                H.q_2 composer = (H.q_2) p0;
                 int intValue = ((Number) p1).intValue();
                 O1.i_2.e("$this$TextButton", TextButton);
                 // Redrawing is skipped only when the changed flags report nothing new and the
@@ -71,7 +71,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
                 return z1.k_2.a;
             case 1:
                 ButtonScope TextButton2 = (ButtonScope) scope;
-                Composer composer2 = (Composer) p0;
+                H.q_2 composer2 = (H.q_2) p0;
                 int intValue2 = ((Number) p1).intValue();
                 O1.i_2.e("$this$TextButton", TextButton2);
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
@@ -84,7 +84,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
             // place that uses one can change its text without touching the others.
             case 2:
                 ButtonScope TextButton3 = (ButtonScope) scope;
-                Composer composer3 = (Composer) p0;
+                H.q_2 composer3 = (H.q_2) p0;
                 int intValue3 = ((Number) p1).intValue();
                 O1.i_2.e("$this$TextButton", TextButton3);
                 if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
@@ -95,7 +95,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
                 return z1.k_2.a;
             case 3:
                 LazyItemScope item = (LazyItemScope) scope;
-                Composer composer4 = (Composer) p0;
+                H.q_2 composer4 = (H.q_2) p0;
                 int intValue4 = ((Number) p1).intValue();
                 O1.i_2.e("$this$item", item);
                 if ((intValue4 & 81) == 16 && composer4.isSkipping()) {
@@ -108,7 +108,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
                 return z1.k_2.a;
             case 4:
                 LazyItemScope item2 = (LazyItemScope) scope;
-                Composer composer5 = (Composer) p0;
+                H.q_2 composer5 = (H.q_2) p0;
                 int intValue5 = ((Number) p1).intValue();
                 O1.i_2.e("$this$item", item2);
                 if ((intValue5 & 81) == 16 && composer5.isSkipping()) {
@@ -119,7 +119,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
                 return z1.k_2.a;
             case 5:
                 ButtonScope ListRow = (ButtonScope) scope;
-                Composer composer6 = (Composer) p0;
+                H.q_2 composer6 = (H.q_2) p0;
                 int intValue6 = ((Number) p1).intValue();
                 O1.i_2.e("$this$ListRow", ListRow);
                 if ((intValue6 & 81) == 16 && composer6.isSkipping()) {
@@ -136,7 +136,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
                 return z1.k_2.a;
             case 6:
                 ButtonScope TextButton4 = (ButtonScope) scope;
-                Composer composer8 = (Composer) p0;
+                H.q_2 composer8 = (H.q_2) p0;
                 int intValue7 = ((Number) p1).intValue();
                 O1.i_2.e("$this$TextButton", TextButton4);
                 if ((intValue7 & 81) == 16 && composer8.isSkipping()) {
@@ -147,7 +147,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
                 return z1.k_2.a;
             case 7:
                 LazyItemScope item3 = (LazyItemScope) scope;
-                Composer composer9 = (Composer) p0;
+                H.q_2 composer9 = (H.q_2) p0;
                 int intValue8 = ((Number) p1).intValue();
                 O1.i_2.e("$this$item", item3);
                 if ((intValue8 & 81) == 16 && composer9.isSkipping()) {
@@ -208,7 +208,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
                 return z1.k_2.a;
             case 8:
                 LazyItemScope item4 = (LazyItemScope) scope;
-                Composer composer10 = (Composer) p0;
+                H.q_2 composer10 = (H.q_2) p0;
                 int intValue9 = ((Number) p1).intValue();
                 O1.i_2.e("$this$item", item4);
                 if ((intValue9 & 81) == 16 && composer10.isSkipping()) {
@@ -219,7 +219,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
                 return z1.k_2.a;
             case 9:
                 LazyItemScope item5 = (LazyItemScope) scope;
-                Composer composer11 = (Composer) p0;
+                H.q_2 composer11 = (H.q_2) p0;
                 int intValue10 = ((Number) p1).intValue();
                 O1.i_2.e("$this$item", item5);
                 if ((intValue10 & 81) == 16 && composer11.isSkipping()) {
@@ -273,7 +273,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
                 return z1.k_2.a;
             case 10:
                 ButtonScope TextButton5 = (ButtonScope) scope;
-                Composer composer12 = (Composer) p0;
+                H.q_2 composer12 = (H.q_2) p0;
                 int intValue11 = ((Number) p1).intValue();
                 O1.i_2.e("$this$TextButton", TextButton5);
                 if ((intValue11 & 81) == 16 && composer12.isSkipping()) {
@@ -284,7 +284,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
                 return z1.k_2.a;
             default:
                 ButtonScope TextButton6 = (ButtonScope) scope;
-                Composer composer13 = (Composer) p0;
+                H.q_2 composer13 = (H.q_2) p0;
                 int intValue12 = ((Number) p1).intValue();
                 O1.i_2.e("$this$TextButton", TextButton6);
                 if ((intValue12 & 81) == 16 && composer13.isSkipping()) {

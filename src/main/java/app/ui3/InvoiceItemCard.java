@@ -55,7 +55,7 @@ public final class InvoiceItemCard extends LambdaBase implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         StateColumnScope cardScope = (StateColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        H.q_2 composer = (H.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$KasebaCard");
         // Skips only when the change flags report no relevant change and the composer allows

@@ -33,7 +33,7 @@ public final class InvoiceSectionItems extends LambdaBase implements Function3 {
         switch (this.mode) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                H.q_2 composer = (H.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 ArgChecker.checkNotNull("$this$item", lazyItemScope);
                 // With three parameters, the skip test masks the changed flags with 81 and
@@ -50,7 +50,7 @@ public final class InvoiceSectionItems extends LambdaBase implements Function3 {
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                H.q_2 composer = (H.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 ArgChecker.checkNotNull("$this$item", lazyItemScope);
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -69,7 +69,7 @@ public final class InvoiceSectionItems extends LambdaBase implements Function3 {
             }
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                H.q_2 composer = (H.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 ArgChecker.checkNotNull("$this$item", lazyItemScope);
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -90,7 +90,7 @@ public final class InvoiceSectionItems extends LambdaBase implements Function3 {
             }
             case 3: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                H.q_2 composer = (H.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 ArgChecker.checkNotNull("$this$item", lazyItemScope);
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -109,7 +109,7 @@ public final class InvoiceSectionItems extends LambdaBase implements Function3 {
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                H.q_2 composer = (H.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 ArgChecker.checkNotNull("$this$item", lazyItemScope);
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
