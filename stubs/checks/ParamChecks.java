@@ -5,5 +5,5 @@ package checks;
 public class ParamChecks {
     protected ParamChecks() {}
     public static boolean areEqual(Object p0, int p1) { return java.util.Objects.equals(p0, p1); }
-    public static void requireNonNull(String p0, String p1) { if (p1 == null) throw new NullPointerException("Parameter specified as non-null is null: " + p0); }
+    public static void requireNonNull(String p0, Object p1) { if (p1 == null) throw new NullPointerException("Parameter specified as non-null is null: " + p0); }
 }

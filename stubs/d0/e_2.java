@@ -3,7 +3,7 @@
 // an Icon shows.
 package d0;
 
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final java.util.List<Object> paths = new java.util.ArrayList<>();
 

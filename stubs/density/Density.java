@@ -2,6 +2,6 @@
 package density;
 
 public interface Density extends I0.b_2 {
-    /** an int taken as a dp value */
-    static float toDp(int v) { return (float) v; }
+    /** Int.toDp: pixels to dp */
+    default float toDp(int px) { return px / getDensity(); }
 }

@@ -1,5 +1,7 @@
-// Stand-in (compose-ui) for a compose ui/foundation class, under the readable name graphics.SelectionColors.
+// Stand-in (compose-ui) for androidx.compose.ui.graphics.SolidColor under the readable name
+// graphics.SelectionColors (the fill of an icon path).
 package graphics;
 
-public class SelectionColors {
+public class SelectionColors extends androidx.compose.ui.graphics.SolidColor {
+    public SelectionColors(long color) { super(color); }
 }

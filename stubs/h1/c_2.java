@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function2;
 public class c_2 {
     protected c_2() {}
 
+    /** rememberCoroutineScope's slot: wraps the composition's scope and stores it as the remembered value. */
+    public static H.B r(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        H.B holder = new H.B(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     // ---- layout emission ----
 
     /** Writes the compound key hash to the node: remember it, then run the setter with it. */

@@ -1,6 +1,9 @@
-// Stand-in (compose-ui) for a layout / lazy scope type (the scope objects implement it), under the readable name layout.RowContext.
+// Stand-in (compose-ui) for RowScope under the readable name layout.RowContext; the one scope object
+// LayoutScopes.INSTANCE implements it. weight = Modifier.weight.
 package layout;
 
 public interface RowContext {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    RowContext INSTANCE = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
+
+    T.l_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

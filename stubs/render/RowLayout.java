@@ -4,5 +4,6 @@ package render;
 
 public class RowLayout {
     protected RowLayout() {}
+    public static m0.G_2 rowMeasurePolicy(Object p0, Object p1, Object p2) { return androidx.compose.foundation.layout.Policies.row(p0, p1); }
 
 }

@@ -3,5 +3,6 @@
 package ui;
 
 public interface EmptyModifier extends androidx.compose.ui.Modifier {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** the empty modifier (Modifier.Companion) */
+    EmptyModifier INSTANCE = T.i_2.b;
 }

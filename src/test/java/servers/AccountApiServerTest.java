@@ -8,6 +8,9 @@ import android.content.Context;
 
 import app.account.AccountApi;
 import app.account.AccountSession;
+import app.account.ExtractTableCall;
+import app.account.ExtractionResult;
+import app.account.FatalExtractionFailure;
 import app.account.FatalFailure;
 import app.account.FetchAccount;
 import app.account.LoginCall;
@@ -26,12 +29,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Base64;
+
 import server.account.AccountServer;
 
-/** The account calls of app.account against the account/AI stand-in. */
+/** The account calls of app.account against the account/AI stand-in: sign-in, refresh, table extraction. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AccountApiServerTest {
+    private static final String PHOTO = Base64.getEncoder().encodeToString(new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, 0x00, 0x10});
+
     private AccountServer server;
     private Context context;
 
@@ -74,5 +81,21 @@ public class AccountApiServerTest {
         assertTrue(run(new FetchAccount(context, null)) instanceof FatalFailure);
         assertFalse(AccountApi.loadAccount(context).signedIn);
         assertEquals("", AccountApi.getToken(context));
+    }
+
+    @Test
+    public void extractionIsChargedToTheSignedInAccount() throws Exception {
+        run(new LoginCall("reza", "s3cret", context, null));
+        ExtractionResult extraction = (ExtractionResult) run(new ExtractTableCall(context, PHOTO, "image/jpeg", "economy", "فروش روزانه", null));
+        assertEquals(1, extraction.credits);
+        assertEquals(Integer.valueOf(4), extraction.balance);
+        assertEquals(1, extraction.table.warnings.size());
+        assertEquals(4, server.credits("reza"));
+    }
+
+    @Test
+    public void extractionWithoutASessionSendsNothing() throws Exception {
+        assertTrue(run(new ExtractTableCall(context, PHOTO, "image/jpeg", "economy", "x", null)) instanceof FatalExtractionFailure);
+        assertTrue(server.requests().isEmpty());
     }
 }

@@ -6,7 +6,8 @@ public interface ComposeNodeProperties {
     public static final o0.h_2 SetCompositeKeyHash = o0.i_2.f;
     public static final o0.h_2 SetDensity = o0.i_2.g;
     public static final o0.h_2 SetModifier = o0.i_2.c;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** ComposeUiNode.Constructor (the layout node factory) */
+    public static final ComposeUiNodeFactory b = o0.i_2.b;
     public static final o0.n_2 constructor = o0.i_2.b;
     public static final o0.n_2 factory = o0.i_2.b;
     public static final o0.n_2 nodeConstructor = o0.i_2.b;

@@ -1,7 +1,14 @@
-// Stand-in (compose-ui) for a layout / lazy scope type (the scope objects implement it), under the readable name app.ui.render.ButtonScope.
+// Stand-in (compose-ui) for RowScope under the readable name app.ui.render.ButtonScope (a button's content
+// scope); the one scope object LayoutScopes.INSTANCE implements it. weight / weighted = Modifier.weight.
 package app.ui.render;
 
 public interface ButtonScope {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+    ButtonScope INSTANCE = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
+    ButtonScope instance = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
+
+    T.l_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
+
+    default T.l_2 weighted(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in (compose-ui) for a layout / lazy scope type (the scope objects implement it), under the readable name app.ui.render.CardScope.
+// Stand-in (compose-ui) for ColumnScope under the readable name app.ui.render.CardScope (a card's content
+// scope); the one scope object LayoutScopes.INSTANCE implements it.
 package app.ui.render;
 
 public interface CardScope {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    CardScope INSTANCE = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
 }

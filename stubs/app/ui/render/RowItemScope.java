@@ -1,6 +1,12 @@
-// Stand-in (compose-ui) for a layout / lazy scope type (the scope objects implement it), under the readable name app.ui.render.RowItemScope.
+// Stand-in (compose-ui) for a row / lazy item scope under the readable name app.ui.render.RowItemScope (the
+// scope objects implement it: LayoutScopes.INSTANCE, the lazy list scope). a(modifier, weight, fill) =
+// Modifier.weight.
 package app.ui.render;
 
 public interface RowItemScope {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    RowItemScope INSTANCE = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
+
+    default T.l_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.foundation.layout.LayoutScopes.INSTANCE.a(modifier, weight, fill);
+    }
 }

@@ -5,7 +5,6 @@ import H.d0_2;
 import android.content.SharedPreferences;
 
 import app.invoice.ui.AccountFormKt;
-import app.ui3.CostBreakdownSection;
 import app.ui3.InvoiceProfile;
 import app.ui3.InvoiceTemplate;
 import app.ui3.PaperSetup;
@@ -47,7 +46,7 @@ public final class PreferenceWriter extends O1.j_2 implements N1.c_2 {
                 this.state.setValue(it);
                 // Size name and landscape flag go through one editor and one apply, so they are
                 // saved together.
-                sharedPreferences.edit().putString("invoice_paper_size", it.paperSize.name()).putBoolean("invoice_paper_landscape", it.isLandscape).apply();
+                sharedPreferences.edit().putString("invoice_paper_size", it.size.name()).putBoolean("invoice_paper_landscape", it.landscape).apply();
                 return unit;
             case 2:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -69,12 +68,12 @@ public final class PreferenceWriter extends O1.j_2 implements N1.c_2 {
                 return unit;
             case 5:
                 // The value passes through D.c_2.r with bounds 0 and 3 before it is stored.
-                // CostBreakdownSection.counter then receives the stored value through the same
+                // The formatters' quantityDecimals then receives the stored value through the same
                 // call again.
                 Integer numValueOf = Integer.valueOf(D.c_2.r(((Number) obj).intValue(), 0, 3));
                 d0_2 mutableState = this.state;
                 mutableState.setValue(numValueOf);
-                CostBreakdownSection.counter = D.c_2.r(AccountFormKt.readIntState(mutableState), 0, 3);
+                app.ui3.PersianFormatUtilsKt.setQuantityDecimals(D.c_2.r(AccountFormKt.readIntState(mutableState), 0, 3));
                 // allow_decimal_stock is derived, not passed in. It is true exactly when the
                 // stored count is above 0: 2 gives true, 0 gives false.
                 sharedPreferences.edit().putInt("quantity_decimal_places", AccountFormKt.readIntState(mutableState)).putBoolean("allow_decimal_stock", AccountFormKt.readIntState(mutableState) > 0).apply();

@@ -60,6 +60,16 @@ public final class ApkInstaller {
         this.installStatus.setValue(installStatus);
     }
 
+    /** A status the APK download reports (DownloadFileJob). */
+    public final void send(PrintStateMarker status) {
+        setInstallStatus(status);
+    }
+
+    /** The download has ended with its file: it goes to the installer. */
+    public final void close() {
+        startInstall();
+    }
+
     public final void setPermissionRequested(boolean permissionRequested) {
         this.permissionRequested.setValue(permissionRequested);
     }

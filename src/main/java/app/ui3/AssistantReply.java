@@ -49,7 +49,7 @@ public final class AssistantReply {
 
     public final int hashCode() {
         // Each field folds in as hash * 31 + next. A null command or navigate adds 0.
-        int hashCode = StringFormatter.hashOf(this.followUps, StringFormatter.hashOf(this.actions, this.text.hashCode() * 31, 31), 31);
+        int hashCode = A.m_2.l(this.followUps, A.m_2.l(this.actions, this.text.hashCode() * 31, 31), 31);
         AccountFormKt tappableVoiceCommand = this.command;
         int hashCode2 = (hashCode + (tappableVoiceCommand == null ? 0 : tappableVoiceCommand.hashCode())) * 31;
         NavigationTarget navigationTarget = this.navigate;

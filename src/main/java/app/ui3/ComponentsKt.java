@@ -3544,7 +3544,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void showResourceLabel(app.ui.render.U_2 buttonScope, int i, H.q_2 composer, int i2) {
+    public static final void showResourceLabel(Object buttonScope, int i, H.q_2 composer, int i2) {
         int i3;
         O1.i_2.e("<this>", buttonScope);
         composer.b0(-620166278);
@@ -3565,7 +3565,7 @@ public abstract class ComponentsKt {
         }
         H.u0_2 scopeUpdateEndRestartGroup = composer.y();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ContentWrapper3(buttonScope, i, i2);
+            scopeUpdateEndRestartGroup.d = new ContentWrapper3((app.ui.render.ButtonScope) buttonScope, i, i2);
         }
     }
 
@@ -4514,7 +4514,7 @@ public abstract class ComponentsKt {
             SolidBrush cursorBrush = new SolidBrush(flatTheme.primary);
             ui.Modifier modifierFilled = androidx.compose.foundation.layout.c_2.e(modifierUsed, 1.0F);
             ComposableLambda decorationBox = ComposableLambdas.composableLambda(composer, -867464540,
-                    new WeightedLabelContent(height, (x.d_2) borderStroke, (app.theme.ThemeColors) flatTheme, (H.d0_2) focusedState, trailingUsed, value,
+                    new WeightedLabelContent(height, (x.d_2) borderStroke, (app.theme.ThemeColors) flatTheme, (H.d0_2) focusedState, (N1.e_2) trailingUsed, value,
                             placeholder));
             // Shifting by 3 moves each flag one slot up, because basicTextField has one more
             // argument before shape. Shape flags go from 0x70000 to 0x380000, and type flags from
@@ -4529,7 +4529,7 @@ public abstract class ComponentsKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LabeledTextField(value, (N1.c_2) onValueChange, placeholder, (T.l_2) modifierUsed, height,
-                    (y.N_2) (Object) shapeUsed, (y.M_2) (Object) typeUsed, trailingUsed, changed, defaults);
+                    (y.N_2) (Object) shapeUsed, (y.M_2) (Object) typeUsed, (N1.e_2) trailingUsed, changed, defaults);
         }
     }
 
@@ -4710,10 +4710,10 @@ public abstract class ComponentsKt {
         // Each option must be a LabeledValue whose label is a String. An empty list yields an
         // empty bordered row. Every option whose key equals selected is highlighted, so duplicate
         // keys highlight together.
-        for (LabeledValue labeledValue : (List<LabeledValue>) options) {
-            Object key = labeledValue.key;
-            String label = (String) labeledValue.label;
-            boolean isSelected = ParameterChecks.areEqual(key, selected);
+        for (z1.e_2 labeledValue : (List<z1.e_2>) options) {
+            Object key = labeledValue.k;
+            String label = (String) labeledValue.l;
+            boolean isSelected = O1.i_2.a(key, selected);
             BorderStroke itemShape = CornerShapes.rounded(8);
             if (!(1.0F > 0.0)) {
                 String message = StringBuilderHelper.join("invalid weight ", 1.0F, "; must be greater than zero");

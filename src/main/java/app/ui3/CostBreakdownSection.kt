@@ -744,12 +744,6 @@ fun submitDocument(
     )
 }
 
-/**
- * This rounds up to whole decimal megabytes. For example, 0 bytes gives 0, 1,000,000 gives 1, and
- * 1,000,001 gives 2.
- */
-fun formatMegabytes(bytes: Long): String =
-    formatNumber(((bytes + 999999) / 1000000).toInt()) + " مگابایت"
 
 /**
  * An explicit unit price on the line overrides the default for the movement type.
@@ -1787,7 +1781,6 @@ fun paymentStage
 
 // ─── Shared state readers ─────────────────────────────────────
 
-fun readStage(stage: MutableState<Int>): Int = stage.value
 
 // Composable rows, an image preview and dialogs used by the cost breakdown screens.
     @JvmField
@@ -2646,72 +2639,6 @@ fun drawItemRow(
         }
     }
 
-fun setFlag(state: MutableState<Boolean>, value: Boolean) {
-    state.value = value
-}
-
-fun addProductToDraft(
-    lines: SnapshotStateList<DocumentLineDraft>,
-    useMovementPrice: Boolean,
-    serviceFlag: MutableState<Boolean>,
-    lastIndexState: MutableState<Int>,
-    movementState: MutableState<MovementType>,
-    product: Product,
-    quantity: Double
-) {
-    // Service lines are always added as new lines priced at the sale price, and their index is
-    // recorded.
-    if (product.isService) {
-        lines.add(
-            DocumentLineDraft(
-                productId = product.id,
-                quantity = quantity,
-                unitPriceOverride = product.salePrice
-            )
-        )
-        serviceFlag.value = true
-        lastIndexState.value = lines.lastIndex
-        return
-    }
-    if (useMovementPrice) {
-        lines.add(
-            DocumentLineDraft(
-                productId = product.id,
-                quantity = quantity,
-                unitPriceOverride = PersianFormatUtils.getMovementPrice(movementState.value, product)
-            )
-        )
-        return
-    }
-    // Plain lines of the same product without a description are merged by adding quantities, e.g.
-    // 2 + 3 gives one line of 5.
-    val existingIndex = lines.indexOfFirst { it.productId == product.id && it.description == null }
-    if (existingIndex >= 0) {
-        lines[existingIndex] = lines.get(existingIndex).copy(
-            quantity = lines.get(existingIndex).quantity + quantity
-        )
-    } else {
-        lines.add(
-            DocumentLineDraft(
-                productId = product.id,
-                quantity = quantity
-            )
-        )
-    }
-}
-
-fun markGuideShown(
-    preferences: SharedPreferences,
-    onDismiss: () -> Unit,
-    flag: MutableState<Boolean>,
-    shouldDismiss: Boolean
-) {
-    // apply() writes asynchronously; the flag is cleared right away regardless.
-    preferences.edit().putBoolean("first_product_quantity_guide_shown", true).apply()
-    flag.value = false
-    if (shouldDismiss) onDismiss()
-}
-
 fun outQuantityOrNull(
     quantityState: MutableState<Long?>,
     movementState: MutableState<MovementType>,
@@ -3159,27 +3086,18 @@ fun drawMovementItem(
 
 fun readBoolean(state: MutableState<*>): Boolean = readBooleanState(state)
 
-fun flagValue(state: MutableState<*>): Boolean = state.value as Boolean
 
-fun isFlagSet(state: MutableState<*>): Boolean = state.value as Boolean
 
-fun readInt(state: MutableState<*>): Int = state.value as Int
 
-fun readIntState(state: MutableState<*>): Int = state.value as Int
 
-fun readCountState(state: MutableState<*>): Int = state.value as Int
 
-fun readCountStateAlt(state: MutableState<*>): Int = state.value as Int
 
-// The date (epoch millis) a state holds.
-fun getMovementId(state: MutableState<*>): Long = (state.value as Number).toLong()
 
 fun updateTextState(months: String, value: String, name: MutableState<Kind>) = monthsPerPackage(months, value, name)
 
 fun resolveUnitPrice(movementType: MutableState<MovementType>, product: Product, draft: DocumentLineDraft): Long =
     unitPriceOf(movementType, product, draft)
 
-fun formatSize(bytes: Long): String = formatMegabytes(bytes)
 
 fun createSalesReport(context: Context, report: TradeReport, title: String, period: String, paper: PaperSpec): Uri =
     exportSalesReportPdf(context, report, title, period, paper)

@@ -103,7 +103,7 @@ public final class CustomerPhotoImporter extends F1.i_2 implements N1.e_2 {
                 }
                 str3 = (String) orThrow;
             }
-            arrayList.add(new CustomerImportRow(phoneContact.name, str, CounterpartyType.CUSTOMER, 0L, str3, 8, null));
+            arrayList.add(new CustomerImportRow(phoneContact.name, str, CounterpartyType.CUSTOMER, 0L, str3));
         }
         return arrayList;
     }

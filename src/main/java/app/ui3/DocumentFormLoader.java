@@ -130,7 +130,7 @@ public final class DocumentFormLoader extends F1.SuspendLambda implements kotlin
             DocumentLineView view = (DocumentLineView) obj2;
             // Each draft takes only the product id, quantity, unit price and description from the
             // view. All other draft fields are left unset here.
-            arrayList.add(new DocumentLineDraft(view.getProductId(), view.getQuantity(), null, null, view.getUnitPrice(), 0L, null, null, null, view.getDescription(), 492, null));
+            arrayList.add(new DocumentLineDraft(view.getProductId(), view.getQuantity(), null, null, view.getUnitPrice(), 0L, null, null, java.util.Collections.emptyList(), view.getDescription()));
         }
         lines.addAll(arrayList);
         String counterpartyName = document.getCounterpartyName();

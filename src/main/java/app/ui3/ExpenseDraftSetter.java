@@ -28,7 +28,7 @@ public final class ExpenseDraftSetter extends Lambda implements Function0 {
         long timeInMillis = System.currentTimeMillis();
         // With $useNowAsDate false, the date is one minute before the anchor. For example, an
         // anchor of 1,000,000 ms gives 940,000 ms.
-        this.$expenseState.setValue(new Expense(0L, 0L, "", null, null, this.$useNowAsDate ? timeInMillis : this.$anchorTime - 60000, null, 88, null));
+        this.$expenseState.setValue(new Expense(0L, 0L, "", null, com.ralvavan.kaseba.data.PaymentMethod.CASH, this.$useNowAsDate ? timeInMillis : this.$anchorTime - 60000, null));
         return Unit.INSTANCE;
     }
 }

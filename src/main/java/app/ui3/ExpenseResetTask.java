@@ -38,7 +38,7 @@ public final class ExpenseResetTask extends F1.i_2 implements N1.e_2 {
         if (this.$createNew) {
             // The state is replaced before $onCreated runs, so the callback sees the new expense
             // stamped with the current time.
-            this.$expenseState.setValue(new Expense(0L, 0L, "", null, null, System.currentTimeMillis(), null, 88, null));
+            this.$expenseState.setValue(new Expense(0L, 0L, "", null, com.ralvavan.kaseba.data.PaymentMethod.CASH, System.currentTimeMillis(), null));
             this.$onCreated.d();
         }
         return z1.k_2.a;

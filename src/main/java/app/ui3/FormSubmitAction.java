@@ -47,7 +47,7 @@ public final class FormSubmitAction extends O1.j_2 implements N1.a_2 {
      * (installmentFormState goes to $creditRemaining, settleFormState to $notify), so match fields
      * to parameters by position, not by name.
      */
-    public FormSubmitAction(H.d0_2 saveError, R.t_2 baseCostInputs, AmountFieldCallback amountField, boolean isEditable, ArrayList items, R.t_2 itemsState, long total, InstallmentFormState installmentFormState, AccountingViewModel editable, long mixedCash, long mainLocationId, Integer noTax, long useCompactCalculator, long availableStock, long gifts, H.d0_2 onSuccess, H.d0_2 onDismiss, H.d0_2 insufficientStockWarning, H.d0_2 customerMode, H.d0_2 mixedPayment, SettleFormState settleFormState, H.d0_2 coroutineScope, H.d0_2 payBarter, H.d0_2 resolvedGift, H.d0_2 resolved, H.d0_2 quoteOffered, H.d0_2 show, H.d0_2 saveInProgress, H.d0_2 availableStockState, H.d0_2 lastTabIndex, H.d0_2 onDone, N1.f_2 action, H.d0_2 warning) {
+    public FormSubmitAction(H.d0_2 saveError, R.t_2 baseCostInputs, N1.c_2 amountField, boolean isEditable, ArrayList items, R.t_2 itemsState, long total, InstallmentFormState installmentFormState, AccountingViewModel editable, long mixedCash, long mainLocationId, Integer noTax, long useCompactCalculator, long availableStock, long gifts, H.d0_2 onSuccess, H.d0_2 onDismiss, H.d0_2 insufficientStockWarning, H.d0_2 customerMode, H.d0_2 mixedPayment, SettleFormState settleFormState, H.d0_2 coroutineScope, H.d0_2 payBarter, H.d0_2 resolvedGift, H.d0_2 resolved, H.d0_2 quoteOffered, H.d0_2 show, H.d0_2 saveInProgress, H.d0_2 availableStockState, H.d0_2 lastTabIndex, H.d0_2 onDone, N1.f_2 action, H.d0_2 warning) {
         super(0);
         this.$saveError = saveError;
         this.$baseCostInputs = baseCostInputs;
@@ -92,7 +92,7 @@ public final class FormSubmitAction extends O1.j_2 implements N1.a_2 {
         this.$saveError.setValue(emptyList);
         // These casts cannot fail for instances built through the constructor, because it already
         // takes AmountFieldCallback, ArrayList and H.d0_2 for these three fields.
-        AmountFieldCallback amountField = (AmountFieldCallback) this.$amountField$delegate;
+        N1.c_2 amountField = (N1.c_2) this.$amountField$delegate;
         ArrayList items = (ArrayList) this.$items;
         H.d0_2 mixedPayment = (H.d0_2) this.$mixedPayment;
         // $saveError is passed again in the middle of the list, so the submit reports into the

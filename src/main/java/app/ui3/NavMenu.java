@@ -81,7 +81,7 @@ public abstract class NavMenu {
      */
     public static final void ActionSheet(Function0 onDismiss, SheetActions sheetActions, EntryActions entryActions, SectionNavigation firstNavigation, SectionNavigation secondNavigation, ItemActions itemActions, ComposerImpl composerImpl, int changed) {
         b_2 boxScope = b_2.a;
-        Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composerImpl.startRestartGroup(590958536);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -140,7 +140,7 @@ public abstract class NavMenu {
      * reportsEnabled.
      */
     public static final void NavigationBar(MainTab screen, Function1 onSelect, boolean expanded, ContentLambda content, SectionNavigation sectionNavigation, boolean reportsEnabled, Modifier modifier, ComposerImpl composerImpl, int changed) {
-        Intrinsics.checkNotNullParameter("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composerImpl.startRestartGroup(1362187738);
         // Collect which parameters changed since the last composition
         int dirty;

@@ -120,7 +120,7 @@ public final class NoticeCardContent extends LambdaBase implements Function3 {
                 CardScope KasebaCard = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$KasebaCard", KasebaCard);
+                Intrinsics.checkNotNullParameter(KasebaCard, "$this$KasebaCard");
                 // Work is skipped only when the change flags masked with 81 equal exactly 16 and
                 // the composer allows skipping. Any other combination lays out the whole card
                 // again.
@@ -310,7 +310,7 @@ public final class NoticeCardContent extends LambdaBase implements Function3 {
                 CardScope KasebaCard2 = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$KasebaCard", KasebaCard2);
+                Intrinsics.checkNotNullParameter(KasebaCard2, "$this$KasebaCard");
                 // Same skip rule as case 0: the list is laid out again unless the masked flags
                 // equal 16 and skipping is allowed.
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {

@@ -11,7 +11,7 @@ internal suspend fun openBatchesByMovement(
     exportService: AccountingViewModel,
     asOfState: MutableState<Long>,
     warehouseState: MutableState<Long?>,
-    results: MutableState<Map<Long, List<InventoryBatch>>>
+    results: MutableState<Map<Long, List<com.ralvavan.kaseba.data.OpenBatch>>>
 ) {
     val movementType = documentType.value
     // A null movement type also clears the result, as does loading being false.

@@ -96,7 +96,7 @@ public final class PaymentCard extends LambdaBase implements Function3 {
         CardScope $this$KasebaCard = (CardScope) arg1;
         Composer $composer = (Composer) arg2;
         int $changed = ((Number) arg3).intValue();
-        ArgChecker.checkNotNullParameter("$this$KasebaCard", $this$KasebaCard);
+        ArgChecker.checkNotNullParameter($this$KasebaCard, "$this$KasebaCard");
         // When the change flags match and the composer allows skipping, the whole card body is
         // left as it was last time and nothing below runs.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {

@@ -110,12 +110,12 @@ public final class PendingAction extends O1.j_2 implements N1.a_2 {
                 return unit;
             case 5:
                 SpeechModel model = (SpeechModel) value;
-                OfflineSpeechInstaller.instance.getClass();
+                OfflineSpeechInstaller.INSTANCE.getClass();
                 Context context2 = (Context) target;
                 // The model is selected before offline mode is enabled, so enabling always sees
                 // the new selection.
-                OfflineSpeechInstaller.selectModel(context2, model);
-                OfflineSpeechInstaller.setOfflineEnabled(context2, true);
+                OfflineSpeechInstaller.INSTANCE.selectModel(context2, model);
+                OfflineSpeechInstaller.INSTANCE.setOfflineEnabled(context2, true);
                 return unit;
             case 6:
                 ((N1.c_2) value).invoke((PriceBatchSummary) target);

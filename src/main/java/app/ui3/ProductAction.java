@@ -6,11 +6,11 @@ public final class ProductAction extends O1.j_2 implements N1.a_2 {
 
     public final int variant;
 
-    public final N1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final Product product;
 
-    public ProductAction(N1.c_2 function1, Product product, int i) {
+    public ProductAction(kotlin.jvm.functions.Function1 function1, Product product, int i) {
         super(0);
         this.variant = i;
         this.callback = function1;

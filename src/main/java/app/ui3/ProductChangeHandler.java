@@ -34,7 +34,7 @@ public final class ProductChangeHandler extends Lambda<Unit> implements Function
         switch (this.kind) {
             case 0: {
                 Product product = (Product) obj;
-                Intrinsics.checkNotNullParameter("product", product);
+                Intrinsics.checkNotNullParameter(product, "product");
                 // The trailing 3 marks the null and 0 arguments as defaults. Any failure surfaces
                 // inside the coroutine, not to this caller.
                 CoroutineLauncher.launch(this.$scope, null, 0, new DeleteProductAction(this.$repository, this.$syncer, product, this.$scope, null), 3);
@@ -42,7 +42,7 @@ public final class ProductChangeHandler extends Lambda<Unit> implements Function
             }
             default: {
                 DeletedDocumentSnapshot snapshot = (DeletedDocumentSnapshot) obj;
-                Intrinsics.checkNotNullParameter("snapshot", snapshot);
+                Intrinsics.checkNotNullParameter(snapshot, "snapshot");
                 // The same scope is passed into the action. Work it starts is tied to this scope's
                 // lifetime.
                 CoroutineLauncher.launch(this.$scope, null, 0, new RestoreSnapshotAction(this.$repository, this.$syncer, snapshot, this.$scope, null), 3);

@@ -27,7 +27,7 @@ private suspend fun replacePaymentsJob(
     // instead of propagating.
     runCatching {
         viewModel.repository.replacePayments(
-            payments,
+            payments.map { it.id },
             amount,
             direction,
             ownerId,

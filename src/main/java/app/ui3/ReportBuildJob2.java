@@ -27,7 +27,7 @@ public final class ReportBuildJob2 extends F1.i_2 implements N1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = E1.a_2.COROUTINE_SUSPENDED;
-        De.T0(result);
+        CostBreakdownSection.unwrapFailure(result);
         return ReportEngine.INSTANCE.build(this.items, this.balances);
     }
 }

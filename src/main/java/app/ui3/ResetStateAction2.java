@@ -44,7 +44,7 @@ public final class ResetStateAction2 extends F1.SuspendLambda implements N1.Func
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = E1.CoroutineSingletons.COROUTINE_SUSPENDED;
-        MoadianStorage.unwrapFailure(obj);
+        CostBreakdownSection.unwrapFailure(obj);
         // The states are reset before the controller is built, so the listener first sees
         // Preparing, empty text and a null result.
         H.d0_2 mutableState = this.recordingState;

@@ -15,9 +15,9 @@ public final class ResetStateAction3 extends O1.j_2 implements N1.a_2 {
     public final H.d0_2 resultState;
 
     /**
-     * callback is typed SaveResultCallback here, so the cast back in d() always succeeds.
+     * callback is typed MessageFunction here, so the cast back in d() always succeeds.
      */
-    public ResetStateAction3(H.d0_2 visibleState, AccountingViewModel scope, long delayMillis, H.d0_2 pendingState, H.d0_2 errorState, H.d0_2 loadingState, H.d0_2 dataState, SaveResultCallback callback, boolean enabled, H.d0_2 resultState) {
+    public ResetStateAction3(H.d0_2 visibleState, AccountingViewModel scope, long delayMillis, H.d0_2 pendingState, H.d0_2 errorState, H.d0_2 loadingState, H.d0_2 dataState, MessageFunction callback, boolean enabled, H.d0_2 resultState) {
         super(0);
         this.visibleState = visibleState;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class ResetStateAction3 extends O1.j_2 implements N1.a_2 {
         // visibleState is set to false first, ahead of any state writes that savePayment makes.
         Boolean hidden = Boolean.FALSE;
         this.visibleState.setValue(hidden);
-        SaveResultCallback callback = (SaveResultCallback) this.callback;
+        MessageFunction callback = (MessageFunction) this.callback;
         AppLockScreens.savePayment(scope, this.delayMillis, pendingState, errorState, loadingState, dataState, callback, enabled, resultState, false);
         return z1.k_2.a;
     }

@@ -44,7 +44,7 @@ public final class ReturnedCheckSuspend extends F1.i_2 implements N1.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = E1.a_2.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before any state changes.
-        ResultUtils.throwOnFailure(obj);
+        CostBreakdownSection.unwrapFailure(obj);
         if (this.$showPrompt) {
             // A positive returned amount shows the return offer. Zero or a negative amount falls
             // through to the unpaired prompt instead.

@@ -13,8 +13,8 @@ class RfcommSocketFactory(
      */
     override fun invoke(): BluetoothSocket =
         when (socketMode) {
-            0 -> device.createRfcommSocketToServiceRecord(ThermalPrinter.SPP_UUID)
-            1 -> device.createInsecureRfcommSocketToServiceRecord(ThermalPrinter.SPP_UUID)
+            0 -> device.createRfcommSocketToServiceRecord(ThermalPrinter.serviceUuid)
+            1 -> device.createInsecureRfcommSocketToServiceRecord(ThermalPrinter.serviceUuid)
             else -> device.javaClass.getMethod("createRfcommSocket", Int::class.javaPrimitiveType)
                 .invoke(device, 1) as BluetoothSocket
         }

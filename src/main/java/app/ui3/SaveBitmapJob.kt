@@ -3,6 +3,7 @@ package app.ui3
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -22,9 +23,9 @@ internal class SaveBitmapJob(
     suspend fun execute() {
         try {
             try {
-                val path = withContext(Dispatchers.IO) {
-                    SaveInvoiceBitmap(context, fileName, bitmap)
-                }
+                val path = withContext(Dispatchers.IO,
+                    SaveInvoiceBitmap(context, fileName, bitmap, null) as suspend CoroutineScope.() -> String
+                )
                 onSaved(path)
             } catch (exception: CancellationException) {
                 throw exception

@@ -32,7 +32,7 @@ internal class SaveDraftCall(
             runCatching {
                 // A null due date stays null. Otherwise it goes through DueDates.startOfDay before
                 // saving, so every caller stores the same form.
-                val normalizedDueDate = dueDateMillis?.let(DueDates::startOfDay)
+                val normalizedDueDate = dueDateMillis?.let(DueDates.INSTANCE::startOfDay)
                 // An exception during the save becomes a failed Result instead of escaping
                 // execute.
                 service.repository

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import com.ralvavan.kaseba.data.MoneyAccount
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,9 +18,9 @@ private suspend fun ShareBitmapTask(
     onFinished: () -> Unit
 ) {
     val result = runCatching {
-        val intent = withContext(Dispatchers.IO) {
-            ShareCardAction(context, MoneyAccountBitmap, MoneyAccount)
-        }
+        val intent = withContext(Dispatchers.IO,
+            ShareCardAction(context, MoneyAccountBitmap, MoneyAccount, null) as suspend CoroutineScope.() -> android.content.Intent
+        )
         // onDismiss runs only if startActivity did not throw.
         context.startActivity(intent)
         onDismiss()

@@ -108,7 +108,7 @@ public final class StateDefaults extends Lambda implements Function0 {
             return H.s_2.P(PersianFormatUtils.startOfMonth(System.currentTimeMillis()), H.Y_2.o);
          }
          case 18: {
-            return H.s_2.P(BatchStatus.OPEN, H.Y_2.o);
+            return H.s_2.P(StatusFilter.OPEN, H.Y_2.o);
          }
          case 19: {
             return H.s_2.P("", H.Y_2.o);

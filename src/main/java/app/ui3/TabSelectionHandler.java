@@ -20,8 +20,8 @@ public final class TabSelectionHandler extends O1.g_2 implements N1.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        // The argument must be a NavTab, or this cast throws ClassCastException.
-        NavTab tab = (NavTab) p0;
+        // The argument must be a Screen (the bottom-bar tab), or this cast throws ClassCastException.
+        Screen tab = (Screen) p0;
         O1.i_2.e("p0", tab);
         H.d0_2 menuState = this.menuState;
         AccountFormKt.resetNavigationToCategory(this.tabs, this.dialogState, menuState, tab);

@@ -18,6 +18,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
+// Names this file (and StatementImageJob.kt) use for the project's classes (joined by helper screens2):
+// the printer settings are AddressConfig (dotCount, address, name), the invoice is InvoiceData and the
+// shop profile InvoiceProfile, as the callers (InvoicePrintJob.kt, ThermalThumbnailJob.kt) pass them.
+typealias PrinterConfig = AddressConfig
+typealias Invoice = InvoiceData
+typealias CompanyProfile = InvoiceProfile
+
 /**
  * چاپِ رسید روی چاپگرِ حرارتی: صفحه‌های PDF به تصویری با پهنای چاپگر (برحسبِ نقطه) تبدیل و
  * با فرمانِ ESC/POS «GS v 0» از راهِ بلوتوث فرستاده می‌شوند.
@@ -39,9 +46,9 @@ object ThermalPrinter {
             val address = it.getString(KEY_ADDRESS, null)
             if (address.isNullOrBlank()) null
             else PrinterConfig(
-                dotCount = it.getInt(KEY_DOTS, 384),
-                address = address,
-                name = it.getString(KEY_NAME, null) ?: "",
+                it.getInt(KEY_DOTS, 384),
+                address,
+                it.getString(KEY_NAME, null) ?: "",
             )
         }
 
@@ -74,12 +81,12 @@ object ThermalPrinter {
         settings: CompanyProfile?,
     ) {
         withContext(Dispatchers.IO) {
-            printPdf(context, config, invoice.uri)
+            printPdf(context, config, InvoicePdfRenderer.renderInvoicePdfOrDefaults(context, invoice, settings, InvoiceTemplate.THERMAL, true, null, 64))
         }
     }
 
     /** ارسال بی‌صدای PDF به پهنای چاپگر (dotCount) از راه بلوتوث ESC/POS. */
-    private suspend fun printPdf(context: Context, config: PrinterConfig, uri: Uri) {
+    internal suspend fun printPdf(context: Context, config: PrinterConfig, uri: Uri) {
         val out = ByteArrayOutputStream()
         out.write(byteArrayOf())
         val pageWidth = config.dotCount

@@ -11,13 +11,13 @@ import com.ralvavan.kaseba.data.TradeReport;
 public final class TradeReportShare extends F1.i_2 implements N1.e_2 {
     public final Context $context;
     public final TradeReport $summary;
-    public final BusinessInfo $intent;
+    public final InvoiceProfile $intent;
     public final long $target;
     public final long $from;
-    public final ReportOptions $label;
+    public final PaperSetup $label;
 
-    public TradeReportShare(Context context, TradeReport tradeReport, BusinessInfo businessInfo, long j, long j2,
-            ReportOptions reportOptions, D1.d_2 continuation) {
+    public TradeReportShare(Context context, TradeReport tradeReport, InvoiceProfile businessInfo, long j, long j2,
+            PaperSetup reportOptions, D1.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$summary = tradeReport;

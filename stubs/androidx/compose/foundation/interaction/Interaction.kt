@@ -41,3 +41,20 @@ object HoverInteraction {
     class Enter : Interaction
     class Exit(val enter: Enter) : Interaction
 }
+
+/** true while a Focus of this source has no Unfocus yet (the text field's EditText emits them). */
+@androidx.compose.runtime.Composable
+fun InteractionSource.collectIsFocusedAsState(): androidx.compose.runtime.State<Boolean> {
+    val focused = androidx.compose.runtime.remember(this) { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(this) {
+        val open = ArrayList<FocusInteraction.Focus>()
+        interactions.collect {
+            when (it) {
+                is FocusInteraction.Focus -> open.add(it)
+                is FocusInteraction.Unfocus -> open.remove(it.focus)
+            }
+            focused.value = open.isNotEmpty()
+        }
+    }
+    return focused
+}

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.AlignElement;
 import androidx.compose.ui.node.FillElement;
 
-public final class LayoutScopes implements app.ui.render.U_2, s.t_2, b_2, layout.RowScopeInstance, FlowRowScope, FlowColumnScope, app.layout.StateColumnScope, app.ui.render.ButtonScope, app.ui.render.CardScope, layout.ColumnContext, layout.RowContext {
+public final class LayoutScopes implements app.ui.render.U_2, s.t_2, b_2, layout.RowScopeInstance, FlowRowScope, FlowColumnScope, app.layout.StateColumnScope, app.ui.render.ButtonScope, app.ui.render.CardScope, layout.ColumnContext, layout.RowContext, app.ui.render.RowItemScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {}
@@ -22,7 +22,7 @@ public final class LayoutScopes implements app.ui.render.U_2, s.t_2, b_2, layout
     /** matchParentSize */
     @Override public T.l_2 c(Modifier m) { return then(m, new FillElement(2, 1f)); }
 
-    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return a(m, weight, fill); }
+    @Override public T.l_2 weight(Modifier m, float weight, boolean fill) { return a(m, weight, fill); }
     @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return a(m, alignment); }
     @Override public Modifier align(Modifier m, Alignment.Horizontal alignment) { return a(m, alignment); }
     @Override public Modifier align(Modifier m, Alignment alignment) { return a(m, alignment); }

@@ -13,7 +13,7 @@ class RowColumnMeasurePolicy(
     override val orientation: Int,
     @JvmField val arrangement: Any?,
     @JvmField val alignment: Any?,
-) : m0.G_2, ContainerPolicy, app.ui.render.RowPolicy {
+) : m0.G_2, ContainerPolicy, app.ui.render.RowPolicy, app.ui.render.D_2 {
     override val gravity: Int
         get() = if (orientation == LinearLayout.HORIZONTAL) {
             ((arrangement as? Arrangement.Horizontal)?.horizontalGravity ?: Gravity.START) or

@@ -84,13 +84,14 @@ interface KeyboardActionScope {
 fun EditTextNode(
     value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, readOnly: Boolean,
     style: TextStyle?, keyboardOptions: Any?, singleLine: Boolean, maxLines: Int, visualTransformation: Any?,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
 ) {
     val kb = keyboardOptions as? KeyboardOptions
     val password = visualTransformation != null && visualTransformation !== VisualTransformation.None
     ComposeNode<FieldNode, Applier<Any>>(
         factory = { FieldNode() },
         update = {
-            reconcile { this.onValueChange = onValueChange }
+            reconcile { this.onValueChange = onValueChange; this.interactionSource = interactionSource }
             set(modifier) { this.modifier = it }
             set(value) { setValue(it) }
             reconcile {
@@ -121,6 +122,6 @@ fun BasicTextField(
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
     decorationBox {
-        EditTextNode(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, singleLine, maxLines, visualTransformation)
+        EditTextNode(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, singleLine, maxLines, visualTransformation, interactionSource)
     }
 }

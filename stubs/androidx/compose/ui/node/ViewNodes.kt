@@ -58,6 +58,9 @@ class TextNode : UiNode() {
  */
 class FieldNode : UiNode() {
     var onValueChange: ((String) -> Unit)? = null
+    /** gets a Focus when the EditText gains focus and its Unfocus when it loses it */
+    var interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null
+    private var focus: androidx.compose.foundation.interaction.FocusInteraction.Focus? = null
     private var settingText = false
     val editText: EditText get() = view as EditText
 
@@ -71,6 +74,18 @@ class FieldNode : UiNode() {
                 if (!settingText) onValueChange?.invoke(s?.toString() ?: "")
             }
         })
+        e.setOnFocusChangeListener { _, hasFocus ->
+            val source = interactionSource
+            if (hasFocus) {
+                val f = androidx.compose.foundation.interaction.FocusInteraction.Focus()
+                focus = f
+                source?.tryEmit(f)
+            } else {
+                val f = focus
+                focus = null
+                if (f != null) source?.tryEmit(androidx.compose.foundation.interaction.FocusInteraction.Unfocus(f))
+            }
+        }
         return e
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposeNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.OverlayNode
 
-class DialogProperties @JvmOverloads constructor(
+open class DialogProperties @JvmOverloads constructor(
     @JvmField val dismissOnBackPress: Boolean = true,
     @JvmField val dismissOnClickOutside: Boolean = true,
     @JvmField val securePolicy: Any? = null,

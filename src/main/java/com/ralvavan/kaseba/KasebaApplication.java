@@ -16,7 +16,6 @@ import android.content.SharedPreferences;
 import com.ralvavan.kaseba.data.AutoBackup;
 import com.ralvavan.kaseba.data.KasebaDatabase;
 import com.ralvavan.kaseba.data.ProductRepository;
-import com.ralvavan.kaseba.update.UpdateJobService;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,20 +26,23 @@ import app.jobs.RepositoryFactory;
 import app.jobs.CostingMigrationTask;
 
 import app.ui3.CostBreakdownSection;
+import app.ui3.DocumentScreens;
 import app.ui3.InvoiceHtml;
 import app.ui3.TomanConverter;
 import common.Currency;
 
+import z1.h_2;
+
 
 public final class KasebaApplication extends Application {
-    public final kotlin.Lazy databaseHolder;
-    public final kotlin.Lazy settingsHolder;
+    public final h_2 databaseHolder;
+    public final h_2 settingsHolder;
 
     public KasebaApplication() {
         // The database is built on the first getDatabase call, not during construction.
-        this.databaseHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new KasebaDatabaseFactory(this));
-        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new RepositoryFactory(this, 0));
-        this.settingsHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new RepositoryFactory(this, 1));
+        this.databaseHolder = DocumentScreens.createUnsafeLazy(new KasebaDatabaseFactory(this));
+        DocumentScreens.createUnsafeLazy(new RepositoryFactory(this, 0));
+        this.settingsHolder = DocumentScreens.createUnsafeLazy(new RepositoryFactory(this, 1));
     }
 
     public final KasebaDatabase getDatabase() {
@@ -85,7 +87,7 @@ public final class KasebaApplication extends Application {
             if (!alreadyScheduled) {
                 // Runs every 6 hours (21,600,000 ms) when any network is available (type 1), and
                 // is kept across reboots.
-                JobInfo jobInfo = new JobInfo.Builder(4107, new ComponentName(this, UpdateJobService.class)).setRequiredNetworkType(1).setPeriodic(TimeUnit.HOURS.toMillis(6L)).setPersisted(true).build();
+                JobInfo jobInfo = new JobInfo.Builder(4107, new ComponentName(this, "com.ralvavan.kaseba.update.UpdateJobService")).setRequiredNetworkType(1).setPeriodic(TimeUnit.HOURS.toMillis(6L)).setPersisted(true).build();
                 try {
                     scheduler.schedule(jobInfo);
                 } catch (Throwable e) {

@@ -12,7 +12,7 @@ import app.graphics.TaskRunnable;
 public final class UpdateJobService extends JobService {
     @Override
     public final boolean onStartJob(JobParameters params) {
-        new Thread(new TaskRunnable(this, 6, params)).start();
+        new Thread(new TaskRunnable(this, 8, params)).start();
         return true;
     }
 

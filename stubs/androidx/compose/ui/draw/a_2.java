@@ -1,0 +1,12 @@
+// Stand-in (compose-ui) for androidx.compose.ui.draw.DrawModifierKt under its short name: a(modifier, onDraw)
+// = Modifier.drawBehind(onDraw) (kept on the modifier; nothing is drawn here).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static T.l_2 a(T.l_2 modifier, N1.c_2 onDraw) {
+        return ClipKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw);
+    }
+}
