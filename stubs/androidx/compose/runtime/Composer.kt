@@ -38,6 +38,9 @@ interface Composer {
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String)
     fun sourceInformationMarkerEnd()
     fun skipToGroupEnd()
+    /** the short names of getSkipping / skipToGroupEnd, as compiled Java calls them on a Composer */
+    fun H(): Boolean = skipping
+    fun V() = skipToGroupEnd()
     fun deactivateToEndGroup(changed: Boolean)
     fun skipCurrentGroup()
     fun startNode()

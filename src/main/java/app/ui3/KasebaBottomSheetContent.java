@@ -91,7 +91,7 @@ public final class KasebaBottomSheetContent extends O1.j_2 implements N1.f_2 {
             // the status line and the transcript.
             if (session != null) {
                 c.a0(1585171301);
-                ProgressState value = (ProgressState) statusState.getValue();
+                RecordingState value = (RecordingState) statusState.getValue();
                 long progress = this.progressState.h();
                 String str4 = (String) transcriptState.getValue();
                 String secondaryLabel = (String) diagnosisState.getValue();
@@ -99,11 +99,11 @@ public final class KasebaBottomSheetContent extends O1.j_2 implements N1.f_2 {
                 c.u(false);
             } else {
                 c.a0(1585306213);
-                VoiceSheetKt.ListeningIndicator((ProgressState) statusState.getValue() == ProgressState.Listening, this.listeningState.h(), c, 0);
+                VoiceSheetKt.ListeningIndicator((RecordingState) statusState.getValue() == RecordingState.Listening, this.listeningState.h(), c, 0);
                 // Ordinals 0 to 3 each map to a fixed status line. Ordinal 3 shows the diagnosis
                 // text, or a fallback when that is null. Any other ordinal throws X1.r_2, so a new
                 // ProgressState constant needs a case here.
-                int ordinal2 = ((ProgressState) statusState.getValue()).ordinal();
+                int ordinal2 = ((RecordingState) statusState.getValue()).ordinal();
                 String value;
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
@@ -126,8 +126,8 @@ public final class KasebaBottomSheetContent extends O1.j_2 implements N1.f_2 {
                 }
                 long fontSize = D.c_2.L(17);
                 B0.B weight = B0.B.r;
-                ProgressState currentStatus = (ProgressState) statusState.getValue();
-                ProgressState failedStatus = ProgressState.Failed;
+                RecordingState currentStatus = (RecordingState) statusState.getValue();
+                RecordingState failedStatus = RecordingState.Failed;
                 ThemeColors colorScheme = this.colorScheme;
                 // The status line uses the error color only while the status is Failed, and
                 // textPrimary otherwise.
@@ -174,8 +174,8 @@ public final class KasebaBottomSheetContent extends O1.j_2 implements N1.f_2 {
             }
             h1.c_2.D(0, skippableUpdate2, new H.G0_2(c), c, 2058660585);
             app.ui.render.U_2 column = app.ui.render.U_2.a;
-            ProgressState status = (ProgressState) statusState.getValue();
-            ProgressState failed = ProgressState.Failed;
+            RecordingState status = (RecordingState) statusState.getValue();
+            RecordingState failed = RecordingState.Failed;
             SelectionListener recognizer = this.recognizer;
             // On Failed the primary button retries. Its action is built only while the stored
             // value is H.l_2.a, and is reused as is after that.
@@ -194,13 +194,13 @@ public final class KasebaBottomSheetContent extends O1.j_2 implements N1.f_2 {
                 c.a0(-381770081);
                 // The label shows the waiting text while Processing and the finish text otherwise.
                 // The fourth argument is true only while Listening.
-                String label = (ProgressState) statusState.getValue() == ProgressState.Processing ? "صبر کنید…"
+                String label = (RecordingState) statusState.getValue() == RecordingState.Processing ? "صبر کنید…"
                         : "تمام شد";
                 // Unlike the retry action, this one is created anew on every pass and reads
                 // statusState when it runs.
                 PendingAction pendingAction = new PendingAction(recognizer, 19, statusState);
                 T.l_2 a4 = column.a(companion, 1.0F, true);
-                boolean listening = (ProgressState) statusState.getValue() == ProgressState.Listening;
+                boolean listening = (RecordingState) statusState.getValue() == RecordingState.Listening;
                 ComposeWidgetsKt.PrimaryButton(label, pendingAction, a4, listening, 52, 14, 0L, 0L, 0L, null, c, 221184, 960);
                 c.u(false);
             }
