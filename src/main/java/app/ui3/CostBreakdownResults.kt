@@ -116,3 +116,41 @@ fun addProductToDraft(
         )
     }
 }
+
+/** The same draft addition under the name the product suggestions use. */
+fun addProductLine(
+    lines: SnapshotStateList<DocumentLineDraft>,
+    useMovementPrice: Boolean,
+    serviceFlag: MutableState<Boolean>,
+    lastIndexState: MutableState<Int>,
+    movementState: MutableState<MovementType>,
+    product: Product,
+    quantity: Double
+) = addProductToDraft(lines, useMovementPrice, serviceFlag, lastIndexState, movementState, product, quantity)
+
+/**
+ * Throws if the value is null or not a Boolean; callers must pass a Boolean-backed state.
+ */
+fun readBooleanState(state: MutableState<*>): Boolean = state.value as Boolean
+
+/**
+ * Builds a new instance on every call, so callers may hold their own copy.
+ */
+fun defaultNumberInput(): SmartProductFields = SmartProductFields(null, null, "عدد", null, null, false, null, false, false)
+
+fun readBooleanFlag(state: MutableState<*>): Boolean = state.value as Boolean
+
+fun readBooleanValue(state: MutableState<*>): Boolean = state.value as Boolean
+
+fun readBooleanToggle(state: MutableState<*>): Boolean = state.value as Boolean
+
+fun readBooleanOption(state: MutableState<*>): Boolean = state.value as Boolean
+
+/**
+ * Only the container type is checked here; element types are not.
+ */
+fun readListState(state: MutableState<*>): List<*> = state.value as List<*>
+
+fun readStringState(state: MutableState<*>): String = state.value as String
+
+fun readBoolean(state: MutableState<*>): Boolean = readBooleanState(state)

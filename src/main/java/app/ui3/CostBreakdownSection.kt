@@ -145,10 +145,6 @@ import app.actions2.AssistantAction
 import app.theme.ThemeColors
 import kotlinx.coroutines.CoroutineScope
 
-    /**
-     * Throws if the value is null or not a Boolean; callers must pass a Boolean-backed state.
-     */
-    fun readBooleanState(state: MutableState<*>): Boolean = state.value as Boolean
 
     @Composable
     fun SelectableOptionRow(text: String, selected: Boolean, onSelect: (Boolean) -> Unit, enabled: Boolean) {
@@ -255,25 +251,12 @@ import kotlinx.coroutines.CoroutineScope
         }
     }
 
-    /**
-     * Builds a new instance on every call, so callers may hold their own copy.
-     */
-    fun defaultNumberInput(): SmartProductFields = SmartProductFields(null, null, "عدد", null, null, false, null, false, false)
 
-    fun readBooleanFlag(state: MutableState<*>): Boolean = state.value as Boolean
 
-    fun readBooleanValue(state: MutableState<*>): Boolean = state.value as Boolean
 
-    fun readBooleanToggle(state: MutableState<*>): Boolean = state.value as Boolean
 
-    fun readBooleanOption(state: MutableState<*>): Boolean = state.value as Boolean
 
-    /**
-     * Only the container type is checked here; element types are not.
-     */
-    fun readListState(state: MutableState<*>): List<*> = state.value as List<*>
 
-    fun readStringState(state: MutableState<*>): String = state.value as String
 
 /**
  * Renders the sales report as a paginated PDF in the app's files directory and returns a
@@ -3084,7 +3067,6 @@ fun drawMovementItem(
 
 // The same helpers under the other names their callers use.
 
-fun readBoolean(state: MutableState<*>): Boolean = readBooleanState(state)
 
 
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidFill;
-import helpers.TextBuilder;
+import app.util.TextBuilder;
 import iconset.IconSet;
 import icons.StatusViews;
 import input.KeyboardConfig;

@@ -24,7 +24,7 @@ import app.compose.ModifierWrap;
 import app.invoice.ui.AccountFormKt;
 import app.invoice.ui.AppLockScreens;
 import app.pdf.LicenseScreens;
-import app.text.TextBuilder;
+import app.util.TextBuilder;
 import app.text.TextConcat;
 import app.theme.AppTypography;
 import app.theme.ThemeColors;
@@ -323,7 +323,7 @@ public final class PaymentDetailContent extends Lambda implements Function2 {
                 // long, so 2 days gives now minus 172,800,000 ms. A value of 1 uses the word for
                 // yesterday instead of a count.
                 if (daysAgo > 0) {
-                    LicenseScreens.drawColoredLabel(TextBuilder.concat5("تاریخ: ", DocumentScreens.formatAmount(System.currentTimeMillis() - daysAgo * 86400000L), " (", daysAgo == 1 ? "دیروز" : PersianFormatUtils.intToPersianDigits(daysAgo).concat(" روز پیش"), ")"), 0L, null, composer, 0, 6);
+                    LicenseScreens.drawColoredLabel(TextBuilder.concat5("تاریخ: ", DocumentScreens.formatShortDate(System.currentTimeMillis() - daysAgo * 86400000L), " (", daysAgo == 1 ? "دیروز" : PersianFormatUtils.intToPersianDigits(daysAgo).concat(" روز پیش"), ")"), 0L, null, composer, 0, 6);
                 }
                 composer.endGroup(false);
                 composer.startGroup(1986549962);

@@ -45,7 +45,7 @@ public abstract class PersianNumberNormalizer {
         // Whether a unit already follows a number somewhere in the text.
         boolean numberBeforeUnit = false;
         T1.b_2 range = D.c_2.h0(2, arrayList.size());
-        if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+        if (!((Object) range instanceof Collection) || !((Collection) (Object) range).isEmpty()) {
             T1.c_2 it = range.iterator();
             while (it.m) {
                 int index = it.a();

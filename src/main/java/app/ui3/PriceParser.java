@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.importui.MatchRuleLambda;
-import app.ui.TextBuilder;
+import app.util.TextBuilder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -659,7 +659,7 @@ public final class PricingScreenLambda extends Lambda implements Function2 {
                   // daysAgo values 0, 1 and 2 get fixed suffixes. Any other value shows daysAgo in
                   // Persian digits.
                   LicenseScreens.drawColoredLabel(TextConcat.join("\u062a\u0627\u0631\u06cc\u062e: ",
-                          DocumentScreens.formatAmount(currentTimeMillis - daysAgo * 86400000L),
+                          DocumentScreens.formatShortDate(currentTimeMillis - daysAgo * 86400000L),
                           daysAgo != 0
                           ? daysAgo != 1
                           ? daysAgo != 2 ? TextConcat.join(" (", PersianFormatUtils.intToPersianDigits(daysAgo), " \u0631\u0648\u0632 \u067e\u06cc\u0634)")

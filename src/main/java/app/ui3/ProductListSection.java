@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.helpers.TextBuilder;
+import app.util.TextBuilder;
 import com.ralvavan.kaseba.data.Product;
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.ui.ResumableAction;
 import actions.TextConcat;
 import com.ralvavan.kaseba.data.PaymentDirection;
 import com.ralvavan.kaseba.data.TradeReport;
-import helpers.TextBuilder;
+import app.util.TextBuilder;
 import theme.ThemeColors;
 
 import java.util.ArrayList;

@@ -147,7 +147,7 @@ public final class ReportContent3 extends Lambda implements Function2 {
                             StringBuilderHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         StringBuilderHelper.emitNode(0, content, new H.G0_2(composer), composer, 2058660585);
-                        String j2 = "از ".concat(DocumentScreens.formatAmount(assistantCommandState.getStartTime()));
+                        String j2 = "از ".concat(DocumentScreens.formatShortDate(assistantCommandState.getStartTime()));
                         composer.a0(-494616910);
                         Object rememberedValue2 = composer.Q();
                         // There is no change check here. The action is built once, when nothing is
@@ -162,7 +162,7 @@ public final class ReportContent3 extends Lambda implements Function2 {
                         // The end is shown as getEndTime() - 1, the same offset the summary line
                         // below uses. An end of 1000 displays as 999. Change both places together
                         // or the two labels disagree.
-                        String j3 = "تا ".concat(DocumentScreens.formatAmount(assistantCommandState.getEndTime() - 1L));
+                        String j3 = "تا ".concat(DocumentScreens.formatShortDate(assistantCommandState.getEndTime() - 1L));
                         composer.a0(-494613680);
                         Object rememberedValue3 = composer.Q();
                         if (rememberedValue3 == empty) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.text.TextBuilder;
+import app.util.TextBuilder;
 import app.theme.ThemeColors;
 
 /**

@@ -8,7 +8,7 @@ import app.assistant.actions.AssistantCommandAction;
 import app.invoice.ui.AccountFormKt;
 import app.pdf.LicenseScreens;
 import app.theme.ThemeColors;
-import app.ui.TextBuilder;
+import app.util.TextBuilder;
 
 import com.ralvavan.kaseba.data.CounterpartyType;
 import com.ralvavan.kaseba.data.Expense;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.ralvavan.kaseba.license.LicenseStatus;
 import app.pdf.LicenseScreens;
-import util.TextBuilder;
+import app.util.TextBuilder;
 
 /**
  * One three-argument composable body per kind. Every case casts its arguments to a scope, a

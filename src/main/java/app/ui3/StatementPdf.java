@@ -193,7 +193,7 @@ public abstract class StatementPdf {
             drawFittedText(canvas, "\u0635\u0648\u0631\u062a\u200c\u062d\u0633\u0627\u0628", margin, 56.0f,
                     textPaint(type, 16.0f, true, 0, Paint.Align.LEFT, 8), Float.MAX_VALUE);
             // The date is taken when the page is drawn, not from the statement.
-            drawFittedText(canvas, "\u062a\u0627\u0631\u06cc\u062e: ".concat(DocumentScreens.formatAmount(System.currentTimeMillis())), margin, 74.0f,
+            drawFittedText(canvas, "\u062a\u0627\u0631\u06cc\u062e: ".concat(DocumentScreens.formatShortDate(System.currentTimeMillis())), margin, 74.0f,
                     textPaint(type, 9.5f, false, subtitleColor, Paint.Align.LEFT, 4), Float.MAX_VALUE);
             // The rule sits below whichever is lower, the heading block or the logo. For example,
             // a 62.4-point logo puts it at max(48, 68.4) + 40 = 108.4.
@@ -211,7 +211,7 @@ public abstract class StatementPdf {
             // ellipsis.
             drawFittedText(canvas, "\u0637\u0631\u0641 \u062d\u0633\u0627\u0628: " + name, rightEdge - 10.0f, accountTextY,
                     textPaint(type, 10.5f, true, 0, null, 24), accountBox.width() / 2.0f - 20.0f);
-            final String text = phone != null ? "\u062a\u0644\u0641\u0646: ".concat(AccountFormKt.toPersianDigits(phone)) : "";
+            final String text = phone != null ? "\u062a\u0644\u0641\u0646: ".concat(PersianFormatUtils.toPersianDigits(phone)) : "";
             drawFittedText(canvas, text, accountBox.centerX() - 10.0f, accountTextY,
                     textPaint(type, 10.0f, false, subtitleColor, null, 20), accountBox.width() / 2.0f - 20.0f);
             final float headerTop = accountTop + 44.0f;
@@ -301,7 +301,7 @@ public abstract class StatementPdf {
                 final float headerCenter = (columnEdges[0] + columnEdges[1]) / 2.0f;
                 final float y2 = y + 16.0f;
                 drawFittedText(canvas, persianDigits, headerCenter, y2, cell, Float.MAX_VALUE);
-                drawFittedText(canvas, DocumentScreens.formatAmount(ledgerEntry.getDate()), (columnEdges[1] + columnEdges[2]) / 2.0f, y2, cell, Float.MAX_VALUE);
+                drawFittedText(canvas, DocumentScreens.formatShortDate(ledgerEntry.getDate()), (columnEdges[1] + columnEdges[2]) / 2.0f, y2, cell, Float.MAX_VALUE);
                 drawFittedText(canvas, DocumentScreens.describeLedgerEntry(ledgerEntry), columnEdges[2] - 6.0f, y2, textPaint(type, 9.5f, false, 0, null, 28), columnEdges[2] - columnEdges[3] - 12.0f);
                 // Zero debit or credit cells are left blank rather than showing 0.
                 if (ledgerEntry.getDebit() > 0L) {

@@ -16,7 +16,7 @@ import app.ui.render.BoxKt;
 import app.ui.render.BoxLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import helpers.TextBuilder;
+import app.util.TextBuilder;
 import input.TextFieldShape;
 import java.util.Iterator;
 import lang.ArgChecker;

@@ -6,7 +6,7 @@ import com.ralvavan.kaseba.data.MoneyAccountBalance;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import util.TextBuilder;
+import app.util.TextBuilder;
 
 /**
  * Kinds 0 and 2 draw one row per element of balances, which holds account balances for kind 0 and

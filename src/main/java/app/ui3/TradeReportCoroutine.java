@@ -51,6 +51,6 @@ public final class TradeReportCoroutine extends SuspendLambda implements Functio
         // There is no suspension point, so the first call returns the report directly. The caption
         // shows getEndTime() - 1, so an exclusive end bound appears as the last moment inside the
         // range.
-        return CostBreakdownSection.createSalesReport(this.$context, this.$report, A.m_2.y("گزارش فروش ", this.$summary.legalName), A.m_2.z(DocumentScreens.formatAmount(this.range.getStartTime()), " تا ", DocumentScreens.formatAmount(this.range.getEndTime() - 1)), this.$output);
+        return CostBreakdownSection.createSalesReport(this.$context, this.$report, A.m_2.y("گزارش فروش ", this.$summary.legalName), A.m_2.z(DocumentScreens.formatShortDate(this.range.getStartTime()), " تا ", DocumentScreens.formatShortDate(this.range.getEndTime() - 1)), this.$output);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.text.TextBuilder;
+import app.util.TextBuilder;
 
 /**
  * Value type wrapping one string. Two instances are equal exactly when their text is equal, and
