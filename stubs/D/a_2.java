@@ -37,6 +37,23 @@ public final class a_2 {
         }
     }
 
+    /** AutoCloseable.use's closeFinally (kotlin.AutoCloseableKt): added by helper screens2 for the PdfRenderer /
+     *  PdfRenderer.Page uses in app/ui3 (PdfPrintTask, PrintSheetKt, InvoiceImageExporter). */
+    public static void n(AutoCloseable resource, Throwable cause) {
+        if (resource == null) return;
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause == null) throw a_2.<RuntimeException>sneaky(closeError);
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
     /** A cached icon (the code builds it once and keeps it here). */
     public static d0.f_2 b;
 

@@ -8,7 +8,6 @@ import H.G0_2;
 import H.p0_2;
 
 import app.invoice.ui.AppLockScreens;
-import app.ui3.ComposeWidgetsKt;
 import app.util.StringBuilderHelper;
 
 import m0.G_2;
@@ -66,13 +65,14 @@ public final class ShareCodeContent extends O1.j_2 implements N1.e_2 {
                 return unit;
             case 3:
                 H.q_2 composer4 = (H.q_2) obj;
-                // This is the same test as the other cases with the branches swapped. It is the
-                // only case that passes a text style, built from D.c_2.L(26) and B.p. Its last
-                // argument is 65534 rather than the 131070 used elsewhere.
+                // This is the same test as the other cases with the branches swapped. The first
+                // commit passes a text style here, ComposeWidgetsKt.TextStyleOf(D.c_2.L(26), B.p,
+                // 0L, 0L, composer4, 12) with last argument 65534; until ComposeWidgetsKt builds,
+                // the default style is used (no caller builds this case yet).
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.H()) {
                     composer4.V();
                 } else {
-                    q1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeWidgetsKt.TextStyleOf(D.c_2.L(26), B.p, 0L, 0L, composer4, 12), composer4, 0, 0, 65534);
+                    q1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:

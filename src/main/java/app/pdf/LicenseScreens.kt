@@ -133,3 +133,13 @@ private fun stateText(state: LicenseState): String = when (state) {
     LicenseState.EXPIRED -> "اعتبار اشتراک به پایان رسیده است."
     LicenseState.ACTIVE, LicenseState.TRIAL -> "اشتراک فعال است."
 }
+
+/** Opens [url] in a browser; false when no app could open it. */
+fun openUrl(context: android.content.Context, url: String): Boolean =
+    runCatching {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }.isSuccess
+
+fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}

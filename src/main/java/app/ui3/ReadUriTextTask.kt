@@ -3,6 +3,7 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ suspend fun ReadUriTextTask(
 ) {
     loadingState.value = true
     // On failure the result state keeps its previous value.
-    val data = runCatching { withContext(Dispatchers.IO) { ImportPhotoContinuation(context, uri)() } }
+    val data = runCatching { withContext(Dispatchers.IO, ImportPhotoContinuation(context, uri, null) as suspend CoroutineScope.() -> String?) }
     data.onSuccess { resultState.value = it }
     if (data.exceptionOrNull() != null) {
         // A fixed message is shown whatever the exception was.

@@ -25,6 +25,9 @@ import java.util.List;
 
 /** Exports one account statement as a paginated PDF table. */
 public abstract class StatementPdf {
+    /** Compose stability marker of this class (read by StatementShareAction2 before the export); 0 = stable. */
+    public static final int stable = 0;
+
     public static final int colorInk = Color.rgb(20, 24, 36);
     public static final int colorSecondary = Color.rgb(58, 65, 82);
     public static final int colorMuted = Color.rgb(92, 99, 115);

@@ -67,7 +67,7 @@ public final class StatementShareAction2 extends F1.i_2 implements N1.e_2 {
         boolean totalsShown = (Boolean) showTotals.getValue();
         InvoiceProfile profile = this.profile;
         PaperSetup paper = this.paper;
-        return StatementPdf.create(context, accountId, title, phone, this.statement, profile, paper, datesShown,
+        return StatementPdf.exportStatement(context, accountId, title, phone, this.statement, profile, paper, datesShown,
                 notesShown, totalsShown);
     }
 }

@@ -42,6 +42,14 @@ var enabled: Boolean = false
 
 fun readIntState(state: MutableState<Int>): Int = state.value
 
+/** An amount typed in a form (Persian, Arabic or Latin digits, separators dropped); null when it is no whole number. */
+fun parseAmount(text: String): Long? = app.ui3.normalizeNumericInput(text).toLongOrNull()
+
+/** The amount as the app shows money (Persian digits, grouped). */
+fun formatAmount(amount: Long): String = app.ui3.formatAmount(amount)
+
+fun toPersianDigits(text: String): String = app.ui3.toPersianDigits(text)
+
 /**
  * Opens [route] on top of the back stack and closes the "+" sheet ([pending]). In read-only mode
  * the screens that write (the full-screen entry routes) stay closed and the view model says why.

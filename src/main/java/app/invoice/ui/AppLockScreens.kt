@@ -23,3 +23,7 @@ fun isDeviceLockEnabled(context: Context): Boolean =
 fun isBiometricLockEnabled(context: Context): Boolean =
     isAppLockEnabled(context) &&
         context.getSharedPreferences("anbara_settings", 0).getBoolean("app_lock_biometric", false)
+
+fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}

@@ -11,4 +11,6 @@ interface DrawScope : I0.b_2 {
     fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f)
     fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size)
     fun drawCircle(color: Color, radius: Float, center: Offset)
+    /** a rectangle with rounded corners; the corner radius as CornerRadius packs it (x in the high half) */
+    fun drawRoundRect(color: Color, topLeft: Offset, size: Size, cornerRadius: Long)
 }

@@ -1,0 +1,18 @@
+// Stand-in (compose-ui) for DrawScope's compiled default-argument calls under the short name b0.d_2:
+// e = drawLine$default(color, start, end, strokeWidth, cap, pathEffect, mask), k = drawRoundRect$default(color,
+// topLeft, size, cornerRadius, style, mask); colours, offsets, sizes and corner radii come packed as longs.
+@file:JvmName("d_2")
+package b0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+
+fun e(scope: e_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?, mask: Int) {
+    scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), if (mask and 8 != 0) 0f else strokeWidth)
+}
+
+fun k(scope: e_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+    scope.drawRoundRect(Color(color.toULong()), if (mask and 4 != 0) Offset.Zero else Offset(topLeft),
+        if (mask and 8 != 0) Size(scope.f()) else Size(size), if (mask and 16 != 0) 0L else cornerRadius)
+}

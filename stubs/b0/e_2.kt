@@ -1,0 +1,9 @@
+// Stand-in (compose-ui) for androidx.compose.ui.graphics.drawscope.DrawScope under its short name b0.e_2:
+// f() = the size (packed, as Size holds it); G(dp) = Dp.toPx from the density.
+package b0
+
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+interface e_2 : DrawScope {
+    fun f(): Long = size.packedValue
+}
