@@ -6,4 +6,27 @@ public class TextBuilder extends helpers.StringBuilderHelper {
     protected TextBuilder() {}
 
     public static void emit(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { D(changed, materializer, updater, composer, key); }
+
+    /** sb + a + b */
+    public static String appendAll(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static String joinParts(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+    public static String joinMessage(String a, float value, String b) { return v(a, value, b); }
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) sb.append(part);
+        return sb.toString();
+    }
+    public static String concat4(Object a, Object b, Object c, Object d) { return I(a, b, c, d); }
+
+    /** closes the groups and the node of a Row/Column/Box emission */
+    public static void endScope(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) { F(composer, a, b, c, d); }
+    public static void endLayoutGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) { F(composer, a, b, c, d); }
+
+    /** writes the compound key hash to the node (remembered, set when it changed) */
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { C(hash, composer, value, setter); }
+    public static void reconcileKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { C(hash, composer, value, setter); }
+
+    /** runs the modifier materializer and opens the content group */
+    public static void reusableNode(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { D(changed, materializer, updater, composer, key); }
+    public static void renderContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { D(changed, materializer, updater, composer, key); }
 }

@@ -8,7 +8,7 @@ import z1.Unit;
 /**
  * Zero-argument callback that writes one fixed value into a state holder; kind picks the value.
  */
-public final class StateSetterLambda extends Lambda implements Function0 {
+public final class StateSetterLambda extends Lambda implements Function0, N1.a_2 {
     public final int kind;
     public final d0_2 state;
 
@@ -20,6 +20,12 @@ public final class StateSetterLambda extends Lambda implements Function0 {
         super(0);
         this.kind = kind;
         this.state = state;
+    }
+
+    /** invoke under the short name the callers' N1.a_2 type gives it. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override
