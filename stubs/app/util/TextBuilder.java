@@ -29,4 +29,7 @@ public class TextBuilder extends helpers.StringBuilderHelper {
     /** runs the modifier materializer and opens the content group */
     public static void reusableNode(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { D(changed, materializer, updater, composer, key); }
     public static void renderContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { D(changed, materializer, updater, composer, key); }
+    public static String concat5(Object a, Object b, Object c, Object d, Object e) { return "" + a + b + c + d + e; }
+    /** a StringBuilder started with the five parts (the caller appends the rest) */
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) { return B(a, b, c, d, e); }
 }

@@ -7,7 +7,6 @@ import app.pdf.buildWidgetViews
 import app.ui3.Currency
 import app.ui3.PersianFormatUtils
 import com.ralvavan.kaseba.KasebaApplication
-import com.ralvavan.kaseba.R
 import com.ralvavan.kaseba.data.ReportEngine
 import kotlinx.coroutines.flow.first
 
@@ -51,7 +50,7 @@ class WidgetUpdateTask(
                 ).apply {
                     if (summary == null) {
                         setTextViewText(
-                            R.id.widget_status,
+                            2131099742,
                             "برای نمایش خلاصه، برنامه را باز کنید",
                         )
                     } else {
@@ -65,7 +64,7 @@ class WidgetUpdateTask(
                                 .getString("currency_unit", null),
                         )
                         setTextViewText(
-                            R.id.widget_status,
+                            2131099742,
                             "خلاصه\u0654 ${
                             PersianFormatUtils.formatMonthYear(
                                 summary.monthStart
@@ -73,7 +72,7 @@ class WidgetUpdateTask(
                             } · ${currency.symbol}",
                         )
                         setTextViewText(
-                            R.id.widget_balance2,
+                            2131099740,
                             if (hidden) {
                                 "••••"
                             } else {
@@ -83,7 +82,7 @@ class WidgetUpdateTask(
                             },
                         )
                         setTextViewText(
-                            R.id.widget_balance1,
+                            2131099738,
                             if (hidden) {
                                 "••••"
                             } else {
@@ -93,7 +92,7 @@ class WidgetUpdateTask(
                             },
                         )
                         setTextViewText(
-                            R.id.widget_balance0,
+                            2131099737,
                             if (hidden) {
                                 "••••"
                             } else {
