@@ -44,6 +44,27 @@ import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.Product
 import com.ralvavan.kaseba.data.ProductDraft
 import kotlinx.coroutines.delay
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.QrCodeScanner
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.text.input.ImeAction
+import com.ralvavan.kaseba.data.BatchPick
+import com.ralvavan.kaseba.data.Counterparty
+import com.ralvavan.kaseba.data.CounterpartyBalance
+import com.ralvavan.kaseba.data.DocumentLineDraft
+import com.ralvavan.kaseba.data.DueDates
+import com.ralvavan.kaseba.data.PaymentMethod
 
 @Composable
 private fun PriceLabelRow(label: String, amount: Long, color: Color) {
@@ -393,6 +414,851 @@ fun ProductPickerSheet(
                                 onPick(product)
                             },
                         )
+                    }
+                }
+            }
+        }
+    }
+}
+
+// The composable that lays out the document editor screen, its draft lines,
+// totals, dialogs and the posting flow.
+object De {
+
+    @Composable
+    fun DocumentEditorScreen(
+        bc: AccountingViewModel,
+        eContainerColor: Boolean,
+        eEnabled: Boolean,
+        units: Set<Any?>,
+        initialType: MovementType,
+        eStrokeWidth: Long?,
+        eStyle: Boolean,
+        indicatorColor: String?,
+        trackColor: String?,
+        tj: SpokenInstallments?,
+        ty: () -> Unit,
+        videoTime: Long?,
+        orientedPropertyOffsetX: () -> Unit,
+        onBack: () -> Unit,
+        onValueChange: BottomSheetLambda,
+        onPosted: (Long, MovementType, AfterPostAction) -> Unit,
+        title: MessageFunction,
+    ) {
+        val feedback = LocalFeedback.current
+        val productsState = bc.products.collectAsState()
+        val showSummary = remember { mutableStateOf(false) }
+        val afterPostAction = remember { mutableStateOf(AfterPostAction.CLOSE) }
+        val counterpartiesState = bc.counterparties.collectAsState()
+        val balancesState = bc.balances.collectAsState()
+        // Saveable state keyed on eStrokeWidth is thrown away and rebuilt when that key changes. A
+        // different key therefore starts from a clean editor, while a configuration change keeps
+        // the edits.
+        val isProforma = rememberSaveable(eStrokeWidth) { mutableStateOf(eStyle) }
+        val showProductPicker = rememberSaveable { mutableStateOf(false) }
+        val movementType = rememberSaveable(eStrokeWidth) { mutableStateOf(initialType) }
+        val counterpartyName = rememberSaveable(eStrokeWidth) { mutableStateOf<String?>(null) }
+        val documentDate = rememberSaveable(eStrokeWidth) { mutableStateOf(System.currentTimeMillis()) }
+        val warehouseEntryDate = rememberSaveable(eStrokeWidth) { mutableStateOf(System.currentTimeMillis()) }
+        val dueDate = rememberSaveable(eStrokeWidth) { mutableStateOf<Long?>(null) }
+        val referenceNumber = rememberSaveable(eStrokeWidth) { mutableStateOf("") }
+        val installmentCount = rememberSaveable(eStrokeWidth) { mutableStateOf("") }
+        val installmentStart = rememberSaveable(eStrokeWidth) { mutableStateOf<Long?>(null) }
+        val paymentNote = rememberSaveable(eStrokeWidth) { mutableStateOf("") }
+        val payments = remember(eStrokeWidth) {
+            mutableStateListOf(PaymentEntry(PaymentMethod.CASH), PaymentEntry(PaymentMethod.CARD))
+        }
+        val cashPayment = remember(eStrokeWidth) { PaymentEntry(PaymentMethod.CASH) }
+        val searchFocused = remember { mutableStateOf(false) }
+        val accountsState = bc.accounts.collectAsState()
+        val showDueDateDialog = remember { mutableStateOf(false) }
+        val cashAccountId = rememberSaveable(eStrokeWidth) { mutableStateOf<Long?>(null) }
+        val cardAccountId = rememberSaveable(eStrokeWidth) { mutableStateOf<Long?>(null) }
+        val installmentForm = remember(eStrokeWidth) { InstallmentFormState() }
+        val discountText = rememberSaveable(eStrokeWidth) { mutableStateOf("") }
+        val discountIsPercent = rememberSaveable(eStrokeWidth) { mutableStateOf(false) }
+        val taxPercentText = rememberSaveable(eStrokeWidth) { mutableStateOf("") }
+        val shippingCostText = rememberSaveable(eStrokeWidth) { mutableStateOf("") }
+        val serviceCostText = rememberSaveable(eStrokeWidth) { mutableStateOf("") }
+        val otherCostText = rememberSaveable(eStrokeWidth) { mutableStateOf("") }
+        val notes = rememberSaveable(eStrokeWidth) { mutableStateOf("") }
+        val documentId = rememberSaveable(eStrokeWidth) { mutableStateOf(eStrokeWidth) }
+        // With no eStrokeWidth there is nothing to load, so the draft counts as loaded at once.
+        // The effects that wait on draftLoaded then run straight away.
+        val draftLoaded = rememberSaveable(eStrokeWidth) { mutableStateOf(eStrokeWidth == null) }
+        val lines = remember(eStrokeWidth) { mutableStateListOf<DocumentLineDraft>() }
+        val searchQuery = rememberSaveable { mutableStateOf("") }
+        val isPosting = remember { mutableStateOf(false) }
+        val showCounterpartyPicker = remember { mutableStateOf(false) }
+        val counterpartySearch = rememberSaveable { mutableStateOf("") }
+        val showDateDialog = remember { mutableStateOf(false) }
+        val showEntryDateDialog = remember { mutableStateOf(false) }
+        val quantityEditLineIndex = remember { mutableStateOf<Int?>(null) }
+        val priceEditLineIndex = remember { mutableStateOf<Int?>(null) }
+        val serviceLineIndex = remember { mutableStateOf<Int?>(null) }
+        val serviceLineIsNew = remember { mutableStateOf(false) }
+        val showExitConfirm = remember { mutableStateOf(false) }
+        val postWarnings = remember { mutableStateOf(emptyList<String>()) }
+        val lineWarnings = remember { mutableStateOf(emptyList<LineWarning>()) }
+        val documentWarnings = remember { mutableStateOf(emptyList<DocumentWarning>()) }
+
+        // Adds a product to the draft; service products open their detail dialog right away.
+        fun addProductLine(product: Product) {
+            // A service line is always added as a new line, even when repeats are merged. Its
+            // dialog opens on the new index, and serviceLineIsNew lets a cancel remove that line
+            // again.
+            if (product.serviceItemList.isNotEmpty()) {
+                lines.add(DocumentLineDraft(productId = product.id, quantity = 1.0))
+                serviceLineIsNew.value = true
+                serviceLineIndex.value = lines.lastIndex
+                return
+            }
+            val existing = lines.indexOfFirst { it.productId == product.id }
+            // With eEnabled, a repeated product adds 1 to its first matching line. Without it,
+            // every pick adds another line. Purchases take the purchase price and sales take the
+            // sale price.
+            if (eEnabled && existing >= 0) {
+                lines[existing] = lines[existing].copy(quantity = lines[existing].quantity + 1.0)
+            } else {
+                val price = if (movementType.value == MovementType.IN) product.purchasePrice else product.salePrice
+                lines.add(DocumentLineDraft(productId = product.id, quantity = 1.0, unitPrice = price))
+            }
+        }
+
+        // Loads a saved document into the editor state once.
+        LaunchedEffect(eStrokeWidth) {
+            // draftLoaded survives recreation, so a stored document is never loaded again over
+            // later edits. If loadDocument returns null, draftLoaded stays false and the product
+            // handed in through videoTime is never added.
+            if (eStrokeWidth == null || draftLoaded.value) return@LaunchedEffect
+            val document = bc.loadDocument(eStrokeWidth) ?: return@LaunchedEffect
+            lines.clear()
+            lines.addAll(document.lines)
+            movementType.value = document.type
+            counterpartyName.value = document.counterpartyName
+            documentDate.value = document.date
+            warehouseEntryDate.value = document.entryDate
+            dueDate.value = document.dueDate
+            // Only an absolute discount amount is reloaded, so percent mode is switched off to
+            // match it.
+            discountIsPercent.value = false
+            discountText.value = document.discount.toString()
+            taxPercentText.value = document.taxPercent?.toString() ?: ""
+            shippingCostText.value = document.shippingCost.toString()
+            serviceCostText.value = document.serviceCost.toString()
+            otherCostText.value = document.otherCost.toString()
+            notes.value = document.notes ?: ""
+            draftLoaded.value = true
+        }
+
+        val batchesByProduct = remember { mutableStateOf(emptyMap<Long, List<ProductBatch>>()) }
+        val context = LocalContext.current
+        val manualBatchPicks = remember {
+            context.getSharedPreferences("anbara_settings", Context.MODE_PRIVATE)
+                .getBoolean("manual_batch_picks", false)
+        }
+        val batchPickLineIndex = remember { mutableStateOf<Int?>(null) }
+
+        // The batch effect is keyed on the distinct product ids. It reruns when products are added
+        // or removed, but not when quantities change.
+        val selectedProductIds = lines.map { it.productId }.distinct()
+        LaunchedEffect(
+            movementType.value,
+            documentDate.value,
+            selectedProductIds,
+            productsState.value,
+            documentId.value,
+        ) {
+            // Batches are fetched only for sales with the manual_batch_picks setting on. In every
+            // other case no batch buttons appear.
+            batchesByProduct.value = if (manualBatchPicks && movementType.value == MovementType.OUT) {
+                bc.availableBatches(selectedProductIds, documentDate.value, documentId.value)
+            } else {
+                emptyMap()
+            }
+        }
+
+        // Lines whose product is not in the product list are left out of the totals and the list.
+        // totalQuantity below still counts every line. Each entry keeps its index in lines, so
+        // dialogs and removal act on the right entry.
+        val pricedLines = lines.mapIndexedNotNull { index, draft ->
+            productsState.value.firstOrNull { it.id == draft.productId }
+                ?.let { product -> Triple(index, product, draft) }
+        }
+
+        val totalSubtotalExcludingDiscounts = pricedLines.sumOf { (_, product, draft) ->
+            lineAmount(linePrice(movementType, product, draft), draft.quantity)
+        }
+        val totalLineDiscounts = pricedLines.sumOf { (_, _, draft) -> draft.discount }
+        val sumLineTotals = pricedLines.sumOf { (_, product, draft) ->
+            lineNetAmount(draft.quantity, linePrice(movementType, product, draft), draft.discount)
+        }
+        val totalQuantity = lines.sumOf { it.quantity }
+
+        // The percent is clamped to 0..100 and rounded to a whole amount. For example, 10% of
+        // 125,000 gives 12,500, and text that is not an integer counts as 0%.
+        val invoiceDiscount = if (discountIsPercent.value) {
+            val percent = (discountText.value.toIntOrNull() ?: 0).coerceIn(0, 100)
+            Math.round(percent * sumLineTotals / 100.0)
+        } else {
+            // Text that cannot be parsed counts as 0, and negative amounts are raised to 0.
+            parseAmount(discountText.value)?.coerceAtLeast(0L) ?: 0L
+        }
+
+        // Tax is charged on the line totals after the invoice discount, and that base is never
+        // below 0. For example, (100,000 − 10,000) × 9% = 8,100. Blank or non-numeric text gives a
+        // null taxPercent and no tax.
+        val taxPercent = taxPercentText.value.toIntOrNull()?.coerceIn(0, 100)
+        val tax = if (taxPercent != null && taxPercent > 0) {
+            Math.round((sumLineTotals - invoiceDiscount).coerceAtLeast(0L) * taxPercent / 100.0)
+        } else {
+            0L
+        }
+        val shippingCost = parseAmount(shippingCostText.value)?.coerceAtLeast(0L) ?: 0L
+        val serviceCost = parseAmount(serviceCostText.value)?.coerceAtLeast(0L) ?: 0L
+        val otherCost = parseAmount(otherCostText.value)?.coerceAtLeast(0L) ?: 0L
+        val additionalCharges = shippingCost + serviceCost + otherCost
+        // The grand total is never negative. For example, 100,000 − 10,000 + 8,100 + 5,000 =
+        // 103,100, and a discount larger than everything else gives 0.
+        val grandTotal = (sumLineTotals - invoiceDiscount + tax + additionalCharges).coerceAtLeast(0L)
+
+        // Stores the document; a final save also carries the payments.
+        fun saveDocument(finalize: Boolean, onSaved: (Long) -> Unit) {
+            // isPosting blocks a second save while one is running. It is cleared in the callback
+            // whether the save succeeded or failed.
+            if (isPosting.value) return
+            isPosting.value = true
+            bc.saveDocument(
+                documentId = documentId.value,
+                type = movementType.value,
+                proforma = isProforma.value,
+                counterpartyName = counterpartyName.value,
+                date = documentDate.value,
+                entryDate = warehouseEntryDate.value,
+                dueDate = dueDate.value,
+                lines = lines.toList(),
+                invoiceDiscount = invoiceDiscount,
+                tax = tax,
+                taxPercent = taxPercent,
+                charges = listOf(shippingCost, serviceCost, otherCost),
+                referenceNumber = referenceNumber.value,
+                notes = notes.value,
+                payments = if (finalize) payments.toList() + cashPayment else emptyList(),
+                installments = if (finalize) installmentForm else null,
+            ) { savedId ->
+                isPosting.value = false
+                if (savedId == null) {
+                    title("ذخیره‌ی سند انجام نشد")
+                } else {
+                    // Later saves pass this id, so they target the same stored document.
+                    documentId.value = savedId
+                    onSaved(savedId)
+                }
+            }
+        }
+
+        fun postDocument() {
+            saveDocument(finalize = true) { savedId ->
+                feedback.success()
+                onPosted(savedId, movementType.value, afterPostAction.value)
+            }
+        }
+
+        // The product id in videoTime is added only once the draft is loaded and the product is in
+        // the list. orientedPropertyOffsetX runs only after it was added.
+        LaunchedEffect(videoTime, productsState.value, draftLoaded.value) {
+            if (videoTime == null || !draftLoaded.value) return@LaunchedEffect
+            val product = productsState.value.firstOrNull { it.id == videoTime } ?: return@LaunchedEffect
+            addProductLine(product)
+            orientedPropertyOffsetX()
+        }
+
+        // Applies values handed over from outside once the product list is available.
+        LaunchedEffect(productsState.value.isNotEmpty()) {
+            if (productsState.value.isEmpty()) return@LaunchedEffect
+            // A counterparty name that is already known is selected directly. Any other name opens
+            // the picker with that name as its search.
+            indicatorColor?.let { name ->
+                if (counterpartiesState.value.any { it.name == name }) {
+                    counterpartyName.value = name
+                } else {
+                    counterpartySearch.value = name
+                    showCounterpartyPicker.value = true
+                }
+            }
+            // A code matching no barcode or product code ends up in the search field instead.
+            trackColor?.let { code ->
+                val product = productsState.value.firstOrNull { it.barcode == code || it.code == code }
+                if (product != null) addProductLine(product) else searchQuery.value = code
+            }
+            tj?.let { installmentForm.apply(it) }
+            ty()
+        }
+
+        val onCodeScanned: (String) -> Unit = { code ->
+            val product = productsState.value.firstOrNull { it.barcode == code || it.code == code }
+            if (product != null) addProductLine(product) else searchQuery.value = code
+        }
+        val barcodeScanner = rememberBarcodeScanner({ title("دسترسی به دوربین داده نشد") }, onCodeScanned)
+        val voiceSearch = rememberVoiceSearch { spoken ->
+            val product = productsState.value.firstOrNull { it.name.equals(spoken.trim(), ignoreCase = true) }
+            if (product != null) addProductLine(product) else title("کالایی با این نام پیدا نشد")
+        }
+
+        // With no lines, back leaves without asking.
+        BackHandler {
+            if (lines.isEmpty()) onBack() else showExitConfirm.value = true
+        }
+
+        // On exit, a non-proforma purchase is stored as a proforma, which the title calls an
+        // incomplete purchase. Any other document is saved as it stands.
+        val canSaveDraft = movementType.value == MovementType.IN && !isProforma.value
+        if (showExitConfirm.value) {
+            AlertDialog(
+                onDismissRequest = { showExitConfirm.value = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        showExitConfirm.value = false
+                        if (canSaveDraft) isProforma.value = true
+                        saveDocument(finalize = false) { onBack() }
+                    }) { Text("ذخیره") }
+                },
+                dismissButton = {
+                    TextButton(onClick = {
+                        feedback.click()
+                        showExitConfirm.value = false
+                        onBack()
+                    }) { Text("خروج بدون ذخیره") }
+                },
+                title = { Text("خروج") },
+                text = {
+                    Text(if (canSaveDraft) "سند به‌صورت خرید ناتمام ذخیره شود؟" else "تغییرات ذخیره شود؟")
+                },
+            )
+        }
+
+        // Confirming the warnings posts the document anyway.
+        if (postWarnings.value.isNotEmpty()) {
+            AlertDialog(
+                onDismissRequest = { postWarnings.value = emptyList() },
+                confirmButton = {
+                    TextButton(onClick = {
+                        postWarnings.value = emptyList()
+                        postDocument()
+                    }) { Text("ثبت") }
+                },
+                dismissButton = {
+                    TextButton(onClick = { postWarnings.value = emptyList() }) { Text("انصراف") }
+                },
+                title = { Text("هشدار") },
+                text = {
+                    Column { postWarnings.value.forEach { Text(it) } }
+                },
+            )
+        }
+
+        // Line warnings are shown one at a time. Closing one drops it and reveals the next.
+        if (lineWarnings.value.isNotEmpty()) {
+            val warning = lineWarnings.value.first()
+            AlertDialog(
+                onDismissRequest = { lineWarnings.value = lineWarnings.value.drop(1) },
+                confirmButton = {},
+                dismissButton = {
+                    TextButton(onClick = { lineWarnings.value = lineWarnings.value.drop(1) }) { Text("بستن") }
+                },
+                title = { Text(warning.title) },
+                text = {
+                    Column {
+                        Text(warning.message)
+                        // The add button is hidden when eContainerColor is set, the same flag that
+                        // makes line cards read-only.
+                        if (!eContainerColor) {
+                            TextButton(onClick = {
+                                lineWarnings.value = lineWarnings.value.drop(1)
+                                addProductLine(warning.product)
+                            }) { Text("افزودن") }
+                        }
+                    }
+                },
+            )
+        }
+
+        // Confirming saves an unfinished draft and hands its id to onValueChange.
+        if (documentWarnings.value.isNotEmpty()) {
+            val warning = documentWarnings.value.first()
+            AlertDialog(
+                onDismissRequest = { documentWarnings.value = documentWarnings.value.drop(1) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        documentWarnings.value = documentWarnings.value.drop(1)
+                        saveDocument(finalize = false) { savedId -> onValueChange(savedId) }
+                    }) { Text(warning.actionLabel) }
+                },
+                dismissButton = {
+                    TextButton(onClick = { documentWarnings.value = documentWarnings.value.drop(1) }) { Text("بستن") }
+                },
+                title = { Text("هشدار") },
+                text = { Text(documentWarnings.value.first().message) },
+            )
+        }
+
+        if (showCounterpartyPicker.value) {
+            CounterpartyPickerDialog(
+                bc,
+                movementType.value,
+                counterpartyName.value,
+                counterpartySearch.value,
+                {
+                    showCounterpartyPicker.value = false
+                    counterpartySearch.value = ""
+                },
+                { name ->
+                    counterpartyName.value = name
+                    showCounterpartyPicker.value = false
+                    counterpartySearch.value = ""
+                },
+                title,
+            )
+        }
+
+        if (showDateDialog.value) {
+            DateSelectDialog(
+                initialDate = documentDate.value,
+                onDismiss = { showDateDialog.value = false },
+                onDateSelected = { date ->
+                    documentDate.value = date
+                    showDateDialog.value = false
+                },
+            )
+        }
+
+        if (showEntryDateDialog.value) {
+            DateSelectDialog(
+                initialDate = warehouseEntryDate.value,
+                title = "تاریخ ورود به انبار",
+                onDismiss = { showEntryDateDialog.value = false },
+                onDateSelected = { date ->
+                    warehouseEntryDate.value = date
+                    showEntryDateDialog.value = false
+                },
+            )
+        }
+
+        if (showDueDateDialog.value) {
+            DateSelectDialog(
+                initialDate = dueDate.value ?: DueDates.afterDays(documentDate.value, 30),
+                title = "سررسید پرداخت",
+                clearable = false,
+                onDismiss = { showDueDateDialog.value = false },
+                onDateSelected = { date ->
+                    dueDate.value = date
+                    showDueDateDialog.value = false
+                },
+            )
+        }
+
+        // A stale index is cleared instead of opening a dialog. This happens when the line was
+        // removed or its product is gone.
+        quantityEditLineIndex.value?.let { lineIndex ->
+            val draft = lines.getOrNull(lineIndex)
+            val product = draft?.let { line -> productsState.value.firstOrNull { it.id == line.productId } }
+            if (draft != null && product != null) {
+                QuantityDialog(
+                    draft.description ?: product.name,
+                    product.unit,
+                    draft.quantity,
+                    eContainerColor,
+                    { quantityEditLineIndex.value = null },
+                    onConfirm = { quantity ->
+                        lines[lineIndex] = lines[lineIndex].copy(quantity = quantity)
+                        quantityEditLineIndex.value = null
+                    },
+                )
+            } else {
+                quantityEditLineIndex.value = null
+            }
+        }
+
+        serviceLineIndex.value?.let { lineIndex ->
+            val draft = lines.getOrNull(lineIndex)
+            val product = draft?.let { line -> productsState.value.firstOrNull { it.id == line.productId } }
+            if (draft != null && product != null) {
+                ServiceLineDialog(
+                    product.name,
+                    draft.description ?: "",
+                    linePrice(movementType, product, draft),
+                    {
+                        // Cancelling a line that was just added removes it. The size check covers
+                        // a list that shrank while the dialog was open.
+                        if (serviceLineIsNew.value && lineIndex < lines.size) lines.removeAt(lineIndex)
+                        serviceLineIsNew.value = false
+                        serviceLineIndex.value = null
+                    },
+                    { description: String, price: Long ->
+                        if (price < 0L) {
+                            title("مبلغ نامعتبر است")
+                        } else {
+                            lines[lineIndex] = lines[lineIndex].copy(description = description, unitPrice = price)
+                            // A description that is not in the service list is still stored. Only
+                            // a notice is shown.
+                            if (product.serviceItemList.none { it == description }) {
+                                title("شرح خدمت ثبت شد")
+                            }
+                            serviceLineIsNew.value = false
+                            serviceLineIndex.value = null
+                        }
+                    },
+                    product.serviceItemList,
+                    { item: String -> bc.addServiceItem(product, item) { title(it) } },
+                )
+            } else {
+                serviceLineIndex.value = null
+            }
+        }
+
+        batchPickLineIndex.value?.let { lineIndex ->
+            val draft = lines.getOrNull(lineIndex)
+            val product = draft?.let { line -> productsState.value.firstOrNull { it.id == line.productId } }
+            val batches = draft?.let { batchesByProduct.value[it.productId] } ?: emptyList()
+            // The batch dialog needs at least two batches, the same rule that shows the batch
+            // button on a line card. Otherwise the index is cleared.
+            if (draft != null && product != null && batches.size >= 2) {
+                val picks: List<BatchPick> = draft.picks
+                BatchPickDialog(
+                    product.name,
+                    product.unit,
+                    draft.quantity,
+                    linePrice(movementType, product, draft),
+                    batches,
+                    picks,
+                    eContainerColor,
+                    { batchPickLineIndex.value = null },
+                    { newPicks: List<BatchPick> ->
+                        lines[lineIndex] = lines[lineIndex].copy(picks = newPicks)
+                        batchPickLineIndex.value = null
+                    },
+                )
+            } else {
+                batchPickLineIndex.value = null
+            }
+        }
+
+        priceEditLineIndex.value?.let { lineIndex ->
+            val draft = lines.getOrNull(lineIndex)
+            val product = draft?.let { line -> productsState.value.firstOrNull { it.id == line.productId } }
+            if (draft != null && product != null) {
+                val description = draft.description ?: product.name
+                val type = movementType.value
+                // A draft's unitPrice counts as a purchase price only on purchases. Otherwise the
+                // product's purchase price is shown.
+                val purchasePrice = draft.unitPrice?.takeIf { movementType.value == MovementType.IN }
+                    ?: product.purchasePrice
+                val salePrice = if (movementType.value == MovementType.OUT) {
+                    draft.unitPrice ?: product.salePrice
+                } else {
+                    draft.salePrice ?: product.salePrice
+                }
+                // Splitting only makes sense for lines holding more than one unit.
+                val onSplit: ((Double, Long) -> Unit)? = if (draft.quantity > 1.000000001) {
+                    { quantity: Double, price: Long ->
+                        val line = lines[lineIndex]
+                        lines[lineIndex] = line.copy(quantity = line.quantity - quantity)
+                        // On a sale the split price goes into unitPrice, because that field is the
+                        // sale price there. On a purchase it goes into salePrice, so the purchase
+                        // price is left unchanged.
+                        val part = if (movementType.value == MovementType.OUT) {
+                            line.copy(quantity = quantity, unitPrice = price)
+                        } else {
+                            line.copy(quantity = quantity, salePrice = price)
+                        }
+                        lines.add(lineIndex + 1, part)
+                        priceEditLineIndex.value = null
+                    }
+                } else {
+                    null
+                }
+                PriceEditDialog(
+                    description,
+                    type,
+                    purchasePrice,
+                    salePrice,
+                    { priceEditLineIndex.value = null },
+                    draft.quantity,
+                    draft.discount,
+                    advancedPricing,
+                    onSplit,
+                    { purchase: Long, sale: Long, discount: Long ->
+                        val line = lines[lineIndex]
+                        // On a purchase, unitPrice holds the purchase price and salePrice is kept
+                        // beside it. On a sale, unitPrice is the sale price and the purchase value
+                        // from the dialog is dropped.
+                        lines[lineIndex] = if (movementType.value == MovementType.IN) {
+                            line.copy(unitPrice = purchase, salePrice = sale, discount = discount)
+                        } else {
+                            line.copy(unitPrice = sale, discount = discount)
+                        }
+                        priceEditLineIndex.value = null
+                    },
+                )
+            } else {
+                priceEditLineIndex.value = null
+            }
+        }
+
+        if (showSummary.value) {
+            BottomSheetDialog(
+                { showSummary.value = false },
+                {
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Text("برآیند", Modifier.weight(1f))
+                        TextButton(onClick = { showSummary.value = false }) { Text("بستن") }
+                    }
+                },
+                {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OutlinedTextField(discountText.value, { discountText.value = it }, label = { Text("تخفیف") })
+                        OutlinedTextField(taxPercentText.value, { taxPercentText.value = it }, label = { Text("مالیات") })
+                        OutlinedTextField(shippingCostText.value, { shippingCostText.value = it }, label = { Text("حمل") })
+                        OutlinedTextField(serviceCostText.value, { serviceCostText.value = it }, label = { Text("خدمات") })
+                        OutlinedTextField(otherCostText.value, { otherCostText.value = it }, label = { Text("سایر") })
+                        OutlinedTextField(notes.value, { notes.value = it }, label = { Text("توضیحات") })
+                        PaymentsEditor(
+                            payments,
+                            cashPayment,
+                            installmentForm,
+                            accountsState.value,
+                            cashAccountId,
+                            cardAccountId,
+                            installmentCount,
+                            installmentStart,
+                            paymentNote,
+                            referenceNumber,
+                            grandTotal,
+                        )
+                        // A warehouse entry date applies only to final purchases.
+                        if (movementType.value == MovementType.IN && !isProforma.value) {
+                            TextButton(onClick = {
+                                feedback.click()
+                                showEntryDateDialog.value = true
+                            }) { Text(formatDate(warehouseEntryDate.value)) }
+                        }
+                        // A due date is offered only once a counterparty is chosen.
+                        if (counterpartyName.value != null) {
+                            TextButton(onClick = { showDueDateDialog.value = true }) {
+                                // The label shows the same 30-day default, which is not stored
+                                // until a date is picked.
+                                Text(formatDate(dueDate.value ?: DueDates.afterDays(documentDate.value, 30)))
+                            }
+                        }
+                        Text("${formatAmount(sumLineTotals)} − ${formatAmount(invoiceDiscount)} + ${formatAmount(tax)}")
+                        Text(formatAmount(grandTotal))
+                    }
+                },
+            )
+        }
+
+        if (showProductPicker.value) {
+            // Quantities are summed per product, because without merging one product can fill
+            // several lines.
+            val quantities = lines.groupBy { it.productId }
+                .mapValues { (_, group) -> group.sumOf { it.quantity } }
+            ProductPickerSheet(
+                productsState.value,
+                movementType.value,
+                eContainerColor,
+                quantities,
+                { product: Product ->
+                    showProductPicker.value = false
+                    addProductLine(product)
+                },
+                {
+                    showProductPicker.value = false
+                    searchQuery.value = ""
+                    // The draft is stored before onValueChange receives its id.
+                    saveDocument(finalize = false) { savedId -> onValueChange(savedId) }
+                },
+                { showProductPicker.value = false },
+            )
+        }
+
+        val query = searchQuery.value.trim()
+        // At most six matches are shown. A missing barcode never matches.
+        val searchResults = if (!query.isBlank()) {
+            productsState.value.filter { product ->
+                product.name.contains(query, ignoreCase = true) ||
+                    product.code.contains(query, ignoreCase = true) ||
+                    product.barcode?.contains(query, ignoreCase = true) == true
+            }.take(6)
+        } else {
+            emptyList()
+        }
+        val keyboardVisible = isKeyboardVisible()
+        // While searching, the header tiles and the footer are hidden. Searching means text has
+        // been typed, or the field has focus while the keyboard is showing.
+        val searchActive = query.isNotEmpty() || searchFocused.value && keyboardVisible
+
+        Column(Modifier.fillMaxSize().imePadding()) {
+            Column(Modifier.padding(horizontal = ScreenPadding)) {
+                val screenTitle = if (isProforma.value && movementType.value == MovementType.IN) {
+                    "خرید ناتمام"
+                } else {
+                    (if (isProforma.value) "پیش\u200cفاکتور" else "فاکتور") + " " +
+                        (if (movementType.value == MovementType.IN) "خرید" else "فروش") + " جدید"
+                }
+                EditorTopBar(screenTitle, {
+                    if (lines.isEmpty()) onBack() else showExitConfirm.value = true
+                })
+                if (!searchActive) {
+                    // The invoice/proforma switch appears for sales. It also appears for a
+                    // purchase that is already a proforma, so it can be turned back into an
+                    // invoice.
+                    if (movementType.value == MovementType.OUT || isProforma.value) {
+                        SegmentedSelector(
+                            listOf(false to "فاکتور", true to "پیش\u200cفاکتور"),
+                            isProforma.value,
+                            { isProforma.value = it },
+                        )
+                        Spacer(Modifier.height(10.dp))
+                    }
+                    val counterpartyBalance: Long? = counterpartyName.value?.let { name ->
+                        val counterparty: Counterparty? = counterpartiesState.value.firstOrNull { it.name == name }
+                        counterparty?.let { found ->
+                            val balance: CounterpartyBalance? =
+                                balancesState.value.firstOrNull { it.counterpartyId == found.id }
+                            // A known counterparty with no balance entry shows a balance of 0. A
+                            // name that is not in the list shows no badge.
+                            balance?.net ?: 0L
+                        }
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        val dateLabel = if (movementType.value == MovementType.IN) "تاریخ فاکتور فروشنده" else "تاریخ"
+                        InfoTile(
+                            label = dateLabel,
+                            value = formatDate(documentDate.value),
+                            modifier = Modifier.weight(1f),
+                            onClick = { showDateDialog.value = true },
+                        )
+                        val counterpartyLabel = if (movementType.value == MovementType.IN) "فروشنده" else "مشتری"
+                        val counterpartyValue = counterpartyName.value
+                            ?: if (movementType.value == MovementType.IN) "بدون فروشنده" else "مشتری نقدی"
+                        val balanceBadge = counterpartyBalance?.let { balanceLabel(it) }
+                        InfoTile(
+                            counterpartyLabel,
+                            counterpartyValue,
+                            Modifier.weight(1f),
+                            counterpartyName.value == null,
+                            balanceBadge,
+                            { showCounterpartyPicker.value = true },
+                        )
+                    }
+                    Spacer(Modifier.height(10.dp))
+                }
+                Row(
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    SearchField(
+                        searchQuery.value,
+                        { searchQuery.value = it },
+                        "جست\u200cوجو یا گفتن نام کالا…",
+                        Modifier.weight(4f).onFocusChanged { searchFocused.value = it.isFocused },
+                        52.dp,
+                        KeyboardOptions(imeAction = ImeAction.Done),
+                        KeyboardActions(onDone = {
+                            val typed = searchQuery.value.trim()
+                            val name = typed.split(' ').filterNot { it in units }.joinToString(" ")
+                            val product = productsState.value.firstOrNull { it.barcode == typed || it.code == typed }
+                                ?: productsState.value.firstOrNull { it.name.equals(name, ignoreCase = true) }
+                            if (product != null) {
+                                addProductLine(product)
+                                searchQuery.value = ""
+                            }
+                        }),
+                        {
+                            Row {
+                                IconButton(onClick = {
+                                    feedback.click()
+                                    voiceSearch.launch()
+                                }) { Icon(Icons.Filled.Mic, null) }
+                                IconButton(onClick = {
+                                    feedback.click()
+                                    barcodeScanner.launch()
+                                }) { Icon(Icons.Filled.QrCodeScanner, null) }
+                            }
+                        },
+                    )
+                    ActionButton(
+                        "انتخاب",
+                        Icons.AutoMirrored.Filled.List,
+                        true,
+                        Modifier.weight(1f),
+                        52.dp,
+                        true,
+                        { showProductPicker.value = true },
+                    )
+                }
+            }
+            LazyColumn(
+                modifier = Modifier.weight(1f),
+                contentPadding = PaddingValues(ScreenPadding, 12.dp, ScreenPadding, 12.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                if (query.isNotEmpty()) {
+                    items(searchResults) { product ->
+                        SearchResultRow(product, onClick = {
+                            feedback.click()
+                            addProductLine(product)
+                            searchQuery.value = ""
+                        })
+                    }
+                } else {
+                    // index is the position in lines, not in pricedLines. The two differ once a
+                    // line's product is missing.
+                    items(pricedLines) { (index, product, draft) ->
+                        DocumentLineCard(
+                            product = product,
+                            line = draft,
+                            unitPrice = linePrice(movementType, product, draft),
+                            readOnly = eContainerColor,
+                            onQuantityClick = { quantityEditLineIndex.value = index },
+                            onPriceClick = { priceEditLineIndex.value = index },
+                            onBatchClick = if ((batchesByProduct.value[draft.productId]?.size ?: 0) >= 2) {
+                                { batchPickLineIndex.value = index }
+                            } else {
+                                null
+                            },
+                            onRemove = { lines.removeAt(index) },
+                        )
+                    }
+                    item {
+                        TotalsCard(
+                            totalSubtotalExcludingDiscounts,
+                            totalLineDiscounts,
+                            invoiceDiscount,
+                            tax,
+                            additionalCharges,
+                            grandTotal,
+                        )
+                    }
+                }
+            }
+            if (!searchActive) {
+                StickyFooter {
+                    Column(Modifier.fillMaxWidth()) {
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                            Text("مبلغ نهایی")
+                            Text(formatAmount(grandTotal))
+                        }
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            TextButton(onClick = { showSummary.value = true }) { Text("تسویه و جزئیات") }
+                            TextButton(
+                                enabled = lines.isNotEmpty() && !isPosting.value,
+                                onClick = {
+                                    val warnings = bc.postingWarnings(movementType.value, lines.toList(), totalQuantity)
+                                    if (warnings.isEmpty()) postDocument() else postWarnings.value = warnings
+                                },
+                            ) { Text(if (isProforma.value) "ثبت پیش\u200cفاکتور" else "ثبت") }
+                        }
                     }
                 }
             }
