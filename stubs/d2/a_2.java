@@ -42,6 +42,12 @@ public class a_2 {
                 (kotlin.jvm.functions.Function1) content, composer, changed, defaults & ~1);
     }
 
+    /** InteractionSource.collectIsFocusedAsState() */
+    public static H.d0_2 S0(Object source, Composer composer, int changed) {
+        return (H.d0_2) androidx.compose.foundation.interaction.InteractionKt.collectIsFocusedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) source, composer, changed);
+    }
+
     /** rememberScrollState() */
     public static ScrollState l1(Composer composer) {
         return androidx.compose.foundation.FoundationModifiersKt.rememberScrollState(0, composer, 0, 1);

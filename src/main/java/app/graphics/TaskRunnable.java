@@ -10,17 +10,18 @@ import android.os.Looper;
 import android.util.LongSparseArray;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
-import androidx.room.D_2;
+import androidx.room.TransactionExecutor;
 
 import com.journeyapps.barcodescanner.camera.CameraInstance;
 import com.journeyapps.barcodescanner.camera.CameraParametersCallback;
+import com.journeyapps.barcodescanner.camera.CameraParametersTask;
 import com.ralvavan.kaseba.MainActivity;
 import com.ralvavan.kaseba.update.UpdateJobService;
 
 import N1.Function0;
 import O1.Intrinsics;
-import B0.c_2;
-import d.C;
+import androidx.compose.ui.text.font.FontLoadCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import d.m_2;
 
 import app.model.RecognizerManager;
@@ -65,30 +66,30 @@ public final class TaskRunnable implements Runnable {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ((X1.f_2) ((c_2) obj2).l).resumeWith((Typeface) obj);
+                ((X1.f_2) ((FontLoadCallback) obj2).l).resumeWith((Typeface) obj);
                 return;
             case 1:
                 Runnable runnable = (Runnable) obj2;
                 Intrinsics.e("$command", runnable);
-                D_2 d_2 = (D_2) obj;
+                TransactionExecutor d_2 = (TransactionExecutor) obj;
                 Intrinsics.e("this$0", d_2);
                 try {
                     runnable.run();
                     return;
                 } finally {
-                    d_2.a();
+                    d_2.scheduleNext();
                 }
             case 2:
-                CameraInstance.d((CameraInstance) obj2, (CameraParametersCallback) obj);
+                CameraParametersTask.d((CameraInstance) obj2, (CameraParametersCallback) obj);
                 return;
             case 3:
                 m_2 m_2Var = (m_2) obj2;
                 Intrinsics.e("this$0", m_2Var);
-                C c3 = (C) obj;
+                OnBackPressedDispatcher c3 = (OnBackPressedDispatcher) obj;
                 Intrinsics.e("$dispatcher", c3);
                 MainActivity mainActivity = (MainActivity) m_2Var;
                 d.f_2 f_2Var = new d.f_2(c3, mainActivity);
-                mainActivity.k.a(f_2Var);
+                mainActivity.getLifecycle().addObserver(f_2Var);
                 return;
             case 4:
                 ((ProfileInstallerInitializer) obj2).getClass();
@@ -133,7 +134,7 @@ public final class TaskRunnable implements Runnable {
                     int i4 = 0;
                     int i5 = 0;
                     int i6 = 0;
-                    while (cancelableWorker.running && !cancelableWorker.cancelled) {
+                    while (cancelableWorker.running && !cancelableWorker.canceled) {
                         int read = audioRecord.read(sArr, 0, 1600);
                         // Zero or negative reads are skipped, and the loop keeps polling until the
                         // worker stops.
@@ -174,8 +175,8 @@ public final class TaskRunnable implements Runnable {
                             // (compareAndSet), only after speech, at least 700 ms after i5, and
                             // within the first 20 s.
                             if (z3 && i6 - i5 >= 700 && i6 <= 20000) {
-                                if (cancelableWorker.started.compareAndSet(false, true)) {
-                                    new Thread(new MultiTaskRunnable(cancelableWorker, CancelableWorker.concatFloatArrays(arrayList), speechRecognitionController, 2)).start();
+                                if (cancelableWorker.busy.compareAndSet(false, true)) {
+                                    new Thread(new MultiTaskRunnable(cancelableWorker, CancelableWorker.concat(arrayList), speechRecognitionController, 2)).start();
                                     i5 = i6;
                                 }
                             }
@@ -197,7 +198,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 // After a cancelled recording nothing more is posted. Otherwise action 2 is
                 // posted, then action 3 alone if no speech was seen.
-                if (!cancelableWorker.cancelled) {
+                if (!cancelableWorker.canceled) {
                     cancelableWorker.runOnMainThread(new ResultActionsLambda(speechRecognitionController, 2));
                     if (!z3) {
                         cancelableWorker.runOnMainThread(new ResultActionsLambda(speechRecognitionController, 3));
@@ -209,7 +210,7 @@ public final class TaskRunnable implements Runnable {
                         Intrinsics.d("getApplicationContext(...)", applicationContext);
                         // Transcription runs on this thread over all captured audio. A throw
                         // becomes a Failure that is passed to action 4.
-                        result = recognizerManager.transcribe(applicationContext, cancelableWorker.dataSource, CancelableWorker.concatFloatArrays(arrayList));
+                        result = recognizerManager.transcribe(applicationContext, cancelableWorker.dataSource, CancelableWorker.concat(arrayList));
                     } catch (Throwable th2) {
                         result = CostBreakdownSection.toErrorResult(th2);
                     }
@@ -219,11 +220,11 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 7:
                 CancelableWorker cancelableWorker2 = (CancelableWorker) obj2;
-                Function0 function0 = (Function0) obj;
+                N1.a_2 function0 = (N1.a_2) obj;
                 Intrinsics.e("this$0", cancelableWorker2);
                 Intrinsics.e("$block", function0);
                 // A cancelled worker skips the block.
-                if (cancelableWorker2.cancelled) {
+                if (cancelableWorker2.canceled) {
                     return;
                 }
                 function0.d();

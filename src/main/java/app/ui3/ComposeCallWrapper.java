@@ -80,7 +80,7 @@ public final class ComposeCallWrapper extends Lambda implements Function2 {
                 int updateChangedFlags = H.s_2.Z(this.changedBits | 1);
                 boolean z = this.enabled;
                 P.b_2 composable = (P.b_2) ((Function3) this.content);
-                ComponentsKt.showIconRow(this.number, (T.l_2) this.value, z, (Function0) this.onClick, composable, composer, updateChangedFlags);
+                ComponentsKt.showIconRow(this.number, (T.l_2) this.value, z, (N1.a_2) this.onClick, composable, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = H.s_2.Z(this.changedBits | 1);

@@ -36,7 +36,7 @@ public final class ContentWrapper3 extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming flag argument is ignored. Bit 1 is ORed into the captured flags
                 // before they are updated for the restarted call.
-                ComponentsKt.showResourceLabel((ButtonScope) value, changed, composer, ComposerKt.updateChangedFlags(flags | 1));
+                ComponentsKt.showResourceLabel((ButtonScope) value, changed, (H.q_2) composer, ComposerKt.updateChangedFlags(flags | 1));
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -42,7 +42,7 @@ public final class InvoiceSectionRow extends Lambda implements Function2 {
         int updatedFlags = H.s_2.Z(this.flags | 1);
         Function2 onClick = this.onClick;
         Function3 content = this.content;
-        ComponentsKt.Header(this.title, this.textStyle, this.label, this.durationMillis, this.modifier, onClick, content, composer, updatedFlags, this.extraFlags);
+        ComponentsKt.Header(this.title, this.textStyle, this.label, this.durationMillis, (N1.a_2) this.modifier, (N1.e_2) onClick, (N1.f_2) content, composer, updatedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LabeledTextField extends O1.j_2 implements N1.e_2 {
         H.q_2 composer = (H.q_2) obj;
         ((Number) obj2).intValue();
         ComponentsKt.textField(this.label, this.onValueChange, this.placeholder, this.modifier, this.width,
-                this.textStyle, this.keyboardOptions, this.trailingIcon, composer, H.s_2.Z(this.changedFlags | 1),
+                (textinput.TextFieldShape) (Object) this.textStyle, (textinput.TextFieldType) (Object) this.keyboardOptions, this.trailingIcon, composer, H.s_2.Z(this.changedFlags | 1),
                 this.extraFlags);
         return z1.k_2.a;
     }

@@ -46,7 +46,7 @@ public final class ModeSwitchLambda extends Lambda implements Function2 {
                 int i = this.changed | 1;
                 int i2 = this.flags;
                 ComposableFunction composableFunction = (ComposableFunction) this.action;
-                ComponentsKt.SurfaceRow((Modifier) this.content, this.enabled, this.readOnly, composableFunction, composer, ComposerKt.updateChangedFlags(i), i2);
+                ComponentsKt.SurfaceRow((T.l_2) this.content, this.enabled, this.readOnly, (P.b_2) composableFunction, (H.q_2) composer, ComposerKt.updateChangedFlags(i), i2);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

@@ -67,9 +67,9 @@ public final class ProductFieldLambda extends Lambda implements Function2 {
         Function2 trailingIcon = this.trailingIcon;
         // Arguments must follow InputField's parameter order exactly, ending with composer,
         // changed, defaults and defaultsMask.
-        ComponentsKt.InputField(title, onValueChange, textStyle, label, this.placeholder,
+        ComponentsKt.InputField(title, (N1.c_2) onValueChange, textStyle, label, this.placeholder,
                 isEnabled, elevation, isSingleLine, isError, colors, shape, keyboardOptions,
-                maxLines, trailingIcon, composer, changed, defaults, defaultsMask);
+                maxLines, (N1.e_2) trailingIcon, composer, changed, defaults, defaultsMask);
         return Unit.INSTANCE;
     }
 }
