@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import source.DataSource;
+import app.model.SpeechModel;
 
 /**
  * canceled and running are volatile so writes from cancel, stop and start are visible to the
@@ -16,13 +16,13 @@ import source.DataSource;
 public final class CancelableWorker implements SelectionListener {
 
     public final Context context;
-    public final DataSource dataSource;
+    public final SpeechModel dataSource;
     public volatile boolean canceled;
     public final AtomicBoolean busy;
     public final Handler mainHandler;
     public volatile boolean running;
 
-    public CancelableWorker(Context context, DataSource dataSource) {
+    public CancelableWorker(Context context, SpeechModel dataSource) {
         O1.i_2.e("context", context);
         this.context = context;
         this.dataSource = dataSource;
@@ -55,7 +55,7 @@ public final class CancelableWorker implements SelectionListener {
         this.canceled = false;
         this.running = true;
         new Thread(new C0.A_2(10, this)).start();
-        new Thread(new R0.i_2(this, 6, speechRecognitionController)).start();
+        new Thread(new app.graphics.TaskRunnable(this, 6, speechRecognitionController)).start();
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class CancelableWorker implements SelectionListener {
 
     public final void runOnMainThread(N1.a_2 action) {
         // The handler is bound to the main looper, so the posted action runs on the main thread.
-        this.mainHandler.post(new R0.i_2(this, 7, action));
+        this.mainHandler.post(new app.graphics.TaskRunnable(this, 7, action));
     }
 }
