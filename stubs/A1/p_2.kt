@@ -46,9 +46,9 @@ object p_2 {
     @JvmStatic
     fun <T> X(list: List<T>): T = list.last()
 
-    /** maxOrNull() */
+    /** minOrNull() */
     @JvmStatic
-    fun <T : Comparable<T>> Z(items: Iterable<T>): T? = items.maxOrNull()
+    fun <T : Comparable<T>> Z(items: Iterable<T>): T? = items.minOrNull()
 
     /** min() (minOrThrow) */
     @JvmStatic

@@ -1,5 +1,16 @@
 package N1;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under a readable name: it extends the real interface. */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, z1.a_2<R> {
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under a readable name: it extends the real interface,
+ * through N1.a_2 (the short name), so a readable-named function goes where the code wants an N1.a_2;
+ * its short method d is invoke.
+ */
+public interface Function0<R> extends N1.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R d() {
+        return invoke();
+    }
 }

@@ -1,7 +1,7 @@
 package T1;
 
 /** Stand-in for kotlin.ranges.IntRange under its short name: the progression first k .. last l by 1. */
-public final class b_2 extends d_2 {
+public final class b_2 extends d_2 implements ranges.MatchRange {
     public b_2(int first, int last) {
         super(first, last, 1);
     }

@@ -4,9 +4,10 @@ import java.util.NoSuchElementException;
 
 /**
  * Stand-in for kotlin.ranges.IntProgressionIterator under its short name: it extends the real
- * IntIterator; m tells whether an element is left, a() is nextInt.
+ * IntIterator (through ranges.IntProgressIterator, its readable name); m tells whether an element is
+ * left (kept equal to hasNext), a() is nextInt.
  */
-public final class c_2 extends kotlin.collections.IntIterator {
+public final class c_2 extends ranges.IntProgressIterator {
     public final int k;
     public final int l;
     public boolean m;
@@ -17,6 +18,7 @@ public final class c_2 extends kotlin.collections.IntIterator {
         this.k = last;
         this.m = step > 0 ? first <= last : first >= last;
         this.n = m ? first : last;
+        this.hasNext = m;
     }
 
     @Override
@@ -32,6 +34,7 @@ public final class c_2 extends kotlin.collections.IntIterator {
                 throw new NoSuchElementException();
             }
             m = false;
+            hasNext = false;
         } else {
             n += l;
         }

@@ -42,9 +42,41 @@ public final class MatcherMatchResult implements d_2 {
         return f_2.find(nextMatcher, nextIndex, input);
     }
 
+    /** groups: each group's value and range, null for a group that did not take part. */
+    @Override
+    public kotlin.text.MatchGroupCollection getGroups() {
+        return new Groups();
+    }
+
     @Override
     public String toString() {
         return c();
+    }
+
+    /** The groups collection of this match, read in group order. */
+    private final class Groups extends java.util.AbstractCollection<kotlin.text.MatchGroup> implements kotlin.text.MatchGroupCollection {
+        @Override
+        public int size() {
+            return matcher.groupCount() + 1;
+        }
+
+        @Override
+        public kotlin.text.MatchGroup get(int index) {
+            int start = matcher.start(index);
+            if (start < 0) {
+                return null;
+            }
+            return new kotlin.text.MatchGroup(matcher.group(index), new kotlin.ranges.IntRange(start, matcher.end(index) - 1));
+        }
+
+        @Override
+        public java.util.Iterator<kotlin.text.MatchGroup> iterator() {
+            java.util.ArrayList<kotlin.text.MatchGroup> groups = new java.util.ArrayList<>();
+            for (int i = 0; i < size(); i++) {
+                groups.add(get(i));
+            }
+            return groups.iterator();
+        }
     }
 
     /** The groupValues list; of the type the code casts it to (A1.F_2), read in group order. */

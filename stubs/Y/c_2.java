@@ -5,6 +5,8 @@ package Y;
 public final class c_2 {
     /** Offset.Zero */
     public static final long b = 0L;
+    /** Offset.Unspecified (both coordinates NaN) */
+    public static final long d = 0x7fc000007fc00000L;
     public final long a;
 
     public c_2(long packed) { this.a = packed; }

@@ -1,5 +1,5 @@
 // Stand-in (compose-ui) for DrawScope's compiled default-argument calls under the short name b0.d_2:
-// e = drawLine$default(color, start, end, strokeWidth, cap, pathEffect, mask), k = drawRoundRect$default(color,
+// i = drawRect$default(color, topLeft, size, style, mask), e = drawLine$default(color, start, end, strokeWidth, cap, pathEffect, mask), k = drawRoundRect$default(color,
 // topLeft, size, cornerRadius, style, mask); colours, offsets, sizes and corner radii come packed as longs.
 @file:JvmName("d_2")
 package b0
@@ -10,6 +10,13 @@ import androidx.compose.ui.graphics.Color
 
 fun e(scope: e_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?, mask: Int) {
     scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), if (mask and 8 != 0) 0f else strokeWidth)
+}
+
+/** drawRect$default(color, topLeft, size, style, mask): mask 2 leaves topLeft at zero, 4 fills the rest of the scope */
+fun i(scope: e_2, color: Long, topLeft: Long, size: Long, style: Any?, mask: Int) {
+    val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+    val area = if (mask and 4 != 0) Size(Size(scope.f()).width - origin.x, Size(scope.f()).height - origin.y) else Size(size)
+    scope.drawRect(Color(color.toULong()), origin, area)
 }
 
 fun k(scope: e_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {

@@ -1,7 +1,8 @@
 // Stand-in for the short-named activity-compose helper class b1.u_2: o1 is
 // rememberLauncherForActivityResult(contract, onResult) in compiled form (composer, changed flags),
 // handed to androidx.activity.compose.ActivityComposeKt; k(modifier, onDraw, composer, changed) is
-// foundation's Canvas(modifier, onDraw) in compiled form.
+// foundation's Canvas(modifier, onDraw) in compiled form. R8 merged androidx.compose.ui.modifier.ModifierLocalMap
+// into it: an instance is the map of modifier locals a node provides (n0.h_2 one local, n0.b_2 none).
 package b1;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -9,8 +10,16 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class u_2 {
-    private u_2() {
+public class u_2 {
+    protected u_2() {
+    }
+
+    public boolean contains(n0.g_2 local) {
+        return false;
+    }
+
+    public Object get(n0.g_2 local) {
+        return null;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

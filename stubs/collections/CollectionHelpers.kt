@@ -63,6 +63,16 @@ object CollectionJoiner {
     @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
     @JvmStatic fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
     @JvmStatic fun <T> drop(items: Iterable<T>, n: Int): List<T> = items.drop(n)
+    /** first() */
+    @JvmStatic fun <T> firstOrEmpty(list: List<T>): T = list.first()
+    /** last() */
+    @JvmStatic fun <T> lastOrEmpty(list: List<T>): T = list.last()
+    /** asIterable() */
+    @JvmStatic fun <T> asIterable(items: Iterable<T>): Iterable<T> = items.asIterable()
+    /** plus(elements) */
+    @JvmStatic fun <T> concatenate(items: Collection<T>, elements: Iterable<T>): List<T> = items.plus(elements)
+    /** plus(element) */
+    @JvmStatic fun <T> combine(items: Collection<T>, element: T): List<T> = items.plus(element)
 }
 
 /** Readable name for CollectionsKt's copying functions. */

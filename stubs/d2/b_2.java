@@ -1,6 +1,6 @@
 // Stand-in (helper screens) for d2.b_2: helpers the app's screens call under this short name: Spacer,
 // BorderStroke, Android colour alpha/hue steps for the card painter, a Boolean state write, and a price times
-// quantity rounded to the nearest rial.
+// quantity rounded to the nearest rial; and (helper kotlin3) sharing a text through the chooser.
 package d2;
 
 import androidx.compose.runtime.Composer;
@@ -43,5 +43,19 @@ public final class b_2 {
     /** price times quantity, rounded */
     public static long A0(long price, double quantity) {
         return Math.round(price * quantity);
+    }
+
+    /**
+     * Shares text through the system chooser titled title (the same step as PendingAction kind 0);
+     * a chooser that cannot start is swallowed, as there.
+     */
+    public static void M0(android.content.Context context, String title, String text) {
+        android.content.Intent send = new android.content.Intent("android.intent.action.SEND").setType("text/plain")
+                .putExtra("android.intent.extra.TEXT", text);
+        try {
+            context.startActivity(android.content.Intent.createChooser(send, title));
+        } catch (Throwable e) {
+            app.ui3.CostBreakdownSection.toErrorResult(e);
+        }
     }
 }

@@ -5,4 +5,5 @@ package h0;
 public final class c_2 {
     private c_2() {}
     public static d0.f_2 i() { return new d0.f_2("Icon"); }
+    public static d0.f_2 l() { return new d0.f_2("Icon"); }
 }

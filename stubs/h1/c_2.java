@@ -68,6 +68,16 @@ public class c_2 {
         return androidx.compose.foundation.layout.LayoutScopes.INSTANCE.a(modifier, 1f, true);
     }
 
+    /** ModifierLocalModifierNode.getCurrent(local): the value the nearest node above provides, else the local's default. */
+    public static Object a(T.k_2 node, n0.g_2 local) {
+        for (T.k_2 above = node.parent; above != null; above = above.parent) {
+            if (above instanceof n0.d_2 && ((n0.d_2) above).n().contains(local)) {
+                return ((n0.d_2) above).n().get(local);
+            }
+        }
+        return local.defaultFactory.invoke();
+    }
+
     // ---- default intrinsic measurements (nothing is measured here) ----
 
     public static int a(Object policy, Object scope) { return 0; }

@@ -1,6 +1,7 @@
-// Stand-in (compose-ui) for compose ui/foundation helpers (the members the Java files call, each the same step as the short- or real-named one it runs), under the readable name app.modifier.ModifierLocalDefaults.
+// Stand-in (compose-ui) for androidx.compose.ui.modifier.EmptyMap as the default of a node's provided modifier
+// locals, under the readable name app.modifier.ModifierLocalDefaults: DEFAULT provides nothing (n0.b_2.a).
 package app.modifier;
 
 public interface ModifierLocalDefaults {
-    public static final androidx.compose.ui.graphics.RectangleShapeValue DEFAULT = Z.E_2.a;
+    public static final b1.u_2 DEFAULT = n0.b_2.a;
 }

@@ -1,5 +1,9 @@
-// Stand-in (compose-ui) for compose ui/foundation helpers (the members the Java files call, each the same step as the short- or real-named one it runs), under the readable name app.node.BalanceType.
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode under the readable name app.node.BalanceType:
+// told the node's size (onPackedSize = onRemeasured) and its coordinates once placed (setCoordinates = onPlaced).
 package app.node;
 
 public interface BalanceType {
+    void onPackedSize(long packedSize);
+
+    void setCoordinates(app.compose.ExpenseContent coordinates);
 }

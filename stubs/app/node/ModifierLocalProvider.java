@@ -1,5 +1,10 @@
-// Stand-in (compose-ui) for compose ui/foundation helpers (the members the Java files call, each the same step as the short- or real-named one it runs), under the readable name app.node.ModifierLocalProvider.
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalModifierNode under the readable name
+// app.node.ModifierLocalProvider: the modifier locals the node provides (getModifierLocalDefault =
+// providedValues) and a local's current value for it (provideValue = getCurrent).
 package app.node;
 
 public interface ModifierLocalProvider {
+    b1.u_2 getModifierLocalDefault();
+
+    Object provideValue(app.modifier.ModifierLocal local);
 }

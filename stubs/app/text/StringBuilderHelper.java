@@ -14,4 +14,9 @@ public final class StringBuilderHelper {
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** ModifierLocalModifierNode.getCurrent(local) for a node: the value the nearest node above provides, else the default. */
+    public static Object provideFrom(T.k_2 node, app.modifier.ModifierLocal local) {
+        return h1.c_2.a(node, (n0.g_2) local);
+    }
 }

@@ -22,4 +22,9 @@ public final class StringFormatter {
     public static int hashWithList(java.util.List<?> list, int result, int prime) {
         return hashList(list, result, prime);
     }
+
+    /** CrossStatus.toString by ordinal, as a selection layout's toString names it. */
+    public static String crossStatusName(int crossStatus) {
+        return crossStatus == 0 ? "CROSSED" : crossStatus == 1 ? "NOT_CROSSED" : "COLLAPSED";
+    }
 }

@@ -215,8 +215,8 @@ class z_2(
             }
             17 -> (argument as EditableRow).copy(productId = (captured as Product).id)
             18 -> {
-                val value = (argument as z1.g_2).k
-                val result = z1.g_2(value)
+                val value = z1.g_2.unbox(argument)
+                val result = z1.g_2.box(value)
                 (captured as X1.n_2).R(result)
                 unit
             }

@@ -1,4 +1,6 @@
 package screens;
+import app.ui3.AssistantCommandState;
+import app.ui3.CatalogQuery;
 
 import app.ui3.ComponentsKt;
 

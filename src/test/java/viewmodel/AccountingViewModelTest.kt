@@ -8,18 +8,25 @@ import app.errors.RepositoryLockedException
 import app.ui3.AccountingViewModel
 import app.ui3.ProductViewModelFactory
 import app.ui3.SettleDocumentJob
+import com.ralvavan.kaseba.data.AccountStatement
+import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.KasebaDatabase
+import com.ralvavan.kaseba.data.LedgerEntryKind
 import com.ralvavan.kaseba.data.MovementType
+import com.ralvavan.kaseba.data.PaymentDirection
 import com.ralvavan.kaseba.data.PaymentMethod
 import com.ralvavan.kaseba.data.ProductDraft
 import com.ralvavan.kaseba.data.ProductRepository
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,6 +59,17 @@ class AccountingViewModelTest {
         db.close()
     }
 
+    /**
+     * Runs [block] off the main thread and turns the main looper until it ends (blocking the
+     * main thread instead could stall work that reports back there).
+     */
+    private fun <T> await(block: suspend () -> T): T {
+        val result = AtomicReference<Result<T>?>(null)
+        CoroutineScope(Dispatchers.IO).launch { result.set(runCatching { block() }) }
+        until { result.get() != null }
+        return result.get()!!.getOrThrow()
+    }
+
     /** Runs the main looper until [done] holds (view model work and Room flows run there). */
     private fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -76,7 +94,7 @@ class AccountingViewModelTest {
     private fun addProduct(name: String): Long =
         outcome<Long> { vm.addProductFromDraft(draft(name), it) }.getOrThrow()
 
-    private fun sell(productId: Long): Long = runBlocking {
+    private fun sell(productId: Long): Long = await {
         repository.applyDocument(
             MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "", null,
         ).let { (it as Number).toLong() }
@@ -97,11 +115,11 @@ class AccountingViewModelTest {
         val documentId = sell(addProduct("قند"))
         until { vm.homeStats.value.today.current == 2_000L }
         val result = outcome<Unit> { onResult ->
-            runBlocking { SettleDocumentJob(onResult, vm, documentId, 1_500, PaymentMethod.CASH, null, null, System.currentTimeMillis()).run() }
+            await { SettleDocumentJob(onResult, vm, documentId, 1_500, PaymentMethod.CASH, null, null, System.currentTimeMillis()).run() }
         }
         assertTrue(result.exceptionOrNull()?.toString(), result.isSuccess)
 
-        val payments = runBlocking { repository.paymentsForDocument(documentId).first() }
+        val payments = await { repository.paymentsForDocument(documentId).first() }
         assertEquals(listOf(1_500L), payments.map { it.amount })
         until { vm.documentSummaries.value.firstOrNull { it.document.id == documentId }?.paid == 1_500L }
     }
@@ -109,7 +127,7 @@ class AccountingViewModelTest {
     @Test
     fun deletedDocumentIsRestored() {
         val documentId = sell(addProduct("برنج"))
-        val snapshot = runBlocking { repository.deleteDocumentWithSnapshot(documentId) }
+        val snapshot = await { repository.deleteDocumentWithSnapshot(documentId) }
         until { vm.documents.value.none { it.id == documentId } }
 
         assertTrue(outcome<Unit> { vm.restoreDocument(snapshot, it) }.isSuccess)
@@ -131,10 +149,79 @@ class AccountingViewModelTest {
         assertTrue(error is RepositoryLockedException)
         assertEquals("اعتبار اشتراک شما تمام شده است. برای ثبت و ویرایش، اشتراک را تمدید کنید.", error!!.message)
         until { prompts == 1 }
-        assertEquals("نمک", runBlocking { repository.getProduct(id) }!!.name)
+        assertEquals("نمک", await { repository.getProduct(id) }!!.name)
 
         vm.setReadOnly(false)
         assertTrue(outcome<Unit> { vm.saveProduct(product.copy(name = "شکر"), it) }.isSuccess)
         collector.cancel()
+    }
+
+    @Test
+    fun returnGoesThroughTheViewModelWithItsRefund() {
+        val productId = addProduct("عدس")
+        val documentId = sell(productId)
+        until { vm.documents.value.any { it.id == documentId } }
+        val document = vm.documents.value.first { it.id == documentId }
+
+        var lines: List<*>? = null
+        val messages = mutableListOf<String>()
+        vm.submitReturn(document, mapOf(productId to 1.0, null to 3.0), true, PaymentMethod.CASH, { messages += it }) { lines = it }
+        until { lines != null }
+
+        assertEquals(emptyList<String>(), messages)
+        assertEquals(mapOf(productId to 1.0), await { repository.returnedQuantities(documentId) })
+        assertEquals(4.0, await { repository.getProduct(productId) }!!.currentStock, 1e-9)
+        val refunds = await { repository.paymentsIn(0, Long.MAX_VALUE) }.filter { it.direction == PaymentDirection.PAY }
+        assertEquals(listOf(1_000L), refunds.map { it.amount })
+    }
+
+    @Test
+    fun savedDraftLoadsBackIntoTheEditor() {
+        val productId = addProduct("روغن")
+        val due = 1_900_000_000_000L
+        val id = outcome<Long> {
+            vm.updateDocument(
+                null, MovementType.OUT, listOf(DocumentLineDraft(productId, 3.0, unitPrice = 2_000)), "علی", "یادداشت",
+                1_700_000_000_000L, 500, 300, 9, 0, 200, 100, false, null, due, it,
+            )
+        }.getOrThrow()
+
+        val loaded = await { vm.loadDocument(id) }!!
+        assertEquals(listOf(productId to 3.0), loaded.lines.map { it.productId to it.quantity })
+        assertEquals(MovementType.OUT, loaded.type)
+        assertEquals("علی", loaded.counterpartyName)
+        assertEquals(listOf(500L, 200L, 300L, 100L), listOf(loaded.discount, loaded.shippingCost, loaded.serviceCost, loaded.otherCost))
+        assertEquals(9, loaded.taxPercent)
+        assertEquals("یادداشت", loaded.notes)
+        assertEquals(due, loaded.dueDate)
+        val postedId = sell(productId)
+        assertNull(await { vm.loadDocument(postedId) })
+    }
+
+    @Test
+    fun postingWarnsOfASaleBeyondStockOnly() {
+        val productId = addProduct("ماکارونی")
+        until { vm.products.value.any { it.id == productId } }
+        val within = listOf(DocumentLineDraft(productId, 5.0, unitPrice = 1_000))
+        val beyond = listOf(DocumentLineDraft(productId, 6.0, unitPrice = 1_000))
+
+        assertEquals(emptyList<String>(), vm.postingWarnings(MovementType.OUT, within, 5.0))
+        assertEquals(1, vm.postingWarnings(MovementType.OUT, beyond, 6.0).size)
+        assertEquals(emptyList<String>(), vm.postingWarnings(MovementType.IN, beyond, 6.0))
+    }
+
+    @Test
+    fun counterpartyStatementHasItsOpeningSaleAndPayment() {
+        val productId = addProduct("لوبیا")
+        val aliId = outcome<Long> { vm.addCounterparty("علی", CounterpartyType.CUSTOMER, null, 500L, it) }.getOrThrow()
+        await { repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "علی", null) }
+        outcome<Any?> { vm.recordPayment(aliId, PaymentDirection.RECEIVE, 1_500, PaymentMethod.CASH, onResult = it) }.getOrThrow()
+
+        var statement: AccountStatement? = null
+        vm.loadBalance(aliId) { statement = it }
+        until { statement != null }
+
+        assertEquals(listOf(LedgerEntryKind.OPENING, LedgerEntryKind.SALE, LedgerEntryKind.RECEIVED), statement!!.entries.map { it.kind })
+        assertEquals(1_000L, statement!!.balance)
     }
 }

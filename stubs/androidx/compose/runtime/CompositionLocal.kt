@@ -25,7 +25,7 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
     override fun a(value: Any?): H.s0_2<*> = provides(value as T) as H.s0_2<*>
 }
 
-class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>, defaultFactory: () -> T) :
+open class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>, defaultFactory: () -> T) :
     ProvidableCompositionLocal<T>(defaultFactory)
 
 class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)

@@ -2,4 +2,8 @@
 package app.ui.draw;
 
 public interface Clipping {
+    /** Modifier.clip(shape), as D.a_2.l */
+    static app.ui.layout.UiModifier clip(app.ui.layout.UiModifier modifier, app.ui.shape.CornerShape shape) {
+        return D.a_2.l(modifier, shape);
+    }
 }

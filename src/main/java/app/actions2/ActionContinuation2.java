@@ -242,7 +242,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
             case 3: {
                 // The value is either a success value or an OutcomeFailure, so exactly one of the
                 // two branches below runs.
-                Object result = ((Outcome) arg).value;
+                Object result = Outcome.unbox(arg);
                 ((MutableValue) this.owner).setValue(Boolean.FALSE);
                 Callback1 showMessage = (Callback1) this.value;
                 if (!(result instanceof kotlin.Result.Failure)) {
@@ -278,7 +278,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 return unit;
             }
             case 5: {
-                Object result = ((Outcome) arg).value;
+                Object result = Outcome.unbox(arg);
                 ((MutableValue) this.owner).setValue(Boolean.TRUE);
                 Context context = (Context) this.target;
                 Callback1 showMessage = (Callback1) this.value;
@@ -463,7 +463,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 return unit;
             }
             case 10: {
-                Object result = ((Outcome) arg).value;
+                Object result = Outcome.unbox(arg);
                 Boolean no = Boolean.FALSE;
                 ((MutableValue) this.owner).setValue(no);
                 Callback1 showMessage = (Callback1) this.target;
@@ -484,7 +484,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 return unit;
             }
             case 11: {
-                Object result = ((Outcome) arg).value;
+                Object result = Outcome.unbox(arg);
                 ((MutableValue) this.owner).setValue(Boolean.FALSE);
                 if (!(result instanceof kotlin.Result.Failure)) {
                     long documentId = ((Number) result).longValue();
@@ -516,7 +516,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 return unit;
             }
             case 13: {
-                Object result = ((Outcome) arg).value;
+                Object result = Outcome.unbox(arg);
                 Boolean no = Boolean.FALSE;
                 ((MutableValue) this.owner).setValue(no);
                 if (!(result instanceof kotlin.Result.Failure)) {
@@ -548,7 +548,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 return unit;
             }
             case 15: {
-                Object result = ((Outcome) arg).value;
+                Object result = Outcome.unbox(arg);
                 Boolean no = Boolean.FALSE;
                 ((MutableValue) this.owner).setValue(no);
                 if (!(result instanceof kotlin.Result.Failure)) {
@@ -626,7 +626,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 return unit;
             }
             case 18: {
-                Object result = ((Outcome) arg).value;
+                Object result = Outcome.unbox(arg);
                 List adjustmentReasons = InventoryReportKt.adjustmentReasons;
                 ((MutableValue) this.owner).setValue(Boolean.FALSE);
                 Callback1 showMessage = (Callback1) this.value;

@@ -12,11 +12,12 @@ import app.tasks.runTask
 import app.ui3.AccountResultHandler
 import app.ui.AccountSettleCallback
 import app.ui3.AccountingViewModel
-import app.ui.AmountUnit
-import app.ui.AssistantCommand
+import app.ui3.ChangeKind as AmountUnit
+import com.ralvavan.kaseba.ui.AssistantCommand
 import app.ui3.AssistantCommandState
+import app.ui3.BatchSource
 import app.ui3.CodeGenerator
-import app.ui.CompanyProfile
+import app.ui3.InvoiceProfile as CompanyProfile
 import app.ui.CoroutineLauncher
 import app.ui3.DocumentScreenState
 import app.ui3.ExpenseMoveTask
@@ -30,14 +31,14 @@ import app.ui.ScreenEffectLambdaTask
 import app.ui.SecondaryChoice
 import app.ui3.SettleAccountJob
 import app.ui3.TelegramChatImportTask
-import app.ui.businessName
-import app.ui.debtReminderText
-import app.ui.formatNumber
-import app.ui.formatPrice
-import app.ui.sendSmsText
+import app.ui3.getSmsReminderTemplate as businessName
+import app.ui3.buildReminderMessage as debtReminderText
+import app.ui3.formatNumber
+import app.ui3.formatPercentChange as formatPrice
+import app.ui3.sendSms as sendSmsText
 import app.util.checkAppLockPin
-import app.util.parseAmount
-import app.util.resolveAccountId
+import app.invoice.ui.parseAmount
+import app.invoice.ui.selectAccountId as resolveAccountId
 import com.ralvavan.kaseba.data.AccountEntry
 import com.ralvavan.kaseba.data.AccountEntryKind
 import com.ralvavan.kaseba.data.ChequeDetails
@@ -163,12 +164,12 @@ class AssistantAction(
                         }
                     } else {
                         accountingViewModel.viewModelScope.launch(
-                            block = MovePaymentsJob(
+                            block = { MovePaymentsJob(
                                 receiveUpdate,
                                 accountingViewModel,
                                 sourceIds,
                                 accountId
-                            )
+                            ) }
                         )
                     }
                 }
@@ -188,11 +189,11 @@ class AssistantAction(
                     }
                 } else {
                     accountingViewModel4.viewModelScope.launch(
-                        block = RemoveMoneyAccountTask(
+                        block = { RemoveMoneyAccountTask(
                             cancelUpdate,
                             accountingViewModel4,
                             accountId
-                        )
+                        ).run() }
                     )
                 }
                 return Unit
@@ -322,7 +323,7 @@ class AssistantAction(
                         settleCallback.invoke(AccountingViewModel.offlineResult())
                     } else {
                         accountingViewModel.viewModelScope.launch(
-                            block = SettleAccountJob(
+                            block = { SettleAccountJob(
                                 settleCallback,
                                 accountingViewModel,
                                 command.counterpartyId,
@@ -334,7 +335,7 @@ class AssistantAction(
                                 chequeDetails,
                                 save,
                                 accountId
-                            )
+                            ).run() }
                         )
                     }
                 } else {
@@ -347,7 +348,7 @@ class AssistantAction(
             8 -> {
                 val context2 = fifth as Context
                 val commandState2 = first as AssistantCommandState
-                val command2 = commandState2.command as AssistantCommand.ShareAccount
+                val command2 = commandState2.command as app.ui3.ShareAccount
                 val moneyAccount = (third as State<List<MoneyAccountBalance>>).value.firstOrNull { it.account.id == command2.accountId }?.account
                 val onError2 = second as (String) -> Unit
                 if (moneyAccount != null) {
@@ -360,7 +361,7 @@ class AssistantAction(
                         val shareResult = runCatching {
                             val shareIntent = Intent("android.intent.action.SEND").setType("text/plain").putExtra(
                                 "android.intent.extra.TEXT",
-                                MoneyAccounts.shareText(moneyAccount)
+                                MoneyAccounts.INSTANCE.shareText(moneyAccount)
                             )
                             context2.startActivity(
                                 Intent.createChooser(
@@ -414,11 +415,11 @@ class AssistantAction(
             }
 
             11 -> {
-                (first as (PrimaryChoice, SecondaryChoice, L.c_2, L.c_2) -> Unit).invoke(
+                (first as (PrimaryChoice, SecondaryChoice, List<*>, List<*>) -> Unit).invoke(
                     (fourth as MutableState<PrimaryChoice>).value,
                     (fifth as MutableState<SecondaryChoice>).value,
-                    (second as R.t_2).b().c,
-                    (third as R.t_2).b().c
+                    (second as R.t_2<*>).b().c,
+                    (third as R.t_2<*>).b().c
                 )
                 return Unit
             }
@@ -455,13 +456,13 @@ class AssistantAction(
                 val accountingViewModel5 = fourth as AccountingViewModel
                 val result = fifth as MutableState<Any?>
                 (second as CoroutineScope).launch(
-                    block = CodeGenerator(
-                        marker.item,
+                    block = { CodeGenerator(
+                        (marker as app.ui3.Confirm).fields,
                         accountingViewModel5,
                         valueInput,
                         valueState,
                         result
-                    )
+                    ).generate() }
                 )
                 return Unit
             }

@@ -63,7 +63,7 @@ class MatchRuleLambda(val text: String, val kind: Int) : (Any?) -> Any? {
         5 -> run {
             val product = p1 as Product
             // Returns a changed copy with the new imagePath; the product passed in is unchanged.
-            product.copy(imagePath = text)
+            product.copy(primaryImageUri = text)
         }
         4 -> run { val it = p1 as SemanticsPropertyReceiver; it.contentDescription = text }
         3 -> run { val it = p1 as SemanticsPropertyReceiver; it.contentDescription = text }

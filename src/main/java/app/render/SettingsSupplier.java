@@ -3,7 +3,7 @@ package app.render;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.FilterLevel;
+import app.ui3.StockFilter;
 
 public final class SettingsSupplier extends Lambda implements Function0 {
     public final boolean flag;
@@ -33,7 +33,7 @@ public final class SettingsSupplier extends Lambda implements Function0 {
             case 4:
                 return H.s_2.P(Boolean.valueOf(flag), H.Y_2.o);
             default:
-                return H.s_2.P(flag ? FilterLevel.LOW : FilterLevel.ALL, H.Y_2.o);
+                return H.s_2.P(flag ? StockFilter.LOW : StockFilter.ALL, H.Y_2.o);
         }
     }
 }

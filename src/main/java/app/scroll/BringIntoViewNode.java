@@ -38,7 +38,7 @@ public final class BringIntoViewNode extends ModifierNodeBase implements BringIn
      * Exposes the holder in place of the base default.
      */
     @Override
-    public final LicenseScreens getModifierLocalDefault() {
+    public final b1.u_2 getModifierLocalDefault() {
         return holder;
     }
 

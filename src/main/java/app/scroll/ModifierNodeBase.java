@@ -32,7 +32,7 @@ public abstract class ModifierNodeBase extends BaseNode
     }
 
     @Override
-    public LicenseScreens getModifierLocalDefault() {
+    public b1.u_2 getModifierLocalDefault() {
         return ModifierLocalDefaults.DEFAULT;
     }
 

@@ -3,12 +3,17 @@ package app.ui3
 import androidx.lifecycle.P_2
 import androidx.lifecycle.viewModelScope
 import app.errors.RepositoryLockedException
+import android.content.Context
+import android.net.Uri
+import com.ralvavan.kaseba.data.AccountLedger
+import com.ralvavan.kaseba.data.AccountStatement
 import com.ralvavan.kaseba.data.ChequeDetails
 import com.ralvavan.kaseba.data.ChequeStatus
 import com.ralvavan.kaseba.data.CounterpartyBalance
 import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.DeletedDocumentSnapshot
 import com.ralvavan.kaseba.data.DocumentLineDraft
+import com.ralvavan.kaseba.data.DocumentLineView
 import com.ralvavan.kaseba.data.DocumentSummary
 import com.ralvavan.kaseba.data.DownPayment
 import com.ralvavan.kaseba.data.Expense
@@ -20,6 +25,7 @@ import com.ralvavan.kaseba.data.PaymentDirection
 import com.ralvavan.kaseba.data.PaymentMethod
 import com.ralvavan.kaseba.data.Product
 import com.ralvavan.kaseba.data.ProductDraft
+import com.ralvavan.kaseba.data.ProductPhotoStorage
 import com.ralvavan.kaseba.data.ProductRepository
 import com.ralvavan.kaseba.data.SettlePart
 import com.ralvavan.kaseba.data.ProductKt
@@ -29,12 +35,12 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -76,7 +82,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** One emission per refused write; the main screen answers it with the renewal prompt. */
-    val pendingFlow: SharedFlow<Unit> = renewalRequests.asSharedFlow()
+    val pendingFlow: Flow<Unit> = renewalRequests.asSharedFlow()
 
     /** Set from the licence's access: READ_ONLY makes every write refuse. */
     fun setReadOnly(readOnly: Boolean) {
@@ -131,26 +137,29 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
 
     /** One summary per document: totals, payments, returns and instalments joined. */
     @JvmField
-    val documentSummaries: SummaryList = SummaryList(
-        combine(
-            repository.documents,
-            repository.documentTotals,
-            repository.draftTotals,
-            repository.settlements,
-            repository.installments,
-            @Suppress("UNCHECKED_CAST")
-            (SummaryBuilder(null) as suspend (List<*>, List<*>, List<*>, List<*>, List<*>) -> List<DocumentSummary>),
-        ).asState(emptyList())
-    )
+    val documentSummaries: SummaryList = SummaryList(summaryFlow().asState(emptyList()))
 
     /** Home page figures: today's and this month's trade, drafts, receivables and payables. */
     @JvmField
-    val homeStats: StateFlow<HomeStats> = combine(
-        documentSummaries,
-        balances,
+    val homeStats: StateFlow<HomeStats> = combine(documentSummaries, balances, homeStatsLoader()).asState(HomeStats())
+
+    private fun summaryFlow(): Flow<List<DocumentSummary>> = combine(
+        repository.documents,
+        repository.documentTotals,
+        repository.draftTotals,
+        repository.settlements,
+        repository.installments,
         @Suppress("UNCHECKED_CAST")
-        (HomeStatsLoader(this, null) as suspend (List<DocumentSummary>, List<CounterpartyBalance>) -> HomeStats),
-    ).asState(HomeStats())
+        (SummaryBuilder(null) as suspend (List<*>, List<*>, List<*>, List<*>, List<*>) -> List<DocumentSummary>),
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun homeStatsLoader() =
+        HomeStatsLoader(this, null) as suspend (List<DocumentSummary>, List<CounterpartyBalance>) -> HomeStats
+
+    /** The home page figures read once from the database, not from the screens' state. */
+    suspend fun loadSnapshot(): HomeStats =
+        homeStatsLoader()(summaryFlow().first(), repository.balances.first())
 
     /** Report range; all of time until a screen sets one. */
     private val reportStart = MutableStateFlow(0L)
@@ -417,10 +426,153 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         tax: Boolean,
     ): Result<Any?> = runCatching { repository.returnDocument(documentId, quantities, method, tax) }
 
+    /**
+     * Saves the product form's [draft] over [product]; [onDone] gets null or the error's text (the
+     * editor shows it, so nothing goes to the screen's [onMessage]).
+     */
+    fun updateProduct(product: Product, draft: ProductDraft, @Suppress("UNUSED_PARAMETER") onMessage: (String) -> Any?, onDone: (String?) -> Any?) {
+        val updated = product.copy(
+            code = draft.code.ifBlank { product.code },
+            barcode = draft.barcode.takeIf { it.isNotBlank() },
+            name = draft.name,
+            category = draft.category,
+            unit = draft.unit,
+            location = draft.location,
+            initialStock = if (product.tracksStock) draft.quantity else product.initialStock,
+            purchasePrice = draft.purchasePrice,
+            salePrice = draft.salePrice,
+            openingCost = draft.openingCost ?: product.openingCost,
+            reorderPoint = draft.reorderPoint,
+            expiryDate = draft.expiryDate,
+            primaryImageUri = draft.imageUri,
+            serviceItems = if (product.isService) ProductKt.joinServiceItems(draft.serviceItems) else product.serviceItems,
+        )
+        saveProduct(updated) { result -> onDone(result.exceptionOrNull()?.let { it.message ?: "کالا ذخیره نشد" }) }
+    }
+
+    /** Sets (or, with [remove], clears) the product's photo taken into [uri]; failures go to [onMessage]. */
+    fun updateProductImage(product: Product, uri: Uri, onMessage: (String) -> Any?, remove: Boolean) =
+        saveProduct(product.copy(primaryImageUri = if (remove) null else uri.toString())) { result ->
+            result.exceptionOrNull()?.let { onMessage(it.message ?: "تصویر کالا ذخیره نشد") }
+        }
+
+    /** Copies a picked image into the product photos and sets it as the product's photo. */
+    suspend fun importProductImage(context: Context, product: Product, uri: Uri, onMessage: (String) -> Any?) {
+        if (rejectIfLocked()) {
+            offlineResult().exceptionOrNull()?.message?.let { onMessage(it) }
+            return
+        }
+        runCatching {
+            val copy = ProductPhotoStorage.importFromGallery(context, uri)
+            repository.updateProduct(product.copy(primaryImageUri = copy.toString()))
+        }.exceptionOrNull()?.let { onMessage(it.message ?: "تصویر کالا ذخیره نشد") }
+    }
+
+    /**
+     * Records the returned [quantities] of [document] (with a refund in [method] when [refund]);
+     * [onDone] then gets the document's lines. An error's text goes to [onMessage].
+     */
+    fun submitReturn(
+        document: InventoryDocument,
+        quantities: Map<Long?, Double>,
+        refund: Boolean,
+        method: PaymentMethod,
+        onMessage: (String) -> Any?,
+        onDone: (List<DocumentLineView>) -> Any?,
+    ) {
+        val returned = quantities.mapNotNull { (productId, quantity) -> productId?.let { it to quantity } }
+            .filter { it.second > 0.0 }.toMap()
+        write<Any?>({ result ->
+            result.exceptionOrNull()?.let { onMessage(it.message ?: "مرجوعی ثبت نشد") }
+            viewModelScope.launch { onDone(repository.documentLines(document.id).first()) }
+        }) { repository.returnDocument(document.id, returned, if (refund) method else null, false) }
+    }
+
+    /** A counterparty's note; the schema keeps no note column, so it goes through the details edit. */
+    fun updateAccountNote(counterpartyId: Long, note: String?, onResult: (Result<Unit>) -> Any?) =
+        write(onResult) {
+            val current = repository.getCounterparty(counterpartyId) ?: throw IllegalArgumentException("طرف حساب پیدا نشد")
+            repository.updateCounterpartyDetails(counterpartyId, null, current.address, null, note, current.openingBalance)
+        }
+
+    /** The counterparty's account statement (documents and payments, opening balance first). */
+    fun loadBalance(counterpartyId: Long, onLoaded: (AccountStatement) -> Any?) {
+        viewModelScope.launch {
+            val opening = repository.getCounterparty(counterpartyId)
+            onLoaded(
+                AccountLedger.statement(
+                    counterpartyId,
+                    summaryFlow().first(),
+                    repository.paymentsForCounterparty(counterpartyId).first(),
+                    opening?.openingBalance ?: 0L,
+                    opening?.createdAt ?: System.currentTimeMillis(),
+                )
+            )
+        }
+    }
+
+    /** The lines of a document (of [type] only, when given) for the document sheet. */
+    fun loadDocument(documentId: Long, type: MovementType?, onLoaded: (List<DocumentLineView>) -> Any?) {
+        viewModelScope.launch {
+            val document = repository.documents.first().firstOrNull { it.id == documentId }
+            val lines = if (document == null || (type != null && document.type != type)) emptyList()
+            else repository.documentLines(documentId).first()
+            onLoaded(lines)
+        }
+    }
+
+    /** A saved pro-forma (draft) document as the editor fills its fields; null when there is none. */
+    suspend fun loadDocument(documentId: Long): EditorDocument? =
+        repository.loadDraft(documentId)?.let { (document, lines) ->
+            EditorDocument(
+                lines = lines.map {
+                    DocumentLineDraft(
+                        productId = it.productId,
+                        quantity = it.quantity,
+                        unitPrice = it.unitPrice,
+                        discount = it.discount,
+                        salePrice = it.salePrice,
+                        description = it.description,
+                    )
+                },
+                type = document.type,
+                counterpartyName = document.counterpartyName,
+                date = document.createdAt,
+                entryDate = document.stockReceivedAt,
+                dueDate = document.dueDate,
+                discount = document.discount,
+                taxPercent = document.taxPercent,
+                shippingCost = document.shippingCost,
+                serviceCost = document.packagingCost,
+                otherCost = document.otherCost,
+                notes = document.note,
+            )
+        }
+
+    /**
+     * What the person should confirm before posting [lines]: lines without a quantity, sale lines
+     * that take more than the stock, and lines without a price. Empty when nothing needs a look.
+     */
+    fun postingWarnings(type: MovementType, lines: List<DocumentLineDraft>, totalQuantity: Double): List<String> {
+        val byId = products.value.associateBy { it.id }
+        val warnings = mutableListOf<String>()
+        if (totalQuantity <= 0.0) warnings += "تعداد اقلام سند صفر است"
+        lines.groupBy { it.productId }.forEach { (productId, productLines) ->
+            val product = byId[productId] ?: return@forEach
+            val quantity = productLines.sumOf { it.quantity }
+            if (productLines.any { it.quantity <= 0.0 }) warnings += "تعداد «${product.name}» وارد نشده"
+            if (type == MovementType.OUT && product.tracksStock && quantity > product.currentStock) {
+                warnings += "موجودی «${product.name}» کمتر از مقدار فروش است"
+            }
+            if (productLines.any { (it.unitPrice ?: 0L) <= 0L }) warnings += "قیمت «${product.name}» صفر است"
+        }
+        return warnings
+    }
+
     // --- reads ---
 
-    suspend fun loadReturnedQuantities(document: InventoryDocument): Map<Long, Double> =
-        repository.returnedQuantities(document.id)
+    suspend fun loadReturnedQuantities(document: InventoryDocument): Map<Long?, Double> =
+        repository.returnedQuantities(document.id).toMap<Long?, Double>()
 
     /** Open purchase batches of each product at [at], leaving out the document being edited. */
     suspend fun availableBatches(productIds: List<Long>, at: Long, excludeDocumentId: Long?) =
@@ -438,6 +590,22 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
     @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
     class SummaryList(@JvmField val items: StateFlow<List<DocumentSummary>>) :
         StateFlow<List<DocumentSummary>> by items
+
+    /** A stored draft as the document editor (w1.De) loads it. */
+    data class EditorDocument(
+        val lines: List<DocumentLineDraft>,
+        val type: MovementType,
+        val counterpartyName: String?,
+        val date: Long,
+        val entryDate: Long?,
+        val dueDate: Long?,
+        val discount: Long,
+        val taxPercent: Int?,
+        val shippingCost: Long,
+        val serviceCost: Long,
+        val otherCost: Long,
+        val notes: String?,
+    )
 
     companion object {
         private fun locked(): Result<Nothing> = Result.failure(RepositoryLockedException())
@@ -532,3 +700,10 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         }
     }
 }
+
+/**
+ * [AccountingViewModel.saveProduct] for callers that only need to know whether it was saved
+ * (false, e.g., when the code or name is taken). A member applies first wherever it fits.
+ */
+fun AccountingViewModel.saveProduct(product: Product, result: (Boolean) -> Unit) =
+    saveProduct(product) { outcome: Result<Unit> -> result(outcome.isSuccess) }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ActionHandler extends Lambda implements Function0 {
+public final class ActionHandler extends Lambda implements Function0, N1.Function0 {
     public final int kind;
     public final Object target;
     public final Object source;

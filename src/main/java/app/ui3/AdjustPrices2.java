@@ -4,13 +4,13 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AssistantCommand;
+import com.ralvavan.kaseba.ui.AssistantCommand;
 
 /**
  * Value-style command: two instances are equal when ids, scope, percent and mode all match.
  * hashCode combines the same four fields.
  */
-public final class AdjustPrices2 extends AssistantCommand {
+public final class AdjustPrices2 extends AssistantCommand implements AssistantCommand.AdjustPrices {
     public final List productIds;
     public final String scope;
     public final BigDecimal percent;
@@ -22,6 +22,11 @@ public final class AdjustPrices2 extends AssistantCommand {
         this.percent = percent;
         this.mode = mode;
     }
+    // The names the assistant's Kotlin reads (AssistantCommand.AdjustPrices).
+    public BigDecimal getPercent() { return percent; }
+    public ChangeKind getDirection() { return mode; }
+    public List<Long> getProductIds() { return productIds; }
+
 
     @Override
     public final boolean equals(Object other) {

@@ -22,58 +22,75 @@ class AssistantCommandState(val command: AssistantCommand) {
     @JvmField val direction = mutableStateOf((command as? Settlement)?.direction ?: PaymentDirection.RECEIVE)
     @JvmField val paymentMethod = mutableStateOf((command as? Settlement)?.paymentMethod ?: PaymentMethod.CASH)
     val selectedId = mutableStateOf<Long?>(null)
-    val selection = mutableStateOf<List<Long>>(emptyList())
+    @JvmField val selection = mutableStateOf<List<Long>>(emptyList())
     val counterparty = mutableStateOf((command as? Settlement)?.counterparty)
     val memo = mutableStateOf((command as? Settlement)?.memo.orEmpty())
-    val paidAmount = mutableStateOf(0L)
-    val totalAmount = mutableStateOf(0L)
-    val balance = mutableStateOf(0L)
+    @JvmField val paidAmount = mutableStateOf(0L)
+    @JvmField val totalAmount = mutableStateOf(0L)
+    @JvmField val balance = mutableStateOf(0L)
 
-    val productName = mutableStateOf((command as? NewExpenseInput)?.amount?.let(::formatAmount).orEmpty())
-    val barcode = mutableStateOf((command as? NewExpenseInput)?.description.orEmpty())
-    val category = mutableStateOf((command as? NewExpenseInput)?.category ?: "\u0633\u0627\u06cc\u0631")
-    val selectedProduct = mutableStateOf<Product?>(null)
-    val quantityStep = mutableStateOf(0L)
-    val counterpartyName = mutableStateOf((command as? NewCounterparty2)?.name.orEmpty())
-    val counterpartyType = mutableStateOf((command as? NewCounterparty2)?.type ?: CounterpartyType.BOTH)
+    @JvmField val productName = mutableStateOf((command as? NewExpenseInput)?.amount?.let(::formatAmount).orEmpty())
+    @JvmField val barcode = mutableStateOf((command as? NewExpenseInput)?.description.orEmpty())
+    @JvmField val category = mutableStateOf((command as? NewExpenseInput)?.category ?: "\u0633\u0627\u06cc\u0631")
+    @JvmField val selectedProduct = mutableStateOf<Product?>(null)
+    @JvmField val quantityStep = mutableStateOf(0L)
+    @JvmField val counterpartyName = mutableStateOf((command as? NewCounterparty2)?.name.orEmpty())
+    @JvmField val counterpartyType = mutableStateOf((command as? NewCounterparty2)?.type ?: CounterpartyType.BOTH)
     /**
      * The field holds the magnitude and sign holds the direction. For example, -5000 shows 5000
      * with sign -1, and a zero balance leaves the field empty.
      */
-    val amountText = mutableStateOf((command as? NewCounterparty2)?.balance?.takeIf { it != 0L }?.let { formatAmount(abs(it)) }.orEmpty())
+    @JvmField val amountText = mutableStateOf((command as? NewCounterparty2)?.balance?.takeIf { it != 0L }?.let { formatAmount(abs(it)) }.orEmpty())
     val sign = mutableStateOf(if (((command as? NewCounterparty2)?.balance ?: 0L) < 0L) -1 else 1)
-    val accountName = mutableStateOf((command as? NewCounterparty2)?.note.orEmpty())
-    val offset = mutableStateOf(0L)
+    @JvmField val accountName = mutableStateOf((command as? NewCounterparty2)?.note.orEmpty())
+    @JvmField val offset = mutableStateOf(0L)
 
     // Amounts and percents are kept as text so they can be edited before approval.
-    val percentText = mutableStateOf((command as? AssistantCommand.AdjustPrices)?.percent?.let { percent ->
+    @JvmField val percentText = mutableStateOf((command as? AssistantCommand.AdjustPrices)?.percent?.let { percent ->
         (if (percent.signum() == 0) BigDecimal.ZERO else percent.stripTrailingZeros()).toPlainString()
     }.orEmpty())
-    val adjustDirection = mutableStateOf((command as? AssistantCommand.AdjustPrices)?.direction ?: ChangeKind.INCREASE)
-    val adjustAmount = mutableStateOf(0L)
-    val rounding = mutableStateOf(PriceRounding.NEAREST)
-    val rowLimit = mutableStateOf(0L)
-    val pageIndex = mutableStateOf(0)
-    val includeInactive = mutableStateOf((command as? ShareAccount)?.includeInactive ?: false)
-    val decimalPlaces = mutableStateOf((command as? AssistantCommand.Catalog)?.decimalPlaces ?: 2)
-    val precision = mutableStateOf((command as? AssistantCommand.Catalog)?.precision ?: 4)
+    @JvmField val adjustDirection = mutableStateOf((command as? AssistantCommand.AdjustPrices)?.direction ?: ChangeKind.INCREASE)
+    @JvmField val adjustAmount = mutableStateOf(0L)
+    @JvmField val rounding = mutableStateOf(PriceRounding.NEAREST)
+    @JvmField val rowLimit = mutableStateOf(0L)
+    @JvmField val pageIndex = mutableStateOf(0)
+    @JvmField val includeInactive = mutableStateOf((command as? ShareAccount)?.includeInactive ?: false)
+    @JvmField val decimalPlaces = mutableStateOf((command as? AssistantCommand.Catalog)?.decimalPlaces ?: 2)
+    @JvmField val precision = mutableStateOf((command as? AssistantCommand.Catalog)?.precision ?: 4)
     val inStockOnly = mutableStateOf((command as? AssistantCommand.Catalog)?.inStockOnly ?: true)
-    val showDisabled = mutableStateOf((command as? AssistantCommand.Catalog)?.showDisabled ?: true)
-    val showHidden = mutableStateOf((command as? AssistantCommand.Catalog)?.showHidden ?: true)
+    @JvmField val showDisabled = mutableStateOf((command as? AssistantCommand.Catalog)?.showDisabled ?: true)
+    @JvmField val showHidden = mutableStateOf((command as? AssistantCommand.Catalog)?.showHidden ?: true)
     val useRange = mutableStateOf((command as? AssistantCommand.Catalog)?.useRange ?: false)
     /**
      * Bounds are rounded to whole amounts for display, for example 1234.6 becomes 1235, so
      * fractions are lost once the text is parsed back.
      */
-    val minPriceText = mutableStateOf((command as? AssistantCommand.Catalog)?.priceRange?.min?.let { formatAmount(Math.round(it)) }.orEmpty())
-    val maxPriceText = mutableStateOf((command as? AssistantCommand.Catalog)?.priceRange?.max?.let { formatAmount(Math.round(it)) }.orEmpty())
+    @JvmField val minPriceText = mutableStateOf((command as? AssistantCommand.Catalog)?.priceRange?.min?.let { formatAmount(Math.round(it)) }.orEmpty())
+    @JvmField val maxPriceText = mutableStateOf((command as? AssistantCommand.Catalog)?.priceRange?.max?.let { formatAmount(Math.round(it)) }.orEmpty())
     /**
      * Without a report command, the range runs from the start of today to one day after the
      * current time.
      */
-    @JvmField val startTime = mutableStateOf((command as? SalesReport)?.startTime ?: (command as? BusinessReport)?.startTime ?: DueDates.startOfDay(System.currentTimeMillis()))
-    @JvmField val endTime = mutableStateOf((command as? SalesReport)?.endTime ?: (command as? BusinessReport)?.endTime ?: DueDates.afterDays(System.currentTimeMillis(), 1))
-    val dateLabel = mutableStateOf((command as? SalesReport)?.label ?: (command as? BusinessReport)?.label ?: "امروز")
+    @JvmField val startTime = mutableStateOf((command as? SalesReport)?.startTime ?: (command as? BusinessReport)?.startTime ?: DueDates.INSTANCE.startOfDay(System.currentTimeMillis()))
+    @JvmField val endTime = mutableStateOf((command as? SalesReport)?.endTime ?: (command as? BusinessReport)?.endTime ?: DueDates.INSTANCE.afterDays(System.currentTimeMillis(), 1))
+    @JvmField val dateLabel = mutableStateOf((command as? SalesReport)?.label ?: (command as? BusinessReport)?.label ?: "امروز")
+
+    // The names the Java screens read for the same things.
+    @JvmField val action: AssistantCommand = command
+    @JvmField val counterpartySign = sign
+    @JvmField val rangeLabel = dateLabel
+
+    fun matchingItems(products: List<Product>): List<Product> = filterProducts(products)
+
+    // A settlement's cheque due date and bank (the note), and the money account it goes to.
+    val chequeDueDate = mutableStateOf((command as? Settlement)?.chequeDueDate)
+    val note = mutableStateOf((command as? Settlement)?.chequeBank.orEmpty())
+    val selectedAccountId = mutableStateOf<Long?>(null)
+    /** Whether an account's details are shared as an image (ShareAccount). */
+    @JvmField val asImage = includeInactive
+
+    fun paymentMethod(): PaymentMethod = paymentMethod.value
+    fun direction(): PaymentDirection = direction.value
 
     fun previewPriceAdjust(products: List<Product>): List<PricePreview> {
         // Throws ClassCastException unless the command is AdjustPrices, so call this only for that
@@ -81,7 +98,7 @@ class AssistantCommandState(val command: AssistantCommand) {
         val source = command as AssistantCommand.AdjustPrices
         // Percent text that cannot be parsed gives an empty preview instead of an error, so
         // half-typed input is harmless.
-        val percent = PriceAdjust.parsePercent(percentText.value) ?: return emptyList()
+        val percent = PriceAdjust.INSTANCE.parsePercent(percentText.value) ?: return emptyList()
         // Zero or negative percents give no preview, because the sign comes from adjustDirection
         // and not from the percent.
         if (percent <= BigDecimal.ZERO) return emptyList()
@@ -91,7 +108,7 @@ class AssistantCommandState(val command: AssistantCommand) {
         val ids = source.productIds.toSet()
         // Only products named in the command are previewed, and rows whose price would not change
         // are dropped.
-        return PriceAdjust.preview(products.filter { it.id in ids }, createPriceRule(
+        return PriceAdjust.INSTANCE.preview(products.filter { it.id in ids }, createPriceRule(
             adjustDirection.value,
             percent,
             adjustAmount.value,
@@ -120,6 +137,17 @@ class AssistantCommandState(val command: AssistantCommand) {
                 (stock.min == null || product.currentStock >= stock.min) &&
                 (stock.max == null || product.currentStock <= stock.max)
         }
+    }
+
+    /** The catalogue options chosen on the panel, as labels for its title. */
+    fun catalogOptions(): List<String> {
+        val options = mutableListOf<String>()
+        if (inStockOnly.value) options += "فقط موجود"
+        val prices = getPriceRange()
+        if (prices.min != null || prices.max != null) {
+            options += "قیمت " + (minPriceText.value.ifBlank { "۰" }) + " تا " + (maxPriceText.value.ifBlank { "…" })
+        }
+        return options
     }
 
     fun getStatus() = status.value

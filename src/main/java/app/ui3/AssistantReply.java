@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.invoice.ui.AccountFormKt;
+import com.ralvavan.kaseba.ui.AssistantCommand;
 import collections.EmptyText;
 import lang.ArgChecker;
 import app.ui.StringFormatter;
@@ -14,14 +14,14 @@ public final class AssistantReply {
     public final String text;
     public final List actions;
     public final List followUps;
-    public final AccountFormKt command;
+    public final AssistantCommand command;
     public final NavigationTarget navigate;
 
     /**
      * Only text is always required. Bit 2 replaces actions and bit 4 replaces followUps with
      * EmptyText, while bit 8 nulls command and bit 16 nulls navigate.
      */
-    public AssistantReply(String str, List list, List list2, AccountFormKt tappableVoiceCommand, NavigationTarget navigationTarget, int i) {
+    public AssistantReply(String str, List list, List list2, AssistantCommand tappableVoiceCommand, NavigationTarget navigationTarget, int i) {
         // Bits of i mark the optional arguments that were left out
         list = (i & 2) != 0 ? EmptyText.INSTANCE : list;
         list2 = (i & 4) != 0 ? EmptyText.INSTANCE : list2;
@@ -50,7 +50,7 @@ public final class AssistantReply {
     public final int hashCode() {
         // Each field folds in as hash * 31 + next. A null command or navigate adds 0.
         int hashCode = A.m_2.l(this.followUps, A.m_2.l(this.actions, this.text.hashCode() * 31, 31), 31);
-        AccountFormKt tappableVoiceCommand = this.command;
+        AssistantCommand tappableVoiceCommand = this.command;
         int hashCode2 = (hashCode + (tappableVoiceCommand == null ? 0 : tappableVoiceCommand.hashCode())) * 31;
         NavigationTarget navigationTarget = this.navigate;
         return hashCode2 + (navigationTarget != null ? navigationTarget.hashCode() : 0);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.invoice.ui.AccountFormKt;
+import com.ralvavan.kaseba.ui.AssistantCommand;
 import O1.Intrinsics;
 import app.util.TextBuilder;
 
@@ -8,7 +8,7 @@ import app.util.TextBuilder;
  * Report request value made of kind, optional from and to bounds, and optional period text.
  * equals, hashCode and toString all cover the four fields.
  */
-public final class BusinessReport extends AccountFormKt {
+public final class BusinessReport extends AssistantCommand {
 
     public final ReportKind kind;
 
@@ -24,6 +24,11 @@ public final class BusinessReport extends AccountFormKt {
         this.to = to;
         this.period = period;
     }
+    // The names the assistant's Kotlin reads (AssistantCommandState).
+    public Long getStartTime() { return from; }
+    public Long getEndTime() { return to; }
+    public String getLabel() { return period; }
+
 
     public final boolean equals(Object obj) {
         if (this == obj) {

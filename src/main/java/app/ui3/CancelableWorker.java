@@ -48,7 +48,7 @@ public final class CancelableWorker implements SelectionListener {
     }
 
     @Override
-    public final void start(SpeechRecognitionController speechRecognitionController) {
+    public final void onResult(SpeechRecognitionController speechRecognitionController) {
         // Any previous run is flagged canceled first, then the flags are reset before the new
         // threads start, so the new threads never see canceled as true.
         cancel();
@@ -65,12 +65,12 @@ public final class CancelableWorker implements SelectionListener {
     }
 
     @Override
-    public final void dispose() {
+    public final void onStart() {
         cancel();
     }
 
     @Override
-    public final void stop() {
+    public final void onFinish() {
         // Unlike cancel, this leaves canceled unchanged.
         this.running = false;
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.invoice.ui.AppLockScreens;
+import app.invoice.ui.ColorMath;
 import lang.ArgChecker;
 import app.ui.StringFormatter;
 
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Immutable set of catalog export options, compared field by field.
  */
-public final class Catalog extends AppLockScreens {
+public final class Catalog extends ColorMath {
     public final Integer columns;
     public final Integer rows;
     public final List categories;
@@ -64,7 +64,7 @@ public final class Catalog extends AppLockScreens {
         int hashCode = (num == null ? 0 : num.hashCode()) * 31;
         Integer num2 = this.rows;
         int hashCode2 = (hashCode + (num2 == null ? 0 : num2.hashCode())) * 31;
-        int categoriesHash = StringFormatter.hashOf(this.categories, hashCode2, 31);
+        int categoriesHash = ((this.categories == null ? 0 : this.categories.hashCode()) + hashCode2) * 31;
         String str = this.unknownCategory;
         int hashCode3 = (categoriesHash + (str == null ? 0 : str.hashCode())) * 31;
         int hashCode4 = (this.price.hashCode() + hashCode3) * 31;

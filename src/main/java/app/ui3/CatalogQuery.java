@@ -2,15 +2,15 @@ package app.ui3;
 
 import java.util.List;
 
-import app.invoice.ui.AccountFormKt;
-import app.pdf.LicenseScreens;
+import com.ralvavan.kaseba.ui.AssistantCommand;
+import com.ralvavan.kaseba.ui.ShareDestination;
 
 /**
  * Value type over twelve fields; equals, hashCode and toString all cover the same fields in the
  * same order. nameQuery and person may be null; destination must not be, since hashCode
  * dereferences it without a guard.
  */
-public final class CatalogQuery extends AccountFormKt {
+public final class CatalogQuery extends AssistantCommand implements AssistantCommand.Catalog {
     public final List categories;
     public final int columns;
     public final boolean includePrices;
@@ -19,7 +19,7 @@ public final class CatalogQuery extends AccountFormKt {
     public final Bounds price;
     public final boolean asList;
     public final int rows;
-    public final LicenseScreens destination;
+    public final ShareDestination destination;
     public final Bounds stock;
     public final boolean onlyAvailable;
     public final PersonWhatsApp person;
@@ -28,7 +28,7 @@ public final class CatalogQuery extends AccountFormKt {
      * Parameter order differs from field declaration order: list, name query, price bounds, stock
      * bounds, columns, rows, then the four flags, destination and person.
      */
-    public CatalogQuery(List list, String str, Bounds bounds, Bounds bounds2, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4, LicenseScreens licenseScreens, PersonWhatsApp person) {
+    public CatalogQuery(List list, String str, Bounds bounds, Bounds bounds2, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4, ShareDestination licenseScreens, PersonWhatsApp person) {
         super();
         O1.i_2.e("categories", list);
         O1.i_2.e("price", bounds);
@@ -46,6 +46,20 @@ public final class CatalogQuery extends AccountFormKt {
         this.destination = licenseScreens;
         this.person = person;
     }
+    // The names the assistant's Kotlin reads (AssistantCommand.Catalog).
+    public Integer getDecimalPlaces() { return columns; }
+    public Integer getPrecision() { return rows; }
+    public Boolean getInStockOnly() { return onlyAvailable; }
+    public Boolean getShowDisabled() { return includePrices; }
+    public Boolean getShowHidden() { return includeStock; }
+    public Boolean getUseRange() { return asList; }
+    public Bounds getPriceRange() { return price; }
+    public Bounds getStock() { return stock; }
+    public List<String> getCategories() { return categories; }
+    public String getSearch() { return nameQuery; }
+    public String getCategory() { return categories.size() == 1 ? String.valueOf(categories.get(0)) : null; }
+    public String getKeyword() { return nameQuery; }
+
 
     @Override
     public final boolean equals(Object obj) {

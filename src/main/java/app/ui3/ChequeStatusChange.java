@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.invoice.ui.AppLockScreens;
+import app.invoice.ui.ColorMath;
 import com.ralvavan.kaseba.data.ChequeStatus;
 
-public final class ChequeStatusChange extends AppLockScreens {
+public final class ChequeStatusChange extends ColorMath {
     public final Long amount;
     public final ChequeStatus status;
 

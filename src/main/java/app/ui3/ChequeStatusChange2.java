@@ -2,12 +2,12 @@ package app.ui3;
 
 import com.ralvavan.kaseba.data.ChequeStatus;
 
-import accounting.ChequeStatusChangeBase;
+import com.ralvavan.kaseba.ui.AssistantCommand;
 
 /**
  * Value holder pairing a cheque with a status, compared by both fields.
  */
-public final class ChequeStatusChange2 extends ChequeStatusChangeBase {
+public final class ChequeStatusChange2 extends AssistantCommand {
     public final ChequeGroup cheque;
     public final ChequeStatus status;
 

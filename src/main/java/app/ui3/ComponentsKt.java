@@ -936,7 +936,8 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> { TextLabel(text, backgroundColor, textColor, actualModifier, (ComposerImpl) restartComposer, H.s_2.Z(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
+            final var actualModifierFinal = actualModifier;
+            scope.updateScope((restartComposer, ignored) -> { TextLabel(text, backgroundColor, textColor, actualModifierFinal, (ComposerImpl) restartComposer, H.s_2.Z(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1293,7 +1294,9 @@ public abstract class ComponentsKt {
             // Records how to rerun this function alone when it is invalidated; the scope is null
             // when nothing read inside can invalidate it. When the defaults group ran, color and
             // fontSize here already hold the resolved defaults.
-            scopeUpdateY.block = (restartComposer, ignored) -> { TextButton(text, onClick, color, fontSize, (Composer) restartComposer, H.s_2.Z(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
+            final var colorFinal = color;
+            final var fontSizeFinal = fontSize;
+            scopeUpdateY.block = (restartComposer, ignored) -> { TextButton(text, onClick, colorFinal, fontSizeFinal, (Composer) restartComposer, H.s_2.Z(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -4116,7 +4119,9 @@ public abstract class ComponentsKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The callback gets the resolved modifier and actions together with the original
             // changed and defaults.
-            scopeUpdateEndRestartGroup.d = (restartComposer, ignored) -> { TopBarWithBack(title, onBack, currentModifier, currentActions, (H.q_2) restartComposer, H.s_2.Z(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
+            final var currentModifierFinal = currentModifier;
+            final var currentActionsFinal = currentActions;
+            scopeUpdateEndRestartGroup.d = (restartComposer, ignored) -> { TopBarWithBack(title, onBack, currentModifierFinal, currentActionsFinal, (H.q_2) restartComposer, H.s_2.Z(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -4395,7 +4400,9 @@ public abstract class ComponentsKt {
         if (scopeUpdateEndRestartGroup != null) {
             // After the drawing branch the callback gets T.i_2.b as modifier, and subtitle and
             // trailing as resolved from defaults.
-            scopeUpdateEndRestartGroup.d = (restartComposer, ignored) -> { ListItem(title, currentModifier, currentSubtitle, currentTrailing, (H.q_2) restartComposer, H.s_2.Z(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
+            final var currentSubtitleFinal = currentSubtitle;
+            final var currentTrailingFinal = currentTrailing;
+            scopeUpdateEndRestartGroup.d = (restartComposer, ignored) -> { ListItem(title, currentModifier, currentSubtitleFinal, currentTrailingFinal, (H.q_2) restartComposer, H.s_2.Z(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -4644,7 +4651,9 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = (restartComposer, ignored) -> { titledRow(title, modifierUsed, actionTextUsed, onActionUsed,
+            final var actionTextUsedFinal = actionTextUsed;
+            final var onActionUsedFinal = onActionUsed;
+            scopeUpdate.block = (restartComposer, ignored) -> { titledRow(title, modifierUsed, actionTextUsedFinal, onActionUsedFinal,
                     (Composer) restartComposer, H.s_2.Z(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
@@ -5208,8 +5217,8 @@ public abstract class ComponentsKt {
         selectableList(options, selected, onSelect, modifier, composer, changed, defaults);
     }
 
-    public static final void OptionList(List options, Object selected, N1.c_2 onSelect, T.l_2 modifier, H.q_2 composer, int changed, int defaults) {
-        selectableList(options, selected, onSelect, modifier, composer, changed, defaults);
+    public static final void OptionList(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        selectableList(options, selected, (N1.c_2) onSelect, (T.l_2) modifier, (H.q_2) composer, changed, defaults);
     }
 
     public static final void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ui.Modifier modifier, float height, TextFieldShape fieldShape, TextFieldType fieldType, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
@@ -5396,8 +5405,8 @@ public abstract class ComponentsKt {
         TopBarWithBack(title, onBack, modifier, actions, composer, changed, defaults);
     }
 
-    public static final void TitleBar(String title, N1.a_2 onBack, T.l_2 modifier, N1.e_2 actions, H.q_2 composer, int changed, int defaults) {
-        TopBarWithBack(title, onBack, modifier, actions, composer, changed, defaults);
+    public static final void TitleBar(String title, Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TopBarWithBack(title, (N1.a_2) onBack, (T.l_2) modifier, (N1.e_2) actions, (H.q_2) composer, changed, defaults);
     }
 
     public static final void TitledAction(String title, ui.Modifier modifier, String actionText, Function0 onAction, Composer composer, int changed, int defaults) {
@@ -5560,8 +5569,8 @@ public abstract class ComponentsKt {
         ListItem(title, modifier, subtitle, (N1.e_2) trailing, composer, changed, defaults);
     }
 
-    public static final void TitledSlot(String title, androidx.compose.ui.Modifier modifier, String subtitle, kotlin.jvm.functions.Function2 trailing, H.q_2 composer, int changed, int defaults) {
-        ListItem(title, (T.l_2) modifier, subtitle, (N1.e_2) trailing, composer, changed, defaults);
+    public static final void TitledSlot(String title, androidx.compose.ui.Modifier modifier, String subtitle, kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ListItem(title, (T.l_2) modifier, subtitle, (N1.e_2) trailing, (H.q_2) composer, changed, defaults);
     }
 
     public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, float height, float cornerRadius, long activeColor, int maxLines, ImageVector icon, ComposerImpl composer, int changed, int defaults) {
@@ -5578,5 +5587,31 @@ public abstract class ComponentsKt {
 
     public static final w0.x_2 textStyleApp(long size, B0.B weight, long color, long lineHeight, Composer composer, int defaults) {
         return textStyle(size, weight, color, lineHeight, (H.q_2) composer, defaults);
+    }
+
+    /** DismissOverlay under the name the navigation sheet (NavMenu) calls. */
+    public static final void dismissHandler(kotlin.jvm.functions.Function0 onDismiss, ComposerImpl composer, int changed) {
+        DismissOverlay(onDismiss, composer, changed);
+    }
+
+    /** RowDivider under the name the licence card (LicenseCardContent) calls. */
+    public static final void ItemDivider(float horizontalPadding, ComposerImpl composer, int changed, int defaults) {
+        RowDivider(horizontalPadding, composer, changed, defaults);
+    }
+
+    /** Card under the name the navigation sheet (NavMenu) calls. */
+    public static final void panel(androidx.compose.ui.Modifier modifier, Object onClick, float cornerRadius, long color,
+            p.q_2 border, boolean bordered, boolean elevated, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Card((T.l_2) modifier, (N1.a_2) onClick, cornerRadius, color, border, bordered, elevated, (P.b_2) content,
+                (H.q_2) composer, changed, defaults);
+    }
+
+    /** Header under the name the licence card's list (LicenseCardContent) calls. */
+    public static final void listItem(String title, androidx.compose.ui.Modifier modifier, String subtitle,
+            long subtitleColor, Object onClick, Object leading, Object trailing, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Header(title, (T.l_2) modifier, subtitle, subtitleColor, (N1.a_2) onClick, (N1.e_2) leading, (N1.f_2) trailing,
+                (H.q_2) composer, changed, defaults);
     }
 }

@@ -68,7 +68,7 @@ fun formatMegabytes(bytes: Long): String =
 fun formatSize(bytes: Long): String = formatMegabytes(bytes)
 
 fun addProductToDraft(
-    lines: SnapshotStateList<DocumentLineDraft>,
+    lines: R.t_2<DocumentLineDraft>,
     useMovementPrice: Boolean,
     serviceFlag: MutableState<Boolean>,
     lastIndexState: MutableState<Int>,
@@ -119,7 +119,7 @@ fun addProductToDraft(
 
 /** The same draft addition under the name the product suggestions use. */
 fun addProductLine(
-    lines: SnapshotStateList<DocumentLineDraft>,
+    lines: R.t_2<DocumentLineDraft>,
     useMovementPrice: Boolean,
     serviceFlag: MutableState<Boolean>,
     lastIndexState: MutableState<Int>,

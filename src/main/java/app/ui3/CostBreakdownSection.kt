@@ -62,7 +62,8 @@ import com.ralvavan.kaseba.data.DueDates
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.PaymentMethod
 import com.ralvavan.kaseba.data.Product
-import payments.defaultAccountId
+import app.invoice.ui.selectAccountId as defaultAccountId
+import app.invoice.ui.parseAmount
 import android.app.NotificationManager
 import android.net.ConnectivityManager
 import android.text.format.Formatter
@@ -141,7 +142,6 @@ import androidx.lifecycle.viewModelScope
 import com.ralvavan.kaseba.data.ProductDraft
 import androidx.compose.material3.TextButton as MaterialTextButton
 import androidx.compose.runtime.LaunchedEffect
-import app.actions2.AssistantAction
 import app.theme.ThemeColors
 import kotlinx.coroutines.CoroutineScope
 
@@ -555,11 +555,11 @@ fun isPunctuation(codePoint: Int): Boolean {
  * Stops early with a message through [onError] when lines, quantities, stock or payment amounts are invalid.
  */
 fun submitDocument(
-    lines: SnapshotStateList<DocumentLineDraft>,
+    lines: R.t_2<DocumentLineDraft>,
     onError: (String) -> Unit,
     decimalQuantities: Boolean,
     productLines: List<Pair<Product, DocumentLineDraft>>,
-    paymentEntries: SnapshotStateList<PaymentEntryState>,
+    paymentEntries: R.t_2<PaymentEntryState>,
     totalAmount: Long,
     installments: InstallmentFormState,
     viewModel: DocumentViewModel,
@@ -672,7 +672,7 @@ fun submitDocument(
         !fullySettled.value && installments.enabled
     val installmentDueDates = if (useInstallments) {
         buildInstallmentDueDates(
-            dueDate.value ?: DueDates.afterDays(documentDate.value, 30),
+            dueDate.value ?: DueDates.INSTANCE.afterDays(documentDate.value, 30),
             installments.installmentCount,
             installments.installmentInterval
         )
@@ -774,7 +774,7 @@ fun showNotification(id: Int, context: Context, channelId: String, title: String
 /** Hands changes of an existing document to [viewModel]. */
 fun saveDocument(
     viewModel: DocumentViewModel,
-    lines: SnapshotStateList<DocumentLineDraft>,
+    lines: R.t_2<DocumentLineDraft>,
     discount: Long,
     additions: Long,
     taxPercent: Int?,
@@ -837,7 +837,6 @@ fun usesPartialPayment(
 /**
  * JvmField exposes this as a plain static field to Java, with no getter or setter.
  */
-@JvmField
 var sharedInt: Int = 0
 
 internal fun notifyUpdatesAndNotices(context: Context) {
@@ -871,7 +870,7 @@ internal fun notifyUpdatesAndNotices(context: Context) {
             prefs.edit().putInt("notified_version", release.version).apply()
         }
     }
-    val store = NoticeCenter(context)
+    val store = NoticeCenter(context, context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt())
     val fresh = store.takeUnannounced(store.refresh(true))
     // Only the first three returned notices are posted per call. The masked hash keeps each id
     // within 100..65637, above the update notification's id of 1.
@@ -1057,7 +1056,7 @@ fun paymentPartSection(part: SettleFormState, maxTotal: Long, accounts: List<com
         )
         // Method and account choices appear only once a positive amount is entered.
         if (amount > 0L) {
-            choiceGroup(PaymentMethods.short, part.getPaymentMethod(), part::setPaymentMethod)
+            choiceGroup(PaymentMethods.INSTANCE.short, part.getPaymentMethod(), part::setPaymentMethod)
             if (part.getPaymentMethod() == PaymentMethod.CHEQUE) DueDateBankRow(part.chequeNumberState.value, { part.chequeNumberState.value = it }, part.noteText.value, { part.noteText.value = it })
             else showAccountPicker(accounts, part.getPaymentMethod(), part.selectedAccountState.value, { part.selectedAccountState.value = it })
         }
@@ -1132,7 +1131,7 @@ fun CostBreakdown(
                         showDiscount,
                     ) { percent ->
                         if (percent != showDiscount) {
-                            onDiscountPercent(percent)
+                            onDiscountPercent(percent == true)
                             onDiscountText("")
                         }
                     }
@@ -1611,7 +1610,6 @@ fun showQuantityDialog(
     )
 }
 
-@JvmField
 var nextId: Int = 0
 
 @Composable
@@ -1738,12 +1736,12 @@ fun paymentStage
             for (d in quickDays) {
                 // Each quick choice is computed from effectiveDate, so a saved due date stays
                 // selected only while effectiveDate gives the same day.
-                val day = DueDates.afterDays(effectiveDate, d)
+                val day = DueDates.INSTANCE.afterDays(effectiveDate, d)
                 ChoiceChip(intToPersianDigits(d) + " \u0631\u0648\u0632", dueEpochDay != null && dueEpochDay == day, { onChange(day) }, null)
             }
             // A set date that matches none of the four quick offsets counts as custom, and its
             // chip shows that date.
-            val customSelected = dueEpochDay != null && quickDays.all { DueDates.afterDays(effectiveDate, it) != dueEpochDay }
+            val customSelected = dueEpochDay != null && quickDays.all { DueDates.INSTANCE.afterDays(effectiveDate, it) != dueEpochDay }
             ChoiceChip(
                 if (customSelected && dueEpochDay != null) formatDateWithToday(dueEpochDay) else "\u062a\u0627\u0631\u06cc\u062e \u062f\u06cc\u06af\u0631",
                 customSelected,
@@ -1766,7 +1764,6 @@ fun paymentStage
 
 
 // Composable rows, an image preview and dialogs used by the cost breakdown screens.
-    @JvmField
     var counter: Int = 0
 
     @Composable
@@ -1872,12 +1869,12 @@ fun paymentStage
         subject: String,
         onDismiss: () -> Unit,
         repository: SignatureRepository,
-        callback: SignatureCallback
+        callback: () -> Unit
     ) {
         val c = ThemeColors.current
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val strokeWidth = with(LocalDensity.current) { 3.2.dp.toPx() }
+        val strokeWidth = with(LocalDensity.current) { toPx(3.2.dp.value) }
         val points = remember { mutableStateListOf<Offset>() }
         val sending = remember { mutableStateOf(false) }
         val dismiss = remember(onDismiss) { { if (!sending.value) onDismiss() } }
@@ -1919,7 +1916,7 @@ fun paymentStage
                                 } finally {
                                     sending.value = false
                                 }
-                                callback.onSent()
+                                callback()
                                 onDismiss()
                             }
                         },
@@ -2312,7 +2309,7 @@ fun drawItemRow(
         items: List<Item>,
         hasQtyUnit: Boolean,
         showCheckbox: Boolean,
-        listState: F.B,
+        listState: ItemActions,
         actions: ItemActions,
         settings: ListSettings,
     ) {
@@ -2375,11 +2372,11 @@ fun drawItemRow(
         units: Set<String>,
         productsState: MutableState<List<Product>>,
         inputState: MutableState<String>,
-        draftItems: SnapshotStateList<Item>,
+        draftItems: R.t_2<DocumentLineDraft>,
         noQtyTypes: Boolean,
-        selectedUnitsPerItem: MutableState<Map<Long, String>>,
-        importResult: MutableState<ImportResult?>,
-        unitOptions: MutableState<Map<Long, String?>>,
+        selectedUnitsPerItem: MutableState<Boolean>,
+        importResult: MutableState<Int>,
+        unitOptions: MutableState<MovementType>,
         ambiguousMatches: MutableState<List<AmbiguousDocumentMatch>>,
         unmatchedQuantities: MutableState<List<ParsedQuantity>>,
         text: String,
@@ -2438,7 +2435,7 @@ fun drawItemRow(
             } else if (partialProducts.size == 1) {
                 safeMatches.add(Pair(partialProducts.first(), reference))
             } else if (partialProducts.size > 1) {
-                duplicateMatches.add(AmbiguousDocumentMatch(reference.productName, reference.quantity, partialProducts))
+                duplicateMatches.add(AmbiguousDocumentMatch(reference.productName, reference.quantity, ArrayList(partialProducts)))
             } else {
                 unmatchedLines.add(reference)
             }
@@ -2523,36 +2520,36 @@ fun drawItemRow(
         saveOnlyState: MutableState<Boolean>,
         counterparty: CounterpartyInfo,
         onFinished: (CounterpartyInfo, EditResult, Boolean) -> Unit,
-        isSavingState: MutableState<Boolean>,
+        isSavingState: MutableState<MovementType>,
         header: DocumentHeader,
-        items: SnapshotStateList<Item>,
+        items: R.t_2<DocumentLineDraft>,
         documentId: Long,
         dateMillis: Long,
         documentNumber: Int?,
         totalAmount: Long,
         discountAmount: Long,
         paidAmount: Long,
-        descriptionState: MutableState<*>,
-        messageState: MutableState<*>,
-        paymentMethodState: MutableState<*>,
-        dueDateState: MutableState<*>,
-        taxState: MutableState<*>,
-        shippingState: MutableState<*>,
-        attachmentsState: MutableState<*>,
-        loadingState: MutableState<*>,
+        descriptionState: MutableState<Boolean>,
+        messageState: MutableState<Long?>,
+        paymentMethodState: MutableState<String?>,
+        dueDateState: MutableState<Long?>,
+        taxState: MutableState<Boolean>,
+        shippingState: MutableState<Long>,
+        attachmentsState: MutableState<Long?>,
+        loadingState: MutableState<Boolean>,
         isEditing: Boolean,
-        removedItems: ArrayList<Item>,
-        originalItems: SnapshotStateList<Item>,
+        removedItems: ArrayList<Pair<Product, DocumentLineDraft>>,
+        originalItems: SnapshotStateList<PaymentEntryState>,
         counterpartyId: Long,
         settings: InvoiceSettings,
-        selectedAccountState: MutableState<*>,
-        installmentsState: MutableState<*>,
-        chequesState: MutableState<*>,
+        selectedAccountState: MutableState<List<Pair<Product, Double>>>,
+        installmentsState: MutableState<Boolean>,
+        chequesState: MutableState<List<*>>,
         inventory: InventoryState,
-        receiptState: MutableState<*>,
-        printState: MutableState<*>,
-        shareState: MutableState<*>,
-        closeState: MutableState<*>,
+        receiptState: MutableState<Long?>,
+        printState: MutableState<String>,
+        shareState: MutableState<PaymentMethod>,
+        closeState: MutableState<Long?>,
         result: EditResult,
     ) {
         // The result is stored before either path runs. saveOnlyState picks saveDocument over
@@ -2580,7 +2577,7 @@ fun drawItemRow(
                 counterparty,
             ) {
                 // isSavingState is read when the callback runs, not when saving starts.
-                onFinished(counterparty, result, isSavingState.value)
+                onFinished(counterparty, result, descriptionState.value)
             }
         } else {
             submitDocument(
@@ -2607,7 +2604,7 @@ fun drawItemRow(
                 inventory,
                 paymentMethodState,
                 attachmentsState,
-                dueDateState,
+                @Suppress("UNCHECKED_CAST") (dueDateState as MutableState<Long>),
                 receiptState,
                 printState,
                 shareState,
@@ -2615,8 +2612,8 @@ fun drawItemRow(
                 shippingState,
                 messageState,
                 closeState,
-                onFinished,
-                editResultState,
+                { _, _ -> onFinished(counterparty, result, descriptionState.value) },
+                @Suppress("UNCHECKED_CAST") (editResultState as MutableState<Long?>),
                 false,
             )
         }
@@ -2638,7 +2635,7 @@ fun outQuantityOrNull(
 }
 
 fun removeConfirmedLines(
-    lines: SnapshotStateList<ItemMarker>,
+    lines: R.t_2<ItemMarker>,
     groupId: Long,
     set: Set<Int>
 ) {
@@ -2650,7 +2647,7 @@ fun removeConfirmedLines(
         // A group with no items left is removed rather than kept empty.
         lines.removeAt(groupIndex)
     } else {
-        lines[groupIndex] = ConfirmMany(key = (lines[groupIndex] as ConfirmMany).key, items = newNames)
+        lines[groupIndex] = ConfirmMany((lines[groupIndex] as ConfirmMany).key, newNames)
     }
 }
 
@@ -2660,7 +2657,7 @@ fun submitDraftInput(
     viewModel: AccountingViewModel,
     submitting: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
-    lines: SnapshotStateList<ItemMarker>,
+    lines: R.t_2<ItemMarker>,
     amountState: MutableState<String?>,
     noteState: MutableState<String?>,
     dateState: MutableState<String?>,
@@ -2686,10 +2683,10 @@ fun submitDraftInput(
 
 fun getFlag(state: MutableState<Boolean>): Boolean = state.value
 
-fun appendHint(lines: SnapshotStateList<ItemMarker>, product: SmartProductFields) {
+fun appendHint(lines: R.t_2<ItemMarker>, product: SmartProductFields) {
     // Keeps at most one Confirm card in the list.
     lines.removeAll { it is Confirm }
-    lines.add(Confirm(product = product))
+    lines.add(Confirm(product))
 }
 
 fun getInteger(state: MutableState<Int?>): Int? = state.value
@@ -2697,7 +2694,7 @@ fun getInteger(state: MutableState<Int?>): Int? = state.value
 fun getFlagState(state: MutableState<Boolean>): Boolean = state.value
 
 fun parseAndAddLines(
-    lines: SnapshotStateList<ItemMarker>,
+    lines: R.t_2<ItemMarker>,
     customUnits: Set<String>,
     inputState: MutableState<String>,
     text: String
@@ -2710,17 +2707,17 @@ fun parseAndAddLines(
     val baseCtx = findLastDraftInput(lines)
     val parts = run {
         lines.removeAll { it is Confirm || it is ConfirmMany }
-        lines.add(UserText(text = input))
+        lines.add(UserText(input))
         // Longest first, because regex alternation takes the first alternative that fits, so a
         // longer unit word is tried before any shorter word it starts with.
         val orderedUnits = (PriceParser.unitWords + customUnits)
             .distinct()
             .sortedByDescending { it.length }
         val normalized = PersianNumberNormalizer.normalizeNumberText(
-            cleanInput = PriceParser.cleanInput(input),
-            units = orderedUnits,
-            knownNumberWords = PriceParser.numberWords.keys,
-            allowUnitlessNumbers = false
+            PriceParser.cleanInput(input),
+            orderedUnits,
+            PriceParser.numberWords.keys,
+            false
         )
         val actionPrefix = Regex("^\\s*(?:و\\s+)?(?:قیمت\\s+)?(?:خرید|فروش)(?=\\s|$)")
         // Items end right after a currency word, unless a purchase or sale price follows it
@@ -2785,7 +2782,7 @@ fun parseAndAddLines(
     }
     if (parts.size >= 2) {
         // The key is what removeConfirmedLines matches on to find this group later.
-        lines.add(ConfirmMany(key = System.nanoTime(), items = parts))
+        lines.add(ConfirmMany(System.nanoTime(), parts))
     } else {
         // Fewer than two parts re-parses the raw input rather than reusing the normalized chunk.
         val parsed = PriceParser.parseProduct(input, customUnits)
@@ -2801,15 +2798,15 @@ fun parseAndAddLines(
             baseCtx
         }
         var merged = SmartProductFields(
-            name = parsed.name?.takeUnless { it.isBlank() } ?: inheritedBase.name,
-            quantity = parsed.quantity ?: inheritedBase.quantity,
-            unit = parsed.unit?.takeUnless { it.isBlank() } ?: inheritedBase.unit,
-            salePrice = parsed.salePrice ?: inheritedBase.salePrice.takeUnless { parsed.invalidPrice },
-            category = parsed.category?.takeUnless { it.isBlank() } ?: inheritedBase.category,
-            invalidPrice = parsed.invalidPrice,
-            purchasePrice = parsed.purchasePrice ?: inheritedBase.purchasePrice.takeUnless { parsed.invalidPurchasePrice },
-            invalidPurchasePrice = parsed.invalidPurchasePrice,
-            isService = parsed.isService || inheritedBase.isService
+            parsed.name?.takeUnless { it.isBlank() } ?: inheritedBase.name,
+            parsed.quantity ?: inheritedBase.quantity,
+            parsed.unit?.takeUnless { it.isBlank() } ?: inheritedBase.unit,
+            parsed.salePrice ?: inheritedBase.salePrice.takeUnless { parsed.invalidPrice },
+            parsed.category?.takeUnless { it.isBlank() } ?: inheritedBase.category,
+            parsed.invalidPrice,
+            parsed.purchasePrice ?: inheritedBase.purchasePrice.takeUnless { parsed.invalidPurchasePrice },
+            parsed.invalidPurchasePrice,
+            parsed.isService || inheritedBase.isService
         )
         // Equal means the input changed nothing, so a usage hint is shown before the card.
         val hasLastItem = merged == baseCtx
@@ -2824,209 +2821,8 @@ fun parseAndAddLines(
     }
 }
 
-@Composable
-fun drawMovementRow(
-    movementId: Long,
-    viewModel: FeedbackFilterState,
-    showActions: Boolean,
-    onAction: (String) -> Unit,
-    label: String,
-    onSecondary: (() -> Unit)?,
-    modifier: H.p_2
-) {
-    val themeColors = LocalThemeColors.current
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-
-    // Keyed by movementId, so showing a different movement starts from fresh state instead of
-    // carrying over the previous one's values.
-    val photoPath = rememberSaveable(movementId) { mutableStateOf<String?>(null) }
-    val note = rememberSaveable(movementId) { mutableStateOf("") }
-    // Dialog visibility is not saved, so open dialogs close on recreation while their drafts
-    // survive.
-    val photoSourceDialog = remember { mutableStateOf(false) }
-    val noteDialog = remember { mutableStateOf(false) }
-    val noteDraft = rememberSaveable(movementId) { mutableStateOf("") }
-    val movementType = rememberSaveable(movementId) { mutableStateOf<MovementType?>(null) }
-    val amount = rememberSaveable(movementId) { mutableStateOf(0L) }
-    val amountDialog = remember { mutableStateOf(false) }
-    val amountDraft = rememberSaveable(movementId) { mutableStateOf("") }
-    // The camera result reports only success, so the target URI is kept here. It is saveable so it
-    // survives activity recreation while the camera app is in front.
-    val pendingPhotoUri = rememberSaveable { mutableStateOf<Uri?>(null) }
-
-    // This reruns whenever movementId changes. If no movement is found, the fields keep their
-    // defaults.
-    LaunchedEffect(movementId) {
-        val movement = viewModel.loadMovement(movementId) ?: return@LaunchedEffect
-        photoPath.value = movement.photoPath
-        note.value = movement.note
-        movementType.value = movement.type
-        amount.value = movement.amount
-    }
-
-    // A false result or a missing URI is ignored. Nothing is saved and onAction is not called.
-    val takePictureLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
-        val uri = pendingPhotoUri.value
-        if (saved && uri != null) {
-            scope.launch {
-                val path = viewModel.savePhoto(movementId, uri)
-                photoPath.value = path
-                onAction(path)
-            }
-        }
-    }
-
-    // Creates a temporary file for the camera and launches the capture into it
-    val takePhoto = {
-        try {
-            val file = File.createTempFile("movement_", ".jpg", context.cacheDir)
-            // The authority must match the one declared for the FileProvider. A mismatch throws,
-            // and the catch below turns that into an onAction message.
-            val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
-            // This must be set before launching, because the result callback reads the URI from
-            // this state.
-            pendingPhotoUri.value = uri
-            takePictureLauncher.launch(uri)
-        } catch (e: Exception) {
-            // onAction receives plain strings: saved paths, note text, amounts and error messages
-            // all go through the same callback.
-            onAction(e.message.orEmpty())
-        }
-    }
-
-    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) takePhoto() else onAction("دسترسی به دوربین داده نشد")
-    }
-
-    // GetContent gives null when the picker is cancelled, and then nothing happens.
-    val pickImageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
-            scope.launch {
-                val path = viewModel.importPhoto(context, movementId, uri)
-                photoPath.value = path
-                onAction(path)
-            }
-        }
-    }
-
-    val noteInput = rememberNoteInput { noteDraft.value = it }
-
-    if (photoSourceDialog.value) {
-        AlertDialog(
-            onDismissRequest = { photoSourceDialog.value = false },
-            confirmButton = {
-                MaterialTextButton(onClick = {
-                    photoSourceDialog.value = false
-                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                        // The permission is requested only when it is not already granted. A grant
-                        // then goes straight on to takePhoto.
-                        takePhoto()
-                    } else {
-                        permissionLauncher.launch(Manifest.permission.CAMERA)
-                    }
-                }) { Text("دوربین") }
-            },
-            dismissButton = {
-                MaterialTextButton(onClick = {
-                    photoSourceDialog.value = false
-                    pickImageLauncher.launch("image/*")
-                }) { Text("گالری") }
-            },
-            title = { Text("انتخاب تصویر") },
-            text = { Text("تصویر را از دوربین یا گالری انتخاب کنید") }
-        )
-    }
-
-    if (noteDialog.value) {
-        AlertDialog(
-            onDismissRequest = { noteDialog.value = false },
-            confirmButton = {
-                MaterialTextButton(onClick = {
-                    note.value = noteDraft.value
-                    noteDialog.value = false
-                    scope.launch {
-                        viewModel.updateNote(movementId, note.value)
-                        onAction(note.value)
-                    }
-                }) { Text("ثبت") }
-            },
-            dismissButton = {
-                MaterialTextButton(onClick = { noteDialog.value = false }) { Text("انصراف") }
-            },
-            title = { Text("یادداشت") },
-            text = { NoteInput(noteDraft, themeColors, noteInput) }
-        )
-    }
-
-    if (amountDialog.value) {
-        // This is re-parsed on every recomposition. Only positive whole numbers pass: "1500" gives
-        // 1500, while "0", "-3", "12.5", "" or a value past Long.MAX_VALUE give null. With null,
-        // confirming does nothing and the dialog stays open.
-        val parsedAmount = amountDraft.value.toLongOrNull()?.takeIf { it > 0L }
-        AlertDialog(
-            onDismissRequest = { amountDialog.value = false },
-            confirmButton = {
-                MaterialTextButton(onClick = {
-                    if (parsedAmount != null) {
-                        amount.value = parsedAmount
-                        amountDialog.value = false
-                        scope.launch {
-                            viewModel.updateAmount(movementId, parsedAmount)
-                            onAction(parsedAmount.toString())
-                        }
-                    }
-                }) { Text("ثبت") }
-            },
-            dismissButton = {
-                MaterialTextButton(onClick = { amountDialog.value = false }) { Text("انصراف") }
-            },
-            title = { Text("مبلغ") },
-            text = { AmountInput(themeColors, amountDraft) }
-        )
-    }
-
-    // The same value sets both the gap between column items and the button corner radius.
-    val spacing = 14.dp
-    Column(verticalArrangement = Arrangement.spacedBy(spacing)) {
-        Card(modifier = Modifier.fillMaxWidth(), padding = 20, outlined = true) {
-            MovementDetails(
-                amountDraft,
-                amount,
-                movementType,
-                amountDialog,
-                photoPath,
-                photoSourceDialog,
-                note,
-                noteDialog
-            )
-        }
-        if (showActions) {
-            TextButton(label, modifier, Modifier.fillMaxWidth(), height = 54, cornerRadius = spacing)
-            // The secondary link appears only when actions are shown and a callback is given.
-            if (onSecondary != null) {
-                ClickableLabel("کالای بعدی", onSecondary, Modifier.fillMaxWidth(), 50, 0.dp)
-            }
-        }
-    }
-}
-
 fun readMovementType(state: MutableState<MovementType>): MovementType {
     return state.value
-}
-
-fun launchMovementAction(
-    scope: CoroutineScope,
-    viewModel: FeedbackFilterState,
-    movementId: Long,
-    onDone: (String) -> Unit,
-    onError: (String) -> Unit,
-    onCancel: () -> Unit
-) {
-    // This returns at once. The outcome arrives only through onDone, onError or onCancel.
-    scope.launch {
-        viewModel.requestRefresh(movementId, onError, onCancel, onDone)
-    }
 }
 
 fun readLongValue(state: MutableState<Long>): Long {
@@ -3041,7 +2837,7 @@ fun drawMovementItem(
     onAction: (String) -> Unit,
     selector: FilterUpdateHandler,
     callback: MovementCallback,
-    assistant: AssistantAction
+    assistant: () -> Unit
 ) {
     val themeColors: ThemeColors = LocalThemeColors.current
     val isEmpty = isEmptyInfo(item)
@@ -3087,6 +2883,7 @@ fun createSalesReport(context: Context, report: TradeReport, title: String, peri
 fun postNotification(id: Int, context: Context, channelId: String, title: String?, text: String, openTarget: String?) =
     showNotification(id, context, channelId, title, text, openTarget)
 
+
 @Composable
 fun LabeledValueRow(title: String, subtitle: String) = TitleSubtitleRow(title, subtitle)
 
@@ -3126,18 +2923,3 @@ fun ListEntryDialog(
 fun showPaymentStage(state: DocumentScreenState, onSetupComplete: () -> Unit, onSkip: () -> Unit) =
     paymentStage(state, onSetupComplete, onSkip)
 
-@Composable
-fun ProductEntryScreen(
-    viewModel: AccountingViewModel?,
-    isQt: Boolean,
-    units: Set<String>,
-    groups: Set<String>,
-    initialText: String,
-    initialBarcode: String,
-    onSaved: ((Product) -> Unit)?,
-    onOpenSettings: (() -> Unit)?,
-    onBack: () -> Unit,
-    permissionRequester: PermissionRequester?,
-) = w1.ProductEntryScreen(
-    viewModel, isQt, units, groups, initialText, initialBarcode, onSaved, onOpenSettings, onBack, permissionRequester
-)

@@ -1,6 +1,6 @@
 package app.ui3
 
-import Z1.n_2
+import app.errors.RepositoryLockedException as n_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers

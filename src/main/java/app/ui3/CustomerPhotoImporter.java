@@ -44,7 +44,7 @@ public final class CustomerPhotoImporter extends F1.i_2 implements N1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
-        CategoryListKt.unwrapFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List<PhoneContact> list = this.contacts;
         ArrayList arrayList = new ArrayList(A1.r_2.F(list));
         for (PhoneContact phoneContact : list) {
@@ -88,14 +88,14 @@ public final class CustomerPhotoImporter extends F1.i_2 implements N1.e_2 {
                                 throw th;
                             }
                             D.c_2.i(stream, null);
-                            orThrow = FileProvider.d(context, file, context.getPackageName() + ".files").toString();
+                            orThrow = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file).toString();
                         } finally {
                             // The bitmap is recycled whether or not the write succeeded.
                             bitmapLoadOrientedBitmap.recycle();
                         }
                     }
                 } catch (Throwable th) {
-                    orThrow = CategoryListKt.toErrorResult(th);
+                    orThrow = kotlin.ResultKt.createFailure(th);
                 }
                 // Any failure caught above ends as a missing photo, never as a failed import.
                 if (orThrow instanceof kotlin.Result.Failure) {

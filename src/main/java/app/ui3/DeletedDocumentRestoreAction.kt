@@ -22,7 +22,19 @@ suspend fun restoreDeletedDocument(
     // The document is restored only when the action is tapped. A timeout or dismissal leaves it
     // deleted.
     if (restoreAction == SnackbarResult.ActionPerformed) {
-        val restoreResult = RestoreDeletedDocumentResultHandler(coroutineScope, snackbarHostState, 0)
+        val restoreResult = ResultErrorHandler(X1.z_2.of(coroutineScope), snackbarHostState, 0)
         viewModel.restoreDocument(deletedDoc, restoreResult)
     }
+}
+
+/** [restoreDeletedDocument] as the coroutine block ActionContinuation2 hands to launch. */
+class DeletedDocumentRestoreAction(
+    private val snackbarHostState: SnackbarHostState,
+    private val viewModel: AccountingViewModel,
+    private val deletedDoc: DeletedDocumentSnapshot,
+    private val coroutineScope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        restoreDeletedDocument(snackbarHostState, viewModel, deletedDoc, coroutineScope)
 }

@@ -111,7 +111,7 @@ public final class DocumentFormContent2 extends lang.LambdaBase implements kotli
                 // intValue carries the composer's change flags. When this test holds and the
                 // composer is skipping, the earlier output stays and nothing below runs.
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkParameterNotNull("$this$KasebaCard", cardLayout);
+                O1.Intrinsics.checkParameterNotNull("$this$KasebaCard", cardLayout);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -292,7 +292,7 @@ public final class DocumentFormContent2 extends lang.LambdaBase implements kotli
                 CardScope cardScope2 = (CardScope) obj;
                 MoadianStorage.Composer composer2 = (MoadianStorage.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkParameterNotNull("$this$FormSection", cardScope2);
+                O1.Intrinsics.checkParameterNotNull("$this$FormSection", cardScope2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -42,8 +42,25 @@ public final class DocumentScreenState {
     public final N1.c_2 onDeactivateLicense;
     public final String activationKey;
     public final boolean isActivating;
-    public final N1.a_2 onRefresh;
+    public final N1.c_2 onRefresh;
     public final boolean isRefreshing;
+
+    // The same values under the names the settings sections read them by (ScreenSectionContent):
+    // each value is followed in the constructor by the writer that changes it.
+    public final boolean switchState;
+    public final N1.c_2 onSwitchChange;
+    public final N1.c_2 onUnitsChange;
+    public final Set itemGroups;
+    public final N1.c_2 onItemGroupsChange;
+    public final boolean perLineDiscount;
+    public final N1.c_2 onPerLineDiscountChange;
+    public final boolean printAccountStatus;
+    public final N1.c_2 onPrintAccountStatusChange;
+    public final boolean toggleState;
+    public final LicenseStatus licenseStatus;
+    public final String licenseDetails;
+    public final N1.a_2 renewAction;
+    public final N1.e_2 licenseCallback;
 
     /**
      * Several callbacks must be passed as concrete types (PreferenceWriter, AmountState,
@@ -62,7 +79,7 @@ public final class DocumentScreenState {
                                N1.c_2 onLicenseChange, LicenseStatus license, String deviceCode,
                                RenewLicenseAction onDeviceCodeCopy, N1.e_2 onActivateKey,
                                N1.c_2 onDeactivateLicense, String activationKey, boolean isActivating,
-                               DocumentMovementHandler onRefresh, boolean isRefreshing) {
+                               N1.c_2 onRefresh, boolean isRefreshing) {
         // Only these eleven arguments are null-checked, each reported under its parameter name,
         // and the checks run before any field is assigned. The PreferenceWriter callbacks,
         // onThemeSelect, onLicenseChange, onDeviceCodeCopy, activationKey and onRefresh are not
@@ -112,5 +129,19 @@ public final class DocumentScreenState {
         this.isActivating = isActivating;
         this.onRefresh = onRefresh;
         this.isRefreshing = isRefreshing;
+        this.switchState = isNew;
+        this.onSwitchChange = onUnitChange;
+        this.onUnitsChange = onUnitSelect;
+        this.itemGroups = groups;
+        this.onItemGroupsChange = onGroupSelect;
+        this.perLineDiscount = isLoading;
+        this.onPerLineDiscountChange = onLoadingChange;
+        this.printAccountStatus = hasError;
+        this.onPrintAccountStatusChange = onErrorChange;
+        this.toggleState = isDarkTheme;
+        this.licenseStatus = license;
+        this.licenseDetails = deviceCode;
+        this.renewAction = onDeviceCodeCopy;
+        this.licenseCallback = onActivateKey;
     }
 }

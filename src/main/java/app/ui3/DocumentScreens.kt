@@ -109,6 +109,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.viewModelScope
 import com.ralvavan.kaseba.data.InventoryDocument
+import app.ui3.DocumentTextStyles as TextStyles
+import com.ralvavan.kaseba.R
+import com.ralvavan.kaseba.data.SettlementState
+import app.invoice.ui.groupPayments
 
 @Composable
 fun MetricRow(
@@ -341,7 +345,7 @@ fun filterProducts(
             && prod.category?.trim() !in categories
             ) continue
 
-        if (ids != null && prod.id !in ids) continue
+        if (ids != null && prod.id.toString() !in ids) continue
 
     result.add(prod)
 
@@ -404,6 +408,8 @@ internal fun shareText(context: Context, text: String?): Boolean = runCatching {
 
 /** فقط بخش پیش از نخستین فاصله در متن قالب‌بندی‌شده. */
 @JvmName("formatAmount")
+fun formatDateHead(epochMillis: Long): String = formatShortDate(epochMillis)
+
 internal fun LazyListScope.renderOptionsMenu(
     counts: ListCounts?,
     colors: ThemeColors,
@@ -447,8 +453,8 @@ fun showPriceAdjustSheet(
     selectedProducts: List<Product>?,
     selectedCodes: Set<String>?,
     summary: PriceBatchSummary?,
-    paymentContent: PaymentContentLambda?,
-    paymentActions: PaymentActions?,
+    paymentContent: ((Map<Long, Long>, String) -> Unit)?,
+    paymentActions: ((Any?) -> Unit)?,
     onDismiss: () -> Unit
 ) {
     val colors = LocalThemeColors.current
@@ -465,13 +471,13 @@ fun showPriceAdjustSheet(
     var commentState by rememberSaveable { mutableStateOf("") }
     var pinnedState by rememberSaveable { mutableStateOf(false) }
     var roundingStep by rememberSaveable { mutableStateOf(0L) }
-    var roundingState by rememberSaveable { mutableStateOf(PriceRounding.NONE) }
+    var roundingState by rememberSaveable { mutableStateOf(PriceRounding.NEAREST) }
     val categories = remember(products) {
         products.mapNotNull { it.category?.trim()?.takeUnless { c -> c.isBlank() } }.distinct().sorted()
     }
 
     // Unparsable, zero or negative input leaves percent null, so the preview is empty.
-    val percent = PriceAdjust.parsePercent(percentText)?.takeIf { it > BigDecimal.ZERO }
+    val percent = PriceAdjust.INSTANCE.parsePercent(percentText)?.takeIf { it > BigDecimal.ZERO }
     // A decrease of 100 percent or more is flagged, and then no preview is built.
     val decreaseTooLarge = percent != null &&
         changeKind == ChangeKind.DECREASE &&
@@ -485,7 +491,7 @@ fun showPriceAdjustSheet(
         PriceScope.SELECTED -> filterProducts(products, null, selectedState, true, 2)
     }
     val preview = if (percent == null || decreaseTooLarge) emptyList()
-    else PriceAdjust.preview(cohort, createPriceRule(changeKind, percent, roundingStep, roundingState))
+    else PriceAdjust.INSTANCE.preview(cohort, createPriceRule(changeKind, percent, roundingStep, roundingState))
     val changed = preview.filter { it.changed }
     val cohortLabel = when (filterMode) {
         PriceScope.ALL -> "همهٔ کالاها"
@@ -496,7 +502,7 @@ fun showPriceAdjustSheet(
             // A single selection shows that product's name, with a generic label if no product has
             // that id.
             if (ids.size == 1) {
-                products.firstOrNull { it.id in ids }?.name ?: "کالای انتخابی"
+                products.firstOrNull { it.id.toString() in ids }?.name ?: "کالای انتخابی"
             } else {
                 PersianFormatUtils.formatCount(ids.size) + " کالای انتخابی"
             }
@@ -522,7 +528,7 @@ fun showPriceAdjustSheet(
 // ===================== اجزای مشترک =====================
 
 @Composable
-private fun renderLabeledInput(
+fun renderLabeledInput(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier,
@@ -968,7 +974,7 @@ fun StockListScreen(
     onProductLongClick: ProductLongClickHandler,
     onAddProduct: ProductListAction,
     onImportProducts: ProductListAction,
-    onProductChanged: ProductChangeHandler,
+    onProductChanged: (Any?) -> Unit,
     onSaveProduct: ProductSaveHandler,
     onPriceBatchApplied: (Set<Long>, Double) -> Unit
 ) {
@@ -1290,7 +1296,7 @@ fun DateSelectionSheet(title: String?, millis: Long, subtitle: String?, onDismis
 }
 
 @Composable
-fun DocumentPaymentsSection(summary: DocumentSummary, payments: List<Payment>, paymentSubmit: PaymentSubmitAction, paymentActions: PaymentActions, onDelete: (Payment) -> Unit, isIncoming: Boolean, accounts: List<Payment>) {
+fun DocumentPaymentsSection(summary: DocumentSummary, payments: List<Payment>, paymentSubmit: PaymentSubmitAction, paymentActions: (Payment) -> Unit, onDelete: (Payment) -> Unit, isIncoming: Boolean, accounts: List<Payment>) {
     val focusManager = LocalFocusManager.current
     val isSales = summary.document.type == MovementType.IN
     val showPayment = rememberSaveable { mutableStateOf(false) }
@@ -1310,10 +1316,10 @@ fun DocumentPaymentsSection(summary: DocumentSummary, payments: List<Payment>, p
         // The suggested amount is the first unsettled installment's remainder, capped at the
         // outstanding total. For example, 500 remaining with 300 outstanding gives 300. With no
         // unsettled installment, the outstanding total is used.
-        showPaymentDialog((summary.document.counterpartyName ?: if (isSales) "فروشنده" else "مشتری").let { name -> if (isSales) "پرداخت به $name" else "دریافت از $name" }, summary.installmentStates.firstOrNull { !it.settled }?.remaining?.coerceAtMost(summary.outstanding) ?: summary.outstanding, { showPayment.value = false }, { amount, method, details, note ->
+        showPaymentDialog((summary.document.counterpartyName ?: if (isSales) "فروشنده" else "مشتری").let { name -> if (isSales) "پرداخت به $name" else "دریافت از $name" }, summary.installmentStates.firstOrNull { !it.settled }?.remaining?.coerceAtMost(summary.outstanding) ?: summary.outstanding, { showPayment.value = false }, { amount, method, details, note, _, _ ->
             paymentSubmit.onAdd(amount, method, details, note)
             showPayment.value = false
-        }, accounts = accounts)
+        }, items = accounts)
     }
     editingDeleteId.value?.let { docId ->
         val payment = payments.firstOrNull { it.id == docId }
@@ -1531,7 +1537,7 @@ fun submitProductName(
     busySave.value = true
 
     acc.saveProduct(
-        initial.copy(name = trimmed?.takeIf { !it.isBlank() }),
+        initial.copy(name = trimmed?.takeIf { !it.isBlank() } ?: initial.name),
         result = { saved: Boolean ->
             busySave.value = false
             if (saved) onBack()
@@ -1550,7 +1556,7 @@ fun submitProductIcon(
     iconKey: String?,
 ) {
     // `onBack` runs whatever the save result is.
-    acc.saveProduct(initial.copy(iconKey = iconKey), result = { onBack() })
+    acc.saveProduct(initial.copy(primaryImageUri = iconKey), result = { onBack() })
 }
 
 fun submitDocument(
@@ -1641,3 +1647,242 @@ fun editableRow(
     onPatch: (EditableRow.() -> EditableRow) -> Unit,
     onProductClick: () -> Unit,
 ) = productLineItem(row, matched, allowDecimal, isLast, onPatch, onProductClick)
+
+@Composable
+fun ProductItemRow(
+    product: Product,
+    selected: Boolean,
+    index: Int,
+    subtitle: String?,
+    onClick: () -> Unit,
+    onLongClick: (() -> Unit)?
+) = ProductListItem(product, selected, index, subtitle, onClick, onLongClick)
+
+// Written from their Java callers (ProductActionsSheetContent, PaymentCard).
+
+/** A tile button of the product actions sheet: icon, label and, when given, the current value under it. */
+@Composable
+fun ActionButton(label: String, icon: ImageVector, modifier: Modifier, value: String? = null, onClick: () -> Unit) {
+    val colors = LocalThemeColors.current
+    Column(
+        modifier = modifier
+            .clip(RoundedCornerShape(14.dp))
+            .background(colors.surface, RectangleShape)
+            .clickable(onClick = onClick)
+            .padding(10.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        IconBadge(colors.accentContainer, colors.accent, 32.dp, 9.dp, icon, 18.dp)
+        Text(label, maxLines = 1, overflow = TextOverflow.Ellipsis, style = appTextStyle(fontSize = 12.sp, fontWeight = FontWeight.SemiBold))
+        if (value != null && !value.isBlank()) {
+            Text(value, maxLines = 1, overflow = TextOverflow.Ellipsis, style = appTextStyle(fontSize = 11.sp, color = colors.textSecondary))
+        }
+    }
+}
+
+/** The settlement state of a document as a small coloured label. */
+@Composable
+fun settlementStateLabel(state: SettlementState, modifier: Modifier?) {
+    val colors = LocalThemeColors.current
+    val (text, color) = when (state) {
+        SettlementState.SETTLED -> "تسویه شده" to colors.positive
+        SettlementState.PARTIAL -> "بخشی پرداخت شده" to colors.warning
+        SettlementState.UNPAID -> "پرداخت نشده" to colors.danger
+    }
+    Text(
+        text,
+        modifier = (modifier ?: Modifier).clip(RoundedCornerShape(8.dp)).background(color.copy(alpha = 0.12f), RectangleShape)
+            .padding(horizontal = 8.dp, vertical = 3.dp),
+        style = appTextStyle(fontSize = 11.sp, fontWeight = FontWeight.SemiBold, color = color),
+    )
+}
+
+// Written from their callers in this file.
+
+@Composable
+fun ProductDetailsDialog(
+    product: Product,
+    viewModel: AccountingViewModel,
+    showCustomerSelector: Boolean,
+    onDismiss: () -> Unit,
+    onProductChanged: (Any?) -> Unit,
+    onSave: (Product) -> Unit,
+    onPriceBatch: () -> Unit,
+) {
+    val colors = LocalThemeColors.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = { onSave(product) }) { Text("ویرایش") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("بستن") } },
+        title = { Text(product.name) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text("کد " + PersianFormatUtils.toPersianDigits(product.code), style = TextStyle(fontSize = 12.sp, color = colors.textSecondary))
+                if (product.tracksStock) Text("موجودی: " + PersianFormatUtils.formatQuantity(product.currentStock, true) + " " + product.unit)
+                Text("قیمت فروش: " + formatAmount(product.salePrice))
+                TextButton(onClick = onPriceBatch) { Text("تغییر قیمت این کالا") }
+            }
+        },
+    )
+}
+
+@Composable
+fun PriceSummaryHeader(
+    changed: List<com.ralvavan.kaseba.data.PricePreview>,
+    paymentContent: ((Map<Long, Long>, String) -> Unit)?,
+    percent: java.math.BigDecimal?,
+    cohortLabel: String,
+    changeKind: ChangeKind,
+) {
+    val colors = LocalThemeColors.current
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("تغییر گروهی قیمت", style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold, color = colors.textPrimary))
+        Text(cohortLabel + (if (percent != null) " · " + formatPercentChange(changeKind, percent) else ""),
+            style = TextStyle(fontSize = 12.sp, color = colors.textSecondary))
+        if (percent != null) Text(intToPersianDigits(changed.size) + " قیمت تغییر می‌کند", style = TextStyle(fontSize = 12.sp, color = colors.accent))
+        // paymentContent takes the new prices by product id and the batch description, and applies them.
+        if (paymentContent != null && percent != null && changed.isNotEmpty()) {
+            TextButton(onClick = {
+                paymentContent(changed.associate { it.product.id to it.newPrice }, cohortLabel + " · " + formatPercentChange(changeKind, percent))
+            }) { Text("اعمال") }
+        }
+    }
+}
+
+@Composable
+fun PriceBatchSheet(
+    summary: com.ralvavan.kaseba.data.PriceBatchSummary?,
+    changeKind: ChangeKind,
+    onChangeKind: (ChangeKind) -> Unit,
+    percentText: String,
+    onPercentText: (String) -> Unit,
+    decreaseTooLarge: Boolean,
+    colors: ThemeColors,
+    scope: PriceScope,
+    onScope: (PriceScope) -> Unit,
+    comment: String,
+    onComment: (String) -> Unit,
+    products: List<Product>,
+    roundingStep: Long,
+    onRoundingStep: (Long) -> Unit,
+    rounding: com.ralvavan.kaseba.data.PriceRounding,
+    onRounding: (com.ralvavan.kaseba.data.PriceRounding) -> Unit,
+    percent: java.math.BigDecimal?,
+    changed: List<com.ralvavan.kaseba.data.PricePreview>,
+    unchanged: Int,
+    paymentActions: ((Any?) -> Unit)?,
+    categories: List<String>,
+    selectedProducts: List<Product>?,
+    groups: Set<String>,
+    onGroups: (Set<String>) -> Unit,
+    selected: Set<String>?,
+    onSelected: (Set<String>?) -> Unit,
+    includeServices: Boolean,
+    onIncludeServices: (Boolean) -> Unit,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        ChoiceGroup(listOf(ChangeKind.INCREASE to "افزایش", ChangeKind.DECREASE to "کاهش", ChangeKind.MARKUP to "سود روی خرید"), changeKind, onChangeKind)
+        InputField(value = percentText, onValueChange = onPercentText, label = "درصد", isError = decreaseTooLarge,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
+        if (decreaseTooLarge) Text("کاهش باید کمتر از ۱۰۰ درصد باشد", style = TextStyle(fontSize = 12.sp, color = colors.danger))
+        val scopes = buildList {
+            add(PriceScope.ALL to "همه")
+            if (categories.isNotEmpty()) add(PriceScope.CATEGORY to "گروه")
+            if (selectedProducts != null) add(PriceScope.LIST to "فهرست")
+            if (!selected.isNullOrEmpty()) add(PriceScope.SELECTED to "انتخابی")
+        }
+        ChoiceGroup(scopes, scope, onScope)
+        if (scope == PriceScope.CATEGORY) {
+            categories.forEach { category ->
+                SelectableRow(category, category in groups, onClick = { onGroups(if (category in groups) groups - category else groups + category) })
+            }
+        }
+        SelectableRow("شامل خدمات", includeServices, onClick = { onIncludeServices(!includeServices) })
+        showRoundingOptions(roundingStep, rounding, onRoundingStep, onRounding)
+        InputField(value = comment, onValueChange = onComment, label = "توضیح")
+        if (percent != null) {
+            showPricePreviews(changed)
+            if (unchanged > 0) Text(intToPersianDigits(unchanged) + " کالا بدون تغییر", style = TextStyle(fontSize = 12.sp, color = colors.textSecondary))
+        }
+        if (summary != null && paymentActions != null) {
+            TextButton(onClick = { paymentActions.invoke(summary) }) { Text("بازگرداندن آخرین تغییر: " + summary.description) }
+        }
+    }
+}
+
+// ---------------------------------------------------------------- Java callbacks under the names the Kotlin screens call
+
+/** Adds a payment of [amount] by [method]; a cheque takes [bank]; paid now, to the method's own account. */
+fun PaymentSubmitAction.onAdd(amount: Long, method: PaymentMethod, bank: String, number: String) {
+    invoke(amount, method, if (method == PaymentMethod.CHEQUE) ChequeDetails(null, bank.ifBlank { null }) else null, null, System.currentTimeMillis())
+}
+
+/** Marks the cheque payment [paymentId] cleared. */
+fun PaymentSubmitAction.onSettle(paymentId: Long, date: Long) {
+    `$viewModel`.updateChequeStatus(listOf(paymentId), ChequeStatus.CLEARED) { result ->
+        result.exceptionOrNull()?.let { `$onError`.invoke(it.message ?: "تسویه ثبت نشد") }
+    }
+}
+
+/** Removes the payment (variant 0 of the Java actions). */
+fun ((Payment) -> Unit).onResult(payment: Payment) {
+    invoke(payment)
+}
+
+/**
+ * The documents with money still open (the settlement list): each shows its counterparty, state and
+ * remainder, and while [enabled] takes a payment against it through PaymentSubmitAction. [onClick]
+ * leaves the list.
+ */
+@Composable
+fun settlementContent(viewModel: AccountingViewModel, enabled: Boolean, onClick: () -> Unit, onMessage: MessageFunction) {
+    val colors = LocalThemeColors.current
+    val summaries by viewModel.documentSummaries.collectAsState()
+    val open = remember(summaries) { filterSettlementSummaries(summaries) }
+    var paying by remember { mutableStateOf<DocumentSummary?>(null) }
+    paying?.let { summary ->
+        val submit = remember(summary) { PaymentSubmitAction(viewModel, summary.document.id, onMessage) }
+        val isSales = summary.document.type == MovementType.IN
+        showPaymentDialog(
+            (summary.document.counterpartyName ?: if (isSales) "فروشنده" else "مشتری").let { name -> if (isSales) "پرداخت به $name" else "دریافت از $name" },
+            summary.outstanding,
+            { paying = null },
+            { amount, method, bank, number, _, _ ->
+                submit.onAdd(amount, method, bank, number)
+                paying = null
+            },
+            items = emptyList(),
+        )
+    }
+    LazyColumn(contentPadding = ListContentPadding, verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("تسویه اسناد", modifier = Modifier.weight(1f), style = appTextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold))
+                LinkButton("بازگشت", onClick, colors.accent, 13.sp)
+            }
+        }
+        if (open.isEmpty()) {
+            item { Text("سند باز نیست", style = appTextStyle(fontSize = 13.sp, color = colors.textSecondary)) }
+        }
+        items(open, key = { it.document.id }) { summary ->
+            AppCard(Modifier.fillMaxWidth(), onClick = if (enabled) ({ paying = summary }) else null) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(summary.document.counterpartyName ?: "بدون طرف حساب", modifier = Modifier.weight(1f),
+                        style = appTextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold))
+                    settlementStateLabel(summary.settlement, null)
+                }
+                Text("مانده: " + formatAmount(summary.outstanding) + " · " + formatShortDate(summary.document.createdAt),
+                    style = appTextStyle(fontSize = 12.sp, color = colors.textSecondary))
+            }
+        }
+    }
+}
+
+private val tableHeaderContent: @Composable () -> Unit = { tableHeader() }
+
+/** tableHeader in the argument order its Java callers use (ProductListGroupContent, ScreenDispatchContent). */
+@Suppress("UNCHECKED_CAST")
+fun tableHeader(changed: Int, composer: androidx.compose.runtime.Composer) {
+    (tableHeaderContent as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}

@@ -51,8 +51,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.account.AccountManager
-import app.speech.OfflineSpeech
+import app.account.AccountApi as AccountManager
+import app.model.OfflineSpeechInstaller as OfflineSpeech
+import androidx.compose.ui.unit.times
 import app.theme.LocalAppColors
 import com.ralvavan.kaseba.KasebaApplication
 import com.ralvavan.kaseba.data.AutoBackup
@@ -95,8 +96,8 @@ fun BackupScreen(state: DocumentScreenState, onBack: () -> Unit) {
   // made elsewhere stay invisible until it is bumped.
   val versions = remember(refreshKey) { BackupManager.listVersions(context) }
   val lastBackup = remember(refreshKey) { BackupManager.lastBackupAt(context) }
-  var autoEnabled by remember { mutableStateOf(AutoBackup.isEnabled(context)) }
-  var includeMedia by remember { mutableStateOf(AutoBackup.includeMedia(context)) }
+  var autoEnabled by remember { mutableStateOf(AutoBackup.INSTANCE.isEnabled(context)) }
+  var includeMedia by remember { mutableStateOf(AutoBackup.INSTANCE.includeMedia(context)) }
   var busyMessage by remember { mutableStateOf<String?>(null) }
   var pendingDelete by remember { mutableStateOf<Uri?>(null) }
   var pendingRestore by remember { mutableStateOf<BackupManager.BackupVersion?>(null) }
@@ -657,3 +658,17 @@ private fun ImagePreviewDialog(title: String, path: String?, onDismiss: () -> Un
   )
 }
 }
+
+// DocumentScreenState under the names the settings screens read.
+/** The messages of the settings screens go out through onLicenseChange (the screens' message sink). */
+val DocumentScreenState.showMessage: (String) -> Unit get() = { message -> onLicenseChange.invoke(message) }
+/** Resets the invoice details: the texts and images are cleared, the sizes and letterhead colour kept. */
+val DocumentScreenState.onReset: () -> Unit
+  get() = {
+    onProfileChange.invoke(
+      InvoiceProfile("", "", "", "", "", "", "", "", "", "", null, null, null,
+        profile.stampSizeCm, profile.signatureSizeCm, profile.logoSizeCm, profile.letterheadColor)
+    )
+  }
+val DocumentScreenState.pageSetup: PaperSetup get() = paper
+val DocumentScreenState.quantityDecimals: Int get() = unitCount

@@ -27,3 +27,6 @@ suspend fun importProductsJob(importPackage: ProductImportPackage?, statusState:
     importPackage?.close()
     statusState.value=null
 }
+
+/** The count in Persian digits, as the import summary shows it. */
+private fun Int.persianInt(): String = intToPersianDigits(this)

@@ -74,7 +74,7 @@ public abstract class InventoryReportKt {
      * Counts live only in a remembered map keyed by product id. Search, kind, category and
      * count-filter choices are saved state, so counts and filters do not share a lifetime.
      */
-    public static final void InventoryScreen(InventoryViewModel invoiceVm, boolean showPhysicalCounts, Function0 onBack, InvoiceDocumentOpener cn, MessageFunction amountInput, Composer composer, int $changed) {
+    public static final void InventoryScreen(AccountingViewModel invoiceVm, boolean showPhysicalCounts, Function0 onBack, InvoiceDocumentOpener cn, MessageFunction amountInput, Composer composer, int $changed) {
         Intrinsics.e("onBack", onBack);
         composer.b0(-1589909310);
         // Each parameter has a three-bit slot: 4 means changed and 2 means same. A slot is probed

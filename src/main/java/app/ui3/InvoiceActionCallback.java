@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two callbacks share one class. The constructor that takes the states first sets kind 0, and the
  * one that takes Context first sets kind 1.
  */
-public final class InvoiceActionCallback extends Lambda implements Function0 {
+public final class InvoiceActionCallback extends Lambda implements Function0, N1.Function0 {
     public final int kind;
     public final H.d0_2 $isSaving;
     public final H.d0_2 $errorMessage;

@@ -1,5 +1,23 @@
 package app.ui3;
 
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import com.ralvavan.kaseba.data.Product;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The companion of the currency unit (Currency.Companion): the lookup of a saved unit by its key.
  * KasebaApplication and BackupManager load the chosen unit with findUnit.
@@ -27,5 +45,89 @@ public class InvoiceHtml {
             }
         }
         return out.toString();
+    }
+
+    /**
+     * The product catalogue (the assistant's and the products screen's "send catalogue") as an HTML
+     * page grouped by category (products without one under "سایر" when others have one), shared
+     * through the app's FileProvider. Prices and stock are shown when asked for.
+     */
+    public static Uri createCategorizedUri(Context context, List products, String date, boolean showPrices,
+            boolean showStock, boolean hasCategory, String title) {
+        Map<String, List<Product>> groups = new LinkedHashMap<>();
+        for (Object item : products) {
+            Product product = (Product) item;
+            String category = product.getCategory();
+            String key = hasCategory ? (category == null || category.trim().isEmpty() ? "\u0633\u0627\u06cc\u0631" : category.trim()) : "";
+            groups.computeIfAbsent(key, k -> new ArrayList<>()).add(product);
+        }
+        StringBuilder body = new StringBuilder();
+        for (Map.Entry<String, List<Product>> group : groups.entrySet()) {
+            if (!group.getKey().isEmpty()) {
+                body.append("<h2>").append(escapeHtml(group.getKey())).append("</h2>");
+            }
+            body.append("<table>");
+            for (Product product : group.getValue()) {
+                body.append("<tr>").append(productCell(product, showPrices, showStock)).append("</tr>");
+            }
+            body.append("</table>");
+        }
+        return writePage(context, title, date, body.toString());
+    }
+
+    /**
+     * The product catalogue as pages of a grid: [columns] products a row and [rows] rows a page
+     * (0 or less gives 2 columns and 4 rows).
+     */
+    public static Uri createUri(Context context, List products, String date, boolean showPrices, boolean showStock,
+            String title, int columns, int rows) {
+        int perRow = columns > 0 ? columns : 2;
+        int perPage = perRow * (rows > 0 ? rows : 4);
+        StringBuilder body = new StringBuilder();
+        for (int start = 0; start < products.size(); start += perPage) {
+            body.append("<table class=\"page\">");
+            int end = Math.min(products.size(), start + perPage);
+            for (int i = start; i < end; i += perRow) {
+                body.append("<tr>");
+                for (int j = i; j < i + perRow; j++) {
+                    body.append(j < end ? productCell((Product) products.get(j), showPrices, showStock) : "<td></td>");
+                }
+                body.append("</tr>");
+            }
+            body.append("</table>");
+        }
+        return writePage(context, title, date, body.toString());
+    }
+
+    private static String productCell(Product product, boolean showPrices, boolean showStock) {
+        StringBuilder cell = new StringBuilder("<td><b>").append(escapeHtml(product.getName())).append("</b>");
+        if (showPrices) {
+            cell.append("<br>").append(escapeHtml(PersianFormatUtils.formatMoney(product.getSalePrice())));
+        }
+        if (showStock) {
+            cell.append("<br>").append(escapeHtml(PersianFormatUtils.formatQuantity(product.getCurrentStock(), true) + " " + product.getUnit()));
+        }
+        return cell.append("</td>").toString();
+    }
+
+    private static Uri writePage(Context context, String title, String date, String body) {
+        File directory = new File(context.getCacheDir(), "catalog");
+        directory.mkdirs();
+        File file = new File(directory, "catalog.html");
+        try (Writer out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
+            out.write("<!DOCTYPE html><html dir=\"rtl\" lang=\"fa\"><head><meta charset=\"utf-8\"><title>");
+            out.write(escapeHtml(title));
+            out.write("</title><style>body{font-family:sans-serif}table{width:100%;border-collapse:collapse;margin-bottom:12px}"
+                    + "td{border:1px solid #ccc;padding:6px;vertical-align:top}.page{page-break-after:always}</style></head><body><h1>");
+            out.write(escapeHtml(title));
+            out.write("</h1><p>");
+            out.write(escapeHtml(date));
+            out.write("</p>");
+            out.write(body);
+            out.write("</body></html>");
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
     }
 }

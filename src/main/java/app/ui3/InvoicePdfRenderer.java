@@ -64,7 +64,7 @@ public final class InvoicePdfRenderer {
             File dir = new File(context.getFilesDir(), "document-pdfs");
             dir.mkdirs();
             StringBuilder fileName = new StringBuilder("document-");
-            fileName.append(data.id);
+            fileName.append(data.documentId);
             fileName.append("-");
             String str = paper.size.code;
             boolean landscape = paper.landscape;
@@ -91,7 +91,7 @@ public final class InvoicePdfRenderer {
                 // the document.
                 PdfDocument pdfDocument = new PdfDocument();
                 try {
-                    new ReceiptPdfRenderer(context, pdfDocument, (Typeface) result, profile).render(data);
+                    new ReceiptPdfRenderer(context, pdfDocument, (Typeface) result, profile).renderReceipt(data);
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
                         pdfDocument.writeTo(fileOutputStream);
@@ -106,7 +106,7 @@ public final class InvoicePdfRenderer {
                 }
                 pdfDocument.close();
             } else {
-                String html = InvoiceHtml.instance.renderDocument(context, data, profile, template, stamped, signed, paper);
+                String html = InvoiceHtmlRenderer.instance.renderDocument(context, data, profile, template, stamped, signed, paper);
                 // The layout width passed to the render task depends on orientation.
                 int i = landscape ? 1108 : 760;
                 ArgChecker.checkParameter("html", html);
@@ -131,12 +131,17 @@ public final class InvoicePdfRenderer {
                     throw new IllegalStateException("ساخت فاکتور نباید روی نخ اصلی انجام شود".toString());
                 }
             }
-            uri = FileProvider.d(context, file, context.getPackageName() + ".files");
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
             ArgChecker.checkExpression("getUriForFile(...)", uri);
             return uri;
         } catch (Throwable th3) {
             throw rethrowUnchecked(th3);
         }
+    }
+
+    /** renderInvoicePdf under the name the print dialog (PrintSheetKt.renderPdf) calls. */
+    public static Uri render(Context context, InvoiceData data, InvoiceProfile profile, InvoiceTemplate template, boolean stamped, boolean signed, PaperSetup paper) {
+        return renderInvoicePdf(context, data, profile, template, stamped, signed, paper);
     }
 
     public static Uri renderInvoicePdfOrDefaults(Context context, InvoiceData data, InvoiceProfile profile, InvoiceTemplate template, boolean signed, PaperSetup paper, int mask) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 private class InvoicePrinter(
     private val context: Context,
     private val invoice: InvoicePreviewRequest,
-    private val sourceLoader: () -> InvoiceData?,
+    private val sourceLoader: InvoiceData,
     private val pdfSettings: InvoiceProfile,
     private val loadingState: MutableState<Boolean?>,
     private val pageState: MutableState<ByteArray?>,
@@ -18,15 +18,22 @@ private class InvoicePrinter(
     private val progressState: MutableState<Boolean?>,
     private val statusState: MutableState<String?>,
     private val resultState: MutableState<Long?>,
-    private val tableState: MutableState<TableMetrics?>,
+    private val tableState: MutableState<Any?>,
     private val titleState: MutableState<String?>,
-    private val notesState: MutableState<InvoiceNumbering?>
-) {
+    private val notesState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : N1.c_2<Any?, Any?> {
+    private val printCall: suspend () -> Unit = { print() }
+
+    /** The form the print preview's job is given (PrintSheetKt.launchPreviewJob): a suspend function of no arguments. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? = (printCall as Function1<Any?, Any?>).invoke(continuation)
+
     suspend fun print() {
         // DashboardLoader runs on the IO dispatcher. Its return value is the source the print
         // adapter reads.
         val uri = withContext(Dispatchers.IO) {
-            DashboardLoader(
+            PrintSheetKt.buildPdfUri(
                 context, sourceLoader, pdfSettings,
                 loadingState, pageState, errorState, progressState,
                 statusState, resultState, tableState, titleState, notesState

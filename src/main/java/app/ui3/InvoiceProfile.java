@@ -71,6 +71,11 @@ public final class InvoiceProfile {
         return new app.ui3.InvoiceProfile(legalName, tagline, economicNumber, nationalId, phoneFax, registrationNumber, address, bankInfo, invoiceTerms, proformaTerms, logoUri, stampUri, signatureUri, stampSizeCm, signatureSizeCm, logoSizeCm, letterheadColor);
     }
 
+    /** copy$default under the name the print dialog (PrintSheetKt.renderPdf) calls. */
+    public static app.ui3.InvoiceProfile copyWith(app.ui3.InvoiceProfile profile, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, float f, float f2, float f3, int i, int mask) {
+        return copy$default(profile, str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, f, f2, f3, i, mask);
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -17,6 +17,9 @@ enum class InvoiceTemplate(@JvmField val title: String, @JvmField val label: Str
     CARD("\u06a9\u0627\u0631\u062a\u06cc", "\u0627\u0642\u0644\u0627\u0645 \u062f\u0631 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc \u062c\u062f\u0627"),
     THERMAL("\u062d\u0631\u0627\u0631\u062a\u06cc", "\u0641\u06cc\u0634 \u0686\u0627\u067e\u06af\u0631 \u062d\u0631\u0627\u0631\u062a\u06cc");
 
+    /** The layout's key in the names of the files rendered with it. */
+    @JvmField val fileKey: String = name.lowercase()
+
     /** Whether the layout has room for the stamp and the signature. */
     fun supportsSeals(): Boolean = this != THERMAL && this != COMPACT
 }

@@ -31,7 +31,7 @@ public final class LoadStateObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        Object value = ((Result) result).value;
+        Object value = z1.g_2.unbox(result);
         if (!(value instanceof Result.Failure)) {
             List list = (List) value;
             this.state.getClass();
@@ -55,7 +55,7 @@ public final class LoadStateObserver extends Lambda implements Function1 {
             // DONE is set only after selection, amounts and balance have all been written.
             this.state.status.setValue(LoadStatus.DONE);
         }
-        Throwable error = Result.exceptionOrNull(value);
+        Throwable error = z1.g_2.a(value);
         if (error != null) {
             this.state.status.setValue(LoadStatus.PENDING);
             String msg = error.getMessage();

@@ -3,8 +3,7 @@ package app.ui3
 /**
  * Moves the given payments and reports the outcome to [onResult].
  */
-@Suppress("unused")
-private suspend fun MovePaymentsJob(
+suspend fun MovePaymentsJob(
     onResult: (Result<Unit>) -> Unit,
     viewModel: AccountingViewModel,
     ids: List<Long>,

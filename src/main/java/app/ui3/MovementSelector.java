@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Branch 0 stores a copy of the entry's item with the new boolean flag;
  * other branches apply the flag set decoded from an int to the entry's id.
  */
-public final class MovementSelector extends Lambda implements Function1 {
+public final class MovementSelector extends Lambda implements Function1, N1.c_2 {
     public final int branch;
     public final ListEntry entry;
     public final R.t_2 items;

@@ -2,14 +2,14 @@ package app.ui3;
 
 import com.ralvavan.kaseba.data.CounterpartyType;
 
-import app.invoice.ui.AccountFormKt;
+import com.ralvavan.kaseba.ui.AssistantCommand;
 import app.util.StringBuilderHelper;
 
 /**
  * Value type for a counterparty being created. Name and type are checked at construction, and
  * phone may be null.
  */
-public final class NewCounterparty2 extends AccountFormKt {
+public final class NewCounterparty2 extends AssistantCommand {
     public final CounterpartyType type;
     public final boolean directionGuessed;
     public final String name;
@@ -25,6 +25,10 @@ public final class NewCounterparty2 extends AccountFormKt {
         this.directionGuessed = directionGuessed;
         this.phone = phone;
     }
+    // The names the assistant's Kotlin reads (AssistantCommandState).
+    public long getBalance() { return openingBalance; }
+    public String getNote() { return phone; }
+
 
     @Override
     public final boolean equals(Object obj) {

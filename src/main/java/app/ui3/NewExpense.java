@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.invoice.ui.AppLockScreens;
+import app.invoice.ui.ColorMath;
 import com.ralvavan.kaseba.data.PaymentMethod;
 
-public final class NewExpense extends AppLockScreens {
+public final class NewExpense extends ColorMath {
     public final long amount;
     public final boolean bareAmount;
     public final String title;

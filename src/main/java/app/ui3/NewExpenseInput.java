@@ -2,13 +2,13 @@ package app.ui3;
 
 import com.ralvavan.kaseba.data.PaymentMethod;
 
-import app.invoice.ui.AccountFormKt;
+import com.ralvavan.kaseba.ui.AssistantCommand;
 
 /**
  * Value object for a new expense: amount, optional bare amount, title, category,
  * how many days ago it happened and the payment method.
  */
-public final class NewExpenseInput extends AccountFormKt {
+public final class NewExpenseInput extends AssistantCommand {
     public final long amount;
     public final Long bareAmount;
     public final String title;
@@ -26,6 +26,9 @@ public final class NewExpenseInput extends AccountFormKt {
         this.daysAgo = daysAgo;
         this.method = method;
     }
+    // The name the assistant's Kotlin reads (AssistantCommandState).
+    public String getDescription() { return title; }
+
 
     @Override
     public final boolean equals(Object other) {

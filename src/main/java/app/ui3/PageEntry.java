@@ -4,13 +4,13 @@ package app.ui3;
  * Immutable entry for one page. equals and hashCode cover all five fields.
  */
 public final class PageEntry {
-    public final Page page;
+    public final widgets.SettingsPage page;
     public final String title;
     public final String subtitle;
     public final boolean warn;
     public final d0.f_2 icon;
 
-    public PageEntry(final Page page, final String title, final String subtitle, final boolean warn, final d0.f_2 icon) {
+    public PageEntry(final widgets.SettingsPage page, final String title, final String subtitle, final boolean warn, final d0.f_2 icon) {
         // subtitle goes to O1.i_2.e under its own name before any field is assigned.
         O1.i_2.e("subtitle", subtitle);
         this.page = page;
@@ -53,7 +53,7 @@ public final class PageEntry {
         // page and icon are dereferenced without a null check, so a null in either makes hashCode
         // throw NullPointerException. warn adds 1231 or 1237, the same values Boolean.hashCode
         // uses.
-        return this.icon.hashCode() + (Outlines.hashWith(Outlines.hashWith(this.page.hashCode() * 31, 31, this.title), 31, this.subtitle) + (this.warn ? 1231 : 1237)) * 31;
+        return this.icon.hashCode() + (ComposeHelpers.hashWith(ComposeHelpers.hashWith(this.page.hashCode() * 31, 31, this.title), 31, this.subtitle) + (this.warn ? 1231 : 1237)) * 31;
     }
 
     @Override

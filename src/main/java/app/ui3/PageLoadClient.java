@@ -18,11 +18,11 @@ public final class PageLoadClient extends WebViewClient {
    public final CountDownLatch latch;
    public final File outputFile;
    public final AtomicReference resultReference;
-   public final PaperSize continuation;
+   public final PaperSetup continuation;
    public final int timeoutMs;
 
    public PageLoadClient(
-      AtomicReference resultReference, CountDownLatch latch, File outputFile, PaperSize continuation, int timeoutMs
+      AtomicReference resultReference, CountDownLatch latch, File outputFile, PaperSetup continuation, int timeoutMs
    ) {
       this.resultReference = resultReference;
       this.latch = latch;

@@ -10,12 +10,15 @@ public enum PaperSize {
     A5("A5", 148.0f, 210.0f, 420);
 
     public final String label;
+    /** The size's short code in file names: the same text as the label. */
+    public final String code;
     public final float widthMm;
     public final float heightMm;
     public final int width;
 
     PaperSize(String label, float widthMm, float heightMm, int width) {
         this.label = label;
+        this.code = label;
         this.widthMm = widthMm;
         this.heightMm = heightMm;
         this.width = width;

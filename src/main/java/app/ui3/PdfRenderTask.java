@@ -19,7 +19,7 @@ public final class PdfRenderTask implements Runnable {
     public final Object source;
     public final Object content;
     public final File target;
-    public final PaperSize paper;
+    public final PaperSetup paper;
     public final int copies;
     public final AtomicReference failure;
     public final CountDownLatch done;
@@ -27,7 +27,7 @@ public final class PdfRenderTask implements Runnable {
     /**
      * Mode 0: source is the Context and content is the HTML string.
      */
-    public PdfRenderTask(Context context, String html, File target, PaperSize paper, int copies, AtomicReference failure, CountDownLatch done) {
+    public PdfRenderTask(Context context, String html, File target, PaperSetup paper, int copies, AtomicReference failure, CountDownLatch done) {
         this.mode = 0;
         this.source = context;
         this.content = html;
@@ -49,7 +49,7 @@ public final class PdfRenderTask implements Runnable {
                 O1.i_2.e("$html", html);
                 File target = this.target;
                 O1.i_2.e("$target", target);
-                PaperSize paper = this.paper;
+                PaperSetup paper = this.paper;
                 O1.i_2.e("$paper", paper);
                 AtomicReference failure = this.failure;
                 O1.i_2.e("$failure", failure);
@@ -57,7 +57,7 @@ public final class PdfRenderTask implements Runnable {
                 O1.i_2.e("$done", done);
                 Object result;
                 try {
-                    InvoiceHtml.renderThumbnail(context, html, target, paper, copies, failure, done);
+                    InvoiceHtmlRenderer.renderThumbnail(context, html, target, paper, copies, failure, done);
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
                     result = CostBreakdownSection.toErrorResult(e);
@@ -83,11 +83,11 @@ public final class PdfRenderTask implements Runnable {
                 O1.i_2.e("$done", done2);
                 File target2 = this.target;
                 O1.i_2.e("$target", target2);
-                PaperSize paper2 = this.paper;
+                PaperSetup paper2 = this.paper;
                 O1.i_2.e("$paper", paper2);
                 Object result2;
                 try {
-                    InvoiceHtml.writePdf(webView, target2, paper2, copies2, done2, failure2);
+                    InvoiceHtmlRenderer.writePdf(webView, target2, paper2, copies2, done2, failure2);
                     result2 = Unit.INSTANCE;
                 } catch (Throwable e2) {
                     result2 = CostBreakdownSection.toErrorResult(e2);
@@ -113,7 +113,7 @@ public final class PdfRenderTask implements Runnable {
     /**
      * Mode 1: source is the PageLoadClient and content is the WebView being printed.
      */
-    public PdfRenderTask(PageLoadClient webViewClient, AtomicReference atomicReference, WebView webView, CountDownLatch countDownLatch, File file, PaperSize paper, int i) {
+    public PdfRenderTask(PageLoadClient webViewClient, AtomicReference atomicReference, WebView webView, CountDownLatch countDownLatch, File file, PaperSetup paper, int i) {
         this.mode = 1;
         this.source = webViewClient;
         this.failure = atomicReference;

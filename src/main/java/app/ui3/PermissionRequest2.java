@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PermissionRequest2 extends Lambda implements Function0 {
+public final class PermissionRequest2 extends Lambda implements Function0, N1.Function0 {
     public final int kind;
     public final Context context;
     public final Function0 continuation;

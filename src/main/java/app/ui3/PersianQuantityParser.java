@@ -91,7 +91,7 @@ public final class PersianQuantityParser {
         return strReplaceAll;
     }
 
-    public static List parseQuantities(String str, Set set) {
+    public static List<SmartDocumentLine> parseQuantities(String str, Set<String> set) {
         O1.i_2.e("input", str);
         O1.i_2.e("customUnits", set);
         // Custom units are merged with the built-in unit words, so a unit present in both still
@@ -106,7 +106,7 @@ public final class PersianQuantityParser {
                 new MatchRuleLambda(text, 6)));
         // With no unit match there are no lines to build, so the method returns early.
         if (spans.isEmpty()) {
-            return A1.y_2.k;
+            return (List) A1.y_2.k;
         }
         // The text before the first unit decides the layout: blank means each quantity precedes
         // its item.
@@ -285,7 +285,7 @@ public final class PersianQuantityParser {
         Iterable words;
         // With no whitespace the whole string is the single word.
         if (!matcher.find()) {
-            words = h0.c_2.r(strReplaceAll.toString());
+            words = kotlin.collections.CollectionsKt.listOf(strReplaceAll.toString());
         } else {
             ArrayList list = new ArrayList<>(10);
             int start = 0;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.pdf.LicenseScreens;
+import com.ralvavan.kaseba.ui.ShareDestination;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PersonWhatsApp extends LicenseScreens {
+public final class PersonWhatsApp extends ShareDestination {
     public final long counterpartyId;
     public final String name;
 

@@ -36,7 +36,7 @@ public final class PriceParser {
     public static final W1.f_2 registerPattern = new W1.f_2(" (?:رو |را )?(?:به کالاها )?(?:تعریف|ثبت|اضافه) کن(?:ید)?$");
     public static final W1.f_2 servicePattern = new W1.f_2("^(?:خدمات|خدمت|سرویس)(?=\\s|$)");
 
-    public static final z1.e_2 parseLeadingAmount(int i, String input) {
+    public static final z1.e_2<Integer, String> parseLeadingAmount(int i, String input) {
         String substring = input.substring(0, i);
         O1.i_2.d("substring(...)", substring);
         String obj = W1.h_2.K0(substring).toString();
@@ -74,7 +74,7 @@ public final class PriceParser {
 
     public static NumberWithUnit findUnit(String str, List<String> list) {
         // A unit only matches as a whole word bounded by whitespace or the ends of the text.
-        return (NumberWithUnit) V1.g_2.l0(V1.g_2.n0(W1.f_2.c(new W1.f_2(TextBuilder.TextConcat.format("(?:^|\\s)(", A1.p_2.W(A1.p_2.i0(list, new ReportSortComparator(10)), "|", null, null, FilterFunction.quotedText, 30), ")(?=\\s|$)")), str), new MatchRuleLambda(str, 7)));
+        return (NumberWithUnit) V1.g_2.l0(V1.g_2.n0(W1.f_2.c(new W1.f_2(A.m_2.q("(?:^|\\s)(", A1.p_2.W(A1.p_2.i0(list, new ReportSortComparator(10)), "|", null, null, FilterFunction.quotedText, 30), ")(?=\\s|$)")), str), new MatchRuleLambda(str, 7)));
     }
 
     public static boolean isQuantityWord(String str) {
@@ -180,7 +180,7 @@ public final class PriceParser {
             // The buy phrase and its price are removed, so later steps neither read that price as
             // the sale price nor take it into the name. All later positions refer to this
             // shortened text.
-            String strReplaceAll = patternCompile4.matcher(TextBuilder.TextConcat.join(strSubstring3, " ", strSubstring4)).replaceAll(" ");
+            String strReplaceAll = patternCompile4.matcher(A.m_2.q(strSubstring3, " ", strSubstring4)).replaceAll(" ");
             O1.i_2.d("replaceAll(...)", strReplaceAll);
             numberText = W1.h_2.I0(strReplaceAll).toString();
         }
@@ -346,7 +346,7 @@ public final class PriceParser {
         Matcher matcher = patternCompile2.matcher(strReplaceAll);
         Iterable words;
         if (!matcher.find()) {
-            words = h0.c_2.r(strReplaceAll.toString());
+            words = kotlin.collections.CollectionsKt.listOf(strReplaceAll.toString());
         } else {
             ArrayList parts = new ArrayList(10);
             int start = 0;

@@ -218,7 +218,7 @@ public abstract class PrintSheetKt {
         composer.u(false);
         // Every option state below receives {number} as its input array, so all of them share the
         // same invoice number as their key.
-        long number = request.number;
+        long number = request.documentId;
 
         composer.a0(1594498617);
         // Slot 0x380 is defaultTemplate; XOR with 0x180 and "> 256" route an uncertain slot
@@ -391,10 +391,10 @@ public abstract class PrintSheetKt {
                 // nullable fields above get substitutes.
                 arrayList.add(new InvoiceLine(productName, unit, quantity, unitPrice != null ? unitPrice.longValue() : 0L, documentLineDraft.getDiscount(), documentLineDraft.getDescription()));
             }
-            owner10 = new InvoiceData(request.number, request.movementType, arrayList, request.partyName, request.party,
-                    request.dateText, request.subtotal, request.discountTotal, request.taxTotal, request.taxPercent,
-                    request.shipping, request.grandTotal, request.paid, request.movementTitle, request.notes,
-                    request.dueDate, request.payments, request.seller);
+            owner10 = new InvoiceData(request.documentId, request.type, arrayList, request.counterpartyName, request.counterparty,
+                    request.note, request.createdAt, request.discount, request.tax, request.taxPercent,
+                    request.shippingCost, request.packagingCost, request.otherCost, request.proforma, request.signatureUri,
+                    request.signedAt, request.installments, request.account);
             composer.l0(owner10);
         }
         InvoiceData invoiceData = (InvoiceData) owner10;
@@ -419,13 +419,13 @@ public abstract class PrintSheetKt {
         // The title is either the movement-type label or a fixed Persian word, then a space and
         // the formatted number; for example, number 12 gives "<label> 12" in Persian digits, if
         // formatNumber produces them.
-        String title = A.m_2.z(request.movementTitle ? ColorMath.getMovementTypeLabel(request.movementType) : "فاکتور",
+        String title = A.m_2.z(request.proforma ? ColorMath.getMovementTypeLabel(request.type) : "فاکتور",
                 " ", PersianFormatUtils.formatNumber((int) number));
         Boolean exportRequested = (Boolean) exportRequestState.getValue();
         c2.e_2 scope = (c2.e_2) coroutineScope;
         // exportRequested is passed to H.s_2.d together with an ExportEffect that holds
         // exportRequestState itself, so the effect can read and change the request flag.
-        H.s_2.d(composer, new ExportEffect(exportRequestState, context, title, invoiceData, profile, logoSizeState,
+        H.s_2.d(composer, new PdfExportTask(exportRequestState, context, title, invoiceData, profile, logoSizeState,
                 stampSizeState, signatureSizeState, accentColorState, templateState, showQrState, showStampState,
                 paperState, landscapeState, scope, busyState, onExported, null), exportRequested);
 
@@ -979,5 +979,30 @@ public abstract class PrintSheetKt {
             // arguments.
             scopeUpdate.d = new ToggleOptionRestart(label, checked, onCheckedChange, enabled, changed, 0);
         }
+    }
+
+    /** The colour picker under the name PrintSheet (ContentWrapper3's restart); it is ColorSwatchRow. */
+    public static final void PrintSheet(int selectedColor, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ColorSwatchRow(selectedColor, (N1.c_2) onChange, (H.q_2) composer, changed);
+    }
+
+    /** launchExport under the name the print preview (ShowMessageLambda) calls. */
+    public static final void launchPreviewJob(X1.z_2 scope, androidx.compose.runtime.MutableState busyState,
+            kotlin.jvm.functions.Function1 onResult, String title, kotlin.jvm.functions.Function1 export) {
+        launchExport(scope, (H.d0_2) busyState, onResult instanceof N1.c_2 ? (N1.c_2) onResult : (N1.c_2) onResult::invoke,
+                title, export instanceof N1.c_2 ? (N1.c_2) export : (N1.c_2) export::invoke);
+    }
+
+    /** renderPdf under the name the invoice card's loaders (DashboardLoader, PdfShareLauncher) call. */
+    public static final Uri buildPdfUri(Context context, InvoiceData invoiceData, InvoiceProfile profile,
+            androidx.compose.runtime.MutableState logoSizeState, androidx.compose.runtime.MutableState stampSizeState,
+            androidx.compose.runtime.MutableState signatureSizeState, androidx.compose.runtime.MutableState accentColorState,
+            androidx.compose.runtime.MutableState templateState, androidx.compose.runtime.MutableState showQrState,
+            androidx.compose.runtime.MutableState showStampState, androidx.compose.runtime.MutableState paperState,
+            androidx.compose.runtime.MutableState landscapeState) {
+        return renderPdf(context, invoiceData, profile, (H.d0_2) logoSizeState, (H.d0_2) stampSizeState,
+                (H.d0_2) signatureSizeState, (H.d0_2) accentColorState, (H.d0_2) templateState, (H.d0_2) showQrState,
+                (H.d0_2) showStampState, (H.d0_2) paperState, (H.d0_2) landscapeState);
     }
 }

@@ -39,7 +39,7 @@ public final class PrinterSettingsItems extends lang.LambdaBase implements kotli
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
                 MoadianStorage.Composer composer = (MoadianStorage.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope);
+                O1.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope);
                 // intValue carries the composer's change flags. When this test holds and the
                 // composer is skipping, the item keeps its earlier output.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -67,7 +67,7 @@ public final class PrinterSettingsItems extends lang.LambdaBase implements kotli
                 lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
                 MoadianStorage.Composer composer2 = (MoadianStorage.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope2);
+                O1.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -146,7 +146,7 @@ public final class PrinterSettingsItems extends lang.LambdaBase implements kotli
                 lazy.LazyItemScope lazyItemScope3 = (lazy.LazyItemScope) obj;
                 MoadianStorage.Composer composer3 = (MoadianStorage.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope3);
+                O1.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope3);
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -12,7 +12,7 @@ public final class ProductAddCallback extends Lambda implements Function1 {
     /**
      * The callback cast is unchecked. This class only ever passes it String messages.
      */
-    public ProductAddCallback(O1.g_2 callback, Product product, int index) {
+    public ProductAddCallback(Function1 callback, Product product, int index) {
         super(1);
         this.index = index;
         this.callback = (Function1<Object, Unit>)callback;

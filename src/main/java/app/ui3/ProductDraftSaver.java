@@ -15,7 +15,7 @@ import java.util.ListIterator;
  * One class serves two callbacks, chosen by kind. Kind 0 takes a String and submits it. Kind 1
  * takes a z1.g_2 result from saving the ProductDraft held in target.
  */
-public final class ProductDraftSaver extends Lambda implements Function1 {
+public final class ProductDraftSaver extends Lambda implements Function1, N1.c_2 {
     public final int kind;
     public final MutableState errorMessageState;
     public final MutableState messageState;

@@ -29,3 +29,11 @@ private class ProductImportRunner(
     return Triple(products, customers, importedImages)
   }
 }
+
+/** The import step of [importProductsJob]: products, then customers, of [plan] (or of the package). */
+internal suspend fun ImportToAccounts(
+  importPackage: ProductImportPackage?,
+  context: android.content.Context,
+  plan: ImportPlan,
+  client: AccountingViewModel,
+): Triple<Pair<Int, Int>, Pair<Int, Int>, Int> = ProductImportRunner(importPackage, context, plan, client).run()

@@ -1,7 +1,7 @@
 package app.ui3
 
 import com.ralvavan.kaseba.data.Product
-import com.ralvavan.kaseba.data.joinServiceItems
+import com.ralvavan.kaseba.data.ProductKt.joinServiceItems
 
 internal class ProductItemsHandler(
     private val store: AccountingViewModel,

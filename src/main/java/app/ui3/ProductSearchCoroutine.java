@@ -70,14 +70,14 @@ public final class ProductSearchCoroutine extends F1.i_2 implements N1.f_2 {
                 List list2 = (List) obj2;
                 // Each call builds a new instance, so items and argument are never shared between
                 // searches.
-                ProductSearchCoroutine productSearchCoroutine = new ProductSearchCoroutine(3, (D1.d_2) obj3, 0);
+                ProductSearchCoroutine productSearchCoroutine = new ProductSearchCoroutine(3, D1.d_2.of(obj3), 0);
                 productSearchCoroutine.items = list;
                 productSearchCoroutine.argument = list2;
                 return productSearchCoroutine.invokeSuspend(z1.k_2.a);
             default:
                 String str = (String) obj;
                 List list3 = (List) obj2;
-                ProductSearchCoroutine productSearchCoroutine2 = new ProductSearchCoroutine(3, (D1.d_2) obj3, 1);
+                ProductSearchCoroutine productSearchCoroutine2 = new ProductSearchCoroutine(3, D1.d_2.of(obj3), 1);
                 productSearchCoroutine2.argument = str;
                 productSearchCoroutine2.items = list3;
                 return productSearchCoroutine2.invokeSuspend(z1.k_2.a);

@@ -52,7 +52,7 @@ public final class ReadCommand {
         // The hash folds draft, text and rest with factor 31 through HashSupport.combine, then
         // adds ignore's hash. It stays consistent with equals because both use the same four
         // fields.
-        int hash = HashSupport.combine(HashSupport.combine(this.draft.hashCode() * 31, 31, this.text), 31, this.rest);
+        int hash = ComposeHelpers.hashWith(ComposeHelpers.hashWith(this.draft.hashCode() * 31, 31, this.text), 31, this.rest);
         return this.ignore.hashCode() + hash;
     }
 

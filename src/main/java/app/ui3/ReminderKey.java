@@ -1,11 +1,11 @@
 package app.ui3;
 
-import app.invoice.ui.AppLockScreens;
+import app.invoice.ui.ColorMath;
 
-public final class ReminderKey extends AppLockScreens {
-    public final ReminderChannel channel;
+public final class ReminderKey extends ColorMath {
+    public final Channel channel;
 
-    public ReminderKey(ReminderChannel channel) {
+    public ReminderKey(Channel channel) {
         this.channel = channel;
     }
 
@@ -17,7 +17,7 @@ public final class ReminderKey extends AppLockScreens {
 
     @Override
     public final int hashCode() {
-        ReminderChannel reminderChannel = this.channel;
+        Channel reminderChannel = this.channel;
         // A null channel hashes to 0, so a null-channel key still works as a map key.
         return reminderChannel == null ? 0 : reminderChannel.hashCode();
     }

@@ -1,6 +1,6 @@
 package app.ui3
 
-private class RemoveMoneyAccountTask(
+class RemoveMoneyAccountTask(
     private val callback: (Result<Boolean>) -> Unit,
     private val repositories: AccountingViewModel,
     private val accountId: Long,

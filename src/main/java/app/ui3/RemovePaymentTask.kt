@@ -1,6 +1,6 @@
 package app.ui3
 
-private class RemovePaymentTask(
+internal class RemovePaymentTask(
     private val callback2: (Throwable?) -> Unit,
     private val repositories: AccountingViewModel,
     private val paymentId: Long,

@@ -11,7 +11,7 @@ public final class ReplyWrapper extends ChatMessage {
         super();
         O1.i_2.e("reply", reply);
         this.reply = reply;
-        final d2.a_2 command = reply.command;
+        final com.ralvavan.kaseba.ui.AssistantCommand command = reply.command;
         AssistantCommandState commandState;
         // Command state exists only when the reply carries a command. Otherwise it stays null.
         if (command != null) {

@@ -1,10 +1,11 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import com.ralvavan.kaseba.data.DueDates
+import com.ralvavan.kaseba.data.DueDates.INSTANCE as DueDates
+import com.ralvavan.kaseba.data.Expense
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ReportBucket
-import com.ralvavan.kaseba.data.ReportEngine
+import com.ralvavan.kaseba.data.ReportEngine.INSTANCE as ReportEngine
 import com.ralvavan.kaseba.data.ReportLine
 import com.ralvavan.kaseba.data.TradeReport
 import java.util.Calendar
@@ -18,7 +19,7 @@ internal suspend fun reportBuildJob(
     toMillis: Long,
     fromMillis: Long,
     movements: List<ReportLine>,
-    returns: List<DocumentLine>,
+    returns: List<Expense>,
     reportState: MutableState<TradeReport?>,
     bucketState: MutableState<List<ReportBucket>>,
     totalState: MutableState<LongArray>,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Clears the shown report, loads sales and returns for the range and builds the report in the background.
+ * Clears the shown report, loads the range's sales and expenses and builds the report in the background.
  */
 internal suspend fun reportFetchJob(
     repository: AccountingViewModel,
@@ -19,7 +19,7 @@ internal suspend fun reportFetchJob(
 ) {
     // Clears the previous range's report before the new one loads.
     reportState.value = null
-    // The first element holds the movements and the second holds the returns.
+    // The first element holds the movements and the second holds the range's expenses.
     val result = repository.repository.report(from, to)
     val movements = result.first
     val returns = result.second

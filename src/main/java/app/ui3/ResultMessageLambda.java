@@ -34,7 +34,7 @@ public final class ResultMessageLambda extends LambdaBase implements Function1 {
             case 0: {
                 // The value is either the success value or a Failure. exceptionOrNull below is
                 // non-null only for a Failure, so exactly one of the two blocks runs.
-                Object value = ((Result) input).value;
+                Object value = z1.g_2.unbox(input);
                 boolean succeeded = !(value instanceof Failure);
                 Function1 function1 = this.onMessage;
                 if (succeeded) {
@@ -52,7 +52,7 @@ public final class ResultMessageLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Object value = ((Result) input).value;
+                Object value = z1.g_2.unbox(input);
                 boolean succeeded = !(value instanceof Failure);
                 Function1 function1 = this.onMessage;
                 if (succeeded) {
@@ -71,7 +71,7 @@ public final class ResultMessageLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Object value = ((Result) input).value;
+                Object value = z1.g_2.unbox(input);
                 boolean succeeded = !(value instanceof Failure);
                 Function1 function1 = this.onMessage;
                 if (succeeded) {
@@ -87,7 +87,7 @@ public final class ResultMessageLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Object value = ((Result) input).value;
+                Object value = z1.g_2.unbox(input);
                 boolean succeeded = !(value instanceof Failure);
                 Function1 function1 = this.onMessage;
                 if (succeeded) {
@@ -103,7 +103,7 @@ public final class ResultMessageLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Object value = ((Result) input).value;
+                Object value = z1.g_2.unbox(input);
                 boolean succeeded = !(value instanceof Failure);
                 Function1 function1 = this.onMessage;
                 // Branches 4 and 5 send the message before calling onSuccess, the reverse of
@@ -121,7 +121,7 @@ public final class ResultMessageLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Object value = ((Result) input).value;
+                Object value = z1.g_2.unbox(input);
                 boolean succeeded = !(value instanceof Failure);
                 Function1 function1 = this.onMessage;
                 if (succeeded) {
@@ -147,7 +147,7 @@ public final class ResultMessageLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 7: {
                 // Branch 7 sends no message on success, only on failure.
-                Object value = ((Result) input).value;
+                Object value = z1.g_2.unbox(input);
                 if (!(value instanceof Failure)) {
                     ((Unit) value).getClass();
                     this.onSuccess.invoke();

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * A value type compared field by field, and any of its three fields may be null.
  */
-public final class SalesReport extends d2.a_2 {
+public final class SalesReport extends com.ralvavan.kaseba.ui.AssistantCommand {
     public final Long from;
     public final Long to;
     public final String period;
@@ -13,6 +13,11 @@ public final class SalesReport extends d2.a_2 {
         this.to = to;
         this.period = period;
     }
+
+    // The names the assistant's Kotlin reads (AssistantCommandState).
+    public Long getStartTime() { return from; }
+    public Long getEndTime() { return to; }
+    public String getLabel() { return period; }
 
     /**
      * equals and hashCode use the same three fields, so a field added to one must be added to the

@@ -34,8 +34,8 @@ class ScanInvoiceJob(
                     productId = it.product!!.id,
                     quantity = it.quantity,
                     productName = it.product.name,
-                    productUnit = it.product.unit,
-                    unitPrice = it.unitPrice,
+                    unit = it.product.unit,
+                    unitPrice = it.price,
                 )
             }
             if (lineDrafts.isNotEmpty()) {
@@ -58,7 +58,7 @@ class ScanInvoiceJob(
         }
         // This runs after every group has finished, whether or not any save succeeded.
         dialogState.value = false
-        SheetScanPhotos.clear(context)
+        SheetScanPhotos.INSTANCE.clear(context)
         onMessage(
             when {
                 // ok == 0 covers both the case where every save failed and the case where every

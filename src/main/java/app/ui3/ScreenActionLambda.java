@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Function1 bodies used by several screens; kind selects the body, the other fields hold its captured values.
-public final class ScreenActionLambda extends Lambda implements Function1 {
+public final class ScreenActionLambda extends Lambda implements Function1, N1.c_2 {
     public final int kind;
     public final Object owner;
     public final Object state;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * DocumentSummary, case 1 expects a Product, and every other case expects a Number. Passing any
  * other argument type throws ClassCastException.
  */
-public final class SelectionHandler extends Lambda implements Function1 {
+public final class SelectionHandler extends Lambda implements Function1, N1.c_2 {
     // Selects which of the merged selection callbacks this instance runs.
     public final int classId;
     public final boolean $editable;

@@ -19,11 +19,10 @@ class SettleAccountAction(
   suspend operator fun invoke() {
     // Failures are caught and reported through onResult instead of propagating.
     runCatching {
-      // Only dueDate is named. The other arguments are positional, so their order must match
-      // settleAccount.
+      // The arguments are positional, so their order must match settleAccount.
       dispatcher.repository.settleAccount(
         accountId, direction, amount, method, reference, chequeNumber, cheque,
-        dueDate = dueDate,
+        dueDate,
       )
       Unit
     }.wrapAsResult(onResult)

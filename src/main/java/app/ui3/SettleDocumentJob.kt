@@ -2,6 +2,8 @@ package app.ui3
 
 import com.ralvavan.kaseba.data.ChequeDetails
 import com.ralvavan.kaseba.data.PaymentMethod
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Registers a receipt or payment against a document and reports the result.
@@ -15,7 +17,22 @@ class SettleDocumentJob(
     private val cheque: ChequeDetails?,
     private val dueDate: Long?,
     private val discount: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As a coroutine block handed to launch (PaymentSubmitAction). */
+    constructor(
+        onResult: (Result<Unit>) -> Unit,
+        viewModel: MainViewModel,
+        documentId: Long,
+        sourceId: Long,
+        method: PaymentMethod,
+        cheque: ChequeDetails?,
+        dueDate: Long?,
+        discount: Long,
+        completion: Continuation<*>?,
+    ) : this(onResult, viewModel, documentId, sourceId, method, cheque, dueDate, discount)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Exceptions from settleDocument are caught and go to deliverResult with onResult as a
         // failed Result, so they do not escape run().

@@ -18,11 +18,11 @@ public final class SettleFormState {
      * The five fields are read and written independently; nothing ties the amount, account or
      * cheque number to the current payment method until buildPart runs.
      */
-    public final H.l0_2 paymentMethodState;
-    public final H.l0_2 amountText;
-    public final H.l0_2 selectedAccountState;
-    public final H.l0_2 chequeNumberState;
-    public final H.l0_2 noteText;
+    public final H.l0_2<PaymentMethod> paymentMethodState;
+    public final H.l0_2<String> amountText;
+    public final H.l0_2<Long> selectedAccountState;
+    public final H.l0_2<Long> chequeNumberState;
+    public final H.l0_2<String> noteText;
 
     /**
      * @param initialPaymentMethod the payment method active when the form opens.
@@ -48,6 +48,11 @@ public final class SettleFormState {
     /** The currently active payment method. */
     public final PaymentMethod getPaymentMethod() {
         return (PaymentMethod) paymentMethodState.getValue();
+    }
+
+    /** Makes method the active payment method (the method chips of the payment part). */
+    public final void setPaymentMethod(final PaymentMethod method) {
+        paymentMethodState.setValue(method);
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.invoice.ui.AppLockScreens;
+import app.invoice.ui.ColorMath;
 import com.ralvavan.kaseba.data.PaymentDirection;
 import com.ralvavan.kaseba.data.PaymentMethod;
 
 /**
  * Value holder for a settle request, with field-wise equality.
  */
-public final class SettleRequest extends AppLockScreens {
+public final class SettleRequest extends ColorMath {
     public final boolean bareAmount;
     public final long amount;
     public final int daysAgo;

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.common.TextConcat;
-import app.model.Action;
+import app.ui.StringFormatter;
+import com.ralvavan.kaseba.ui.AssistantCommand;
 import com.ralvavan.kaseba.data.PaymentDirection;
 import com.ralvavan.kaseba.data.PaymentMethod;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Value record for one settlement action. Every field takes part in equals, hashCode and toString.
  * The two lists are stored as passed, so changing them later also changes equality and the hash.
  */
-public final class Settlement extends Action {
+public final class Settlement extends AssistantCommand implements AssistantCommand.Settle {
     public final long counterpartyId;
     public final String name;
     public final PaymentDirection direction;
@@ -53,6 +53,16 @@ public final class Settlement extends Action {
         this.chequeBank = chequeBank;
         this.firstDocumentId = firstDocumentId;
     }
+    // The names the assistant's Kotlin reads (AssistantCommand.Settle, AssistantCommandState).
+    public long getCounterpartyId() { return counterpartyId; }
+    public String getName() { return name; }
+    public Long getCounterparty() { return counterpartyId; }
+    public int getDaysAgo() { return daysAgo; }
+    public long getNet() { return net; }
+    public Long getFirstDocumentId() { return firstDocumentId; }
+    public PaymentMethod getPaymentMethod() { return method; }
+    public String getMemo() { return note; }
+
 
     public final boolean equals(Object other) {
         if (this == other) {
@@ -133,10 +143,10 @@ public final class Settlement extends Action {
         String note = this.note;
         int noteHash = (daysAgoHash + (note == null ? 0 : note.hashCode())) * 31;
         long net = this.net;
-        // Both lists go through TextConcat.hashList, seeded with the running value, so the order
+        // Both lists go through StringFormatter.hashList, seeded with the running value, so the order
         // of their elements affects the result.
-        int receivablesHash = TextConcat.hashList(this.receivables, (((int) (net ^ (net >>> 32))) + noteHash) * 31, 31);
-        int payablesHash = TextConcat.hashList(this.payables, receivablesHash, 31);
+        int receivablesHash = StringFormatter.hashList(this.receivables, (((int) (net ^ (net >>> 32))) + noteHash) * 31, 31);
+        int payablesHash = StringFormatter.hashList(this.payables, receivablesHash, 31);
         Long chequeDueDate = this.chequeDueDate;
         int dueDateHash = (payablesHash + (chequeDueDate == null ? 0 : chequeDueDate.hashCode())) * 31;
         String chequeBank = this.chequeBank;

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.invoice.ui.AccountFormKt;
+import com.ralvavan.kaseba.ui.AssistantCommand;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by all five fields. equals and hashCode must list the same fields, or
  * equal objects could hash differently.
  */
-public final class ShareAccount extends AccountFormKt {
+public final class ShareAccount extends AssistantCommand {
     public final long accountId;
     public final String accountName;
     public final long counterpartyId;
@@ -26,6 +26,9 @@ public final class ShareAccount extends AccountFormKt {
         this.counterpartyName = counterpartyName;
         this.asImage = asImage;
     }
+    // The name the assistant's Kotlin reads (AssistantCommandState).
+    public boolean getIncludeInactive() { return asImage; }
+
 
     @Override
     public final boolean equals(final Object o) {

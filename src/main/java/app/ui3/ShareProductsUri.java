@@ -50,7 +50,7 @@ public final class ShareProductsUri extends F1.i_2 implements N1.e_2 {
         Object suspended = E1.a_2.COROUTINE_SUSPENDED;
         CostBreakdownSection.throwOnFailure(result);
         // The timestamp is taken when the body runs, not when the action was created.
-        String date = DateFormatter.formatDateTime(System.currentTimeMillis());
+        String date = PersianFormatUtils.formatDateTime(System.currentTimeMillis());
         AssistantCommandState state = this.state;
         // The value of showHidden picks the categorized path. Only the other path reads pageIndex
         // and precision.

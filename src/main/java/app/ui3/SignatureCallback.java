@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback whose behaviour depends on which constructor built it. The Object fields hold different
  * types per mode, and invoke casts them accordingly.
  */
-public final class SignatureCallback extends Lambda implements Function1 {
+public final class SignatureCallback extends Lambda implements Function1, N1.c_2 {
     // 0: signature uri picked for a document, 1: new document selected
     public final int mode;
     public final long documentId;

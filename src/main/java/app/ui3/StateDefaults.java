@@ -179,4 +179,9 @@ public final class StateDefaults extends Lambda implements Function0 {
       emptyTextState28 = new StateDefaults(0, 28);
       nullState29 = new StateDefaults(0, 29);
    }
+
+   /** The print dialog's (PrintSheetKt.ProfileDialog) initial states under the names it uses: QR off, stamp on, options collapsed. */
+   public static final StateDefaults falseDefault = falseState4;
+   public static final StateDefaults stampDefault = trueState21;
+   public static final StateDefaults expandedDefault = falseState9;
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Writes the value it receives into the captured state; "kind" picks the value's type and handling.
-public final class StateSetterLambda3 extends Lambda implements Function1 {
+public final class StateSetterLambda3 extends Lambda implements Function1, N1.c_2 {
     public final H.d0_2 saved;
     public final int kind;
 

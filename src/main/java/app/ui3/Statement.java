@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.invoice.ui.AppLockScreens;
+import app.invoice.ui.ColorMath;
 
-public final class Statement extends AppLockScreens {
-   public final StatementChannel channel;
+public final class Statement extends ColorMath {
+   public final Channel channel;
    public final boolean forSelf;
 
-   public Statement(StatementChannel channel, boolean forSelf) {
+   public Statement(Channel channel, boolean forSelf) {
       this.channel = channel;
       this.forSelf = forSelf;
    }
@@ -18,7 +18,7 @@ public final class Statement extends AppLockScreens {
       } else if (!(other instanceof Statement)) {
          return false;
       } else {
-         StatementChannel otherChannel = ((Statement)other).channel;
+         Channel otherChannel = ((Statement)other).channel;
          // channel is compared by reference, which also covers two null channels. Statements that
          // are equal here also get equal hashCode values.
          return this.channel != otherChannel ? false : this.forSelf == ((Statement)other).forSelf;
@@ -27,7 +27,7 @@ public final class Statement extends AppLockScreens {
 
    @Override
    public final int hashCode() {
-      StatementChannel channel = this.channel;
+      Channel channel = this.channel;
       int channelHash = channel == null ? 0 : channel.hashCode();
       int forSelfHash;
       if (this.forSelf) {

@@ -1,19 +1,19 @@
 package app.ui3;
 
-import app.invoice.ui.AccountFormKt;
-import app.pdf.LicenseScreens;
+import com.ralvavan.kaseba.ui.AssistantCommand;
+import com.ralvavan.kaseba.ui.ShareDestination;
 import O1.Intrinsics;
 
 /**
  * Value type for one counterparty with a net amount and a destination.
  */
-public final class Statement2 extends AccountFormKt {
+public final class Statement2 extends AssistantCommand implements AssistantCommand.Statement {
     public final long counterpartyId;
     public final String name;
     public final long net;
-    public final LicenseScreens destination;
+    public final ShareDestination destination;
 
-    public Statement2(long counterpartyId, String name, long net, LicenseScreens destination) {
+    public Statement2(long counterpartyId, String name, long net, ShareDestination destination) {
         super();
         Intrinsics.e("name", name);
         this.counterpartyId = counterpartyId;
@@ -64,7 +64,7 @@ public final class Statement2 extends AccountFormKt {
         long j = this.counterpartyId;
         String str = this.name;
         long j2 = this.net;
-        LicenseScreens b = this.destination;
+        ShareDestination b = this.destination;
         StringBuilder sb = new StringBuilder();
         sb.append("Statement(counterpartyId=");
         sb.append(j);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /* Each case replaces one field of the profile and reports the updated copy. */
-public final class StyleFieldUpdater extends Lambda implements Function1 {
+public final class StyleFieldUpdater extends Lambda implements Function1, N1.c_2 {
     /**
      * kind picks the single profile field that this handler replaces. Kinds 0 to 2 expect a Number
      * and the rest expect a String. Any other input type throws ClassCastException.

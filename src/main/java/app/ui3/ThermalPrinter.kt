@@ -41,6 +41,7 @@ object ThermalPrinter {
     /** قفلی که چاپ‌ها را یکی‌یکی به چاپگر می‌فرستد. */
     val scope: Mutex = Mutex()
 
+    @JvmStatic
     fun loadSettings(context: Context): PrinterConfig? =
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).let {
             val address = it.getString(KEY_ADDRESS, null)

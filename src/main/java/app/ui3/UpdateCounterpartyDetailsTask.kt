@@ -1,6 +1,6 @@
 package app.ui3
 
-private suspend fun UpdateCounterpartyDetailsTask(
+internal suspend fun UpdateCounterpartyDetailsTask(
     accountingViewModel: AccountingViewModel,
     id: Long,
     name: String,

@@ -73,7 +73,7 @@ class LazyListScopeImpl : t.g_2(), t.b_2, app.lazy.LazyItemScope, app.ui.lazy.It
     val size: Int get() = entries.sumOf { it.count }
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
@@ -83,11 +83,24 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    /** ScrollableState.scroll: runs the block with a scope whose scrollBy moves the first visible item's offset
+     *  (no item is measured, so only the list's start stops a scroll; the used amount is given back). */
+    suspend fun scroll(priority: app.ui2.h0_2 = app.ui2.h0_2.Default, block: suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) {
+        val scope = object : androidx.compose.foundation.gestures.ScrollScope {
+            override fun scrollBy(pixels: Float): Float {
+                val before = firstVisibleItemScrollOffset
+                val after = if (firstVisibleItemIndex == 0) maxOf(0, before + pixels.toInt()) else before + pixels.toInt()
+                firstVisibleItemScrollOffset = after
+                return (after - before).toFloat()
+            }
+        }
+        block(scope)
+    }
 }
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+    remember { t.z_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 @Composable
 fun LazyItems(scope: LazyListScopeImpl) {

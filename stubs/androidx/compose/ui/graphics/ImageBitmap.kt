@@ -2,7 +2,7 @@
 @file:JvmName("AndroidImageBitmap_androidKt")
 package androidx.compose.ui.graphics
 
-class ImageBitmap(@JvmField val bitmap: android.graphics.Bitmap) {
+open class ImageBitmap(@JvmField val bitmap: android.graphics.Bitmap) {
     val width: Int get() = bitmap.width
     val height: Int get() = bitmap.height
 }

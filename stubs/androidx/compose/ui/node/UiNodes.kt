@@ -3,8 +3,8 @@
 // made from what the composables set on it: a LayoutNode becomes a LinearLayout (Row / Column, by
 // its measure policy) or a FrameLayout (Box and the rest), wrapped in a ScrollView when its modifier
 // scrolls; a TextNode a TextView; a FieldNode an EditText. The modifier chain is read into a
-// ViewSpec (padding, size, weight, background, border, clicks, alpha, description) and put on the
-// view and on its layout params in the parent. Nothing is measured or drawn by this code.
+// ViewSpec (padding, size, weight, background, border, clicks, pointer input, alpha, description) and
+// put on the view and on its layout params in the parent. Nothing is measured or drawn by this code.
 package androidx.compose.ui.node
 
 import android.content.Context
@@ -41,6 +41,8 @@ class ViewSpec(val density: Float) {
     var testTag: String? = null
     var scrollVertical = false; var scrollHorizontal = false
     var visible = true
+    /** pointerInput elements, in chain order: their blocks run on the view's touches */
+    val pointerInputs = ArrayList<androidx.compose.ui.input.pointer.SuspendPointerInputElement>()
     fun px(dp: Float) = (dp * density + 0.5f).toInt()
 }
 
@@ -67,6 +69,10 @@ abstract class UiNode : ViewNode() {
         private set
 
     protected abstract fun makeView(context: Context): View
+
+    /** The view configuration of the node's view (compiled name D): touch slop and the long-press and
+     *  double-tap timeouts of the platform. */
+    val D: p0.M0_2 get() = PlatformViewConfiguration(android.view.ViewConfiguration.get(view.context))
 
     /** The view that takes padding, background and clicks, given the node's view. */
     open fun styledViewOf(v: View): View = v
@@ -105,6 +111,7 @@ abstract class UiNode : ViewNode() {
         }
         val longClick = s.onLongClick
         if (longClick != null) target.setOnLongClickListener { longClick(); true }
+        androidx.compose.ui.input.pointer.PointerInputViews.attach(target, s.pointerInputs)
         target.alpha = s.alpha
         if (s.description != null) target.contentDescription = s.description
         if (s.testTag != null) target.tag = s.testTag
@@ -113,6 +120,13 @@ abstract class UiNode : ViewNode() {
         target.visibility = if (s.visible) View.VISIBLE else View.INVISIBLE
         if (!isOverlay) (v.parent as? ViewGroup)?.let { LayoutParamsFor.set(v, it) }
     }
+}
+
+/** p0.M0_2 (ViewConfiguration) read from the platform's ViewConfiguration. */
+class PlatformViewConfiguration(private val config: android.view.ViewConfiguration) : p0.M0_2 {
+    override fun getLongPressTimeoutMillis(): Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+    override fun getDoubleTapTimeoutMillis(): Long = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
+    override fun getTouchSlop(): Float = config.scaledTouchSlop.toFloat()
 }
 
 /** Layout params of a child view from its node's ViewSpec and the parent's kind. */

@@ -11,7 +11,9 @@ open class AnnotatedString(@JvmField val text: String) : CharSequence {
 }
 
 /** Text layout is Android's here; the result only carries the text. */
-class TextLayoutResult(@JvmField val text: String) {
+class TextLayoutResult(@JvmField val text: String) : app.ui.ResolveSource {
     val lineCount: Int get() = text.count { it == '\n' } + 1
     val hasVisualOverflow: Boolean get() = false
+    /** getLineForOffset, under its compiled name g: the line (counted by line breaks) the offset is on. */
+    fun g(offset: Int): Int = text.take(offset.coerceIn(0, text.length)).count { it == '\n' }
 }

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat
 import app.callbacks.ContextAction
 import app.common.catalogTitle
 import app.common.currentDateText
-import app.common.formatAmount
+import app.invoice.ui.formatAmount
 import app.flows.confirmSettlement
 import app.flows.startLicenseFlow
 import com.ralvavan.kaseba.data.CounterpartyBalance
@@ -31,14 +31,14 @@ import com.ralvavan.kaseba.data.Product
 import com.ralvavan.kaseba.license.LicenseManager
 import app.ui3.AccountingViewModel
 import com.ralvavan.kaseba.ui.AssistantCommand
-import com.ralvavan.kaseba.ui.AssistantReply
-import com.ralvavan.kaseba.ui.buildReminderText
-import com.ralvavan.kaseba.ui.exportFile
+import app.ui3.AssistantCommandState as AssistantReply
+import app.ui3.buildReminderMessage as buildReminderText
+import app.ui3.shareSpreadsheetTask as exportFile
 import com.ralvavan.kaseba.ui.loadExportData
 import com.ralvavan.kaseba.ui.runConfirmedAction
 import com.ralvavan.kaseba.ui.saveProduct
 import com.ralvavan.kaseba.ui.shareCatalog
-import com.ralvavan.kaseba.ui.shareText
+import app.ui3.shareText
 import com.ralvavan.kaseba.ui.verifyLicense
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
@@ -79,7 +79,7 @@ class AssistantCommandAction(
         code: String,
         context: Context,
         onCode: (String) -> Unit,
-        permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+        permissionLauncher: ManagedActivityResultLauncher<*, *>,
         clearedState: MutableState<*>,
         codeState: MutableState<String>,
     ) : this(context, onCode, permissionLauncher, code, clearedState, codeState, 9)
@@ -199,13 +199,13 @@ class AssistantCommandAction(
                 val viewModel = first as AccountingViewModel
                 // Wrapped in a lambda, so the export data is loaded only when `exportFile` calls
                 // it, not at invoke time.
-                val loadData: suspend () -> Any? = { loadExportData(viewModel, selectionState) }
+                val loadData: suspend () -> List<Any?> = { loadExportData(viewModel, selectionState) }
                 // The file name is taken from the current date at invoke time, before the
                 // coroutine starts.
                 val fileName = currentDateText()
                 val scope = third as CoroutineScope
                 val showMessage = sixth as (String) -> Unit
-                val busyState = fourth as MutableState<Boolean>
+                val busyState = fourth as MutableState<String?>
                 val context = fifth as Context
                 scope.launch {
                     exportFile(busyState, context, fileName, loadData, showMessage)
@@ -217,7 +217,7 @@ class AssistantCommandAction(
             6 -> {
                 (second as MutableState<Boolean>).value = true
                 val resultState = sixth as MutableState<*>
-                val action = third as e_2
+                val action = third as e_2<*, *, *>
                 val onDone = fourth as () -> Unit
                 val inputState = fifth as MutableState<*>
                 val loadingState = second as MutableState<Boolean>

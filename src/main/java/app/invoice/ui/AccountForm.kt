@@ -3,6 +3,9 @@
 package app.invoice.ui
 
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -10,7 +13,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,17 +29,35 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelProvider
 import app.jobs.PreferenceReader
 import app.ui3.AccountingViewModel
 import app.ui3.ApkInstaller
+import app.ui3.ChequeGroup
+import app.ui3.JalaliDate
 import app.ui3.NavRouteSets
 import app.ui3.ReportTab
 import app.ui3.Screen
+import app.ui3.TomanConverter
+import app.ui3.toEpochMillis
+import app.ui3.toJalaliDate
+import com.ralvavan.kaseba.data.AccountEntry
+import com.ralvavan.kaseba.data.AccountEntryKind
+import com.ralvavan.kaseba.data.ChequeStatus
+import com.ralvavan.kaseba.data.CounterpartyUsage
+import com.ralvavan.kaseba.data.DueDates
+import com.ralvavan.kaseba.data.MoneyAccount
+import com.ralvavan.kaseba.data.MoneyAccountKind
+import com.ralvavan.kaseba.data.MoneyAccounts
+import com.ralvavan.kaseba.data.Payment
+import com.ralvavan.kaseba.data.PaymentMethod
 import com.ralvavan.kaseba.license.LicenseManager
 import com.ralvavan.kaseba.license.LicenseStatus
+import com.ralvavan.kaseba.license.PurchaseFlow
+import kotlinx.coroutines.CoroutineScope
 
 /** Whether invoice lines take their own discount (setting "line_discounts"). */
 @JvmField
@@ -225,3 +248,561 @@ private fun BarItem(label: String, selected: Boolean, onClick: () -> Unit) {
 private fun RouteContent(route: ReportTab, vm: AccountingViewModel, readOnly: Boolean) {
     Text(routeTitle(route))
 }
+
+// Helpers of the screens that the first commit holds under the name AccountFormKt: amounts and
+// dates as the app writes them, the account a payment is booked against, cheque groups.
+
+/** The name of the currency unit amounts are shown in (تومان or ریال). */
+fun currencyCode(): String = TomanConverter.getCurrency().label
+
+fun currencyLabel(): String = currencyCode()
+
+fun currencyUnit(): String = currencyCode()
+
+/** Shows [message] in the screen's snackbar. */
+fun launchSendAction(scope: CoroutineScope, host: F.X0_2, message: String) {
+    d2.showMessage(scope, host, message)
+}
+
+/** Only the digits of [text] (Persian, Arabic or Latin) as a number; null when it holds none. */
+fun parseDigits(text: String): Long? = parseAmount(text)
+
+/** A number as an input field shows it (Persian digits, grouped). */
+fun formatInput(value: Long): String = formatAmount(value)
+
+/** A balance with the currency: "۱٬۰۰۰ تومان"; a negative one keeps its minus sign. */
+fun formatBalance(balance: Long): String = formatSignedMoney(balance) + " " + currencyCode()
+
+/** An amount with a minus sign in front when it is below zero. */
+fun formatSignedMoney(amount: Long): String =
+    if (amount < 0) "−" + formatAmount(-amount) else formatAmount(amount)
+
+/** A phone number in Persian digits. */
+fun formatPhone(phone: String?): String = toPersianDigits(phone.orEmpty())
+
+/** What an entry of a money account's book is. */
+fun kindLabel(entry: AccountEntry): String = when (entry.kind) {
+    AccountEntryKind.RECEIVED -> "دریافت"
+    AccountEntryKind.PAID -> "پرداخت"
+    AccountEntryKind.EXPENSE -> "هزینه"
+    AccountEntryKind.TRANSFER_IN -> "انتقال به حساب"
+    AccountEntryKind.TRANSFER_OUT -> "انتقال از حساب"
+}
+
+fun chequeStatusLabel(status: ChequeStatus): String = when (status) {
+    ChequeStatus.PENDING -> "در جریان"
+    ChequeStatus.CLEARED -> "وصول\u200cشده"
+    ChequeStatus.BOUNCED -> "برگشتی"
+}
+
+/** What a counterparty still has on its books: "۲ سند و ۱ پرداخت". */
+fun describeUsage(usage: CounterpartyUsage): String = buildList {
+    if (usage.documents > 0) add(toPersianDigits(usage.documents.toString()) + " سند")
+    if (usage.payments > 0) add(toPersianDigits(usage.payments.toString()) + " پرداخت")
+}.joinToString(" و ")
+
+/** How a due date stands against [today]: days left, due today, or days past. */
+fun dueDateStatus(today: Long, dueDate: Long): String = when {
+    DueDates.INSTANCE.startOfDay(dueDate) == DueDates.INSTANCE.startOfDay(today) -> "سررسید امروز"
+    dueDate < today -> toPersianDigits(DueDates.INSTANCE.daysOverdue(dueDate, today).toString()) + " روز گذشته"
+    else -> toPersianDigits(DueDates.INSTANCE.daysOverdue(today, dueDate).toString()) + " روز مانده"
+}
+
+/** [dueDateStatus], or "بدون سررسید" when there is no due date. */
+fun dueDateLabel(now: Long, dueDate: Long?): String =
+    if (dueDate == null) "بدون سررسید" else dueDateStatus(now, dueDate)
+
+fun dueStatusLabel(now: Long, dueDate: Long?): String = dueDateLabel(now, dueDate)
+
+fun formatDue(now: Long, dueDate: Long): String = dueDateStatus(now, dueDate)
+
+/** A text-field selection range packed as Compose packs it (start high, end low). */
+fun textRange(start: Int, end: Int): Long = d2.a_2.m0(start, end)
+
+/**
+ * The account a payment by [method] is booked against: the chosen one when it may take that
+ * method, else the method's default account; null for cheques and when none fits.
+ */
+fun selectAccountId(method: PaymentMethod, accounts: List<*>, selected: Long?): Long? {
+    @Suppress("UNCHECKED_CAST")
+    val all = accounts as List<MoneyAccount>
+    val choices = MoneyAccounts.INSTANCE.choicesFor(method, all)
+    if (selected != null && choices.any { it.id == selected }) return selected
+    return MoneyAccounts.INSTANCE.defaultFor(method, all)?.id
+}
+
+/**
+ * Cheque payments as the cheque lists show them: one group per cheque (same direction,
+ * counterparty, due date, bank, status and document), its amount the sum of its parts.
+ */
+fun groupPayments(payments: List<Payment>): List<ChequeGroup> =
+    payments.filter { it.method == PaymentMethod.CHEQUE }
+        .groupBy { listOf(it.direction, it.counterpartyId, it.chequeDueDate, it.chequeBank, it.chequeStatus, it.documentId) }
+        .values.map { parts ->
+            val first = parts.first()
+            ChequeGroup(
+                ArrayList(parts.map { it.id }),
+                first.direction,
+                first.counterpartyId,
+                first.counterpartyName,
+                parts.sumOf { it.amount },
+                first.chequeDueDate,
+                first.chequeBank,
+                first.chequeStatus ?: ChequeStatus.PENDING,
+                first.documentId,
+            )
+        }
+
+/**
+ * The "renew" action of an expired subscription: opens the plans sheet ([sheetOpen]) that
+ * buys through [flow]; without a sheet, the purchase page of [status] in the browser.
+ */
+fun handlePurchaseStatus(flow: PurchaseFlow?, sheetOpen: MutableState<Boolean>?, context: android.content.Context, status: LicenseStatus) {
+    if (flow != null && sheetOpen != null) {
+        sheetOpen.value = true
+    } else {
+        app.pdf.openUrl(context, status.purchaseUrl)
+    }
+}
+
+
+/** Modifier.border(width, color, shape) for the Java screens (a dp width, a packed colour). */
+fun withBorder(modifier: T.l_2, width: Float, color: Long, shape: Any?): T.l_2 =
+    d2.a_2.O0(modifier, width, color, shape)
+
+fun border(modifier: T.l_2, width: Float, color: Long, shape: Any?): T.l_2 = withBorder(modifier, width, color, shape)
+
+/** A date as the date fields show it: ۱۴۰۳/۰۵/۱۲. */
+private fun jalaliText(millis: Long): String {
+    val date = millis.toJalaliDate()
+    return toPersianDigits("%04d/%02d/%02d".format(date.year, date.month, date.day))
+}
+
+/** A date typed as year/month/day (Jalali, any digits); null when it is no date. */
+private fun parseJalali(text: String): Long? {
+    val parts = app.ui3.normalizeNumericInput(text.replace('-', '/')).split('/').mapNotNull { it.trim().toIntOrNull() }
+    if (parts.size != 3 || parts[1] !in 1..12 || parts[2] !in 1..31 || parts[0] < 1300) return null
+    return JalaliDate(parts[0], parts[1], parts[2]).toEpochMillis(System.currentTimeMillis())
+}
+
+/**
+ * The cheque part of a payment: its due date (typed as a Jalali date) and its bank.
+ */
+@Composable
+fun DueDateBankRow(dueDate: Any?, onDueDate: (Long?) -> Unit, bank: Any?, onBank: (String) -> Unit) {
+    val dueText = remember(dueDate) { mutableStateOf((dueDate as? Long)?.let { jalaliText(it) } ?: "") }
+    Row(modifier = Modifier.fillMaxWidth()) {
+        OutlinedTextField(
+            value = dueText.value,
+            onValueChange = {
+                dueText.value = it
+                onDueDate(parseJalali(it))
+            },
+            label = { Text("سررسید چک") },
+            placeholder = { Text("۱۴۰۳/۰۱/۰۱") },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        )
+        OutlinedTextField(
+            value = (bank as? String).orEmpty(),
+            onValueChange = onBank,
+            label = { Text("بانک") },
+            singleLine = true,
+        )
+    }
+}
+
+/**
+ * The money account a payment by [method] goes to: the accounts that may take it (none for a
+ * cheque), the chosen one marked; a tap chooses.
+ */
+@Composable
+fun showAccountPicker(
+    accounts: List<*>,
+    method: PaymentMethod,
+    selectedId: Any?,
+    onSelect: (Long?) -> Unit,
+    modifier: Modifier = Modifier,
+    title: String? = null,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val choices = MoneyAccounts.INSTANCE.choicesFor(method, accounts as List<MoneyAccount>)
+    if (method == PaymentMethod.CHEQUE) return
+    Column(modifier = modifier) {
+        Text(title ?: if (method == PaymentMethod.CASH) "صندوق" else "حساب بانکی", fontWeight = FontWeight.Bold)
+        if (choices.isEmpty()) {
+            Text("حسابی برای این روش تعریف نشده است.")
+        }
+        for (account in choices) {
+            val selected = account.id == selectedId
+            Text(
+                (if (selected) "◉ " else "○ ") + account.name,
+                modifier = Modifier.fillMaxWidth().clickable { onSelect(account.id) }.padding(vertical = 6.dp),
+                fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+            )
+        }
+    }
+}
+
+/**
+ * The form of a money account (new when [account] is null): name, kind, bank details and the
+ * opening balance. "ثبت" hands the account to [onSave] and then calls [onDone].
+ */
+@Composable
+fun AccountForm(account: MoneyAccount?, onCancel: () -> Unit, onSave: (MoneyAccount) -> Unit, onDone: () -> Unit = {}) {
+    val name = remember { mutableStateOf(account?.name ?: "") }
+    val bank = remember { mutableStateOf(account?.bankName ?: "") }
+    val number = remember { mutableStateOf(account?.accountNumber ?: "") }
+    val sheba = remember { mutableStateOf(account?.sheba ?: "") }
+    val opening = remember { mutableStateOf(account?.openingBalance?.takeIf { it != 0L }?.let { formatAmount(it) } ?: "") }
+    val cash = remember { mutableStateOf(account?.kind == MoneyAccountKind.CASH) }
+    val error = remember { mutableStateOf("") }
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(if (account == null) "حساب جدید" else "ویرایش حساب", fontWeight = FontWeight.Bold)
+        OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("نام حساب") }, singleLine = true)
+        Row {
+            TextButton(onClick = { cash.value = false }) { Text((if (!cash.value) "◉ " else "○ ") + "بانک") }
+            TextButton(onClick = { cash.value = true }) { Text((if (cash.value) "◉ " else "○ ") + "صندوق") }
+        }
+        if (!cash.value) {
+            OutlinedTextField(value = bank.value, onValueChange = { bank.value = it }, label = { Text("نام بانک") }, singleLine = true)
+            OutlinedTextField(value = number.value, onValueChange = { number.value = it }, label = { Text("شماره حساب") }, singleLine = true)
+            OutlinedTextField(value = sheba.value, onValueChange = { sheba.value = it }, label = { Text("شبا") }, singleLine = true)
+        }
+        OutlinedTextField(
+            value = opening.value,
+            onValueChange = { opening.value = it },
+            label = { Text("موجودی اول") },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        )
+        if (error.value.isNotEmpty()) Text(error.value)
+        Row {
+            TextButton(onClick = {
+                val title = name.value.trim()
+                val balance = if (opening.value.isBlank()) 0L else parseAmount(opening.value)
+                when {
+                    title.isEmpty() -> error.value = "نام حساب را وارد کنید"
+                    balance == null -> error.value = "موجودی اول درست نیست"
+                    else -> {
+                        val kind = if (cash.value) MoneyAccountKind.CASH else MoneyAccountKind.BANK
+                        val base = account ?: MoneyAccount(name = title, kind = kind)
+                        onSave(
+                            base.copy(
+                                name = title,
+                                kind = kind,
+                                bankName = bank.value.trim().ifEmpty { null }.takeIf { !cash.value },
+                                accountNumber = number.value.trim().ifEmpty { null }.takeIf { !cash.value },
+                                sheba = sheba.value.trim().ifEmpty { null }.takeIf { !cash.value },
+                                openingBalance = balance,
+                            ),
+                        )
+                        onDone()
+                    }
+                }
+            }) { Text("ثبت") }
+            TextButton(onClick = onCancel) { Text("انصراف") }
+        }
+    }
+}
+
+/** A round avatar: the first letter of [name] in [content] over [background], [size] dp wide. */
+@Composable
+fun drawAvatar(name: String, background: Long, content: Long, size: Float = 40f, photoUri: String? = null) {
+    androidx.compose.foundation.layout.Box(
+        modifier = Modifier.size(size.dp).background(
+            androidx.compose.ui.graphics.Color(background.toULong()),
+            androidx.compose.foundation.shape.CircleShape,
+        ),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(
+            name.trim().take(1).ifEmpty { "؟" },
+            color = androidx.compose.ui.graphics.Color(content.toULong()),
+            fontWeight = FontWeight.Bold,
+        )
+    }
+}
+
+/** The home screen's overdue customers: how many, what they owe, and the way to the list. */
+@Composable
+fun OverdueCustomersHeader(count: Int, amount: Long, onOpen: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("مشتریان سررسید گذشته: " + toPersianDigits(count.toString()), fontWeight = FontWeight.Bold)
+        Text(" · " + formatAmount(amount) + " " + currencyCode())
+    }
+}
+
+/** A small button of an action bar: its icon over its [label]; greyed out unless [enabled]. */
+@Composable
+fun iconLabelRow(label: String, icon: Any?, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Unit) {
+    Column(
+        modifier = modifier.clickable(enabled = enabled, onClick = onClick).padding(6.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        if (icon is androidx.compose.ui.graphics.vector.ImageVector) {
+            androidx.compose.material3.Icon(icon, contentDescription = null)
+        }
+        Text(label, fontSize = 12.sp, color = if (enabled) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(0xFF9CA3AF))
+    }
+}
+
+/** Opens [route] the way the settings list does (the same step as [updateSelection]). */
+fun navigateTo(
+    readOnly: Boolean,
+    vm: AccountingViewModel,
+    backStack: MutableList<ReportTab>,
+    pending: MutableState<Boolean>,
+    route: ReportTab,
+) = updateSelection(readOnly, vm, backStack, pending, route)
+
+/**
+ * Opens the document [id]: it becomes the one the document screen shows ([idState]) and the
+ * document screen opens over the current route. Reading a document writes nothing, so this also
+ * works in read-only mode.
+ */
+fun openDocument(
+    idState: MutableState<Long?>,
+    readOnly: Boolean,
+    vm: AccountingViewModel,
+    backStack: MutableList<ReportTab>,
+    pending: MutableState<Boolean>,
+    id: Long,
+) {
+    idState.value = id
+    updateSelection(false, vm, backStack, pending, ReportTab.DocumentDetail)
+}
+
+/** rememberScrollState() for the Java screens. */
+fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
+    d2.a_2.l1(composer)
+
+/** Modifier.verticalScroll(state) for the Java screens. */
+fun verticalScroll(modifier: T.l_2, state: androidx.compose.foundation.ScrollState): T.l_2 = d2.a_2.s1(modifier, state)
+
+/** LazyColumn in its compiled form (modifier … content, composer, changed, defaults), for the Java screens. */
+fun LazyColumn(
+    modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,
+    flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = d2.a_2.c0(
+    modifier as? T.l_2, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
+    content, composer, changed, defaults,
+)
+
+fun accountTextField(
+    modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,
+    flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+
+/**
+ * A text paint of the report PDFs (the body of CostBreakdownSection's textPaint) in the compiled
+ * form that takes the defaults mask: [bold] (mask 4, default false), [color] (mask 8, default dark
+ * grey) and [align] (mask 16, default right, so text is anchored at the x it is drawn at).
+ */
+fun textPaint(
+    typeface: android.graphics.Typeface?,
+    size: Float,
+    bold: Boolean,
+    color: Int,
+    align: android.graphics.Paint.Align?,
+    defaults: Int,
+): android.graphics.Paint {
+    val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+    paint.textSize = size
+    paint.isFakeBoldText = if (defaults and 4 != 0) false else bold
+    paint.color = if (defaults and 8 != 0) android.graphics.Color.rgb(30, 35, 42) else color
+    paint.textAlign = if (defaults and 16 != 0 || align == null) android.graphics.Paint.Align.RIGHT else align
+    paint.typeface = typeface
+    return paint
+}
+
+/**
+ * One row of a report table, right to left in equal columns of [columnWidth] from the right margin
+ * (x 561), each cell centred in its column and cut with an ellipsis when it does not fit.
+ */
+fun drawRow(columnWidth: Float, canvas: android.graphics.Canvas, cells: List<*>, top: Float, paint: android.graphics.Paint) {
+    val cellPaint = android.graphics.Paint(paint)
+    cellPaint.textAlign = android.graphics.Paint.Align.CENTER
+    cells.forEachIndexed { index, value ->
+        val cell = value?.toString().orEmpty()
+        val right = 561.0F - index * columnWidth
+        var text = cell
+        while (text.isNotEmpty() && cellPaint.measureText(text) > columnWidth - 8.0F) text = text.dropLast(1)
+        if (text != cell) text += "\u2026"
+        // The baseline sits 16 points below the row top inside a 25-point row.
+        canvas.drawText(text, right - columnWidth / 2, top + 16.0F, cellPaint)
+    }
+}
+
+@Composable
+fun AccountField(accounts: List<*>, method: PaymentMethod, selectedId: Any?, onSelect: (Long?) -> Unit, modifier: Modifier = Modifier, title: String? = null) =
+    showAccountPicker(accounts, method, selectedId, onSelect, modifier, title)
+
+@Composable
+fun accountPicker(accounts: List<*>, method: PaymentMethod, selectedId: Any?, onSelect: (Long?) -> Unit, modifier: Modifier = Modifier, title: String? = null) =
+    showAccountPicker(accounts, method, selectedId, onSelect, modifier, title)
+
+@Composable
+fun AccountSelector(accounts: List<*>, method: PaymentMethod, selectedId: Any?, onSelect: (Long?) -> Unit, modifier: Modifier = Modifier, title: String? = null) =
+    showAccountPicker(accounts, method, selectedId, onSelect, modifier, title)
+
+@Composable
+fun ChequeFields(dueDate: Any?, onDueDate: (Long?) -> Unit, bank: Any?, onBank: (String) -> Unit) =
+    DueDateBankRow(dueDate, onDueDate, bank, onBank)
+
+@Composable
+fun chequeFields(dueDate: Any?, onDueDate: (Long?) -> Unit, bank: Any?, onBank: (String) -> Unit) =
+    DueDateBankRow(dueDate, onDueDate, bank, onBank)
+
+/** A cheque's state as a small label. */
+@Composable
+fun chequeStatusChip(status: ChequeStatus) {
+    Text(
+        chequeStatusLabel(status),
+        fontSize = 12.sp,
+        color = when (status) {
+            ChequeStatus.PENDING -> androidx.compose.ui.graphics.Color(0xFFB45309)
+            ChequeStatus.CLEARED -> androidx.compose.ui.graphics.Color(0xFF15803D)
+            ChequeStatus.BOUNCED -> androidx.compose.ui.graphics.Color(0xFFB91C1C)
+        },
+    )
+}
+
+@Composable
+fun statusChip(status: ChequeStatus) = chequeStatusChip(status)
+
+/** A caption and an amount in [color] (a packed colour; 0 keeps the default). */
+@Composable
+fun AmountRow(caption: String, amount: Long, color: Long, modifier: Modifier) {
+    Row(modifier = modifier.padding(vertical = 4.dp)) {
+        Text("$caption: ")
+        Text(
+            formatAmount(amount) + " " + currencyCode(),
+            color = if (color == 0L) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+            fontWeight = FontWeight.Bold,
+        )
+    }
+}
+
+/** A money account and its balance; tapping opens its book. */
+@Composable
+fun BalanceRow(balance: com.ralvavan.kaseba.data.MoneyAccountBalance, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    Row(modifier = modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
+        Text(balance.account.name + ": ", fontWeight = FontWeight.Bold)
+        Text(formatBalance(balance.balance))
+    }
+}
+
+/** A money account with its balance, its book on a tap and an edit button. */
+@Composable
+fun MoneyAccountBalanceRow(balance: com.ralvavan.kaseba.data.MoneyAccountBalance, onEdit: () -> Unit = {}, onClick: () -> Unit = {}) {
+    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column {
+            Text(balance.account.name, fontWeight = FontWeight.Bold)
+            Text(formatBalance(balance.balance), fontSize = 12.sp)
+        }
+        TextButton(onClick = onEdit) { Text("ویرایش") }
+    }
+}
+
+/** Who the money is paid to, and whether the payment is booked as an expense. */
+@Composable
+fun PayerSelector(name: String, onName: (String) -> Unit, asExpense: Boolean, onAsExpense: (Boolean) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        OutlinedTextField(value = name, onValueChange = onName, label = { Text("طرف حساب") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        Row(modifier = Modifier.clickable { onAsExpense(!asExpense) }.padding(vertical = 6.dp)) {
+            Text((if (asExpense) "☑ " else "☐ ") + "ثبت به\u200cعنوان هزینه")
+        }
+    }
+}
+
+/** The amount and the note of a ledger entry. */
+@Composable
+fun AmountNoteFields(amount: String, onAmount: (String) -> Unit, note: String, onNote: (String) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        OutlinedTextField(
+            value = amount, onValueChange = onAmount, label = { Text("مبلغ (" + currencyCode() + ")") }, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(value = note, onValueChange = onNote, label = { Text("توضیح") }, modifier = Modifier.fillMaxWidth())
+    }
+}
+
+/** System back runs [onBack] while [enabled] (BackHandler, for the Java screens). */
+@Composable
+fun BackPressHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    androidx.activity.compose.BackHandler(enabled, onBack)
+}
+
+/** Two modifiers one after the other. */
+fun combine(first: Modifier, second: Modifier): T.l_2 = first.then(second)
+
+/** The padding that keeps content clear of the system bars (none: the stand-in draws no bars over the app). */
+fun insetsPadding(composer: androidx.compose.runtime.Composer): T.l_2 = Modifier
+
+/** How a cheque's due date stands against [now]; "بدون سررسید" when it has none. */
+fun dueDateText(now: Long, dueDate: Long?): String = dueDateLabel(now, dueDate)
+
+/**
+ * The foot of a counterparty's statement: the sums of its debit and credit columns and the
+ * balance after the last entry with its side (DocumentScreens' balanceLabel).
+ */
+@Composable
+fun counterpartySummary(entries: List<*>) {
+    val ledger = entries.filterIsInstance<com.ralvavan.kaseba.data.LedgerEntry>()
+    val debit = ledger.sumOf { it.debit }
+    val credit = ledger.sumOf { it.credit }
+    val balance = ledger.lastOrNull()?.balance ?: 0L
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text("جمع بدهکار: " + formatAmount(debit) + " " + currencyCode())
+        Text("جمع بستانکار: " + formatAmount(credit) + " " + currencyCode())
+        Text(
+            "مانده: " + formatAmount(kotlin.math.abs(balance)) + " " + currencyCode() + " (" + app.ui3.balanceLabel(balance) + ")",
+            fontWeight = FontWeight.Bold,
+        )
+    }
+}
+
+/**
+ * Opens the new-document form for a [type] document, the way the "+" sheet and the assistant do
+ * ("income" opens a sale): the form's states take the type ([typeState]), the document it starts
+ * from ([sourceIdState], [documentId]: a pro-forma turned into an invoice) and [fromDocument];
+ * then the form opens over the current route ([updateSelection]: not in read-only mode).
+ */
+@Suppress("UNCHECKED_CAST")
+fun submitMovementWithDate(
+    readOnly: Boolean,
+    vm: AccountingViewModel,
+    typeState: MutableState<*>,
+    sourceIdState: MutableState<*>,
+    fromDocumentState: MutableState<*>,
+    backStack: MutableList<ReportTab>,
+    pending: MutableState<Boolean>,
+    type: com.ralvavan.kaseba.data.MovementType,
+    documentId: Long?,
+    fromDocument: Boolean,
+) {
+    if (!readOnly) {
+        (typeState as MutableState<Any?>).value = type
+        (sourceIdState as MutableState<Any?>).value = documentId
+        (fromDocumentState as MutableState<Any?>).value = fromDocument
+    }
+    updateSelection(readOnly, vm, backStack, pending, ReportTab.NewDocument)
+}
+
+/** Opens an empty new-document form for a [type] document ([submitMovementWithDate] from nothing). */
+fun submitMovement(
+    readOnly: Boolean,
+    vm: AccountingViewModel,
+    typeState: MutableState<*>,
+    sourceIdState: MutableState<*>,
+    fromDocumentState: MutableState<*>,
+    backStack: MutableList<ReportTab>,
+    pending: MutableState<Boolean>,
+    type: com.ralvavan.kaseba.data.MovementType,
+) = submitMovementWithDate(readOnly, vm, typeState, sourceIdState, fromDocumentState, backStack, pending, type, null, false)

@@ -16,6 +16,7 @@ import android.content.SharedPreferences;
 import com.ralvavan.kaseba.data.AutoBackup;
 import com.ralvavan.kaseba.data.KasebaDatabase;
 import com.ralvavan.kaseba.data.ProductRepository;
+import com.ralvavan.kaseba.update.UpdateJobService;
 
 import java.util.Iterator;
 import java.util.List;
@@ -87,7 +88,7 @@ public final class KasebaApplication extends Application {
             if (!alreadyScheduled) {
                 // Runs every 6 hours (21,600,000 ms) when any network is available (type 1), and
                 // is kept across reboots.
-                JobInfo jobInfo = new JobInfo.Builder(4107, new ComponentName(this, "com.ralvavan.kaseba.update.UpdateJobService")).setRequiredNetworkType(1).setPeriodic(TimeUnit.HOURS.toMillis(6L)).setPersisted(true).build();
+                JobInfo jobInfo = new JobInfo.Builder(4107, new ComponentName(this, UpdateJobService.class)).setRequiredNetworkType(1).setPeriodic(TimeUnit.HOURS.toMillis(6L)).setPersisted(true).build();
                 try {
                     scheduler.schedule(jobInfo);
                 } catch (Throwable e) {

@@ -1,0 +1,27 @@
+// Stands in for the R8-merged lambda class A.t0_2 as app/ui3/PrintSheetKt uses it: kind 28, a paper-size chip's
+// click handler, hands its option to onSize.
+package A;
+
+public final class t0_2 extends O1.j_2 implements N1.a_2 {
+    private final Object a;
+    private final int kind;
+    private final Object b;
+
+    public t0_2(Object a, int kind, Object b) {
+        super(0);
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 28:
+                ((N1.c_2) a).invoke(b);
+                return z1.k_2.a;
+            default:
+                throw new IllegalStateException("A.t0_2 kind " + kind);
+        }
+    }
+}

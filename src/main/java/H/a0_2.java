@@ -1,0 +1,31 @@
+// Stands in for the R8-merged lambda class H.a0_2 (a Function1 over one captured value and a kind) as
+// app/ui3/PaymentSubmitAction uses it (kind 16): the result callback of a payment submitted against a
+// document, which reports a failure's message (or "پرداخت ثبت نشد") to the captured message sink.
+// The other kinds (SaveBackupAction 8, PaymentSaveAction 9, PageActionLambda 10/14, PaymentActions 17/21,
+// EditPaymentCallback 22) are to be written here by the parts that build them.
+package H;
+
+public final class a0_2 extends O1.j_2 implements N1.c_2 {
+    private final int kind;
+    private final Object a;
+
+    public a0_2(int kind, Object a) {
+        super(1);
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object result) {
+        if (kind != 16) {
+            throw new IllegalStateException("H.a0_2 kind " + kind + " is not written yet");
+        }
+        Throwable error = z1.g_2.a(z1.g_2.unbox(result));
+        if (error != null) {
+            String message = error.getMessage();
+            ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(message == null ? "پرداخت ثبت نشد" : message);
+        }
+        return z1.k_2.a;
+    }
+}

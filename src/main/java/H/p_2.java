@@ -1,0 +1,25 @@
+// Stands in for the R8-merged lambda class H.p_2 (a Function0 over three captured values and a kind) as
+// app/ui3/DocumentScreenState names it: the type of its onThemeSelect callback. No part that builds one
+// (ChequeCardContent2 kind 7, ReportContent 5, DocumentCard 12, DashboardLambda 10/11, KasebaScreenBlocks
+// 16/22) is in the build yet; each kind is to be written here by the part that builds it.
+package H;
+
+public final class p_2 extends O1.j_2 implements N1.a_2 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int kind;
+
+    public p_2(Object a, Object b, Object c, int kind) {
+        super(0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        throw new IllegalStateException("H.p_2 kind " + kind + " is not written yet");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose foundation's TextFieldSelectionManager under its short name: a core text field's
+// selection, handles and toolbar. The stand-in's text fields are EditTexts, which keep their own selection,
+// handles and toolbar.
+package A;
+
+public class J0_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its short name: y = requireLayoutNode (the layout
+// node a pointer input node sits on; it throws while the node is not attached to one).
+package o0;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static androidx.compose.ui.node.UiNode y(j0.G_2 node) {
+        androidx.compose.ui.node.UiNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+}
