@@ -2,6 +2,7 @@ package ui;
 
 import app.ui3.AccountingViewModel;
 import app.ui3.DocumentScreens;
+import app.ui3.MessageFunction;
 
 import com.ralvavan.kaseba.data.InventoryDocument;
 

@@ -65,6 +65,31 @@ import com.ralvavan.kaseba.data.CounterpartyBalance
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.DueDates
 import com.ralvavan.kaseba.data.PaymentMethod
+import app.ui3.BatchSource
+import app.ui3.BotTextMessage
+import app.ui3.Confirm
+import app.ui3.SmartProductFields
+import app.ui3.SpokenInstallments
+import app.ui3.MessageFunction
+import app.ui3.InstallmentFormState
+import app.ui3.defaultNumberInput
+import app.ui3.appTextStyle
+import app.ui3.ScreenHorizontalPadding
+import app.ui3.formatAmount
+import app.ui3.currentCurrency
+import app.ui3.formatDate
+import app.ui3.balanceLabel
+import app.ui3.isEmptyInfo as isBlankInput
+import app.ui3.QuantityKind as ProductField
+import app.ui3.SavedProduct as SavedMessage
+import app.ui3.ReportAction as AfterPostAction
+import app.ui3.SettleFormState as PaymentEntry
+import app.ui3.rememberViewFlag as isKeyboardVisible
+import app.ui3.resolveUnitPrice as linePrice
+import app.ui3.showQuantityDialog as ProductFieldDialog
+import app.ui3.showNumberInputDialog as QuantityDialog
+import app.invoice.ui.parseAmount
+import com.ralvavan.kaseba.data.OpenBatch as ProductBatch
 
 @Composable
 private fun PriceLabelRow(label: String, amount: Long, color: Color) {
@@ -322,8 +347,8 @@ private fun SmartProductFields.toProductDraft(
         name = this.name.orEmpty(),
         category = this.category.orEmpty(),
         unit = this.unit ?: "عدد",
-        initialStockQuantity = this.quantity ?: 0.0,
-        price = this.salePrice ?: if (this.invalidPrice) -1L else 0L,
+        quantity = this.quantity ?: 0.0,
+        salePrice = this.salePrice ?: if (this.invalidPrice) -1L else 0L,
         purchasePrice = this.purchasePrice ?: 0L,
         isService = this.isService,
     )
@@ -335,7 +360,7 @@ fun ProductPickerSheet(
     products: List<Product>,
     type: MovementType,
     isQt: Boolean,
-    balances: LinkedHashMap<String, Double>?,
+    balances: Map<Long, Double>?,
     onPick: (Product) -> Unit,
     onCreateNew: NewProductAction?,
     onDismiss: () -> Unit,
@@ -846,7 +871,7 @@ object De {
 
         if (showDueDateDialog.value) {
             DateSelectDialog(
-                initialDate = dueDate.value ?: DueDates.afterDays(documentDate.value, 30),
+                initialDate = dueDate.value ?: DueDates.INSTANCE.afterDays(documentDate.value, 30),
                 title = "سررسید پرداخت",
                 clearable = false,
                 onDismiss = { showDueDateDialog.value = false },
@@ -1047,7 +1072,7 @@ object De {
                             TextButton(onClick = { showDueDateDialog.value = true }) {
                                 // The label shows the same 30-day default, which is not stored
                                 // until a date is picked.
-                                Text(formatDate(dueDate.value ?: DueDates.afterDays(documentDate.value, 30)))
+                                Text(formatDate(dueDate.value ?: DueDates.INSTANCE.afterDays(documentDate.value, 30)))
                             }
                         }
                         Text("${formatAmount(sumLineTotals)} − ${formatAmount(invoiceDiscount)} + ${formatAmount(tax)}")

@@ -13,6 +13,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,14 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class Screens2JobsTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    // FileProvider keeps the roots it parsed in a static map, and Robolectric keeps androidx
+    // statics from test to test, so an earlier test's files directory would still be the root.
+    @Before
+    fun forgetEarlierFileRoots() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
+    }
 
     @Test
     fun saveBitmapJobWritesPngAndReportsContentUri() = runBlocking {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.MainScope
 import com.ralvavan.kaseba.license.LicenseManager
 import com.ralvavan.kaseba.license.LicenseState
 import com.ralvavan.kaseba.license.LicenseStatus
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,9 +43,21 @@ class ShellMainScreenTest {
             )
         }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "خانه"))
-        for (tab in listOf("کالاها", "دستیار", "گزارشات", "بیشتر", "خانه")) {
+        // each tab's screen, by a text that only that screen shows
+        val screens = listOf(
+            "کالاها" to "کالای جدید", // StockListScreen
+            "دستیار" to "کاتالوگ کالاها", // the assistant's catalogue command (CommandPanel)
+            "گزارشات" to "فروش خالص: ", // the report, once reportFetchJob has built it
+            "بیشتر" to "مشخصات فاکتور", // the settings hub (InvoiceSettingsScreen)
+            "خانه" to "فروش امروز", // HomeScreen's figures
+        )
+        for ((tab, text) in screens) {
             ShellUi.click(root, tab)
-            assertTrue("$tab: ${ShellUi.texts(root)}", ShellUi.texts(root).count { it == tab } >= 2)
+            ShellUi.waitUntil { ShellUi.hasText(root, text) }
+            assertTrue("$tab: ${ShellUi.texts(root)}", ShellUi.hasText(root, text))
+            for ((other, otherText) in screens) {
+                if (other != tab) assertFalse("$tab shows $otherText", ShellUi.hasText(root, otherText))
+            }
         }
         ShellUi.click(root, "+")
         for (entry in listOf("فاکتور فروش | پیش\u200cفاکتور", "دریافت / پرداخت", "فروش سریع با بارکد", "ثبت هزینه", "تعریف کالا")) {
@@ -52,5 +65,14 @@ class ShellMainScreenTest {
         }
         ShellUi.click(root, "ثبت هزینه")
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ثبت هزینه"))
+        // "تعریف کالا" opens the chat-style product entry (w1.ProductEntryScreen)
+        ShellUi.click(root, "+")
+        ShellUi.click(root, "تعریف کالا")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("سلام! اسم کالا و قیمتش را بگویید") })
+        // "فاکتور فروش | پیش‌فاکتور" opens the document editor (w1.De.DocumentEditorScreen)
+        ShellUi.click(root, "+")
+        ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("مبلغ نهایی") } }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.contains("مبلغ نهایی") })
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -283,5 +284,40 @@ fun addProductLine(
     if (serviceAdded.value && lastIndex.value is Int) {
         @Suppress("UNCHECKED_CAST")
         (lastIndex as MutableState<Int>).value = index.value
+    }
+}
+
+/** [modifier] with the screens' side padding (ComposeDefaults' ScreenHorizontalPadding). */
+fun withPadding(modifier: Modifier): T.l_2 = modifier.padding(horizontal = app.ui3.ScreenHorizontalPadding)
+
+/**
+ * The home page (LicenseScreens.HomeScreen, the part of its 36-argument form that the build holds):
+ * today's and this month's sales against the period before, the open pro-formas, and what
+ * counterparties owe the shop and the shop owes them, from the view model's home figures.
+ * [onOpen] opens a route (the open pro-formas go to the document list).
+ */
+@Composable
+fun HomeScreen(vm: app.ui3.AccountingViewModel, onOpen: (app.ui3.ReportTab) -> Unit) {
+    val stats = vm.homeStats.collectAsState().value
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        renderPeriodStatCard("فروش امروز", stats.today, "نسبت به دیروز", Modifier.fillMaxWidth(), 0L, 0L, null) {
+            onOpen(app.ui3.ReportTab.Reports)
+        }
+        renderPeriodStatCard("فروش این ماه", stats.month, "نسبت به ماه قبل", Modifier.fillMaxWidth(), 0L, 0L, null) {
+            onOpen(app.ui3.ReportTab.Reports)
+        }
+        if (stats.proformaCount > 0) {
+            sectionHeader(stats.proformaCount, stats.proformaValue) { onOpen(app.ui3.ReportTab.Documents) }
+        }
+        if (stats.hasBalances) {
+            Row(modifier = Modifier.fillMaxWidth().clickable { onOpen(app.ui3.ReportTab.Contacts) }.padding(vertical = 8.dp)) {
+                Column {
+                    Text("طلب از طرف\u200cحساب\u200cها: " + formatAmount(stats.receivable) + " " + app.invoice.ui.currencyCode())
+                    Text("بدهی به طرف\u200cحساب\u200cها: " + formatAmount(stats.payable) + " " + app.invoice.ui.currencyCode())
+                }
+            }
+        } else {
+            Text("طلب و بدهی باز ندارید", fontSize = 12.sp, modifier = Modifier.padding(vertical = 8.dp))
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.DocumentLineView
 import com.ralvavan.kaseba.data.DocumentSummary
 import com.ralvavan.kaseba.data.DownPayment
+import com.ralvavan.kaseba.data.DueDates
 import com.ralvavan.kaseba.data.Expense
 import com.ralvavan.kaseba.data.HomeStats
 import com.ralvavan.kaseba.data.InventoryDocument
@@ -353,6 +354,65 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
     }
 
     /**
+     * The document editor's save (w1.De): a pro-forma, or a save without [installments] (the
+     * editor's draft save), is kept as a draft; otherwise the document is posted (turning the
+     * draft [documentId] into it, when given) with the entered [payments] and, on a sale on
+     * account, the instalments. [charges] are shipping, service (packaging) and other costs.
+     * [onSaved] gets the document id, or null when it was not saved.
+     */
+    fun saveDocument(
+        documentId: Long?,
+        type: MovementType,
+        proforma: Boolean,
+        counterpartyName: String?,
+        date: Long,
+        entryDate: Long?,
+        dueDate: Long?,
+        lines: List<DocumentLineDraft>,
+        invoiceDiscount: Long,
+        tax: Long,
+        taxPercent: Int?,
+        charges: List<Long>,
+        referenceNumber: String,
+        notes: String,
+        payments: List<SettleFormState>,
+        installments: InstallmentFormState?,
+        onSaved: (Long?) -> Any?,
+    ) {
+        val note = listOf(notes, referenceNumber).map { it.trim() }.filter { it.isNotEmpty() }
+            .joinToString("\n").ifEmpty { null }
+        val shipping = charges.getOrElse(0) { 0L }
+        val packaging = charges.getOrElse(1) { 0L }
+        val other = charges.getOrElse(2) { 0L }
+        write<Long>({ onSaved(it.getOrNull()) }) {
+            if (proforma || installments == null) {
+                repository.saveDraft(
+                    documentId, type, lines, counterpartyName ?: "", note, date, invoiceDiscount, tax, taxPercent,
+                    shipping, packaging, other, false, entryDate, dueDate,
+                )
+            } else {
+                val parts = payments.mapNotNull { entry -> entry.amount?.let { entry.buildPart(it, accounts.value) } }
+                // Instalments, as the invoice form has them: a sale on account to a named party.
+                val useInstallments = type == MovementType.OUT && counterpartyName != null && installments.hasInstallments
+                val dueDates = if (useInstallments) {
+                    buildInstallmentDueDates(
+                        dueDate ?: DueDates.INSTANCE.afterDays(date, 30), installments.getCount(), installments.getInterval(),
+                    )
+                } else {
+                    emptyList()
+                }
+                val downPayment = installments.amount.takeIf { useInstallments && it > 0L }
+                    ?.let { DownPayment(it, installments.downPaymentMethod.value, null) }
+                repository.applyDocument(
+                    type, lines, counterpartyName ?: "", note, false, date, invoiceDiscount, tax, taxPercent,
+                    shipping, packaging, other, false, entryDate, documentId, dueDate, null, null, dueDates,
+                    downPayment, null, parts,
+                )
+            }
+        }
+    }
+
+    /**
      * Posts a new document (or turns the pro-forma [proformaId] into a posted one) with its
      * payments; the outcome carries the document id. The stock check is the form's.
      */
@@ -538,7 +598,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
                 type = document.type,
                 counterpartyName = document.counterpartyName,
                 date = document.createdAt,
-                entryDate = document.stockReceivedAt,
+                entryDate = document.stockReceivedAt ?: document.createdAt,
                 dueDate = document.dueDate,
                 discount = document.discount,
                 taxPercent = document.taxPercent,
@@ -597,7 +657,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         val type: MovementType,
         val counterpartyName: String?,
         val date: Long,
-        val entryDate: Long?,
+        val entryDate: Long,
         val dueDate: Long?,
         val discount: Long,
         val taxPercent: Int?,

@@ -47,6 +47,6 @@ public final class BackupVersionContent extends O1.j_2 implements N1.e_2 {
         // Built fresh on every run and never stored, so it always sees the current field values.
         DeleteBackupAction deleteAction = new DeleteBackupAction(mutableState2, mutableState, context, backupVersion, documentScreenState);
         x1.a_2 theme = this.theme;
-        F.N_2.h(deleteAction, null, false, null, null, null, null, null, null, P.g_2.b(composer, -567263659, new InvoiceContentLambda(2, theme)), composer, 805306368, 510);
+        F.N_2.h(deleteAction, null, false, null, null, null, null, null, null, P.g_2.b(composer, -567263659, new InvoiceContentLambda(2, (app.theme.ThemeColors) theme)), composer, 805306368, 510);
     }
 }

@@ -6,7 +6,7 @@ import com.ralvavan.kaseba.data.CounterpartyBalance;
 import com.ralvavan.kaseba.data.InventoryDocument;
 
 import accounting.AccountingActions;
-import callbacks.TextConcat;
+import app.ui3.TextConcat;
 import app.ui.StringFormatter;
 
 /**

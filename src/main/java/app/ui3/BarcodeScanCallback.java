@@ -60,6 +60,6 @@ public final class BarcodeScanCallback implements BarcodeCallback {
 
     @Override // com.journeyapps.barcodescanner.BarcodeCallback
     public final void possibleResultPoints(List list) {
-        com.journeyapps.barcodescanner.a_2.a(this, list);
+        BarcodeCallback.super.possibleResultPoints(list);
     }
 }

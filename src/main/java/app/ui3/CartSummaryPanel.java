@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
-import app.ui.TextConcat;
+import app.ui3.TextConcat;
 import helper.StringBuilderHelper;
 import java.util.ArrayList;
 import java.util.List;

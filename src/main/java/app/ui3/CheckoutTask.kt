@@ -2,7 +2,7 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.pdf.LicenseScreens
+import app.pdf.openUrl
 import com.ralvavan.kaseba.license.CheckoutResult
 import com.ralvavan.kaseba.license.LicensePlan
 import com.ralvavan.kaseba.license.PurchaseFlow
@@ -19,7 +19,7 @@ suspend fun checkoutTask(
     val plan = plan.priceId
     val r = purchaseFlow.checkout(plan)
     if (r is CheckoutResult.Ready) { 
-        if (LicenseScreens.openUrl(context, r.url)) onOpened() else message.value = "مرورگر باز نشد."
+        if (openUrl(context, r.url)) onOpened() else message.value = "مرورگر باز نشد."
     } else if (r is CheckoutResult.Failed) { message.value = r.message
     }
     // busy is cleared for every result, including ones that are neither Ready nor Failed.

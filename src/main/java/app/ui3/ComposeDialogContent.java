@@ -1,6 +1,6 @@
 package app.ui3;
 
-import text.TextConcat;
+import app.ui3.TextConcat;
 
 /**
  * This class has one shared body for many fixed pieces of dialog and list content, chosen by

@@ -51,6 +51,22 @@ public abstract class ComposeHelpers {
      * This matches createSizedStyle except that it takes a T.c_2 and builds the policy through
      * app.ui.render.T_2.a.
      */
+    /** createSizedStyle as the column screens call it: a column policy spaced by spacing dp. */
+    public static m0.G_2 columnPolicy(float spacing, app.actions.Composer composer, int key, Object alignment, app.actions.Composer outer) {
+        s.g_2 arrangement = s.j_2.g(spacing);
+        ((H.q_2) composer).a0(key);
+        return s.s_2.a(arrangement, alignment, outer);
+    }
+    /** The same column policy under its other called name. */
+    public static m0.G_2 spacedColumnPolicy(float spacing, app.actions.Composer composer, int key, Object alignment, app.actions.Composer outer) {
+        return columnPolicy(spacing, composer, key, alignment, outer);
+    }
+    /** createSizedStyleFromChoice as the row screens call it: a row policy spaced by spacing dp. */
+    public static m0.G_2 rowMeasurePolicy(float spacing, app.actions.Composer composer, int key, Object alignment, app.actions.Composer outer) {
+        s.g_2 arrangement = s.j_2.g(spacing);
+        ((H.q_2) composer).a0(key);
+        return app.ui.render.T_2.a(arrangement, alignment, outer);
+    }
     public static m0.G_2 createSizedStyleFromChoice(float sizedStyle, H.q_2 composer, int key, T.c_2 alignment, H.q_2 outer) {
         s.g_2 arrangement = s.j_2.g(sizedStyle);
         composer.a0(key);

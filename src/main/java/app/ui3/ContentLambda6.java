@@ -69,7 +69,7 @@ public final class ContentLambda6 extends O1.j_2 implements N1.e_2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer2.H()) {
                     composer2.V();
                 } else {
-                    F.N_2.h(new SaveActionHandler(this.productsState, this.viewModel, this.productId, this.movementsState, this.profitState, this.filterState, this.stockState, (MessageFunction) this.callback, this.isVisible), null, false, null, null, null, null, null, null, P.g_2.b(composer2, -1928673290, new ItemContentLambda2(9, (x1.a_2) this.content)), composer2, 805306368, 510);
+                    F.N_2.h(new SaveActionHandler(this.productsState, this.viewModel, this.productId, this.movementsState, this.profitState, this.filterState, this.stockState, (MessageFunction) this.callback, this.isVisible), null, false, null, null, null, null, null, null, P.g_2.b(composer2, -1928673290, new ItemContentLambda2(9, (theme.ThemeColors) this.content)), composer2, 805306368, 510);
                 }
                 return z1.k_2.a;
         }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.ralvavan.kaseba.data.CounterpartyBalance;
 
-import util.TextConcat;
+import app.ui3.TextConcat;
 
 /**
  * Kind 0 shows the name followed by a fixed suffix; any other kind shows the name between a fixed

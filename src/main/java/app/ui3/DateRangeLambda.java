@@ -70,7 +70,7 @@ public final class DateRangeLambda extends O1.j_2 implements N1.c_2 {
                 List list = (List) this.$$this$scrollable;
                 int count = list.size();
                 // The count is taken once, at this call.
-                h1.c_2.p($this$LazyColumn, count, new P.b_2(new InstallmentListItem(list, (x1.a_2) this.$manualAnd$delegate, this.$end), true, -487366072));
+                h1.c_2.p($this$LazyColumn, count, new P.b_2(new InstallmentListItem(list, (app.theme.ThemeColors) this.$manualAnd$delegate, this.$end), true, -487366072));
                 return z1.k_2.a;
             }
             default: {

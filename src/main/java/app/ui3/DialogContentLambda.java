@@ -33,7 +33,7 @@ public final class DialogContentLambda extends O1.j_2 implements N1.e_2 {
                 int changed = H.s_2.Z(this.changedBits | 1);
                 N1.c_2 clickHandler = this.onClick;
                 boolean dismiss = this.dismissOnBack;
-                PrintSheetKt.ToggleOptionRow(this.text, this.enabled, clickHandler, dismiss, composer, changed);
+                PrintSheetKt.ToggleOption(this.text, this.enabled, clickHandler, dismiss, composer, changed);
                 return z1.k_2.a;
             default:
                 H.q_2 rowComposer = (H.q_2) composerObject;

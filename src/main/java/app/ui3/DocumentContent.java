@@ -27,7 +27,7 @@ public final class DocumentContent extends O1.j_2 implements N1.f_2 {
     public final Object f$4;
     public final Object f$5;
 
-    public DocumentContent(R.t_2 mutableLineList, SubmitAction2 submitAction2, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4) {
+    public DocumentContent(R.t_2 mutableLineList, ReportTab submitAction2, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4) {
         super(3);
         this.$r8$classId = 2;
         this.f$0 = mutableLineList;
@@ -329,7 +329,7 @@ public final class DocumentContent extends O1.j_2 implements N1.f_2 {
                 // CLOSE only pops the back stack and changes no state. Every other result stores
                 // the id first.
                 if (dialogResult == DialogResult.CLOSE) {
-                    AccountFormKt.popBackStackOrHome(backStack, (SubmitAction2) this.f$1);
+                    AccountFormKt.popBackStackOrHome(backStack, (ReportTab) this.f$1);
                 } else {
                     Long lValueOf = Long.valueOf(jLongValue2);
                     ((H.d0_2) this.f$2).setValue(lValueOf);
@@ -343,7 +343,7 @@ public final class DocumentContent extends O1.j_2 implements N1.f_2 {
                     // The states are written before the back stack entry is replaced, so the
                     // DocumentDetail entry appears with them already set. The entry at
                     // A1.q_2.x(backStack) is overwritten rather than a new one added.
-                    backStack.set(A1.q_2.x(backStack), SubmitAction2.DocumentDetail);
+                    backStack.set(A1.q_2.x(backStack), ReportTab.DocumentDetail);
                 }
                 return unit;
             }

@@ -6,7 +6,7 @@ import com.ralvavan.kaseba.data.MovementType;
 
 import app.invoice.ui.AccountFormKt;
 import app.invoice.ui.AppLockScreens;
-import app.ui.TextConcat;
+import app.ui3.TextConcat;
 
 /**
  * Draws the action rows of a document's list group. Each row after the first is preceded by a
@@ -213,7 +213,7 @@ public final class DocumentListGroupLambda extends O1.j_2 implements N1.f_2 {
             String str4 = signingAction
                     ? "\u06a9\u0627\u0645\u0644 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f"
                     : "\u0633\u0646\u062f \u0648 \u0627\u062b\u0631\u0634 \u0631\u0648\u06cc \u0645\u0648\u062c\u0648\u062f\u06cc \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0633\u0627\u0628\u0642\u0647\u200c\u0627\u06cc \u0646\u0645\u06cc\u200c\u0645\u0627\u0646\u062f";
-            P.b_2 b = P.g_2.b(composer, -931798453, new ItemContentLambda2(7, colors));
+            P.b_2 b = P.g_2.b(composer, -931798453, new ItemContentLambda2(7, (theme.ThemeColors) colors));
             ComponentsKt.Header(concat4, null, str4, 0L, this.returnEligible, null, b, composer, 1572864, 42);
         }
         return z1.k_2.a;

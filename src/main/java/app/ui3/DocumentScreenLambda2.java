@@ -207,11 +207,11 @@ public final class DocumentScreenLambda2 extends O1.j_2 implements N1.c_2 {
                     // The card item's time value becomes the cardex selection before navigating.
                     Long cardexItemId = ((InventoryCardItem) action).time;
                     this.primaryState.setValue(cardexItemId);
-                    AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, SubmitAction2.Cardex);
+                    AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.Cardex);
                 } else if (action instanceof IdentifiedScreen) {
                     Long statementId = ((IdentifiedScreen) action).id;
                     this.statementState.setValue(statementId);
-                    AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, SubmitAction2.Statement);
+                    AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.Statement);
                 } else if (action instanceof InvoiceLoadError) {
                     InvoiceLoadError invoiceLoadError = (InvoiceLoadError) action;
                     AccountFormKt.openDocumentDetail(this.documentState, this.canEdit, accountingViewModel, main,
@@ -231,20 +231,20 @@ public final class DocumentScreenLambda2 extends O1.j_2 implements N1.c_2 {
                             // SECTION_4 and SECTION_7 both open Balances and differ only in the
                             // sort stored first.
                             balanceState.setValue(BalanceSort.OWING);
-                            AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, SubmitAction2.Balances);
+                            AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.Balances);
                         } else if (action.equals(MenuSection.SECTION_7)) {
                             balanceState.setValue(BalanceSort.OVERDUE);
-                            AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, SubmitAction2.Balances);
+                            AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.Balances);
                         } else if (action.equals(MenuSection.SECTION_2)) {
-                            AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, SubmitAction2.Cheques);
+                            AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.Cheques);
                         } else if (action.equals(MenuSection.SECTION_3)) {
-                            AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, SubmitAction2.DaySummary);
+                            AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.DaySummary);
                         } else if (action.equals(MenuSection.SECTION_9)) {
-                            AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, SubmitAction2.Reports);
+                            AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.Reports);
                         } else if (action.equals(MenuSection.SECTION_1)) {
-                            AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, SubmitAction2.Accounts);
+                            AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.Accounts);
                         } else if (action.equals(MenuSection.SECTION_5)) {
-                            AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, SubmitAction2.Expenses);
+                            AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.Expenses);
                         } else if (action.equals(MenuSection.SECTION_8)) {
                             AccountFormKt.resetNavigationToCategory(main, detailState, listState, MainTab.Products);
                             listState.setValue(Boolean.FALSE);
@@ -254,7 +254,7 @@ public final class DocumentScreenLambda2 extends O1.j_2 implements N1.c_2 {
                             // the screen changes.
                             this.timeState.setValue(itemDefinitionException.text);
                             this.inputState.setValue("");
-                            SubmitAction2 submitAction2 = SubmitAction2.ProductChat;
+                            ReportTab submitAction2 = ReportTab.ProductChat;
                             // replaces the top of the back stack
                             main.set(A1.q_2.x(main), submitAction2);
                         } else if (action instanceof MovementDocument) {
@@ -268,7 +268,7 @@ public final class DocumentScreenLambda2 extends O1.j_2 implements N1.c_2 {
                             ((H.d0_2) this.contextOrState).setValue(movementDocument.items);
                             ((H.d0_2) this.scopeOrState).setValue(movementDocument.reference);
                             ((H.d0_2) this.callbackOrState).setValue(movementDocument.party);
-                            SubmitAction2 submitAction2 = SubmitAction2.NewDocument;
+                            ReportTab submitAction2 = ReportTab.NewDocument;
                             main.set(A1.q_2.x(main), submitAction2);
                         } else if (!(action instanceof SmsReminderItem) && !(action instanceof ReminderKey2)) {
                             // nothing to do for the remaining actions

@@ -61,6 +61,8 @@ public final class DocumentScreenState {
     public final String licenseDetails;
     public final N1.a_2 renewAction;
     public final N1.e_2 licenseCallback;
+    public final N1.c_2 messageAction;
+    public final N1.c_2 licenseDismiss;
 
     /**
      * Several callbacks must be passed as concrete types (PreferenceWriter, AmountState,
@@ -79,7 +81,7 @@ public final class DocumentScreenState {
                                N1.c_2 onLicenseChange, LicenseStatus license, String deviceCode,
                                RenewLicenseAction onDeviceCodeCopy, N1.e_2 onActivateKey,
                                N1.c_2 onDeactivateLicense, String activationKey, boolean isActivating,
-                               N1.c_2 onRefresh, boolean isRefreshing) {
+                               DocumentMovementHandler onRefresh, boolean isRefreshing) {
         // Only these eleven arguments are null-checked, each reported under its parameter name,
         // and the checks run before any field is assigned. The PreferenceWriter callbacks,
         // onThemeSelect, onLicenseChange, onDeviceCodeCopy, activationKey and onRefresh are not
@@ -143,5 +145,7 @@ public final class DocumentScreenState {
         this.licenseDetails = deviceCode;
         this.renewAction = onDeviceCodeCopy;
         this.licenseCallback = onActivateKey;
+        this.messageAction = onLicenseChange;
+        this.licenseDismiss = onDeactivateLicense;
     }
 }

@@ -6,6 +6,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -372,10 +373,23 @@ fun InvoiceSettingsScreen(state: DocumentScreenState, onBack: () -> Unit, onThem
       text = {}
     )
   }
+  // The page picked from the list below opens in place; its back action returns to the list.
+  var openPage by rememberSaveable { mutableStateOf<SettingsSection?>(null) }
+  openPage?.let { page ->
+    SettingsSectionHost(page, state) { openPage = null }
+    return
+  }
   LazyColumn(
     contentPadding = SettingsContentPadding,
     verticalArrangement = Arrangement.spacedBy(14.dp)
   ) {
+    items(filtered.size) { index ->
+      val entry = filtered[index]
+      SettingsCard(Modifier.fillMaxWidth().clickable { openPage = entry.page }, padding = 14.dp) {
+        Text(entry.title, style = appTextStyle(15.sp, FontWeight.SemiBold))
+        Text(entry.subtitle, style = appTextStyle(12.sp, color = if (entry.warn) colors.warning else colors.textSecondary))
+      }
+    }
   }
 }
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.theme.ThemeColors;
-import app.util.TextConcat;
+import app.ui3.TextConcat;
 import com.ralvavan.kaseba.data.DueDates;
 
 // ══════════════════════════════════════════════════════════════════════════

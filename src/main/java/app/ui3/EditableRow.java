@@ -54,6 +54,11 @@ public final class EditableRow {
         return new EditableRow(saleNo, newCode, newName, newQuantity, newUnitPrice, confidence, notes, newProductId);
     }
 
+    /** copy under the name the compiled callers use (the data class's copy$default). */
+    public static EditableRow copy$default(EditableRow row, String code, String name, String quantity, String unitPrice, Long chosenProductId, int mask) {
+        return copy(row, code, name, quantity, unitPrice, chosenProductId, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

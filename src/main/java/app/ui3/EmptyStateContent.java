@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.common.TextConcat;
+import app.ui3.TextConcat;
 import app.invoice.ui.AccountFormKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -30,7 +30,7 @@ public final class ImportGalleryPhoto extends SuspendLambda implements Function2
 
     @Override
     @NotNull
-    public final Continuation create(@Nullable Object value, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object value, @NotNull Continuation continuation) {
         // Copies the captured context and uri into a fresh instance, so each start runs with its
         // own state.
         return new ImportGalleryPhoto(this.$context, this.$uri, continuation);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.importui.TextKt;
 import app.invoice.ui.AccountFormKt;
 import app.ui.SettingsNavLambda;
-import app.ui.TextConcat;
+import app.ui3.TextConcat;
 import app.ui.render.ArrangementSpec;
 import app.ui.render.Arrangements;
 import app.ui.render.BoxKt;

@@ -7,7 +7,7 @@ import com.ralvavan.kaseba.data.InventoryDocument;
 import app.invoice.ui.AppLockScreens;
 import app.pdf.LicenseScreens;
 import layout.TextBuilder;
-import strings.TextConcat;
+import app.ui3.TextConcat;
 import theme.ThemeColors;
 
 /* loaded from: classes.dex */

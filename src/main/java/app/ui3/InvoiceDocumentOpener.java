@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.material3.SnackbarHostState;
+import F.X0_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.invoice.ui.AccountFormKt;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class InvoiceDocumentOpener extends FunctionReferenceImpl implement
                     this.idState.setValue(id);
                     // locked is always false on this path, and the id is already stored before the
                     // selection update runs.
-                    AccountFormKt.updateSelection(locked, viewModel, this.lines, this.navigationState, SubmitAction2.EditInvoice);
+                    AccountFormKt.updateSelection(locked, viewModel, this.lines, this.navigationState, ReportTab.EditInvoice);
                 }
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class InvoiceDocumentOpener extends FunctionReferenceImpl implement
                 } else {
                     Long id = longValue;
                     this.idState.setValue(id);
-                    AccountFormKt.updateSelection(locked, viewModel, this.lines, this.navigationState, SubmitAction2.EditInvoice);
+                    AccountFormKt.updateSelection(locked, viewModel, this.lines, this.navigationState, ReportTab.EditInvoice);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class InvoiceDocumentOpener extends FunctionReferenceImpl implement
         }
     }
 
-    public InvoiceDocumentOpener(boolean z, AccountingViewModel kasebaViewModel, H.d0_2 mutableState, SnapshotStateList snapshotStateList, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, H.d0_2 mutableState2, int i) {
+    public InvoiceDocumentOpener(boolean z, AccountingViewModel kasebaViewModel, H.d0_2 mutableState, SnapshotStateList snapshotStateList, CoroutineScope coroutineScope, X0_2 snackbarHostState, H.d0_2 mutableState2, int i) {
         // The owner, name and signature passed to super describe the reference for comparison and
         // display. They do not affect invoke, which depends only on kind.
         super(1, O1.h_2.class, "openEditInvoice", "KasebaApp$openEditInvoice(ZLcom/ralvavan/kaseba/ui/KasebaViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;J)V", 0);
@@ -112,7 +112,7 @@ public final class InvoiceDocumentOpener extends FunctionReferenceImpl implement
         this.navigationState = mutableState2;
     }
 
-    public InvoiceDocumentOpener(H.d0_2 mutableState, boolean z, AccountingViewModel kasebaViewModel, SnapshotStateList snapshotStateList, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, H.d0_2 mutableState2, int i) {
+    public InvoiceDocumentOpener(H.d0_2 mutableState, boolean z, AccountingViewModel kasebaViewModel, SnapshotStateList snapshotStateList, CoroutineScope coroutineScope, X0_2 snackbarHostState, H.d0_2 mutableState2, int i) {
         // Same fields as the other constructor, with the id state first in the parameter order.
         // Keep both orders distinct, since the overloads are selected by parameter type.
         super(1, O1.h_2.class, "openDocument", "KasebaApp$openDocument(Landroidx/compose/runtime/MutableState;ZLcom/ralvavan/kaseba/ui/KasebaViewModel;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;J)V", 0);

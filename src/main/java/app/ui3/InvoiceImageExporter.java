@@ -159,7 +159,7 @@ public final class InvoiceImageExporter extends F1.i_2 implements N1.e_2 {
             for (File file4 : (ArrayList<File>) arrayList) {
                 // The authority must equal the FileProvider authority declared for this package,
                 // which is the package name plus ".files".
-                arrayList2.add(FileProvider.getUriForFile(this.$context, file4, this.$context.getPackageName() + ".files"));
+                arrayList2.add(FileProvider.getUriForFile(this.$context, this.$context.getPackageName() + ".files", file4));
             }
             return arrayList2;
         } catch (Throwable throwable) {

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import kotlin.jvm.functions.Function3;
 import lang.LambdaBase;
 import lang.ArgChecker;
-import text.TextConcat;
+import app.ui3.TextConcat;
 import ui.ModifierCompanion;
 import kotlin.Unit;
 

@@ -30,7 +30,7 @@ public final class LicenseStateCollector extends F1.i_2 implements N1.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = E1.a_2.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any state is written.
-        MovementCostSection.throwOnFailure(obj);
+        CostBreakdownSection.throwOnFailure(obj);
         // This depends on the declaration order of the state enum. Ordinal 3 sets true, ordinal 4
         // sets false, and every other state leaves visibleState untouched.
         int ordinal = this.status$inlined$1.getState().ordinal();

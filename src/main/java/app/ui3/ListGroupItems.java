@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.navigation.NavigateAction;
 import app.theme.ThemeColors;
-import app.util.TextConcat;
+import app.ui3.TextConcat;
 
 // Feature list items
 public final class ListGroupItems extends O1.j_2 implements N1.f_2 {

@@ -299,7 +299,7 @@ public final class ListItemFormatter extends O1.j_2 implements N1.c_2 {
 				return wrapper != null ? wrapper.getBaseContext() : null;
 			}
 			// A null argument gives false, since instanceof rejects null.
-			case 28: return something instanceof androidx.lifecycle.v_2;
+			case 28: return something instanceof androidx.lifecycle.LifecycleOwner;
 			// Every kind outside 0–28 lands here, and productName uses 29.
 			default: {
 				Product it = (Product) something;

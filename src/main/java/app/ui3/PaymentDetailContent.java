@@ -25,7 +25,7 @@ import app.invoice.ui.AccountFormKt;
 import app.invoice.ui.AppLockScreens;
 import app.pdf.LicenseScreens;
 import app.util.TextBuilder;
-import app.text.TextConcat;
+import app.ui3.TextConcat;
 import app.theme.AppTypography;
 import app.theme.ThemeColors;
 import app.ui.render.ArrangementSpec;

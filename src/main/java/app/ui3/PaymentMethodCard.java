@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.invoice.ui.AccountFormKt;
 import app.ui.DeferredAction;
-import app.ui.TextConcat;
+import app.ui3.TextConcat;
 import com.ralvavan.kaseba.data.PaymentMethod;
 import com.ralvavan.kaseba.data.PaymentMethods;
 import helper.StringBuilderHelper;

@@ -24,7 +24,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import outline.Outlines;
 import ranges.RangeUtils;
-import text.TextConcat;
+import app.ui3.TextConcat;
 import theme.ThemeColors;
 import typography.AppTypography;
 import kotlin.Unit;

@@ -16,7 +16,7 @@ import app.importui.ComposeSurface;
 import app.invoice.ui.AccountFormKt;
 import app.pdf.LicenseScreens;
 import app.sync.SyncRepository;
-import app.ui.TextConcat;
+import app.ui3.TextConcat;
 import app.ui.theme.ThemeColors;
 
 import com.ralvavan.kaseba.KasebaApplication;

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Chat message that wraps an assistant reply.
  */
-public final class ReplyWrapper extends ChatMessage {
+public final class ReplyWrapper extends ValueBase {
     public final AssistantReply reply;
     public final AssistantCommandState commandState;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.invoice.ui.AccountFormKt;
 import app.ui.ResumableAction;
-import actions.TextConcat;
+import app.ui3.TextConcat;
 import com.ralvavan.kaseba.data.PaymentDirection;
 import com.ralvavan.kaseba.data.TradeReport;
 import app.util.TextBuilder;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chart.AmtDate;
 import app.ui.ResumableAction;
-import app.common.TextConcat;
+import app.ui3.TextConcat;
 import app.lambdas.ContentLambda;
 import app.pdf.LicenseScreens;
 import app.theme.ThemeColors;

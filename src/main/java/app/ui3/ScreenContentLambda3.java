@@ -39,11 +39,14 @@ public final class ScreenContentLambda3 extends Lambda implements Function3 {
     public static final ScreenContentLambda3 SignatureHeader = new ScreenContentLambda3(3, 17);
     public static final ScreenContentLambda3 BackupWarning = new ScreenContentLambda3(3, 18);
     public static final ScreenContentLambda3 DailyBackupTip = new ScreenContentLambda3(3, 19);
+    public static final ScreenContentLambda3 MonthlyBackupTip = DailyBackupTip;
     public static final ScreenContentLambda3 SendButton = new ScreenContentLambda3(3, 20);
     public static final ScreenContentLambda3 CloseWindowButton = new ScreenContentLambda3(3, 21);
     public static final ScreenContentLambda3 CancelSecondaryButton = new ScreenContentLambda3(3, 22);
     public static final ScreenContentLambda3 LoginRequiredWarning = new ScreenContentLambda3(3, 23);
     public static final ScreenContentLambda3 SalesSheetScanNotice = new ScreenContentLambda3(3, 24);
+    public static final ScreenContentLambda3 NoCoinWarning = LoginRequiredWarning;
+    public static final ScreenContentLambda3 InvoiceTemplateNotice = SalesSheetScanNotice;
     public static final ScreenContentLambda3 NoCoinsNotice = new ScreenContentLambda3(3, 25);
     public static final ScreenContentLambda3 InventoryNotice = new ScreenContentLambda3(3, 26);
     public static final ScreenContentLambda3 FinishButton = new ScreenContentLambda3(3, 27);

@@ -77,7 +77,7 @@ public final class SelectableProductItem extends O1.j_2 implements N1.f_2 {
         boolean contains = this.items.contains(item);
         // True while another item is being downloaded.
         boolean otherDownloading = (app.model.InstallStatus) this.selectionState.getValue() instanceof app.model.InstallStatus.Downloading && downloadingState == null;
-        ComponentsKt.ChipButton(androidx.compose.foundation.layout.c_2.e(T.i_2.b, 1.0F), null, 14, 0L, null, false, false, P.g_2.b(composer, -947565115, new TradeCardContent(this.selected, this.formatter, this.index, contains, downloadingState, failedState2, this.enabled, this.other, otherDownloading, this.context, this.startState, this.model)), composer, 12583302, 122);
+        ComponentsKt.ChipButton(androidx.compose.foundation.layout.c_2.e(T.i_2.b, 1.0F), null, 14, 0L, null, false, false, P.g_2.b(composer, -947565115, new TradeCardContent(this.selected, (x1.ThemeColors) this.formatter, this.index, contains, downloadingState, failedState2, this.enabled, this.other, otherDownloading, this.context, this.startState, this.model)), composer, 12583302, 122);
         return z1.k_2.a;
     }
 }

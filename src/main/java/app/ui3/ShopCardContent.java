@@ -73,7 +73,7 @@ public final class ShopCardContent extends O1.j_2 implements N1.f_2 {
                             "\u0645\u062b\u0644\u0627\u064b \u00ab\u0641\u0631\u0648\u0634 \u0644\u0648\u0627\u0632\u0645 \u0648 \u062a\u062c\u0647\u06cc\u0632\u0627\u062a \u0627\u062f\u0627\u0631\u06cc\u00bb",
                             false, 0.0f, false, false, null, null, null, 0, null, $composer, 27648, 0, 16356);
                     // keyboard type 4 is phone
-                    ComponentsKt.InputField(invoiceProfile.phone, new StyleFieldUpdater(5, invoiceProfile, documentScreenState), null, "\u062a\u0644\u0641\u0646", null, false, 0.0f, false, false, new y.N_2(4, 0, 27), null, null, 0, null, $composer, 805309440, 0, 15860);
+                    ComponentsKt.InputField(invoiceProfile.phoneFax, new StyleFieldUpdater(5, invoiceProfile, documentScreenState), null, "\u062a\u0644\u0641\u0646", null, false, 0.0f, false, false, new y.N_2(4, 0, 27), null, null, 0, null, $composer, 805309440, 0, 15860);
                     // Only this field passes 72 in the float slot, where the other fields pass
                     // 0.0f.
                     ComponentsKt.InputField(invoiceProfile.address, new StyleFieldUpdater(6, invoiceProfile, documentScreenState), null, "\u0646\u0634\u0627\u0646\u06cc", null, false, 72, false, false, null, null, null, 0, null, $composer, 1772544, 0, 16276);

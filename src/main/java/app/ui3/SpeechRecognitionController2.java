@@ -27,7 +27,7 @@ public final class SpeechRecognitionController2 implements SelectionListener {
                 speechRecognizer.destroy();
             }
         } catch (Throwable th) {
-            CategoryListKt.toErrorResult(th);
+            CostBreakdownSection.toErrorResult(th);
         }
         this.recognizer = null;
     }
@@ -51,7 +51,7 @@ public final class SpeechRecognitionController2 implements SelectionListener {
         try {
             created = SpeechRecognizer.createSpeechRecognizer(context);
         } catch (Throwable th) {
-            created = CategoryListKt.toErrorResult(th);
+            created = CostBreakdownSection.toErrorResult(th);
         }
         if (created instanceof kotlin.Result.Failure) {
             created = null;
@@ -69,7 +69,7 @@ public final class SpeechRecognitionController2 implements SelectionListener {
             speechRecognizer.startListening(ExpiryDateComposablesKt.createSpeechIntent());
             startResult = z1.k_2.a;
         } catch (Throwable th2) {
-            startResult = CategoryListKt.toErrorResult(th2);
+            startResult = CostBreakdownSection.toErrorResult(th2);
         }
         // A failed start is reported, but the recognizer stays assigned until the next onStart.
         if (z1.g_2.a(startResult) != null) {

@@ -44,4 +44,9 @@ public abstract class TextStyles {
         ScreenContentLambda2 screenContentLambda23 = ScreenContentLambda2.Content16;
         monoTextStyle = new P.b_2(screenContentLambda23, false, 1534649422);
     }
+
+    /** The kit's text style (ComponentsKt.textStyle) under the name the screens call on this class. */
+    public static w0.x_2 textStyle(long size, B0.B weight, long color, long lineHeight, androidx.compose.runtime.Composer composer, int defaults) {
+        return ComponentsKt.textStyle(size, weight, color, lineHeight, composer, defaults);
+    }
 }

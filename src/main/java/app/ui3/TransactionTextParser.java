@@ -26,7 +26,7 @@ import text.StringSplitter;
 import text.TextPattern;
 import tuples.LabeledValue;
 import util.SelectorComparator;
-import util.TextConcat;
+import app.ui3.TextConcat;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -21,6 +21,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -58,6 +59,7 @@ import com.ralvavan.kaseba.license.LicenseManager
 import com.ralvavan.kaseba.license.LicenseStatus
 import com.ralvavan.kaseba.license.PurchaseFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** Whether invoice lines take their own discount (setting "line_discounts"). */
 @JvmField
@@ -181,15 +183,26 @@ fun MainScreen(
         }
     }
 
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    // Messages go to the app's snackbar, the way the screens' MessageFunction hands them on.
+    val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
+    val messageFunction = remember { app.ui3.MessageFunction(X1.z_2.of(scope), snackbar, 0) }
+    val showMessage: (String) -> Unit = { messageFunction.invoke(it) }
+    val settings = rememberSettingsState(prefs, darkTheme, themeMode, onThemeMode, status, activateKey, licenseManager, scope, showMessage)
+
     Column(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Text(routeTitle(route), fontSize = 20.sp, fontWeight = FontWeight.Bold)
             if (readOnly) {
                 Text(status.message.ifBlank { "فقط خواندنی: تا فعال شدن اشتراک، ثبت اطلاعات ممکن نیست." })
             }
+            androidx.compose.material3.SnackbarHost(snackbar)
         }
         Box(modifier = Modifier.fillMaxWidth()) {
-            RouteContent(route, vm, readOnly)
+            RouteContent(
+                route, vm, readOnly, { updateSelection(readOnly, vm, backStack, sheetOpen, it) },
+                { popBackStackOrHome(backStack, route) }, messageFunction, settings,
+            )
         }
         Row(
             modifier = Modifier.fillMaxWidth().padding(8.dp),
@@ -236,6 +249,95 @@ fun MainScreen(
     }
 }
 
+/**
+ * What the settings screens read and write (DocumentScreenState): each value from the settings
+ * ("anbara_settings") in a state, followed by the PreferenceWriter that changes the state and
+ * saves it; the theme, the licence and its actions from MainScreen.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun rememberSettingsState(
+    prefs: android.content.SharedPreferences,
+    darkTheme: Boolean,
+    themeMode: String,
+    onThemeMode: (String) -> Unit,
+    status: LicenseStatus,
+    activateKey: suspend (String) -> LicenseStatus,
+    licenseManager: LicenseManager,
+    scope: CoroutineScope,
+    showMessage: (String) -> Unit,
+): () -> app.ui3.DocumentScreenState {
+    val repeatNewLine = remember { mutableStateOf(prefs.getBoolean("invoice_repeat_new_line", false)) }
+    val decimals = remember { mutableStateOf(prefs.getInt("quantity_decimal_places", 0)) }
+    val expiryDays = remember { mutableStateOf(prefs.getInt("expiry_warning_days", 30)) }
+    val units = remember { mutableStateOf<Set<String>>(prefs.getStringSet("measurement_units", null) ?: emptySet()) }
+    val groups = remember { mutableStateOf<Set<String>>(prefs.getStringSet("product_groups", null) ?: emptySet()) }
+    val profile = remember {
+        mutableStateOf(
+            app.ui3.InvoiceProfile(
+                prefs.getString("invoice_legal_name", "") ?: "", prefs.getString("invoice_tagline", "") ?: "",
+                prefs.getString("invoice_economic_number", "") ?: "", prefs.getString("invoice_national_id", "") ?: "",
+                prefs.getString("invoice_phone_fax", "") ?: "", prefs.getString("invoice_registration_number", "") ?: "",
+                prefs.getString("invoice_address", "") ?: "", prefs.getString("invoice_bank_info", "") ?: "",
+                prefs.getString("invoice_terms", "") ?: "", prefs.getString("proforma_terms", "") ?: "",
+                prefs.getString("invoice_logo_uri", null), prefs.getString("invoice_stamp_uri", null),
+                prefs.getString("invoice_signature_uri", null),
+                // the sizes the PDFs fall back to when none is set
+                prefs.getFloat("invoice_stamp_size_cm", 4.0f), prefs.getFloat("invoice_signature_size_cm", 4.0f),
+                prefs.getFloat("invoice_logo_size_cm", 2.2f), prefs.getInt("invoice_letterhead_color", 0),
+            ),
+        )
+    }
+    val template = remember {
+        mutableStateOf(
+            app.ui3.InvoiceTemplate.entries.firstOrNull { it.name == prefs.getString("invoice_template", null) }
+                ?: app.ui3.InvoiceTemplate.entries.first(),
+        )
+    }
+    val paper = remember {
+        mutableStateOf(
+            app.ui3.PaperSetup(
+                app.ui3.PaperSize.entries.firstOrNull { it.name == prefs.getString("invoice_paper_size", null) } ?: app.ui3.PaperSize.A4,
+                prefs.getBoolean("invoice_paper_landscape", false),
+            ),
+        )
+    }
+    val lineDiscounts = remember { mutableStateOf(prefs.getBoolean("line_discounts", false)) }
+    val accountSummary = remember { mutableStateOf(prefs.getBoolean("invoice_account_summary", false)) }
+    val writer = { state: androidx.compose.runtime.MutableState<*>, kind: Int -> app.jobs.PreferenceWriter(prefs, state as H.d0_2<Any?>, kind) }
+    val call = { block: suspend () -> Unit -> scope.launch { block() }; Unit }
+    return {
+        app.ui3.DocumentScreenState(
+            repeatNewLine.value, writer(repeatNewLine, 3),
+            decimals.value, writer(decimals, 5),
+            expiryDays.value, writer(expiryDays, 6),
+            units.value, writer(units, 7),
+            groups.value, writer(groups, 8),
+            profile.value, writer(profile, 9),
+            template.value, writer(template, 10),
+            paper.value, writer(paper, 1),
+            lineDiscounts.value, writer(lineDiscounts, 4),
+            accountSummary.value, writer(accountSummary, 2),
+            themeMode, darkTheme,
+            object : N1.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = onThemeMode(p1 as String) },
+            null,
+            object : N1.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = showMessage(p1.toString()) },
+            status, licenseManager.deviceCode, null,
+            object : N1.e_2<Any?, Any?, Any?> {
+                override fun invoke(p1: Any?, p2: Any?): Any? =
+                    (activateKey as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+            },
+            object : N1.c_2<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = call { showMessage(licenseManager.deactivate().message) }
+            },
+            null, false,
+            // onRefresh: the first commit passes one of its DocumentMovementHandler actions here
+            null,
+            false,
+        )
+    }
+}
+
 @Composable
 private fun BarItem(label: String, selected: Boolean, onClick: () -> Unit) {
     TextButton(onClick = onClick) {
@@ -243,10 +345,132 @@ private fun BarItem(label: String, selected: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** The screen of [route]. */
+/**
+ * The screen of [route]: the screen the tree holds for it, or its title where none is built yet.
+ * [open] opens another route, [back] leaves this one, [showMessage] shows a message in the snackbar; [settings] is what the
+ * settings screens read and write.
+ */
 @Composable
-private fun RouteContent(route: ReportTab, vm: AccountingViewModel, readOnly: Boolean) {
-    Text(routeTitle(route))
+private fun RouteContent(
+    route: ReportTab,
+    vm: AccountingViewModel,
+    readOnly: Boolean,
+    open: (ReportTab) -> Unit,
+    back: () -> Unit,
+    showMessage: app.ui3.MessageFunction,
+    settings: () -> app.ui3.DocumentScreenState,
+) {
+    when (route) {
+        ReportTab.Home -> app.pdf.HomeScreen(vm, open)
+        ReportTab.Products -> {
+            val context = LocalContext.current
+            val expiryDays = remember { context.getSharedPreferences("anbara_settings", 0).getInt("expiry_warning_days", 30) }
+            val report: (Result<*>) -> Unit = { result -> result.exceptionOrNull()?.let { showMessage(it.message ?: "ثبت نشد") } }
+            app.ui3.StockListScreen(
+                vm, false, expiryDays, false,
+                {}, {},
+                { open(ReportTab.ProductChat) },
+                { open(ReportTab.Excel) },
+                {},
+                { product -> vm.saveProduct(product, report) },
+                { ids, percent -> vm.applyPriceBatch(ids, percent, report) },
+            )
+        }
+        ReportTab.Assistant -> AssistantCatalogPanel(vm) { showMessage(it) }
+        ReportTab.Reports -> ReportsScreen(vm)
+        ReportTab.More -> app.ui3.DocumentScreensKt.InvoiceSettingsScreen(settings(), { open(ReportTab.Home) }, {})
+        ReportTab.NewDocument -> {
+            val state = remember { settings() }
+            @Suppress("UNCHECKED_CAST")
+            w1.De.DocumentEditorScreen(
+                vm, false, true, state.units as Set<Any?>, com.ralvavan.kaseba.data.MovementType.OUT, null, false, null, null, null,
+                {}, null, {}, back,
+                { _ -> back() },
+                { _, _, _ -> back() },
+                showMessage,
+            )
+        }
+        ReportTab.ProductChat -> {
+            val state = remember { settings() }
+            @Suppress("UNCHECKED_CAST")
+            w1.ProductEntryScreen(
+                vm, false, state.units as Set<String>, state.groups as Set<String>, "", "",
+                { product -> showMessage("«" + product.name + "» ثبت شد") },
+                { open(ReportTab.SettingsInventory) }, back, null,
+            )
+        }
+        else -> Text(routeTitle(route))
+    }
+}
+
+/**
+ * The assistant's catalogue command over all products (content.CommandPanel): its options, the
+ * number of products it holds, and sending it (AssistantCommandAction kind 3).
+ */
+@Composable
+private fun AssistantCatalogPanel(vm: AccountingViewModel, showMessage: (String) -> Unit) {
+    val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val products = vm.products.collectAsState()
+    val query = remember {
+        app.ui3.CatalogQuery(
+            emptyList<String>(), null, app.ui3.Bounds(null, null), app.ui3.Bounds(null, null),
+            0, 0, false, true, false, false, null, null,
+        )
+    }
+    val state = remember { app.ui3.AssistantCommandState(query) }
+    val busy = remember { mutableStateOf(false) }
+    content.CommandPanel(
+        state, query, state.filterProducts(products.value).size,
+        app.assistant.actions.AssistantCommandAction(state, showMessage, scope, products, busy, context, 3),
+    ) { state.status.value = app.ui3.LoadStatus.CANCELLED }
+}
+
+/**
+ * The sales and profit report of a range (today, this month, all of time): reportFetchJob loads
+ * the range's movements and expenses and builds the TradeReport, shown as its statement lines, the
+ * profit breakdown and the per-product rows.
+ */
+@Composable
+private fun ReportsScreen(vm: AccountingViewModel) {
+    val range = remember { mutableStateOf(2) }
+    val reportState = remember { mutableStateOf<com.ralvavan.kaseba.data.TradeReport?>(null) }
+    val buckets = remember { mutableStateOf<List<com.ralvavan.kaseba.data.ReportBucket>>(emptyList()) }
+    val totals = remember { mutableStateOf(LongArray(0)) }
+    LaunchedEffect(range.value) {
+        val now = System.currentTimeMillis()
+        val from = when (range.value) {
+            0 -> AccountingViewModel.startOfToday(vm)
+            1 -> app.ui3.PersianFormatUtils.startOfMonth(now)
+            else -> 0L
+        }
+        app.ui3.reportFetchJob(vm, from, now + 1, reportState, buckets, totals)
+    }
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        Row {
+            for ((index, label) in listOf("امروز", "این ماه", "همه").withIndex()) {
+                TextButton(onClick = { range.value = index }) {
+                    Text(label, fontWeight = if (range.value == index) FontWeight.Bold else FontWeight.Normal)
+                }
+            }
+        }
+        val report = reportState.value
+        if (report == null) {
+            Text("در حال ساخت گزارش…")
+        } else {
+            app.ui3.StatementLine("فروش ناخالص", report.grossSales)
+            app.ui3.StatementLine("برگشت از فروش", report.returns)
+            app.ui3.StatementLine("تخفیف", report.discounts)
+            app.ui3.StatementLine("فروش خالص", report.netSales, true)
+            app.ui3.StatementLine("بهای کالای فروخته\u200cشده", report.costOfSales)
+            app.ui3.StatementLine("سود ناخالص", report.grossProfit, true)
+            app.ui3.StatementLine("هزینه\u200cها", report.expenses)
+            app.ui3.StatementLine("کسری انبار", report.shrinkage)
+            app.ui3.StatementLine("سود خالص", report.netProfit, true)
+            app.ui3.showProfitBreakdown(report)
+            report.products.forEachIndexed { index, product -> app.ui3.ReportItem(index + 1, product, false) {} }
+        }
+    }
 }
 
 // Helpers of the screens that the first commit holds under the name AccountFormKt: amounts and

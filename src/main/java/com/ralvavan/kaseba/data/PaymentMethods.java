@@ -32,16 +32,16 @@ public final class PaymentMethods {
             new LabeledValue(PaymentMethod.CHEQUE, "چک"),
             new LabeledValue(PaymentMethod.OTHER, "سایر")});
 
-    public List<LabeledValue> getShort() {
+    public List<z1.e_2<PaymentMethod, String>> getShort() {
         return shortList;
     }
 
     /** Short names. */
-    private static final List<LabeledValue> shortList = java.util.Arrays.asList(new LabeledValue[]{
-            new LabeledValue(PaymentMethod.CASH, "نقدی"),
-            new LabeledValue(PaymentMethod.CARD, "کارت"),
-            new LabeledValue(PaymentMethod.CHEQUE, "چک"),
-            new LabeledValue(PaymentMethod.OTHER, "سایر")});
+    private static final List<z1.e_2<PaymentMethod, String>> shortList = java.util.Arrays.asList(
+            new z1.e_2<>(PaymentMethod.CASH, "نقدی"),
+            new z1.e_2<>(PaymentMethod.CARD, "کارت"),
+            new z1.e_2<>(PaymentMethod.CHEQUE, "چک"),
+            new z1.e_2<>(PaymentMethod.OTHER, "سایر"));
 
     /** `method` looked up in the full names, with "Other" as the floor for an unknown enum. */
     public String label(PaymentMethod method) {

@@ -8,6 +8,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.ui3.AccountingViewModel
 import app.ui3.AssistantCommandState
+import app.ui3.LoadStatus
 import app.ui3.ShareProductsUri
 import com.ralvavan.kaseba.data.Counterparty
 import com.ralvavan.kaseba.data.Product
@@ -35,7 +36,8 @@ suspend fun loadExportData(viewModel: AccountingViewModel, parties: MutableState
 
 /**
  * Builds the catalogue of [products] (the first commit's ShareProductsUri body, on the IO
- * dispatcher) and opens the share sheet for it; [busy] is set while it runs.
+ * dispatcher) and opens the share sheet for it; [busy] is set while it runs, and the command
+ * is done once the share sheet opens.
  */
 suspend fun shareCatalog(
     busy: MutableState<Boolean>,
@@ -57,6 +59,8 @@ suspend fun shareCatalog(
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        // As with an account shared from the assistant, the command is done once the chooser opens.
+        state.setStatus(LoadStatus.DONE)
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e
         showMessage(e.message ?: "ساخت کاتالوگ انجام نشد")

@@ -1,0 +1,58 @@
+package app.ui3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.LocalAppColors
+
+/**
+ * The product screens' holder as Java reads it (ProductScreens.x): the lists' content padding, the
+ * readers of the screens' Boolean flag states, and the small status badge.
+ */
+object ProductScreens {
+    /** The padding of the product and movement lists (the app's list padding). */
+    @JvmField
+    val contentPadding: app.ui.render.M_2 = ListContentPadding
+
+    @JvmStatic
+    fun isFilterVisible(state: MutableState<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun isSelected(state: MutableState<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun isTracking(state: MutableState<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun showsStock(state: MutableState<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun readListMode(state: MutableState<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun readTotalItems(state: MutableState<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun readTotalValue(state: MutableState<*>): Boolean = state.value as Boolean
+
+    /** A small rounded label: in the success colours when positive, else in the warning colours. */
+    @Composable
+    @JvmStatic
+    fun showBadge(text: String, positive: Boolean) {
+        val colors = LocalAppColors.current
+        val shape = RoundedCornerShape(8.dp)
+        Text(
+            text,
+            modifier = Modifier.background(if (positive) colors.successBackground else colors.warningBackground, shape)
+                .padding(horizontal = 8.dp, vertical = 2.dp),
+            color = if (positive) colors.successText else colors.warningText,
+            fontSize = 12.sp,
+        )
+    }
+}
