@@ -63,8 +63,22 @@ class ShellMainScreenTest {
         for (entry in listOf("فاکتور فروش | پیش\u200cفاکتور", "دریافت / پرداخت", "فروش سریع با بارکد", "ثبت هزینه", "تعریف کالا")) {
             assertTrue(entry, ShellUi.hasText(root, entry))
         }
+        // "دریافت / پرداخت" opens the settlement of open documents (DocumentScreens.settlementContent)
+        ShellUi.click(root, "دریافت / پرداخت")
+        ShellUi.waitUntil { ShellUi.hasText(root, "تسویه اسناد") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "تسویه اسناد"))
+        ShellUi.click(root, "+")
+        // "ثبت هزینه" opens the month's expenses (MonthSelectorItem's month row); one is added and listed
         ShellUi.click(root, "ثبت هزینه")
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ثبت هزینه"))
+        ShellUi.waitUntil { ShellUi.hasText(root, "ماه قبل") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ماه قبل"))
+        ShellUi.click(root, "＋ ثبت هزینه")
+        val fields = ShellUi.editTexts(root)
+        ShellUi.type(fields[0], "اجاره")
+        ShellUi.type(fields[1], "250000")
+        ShellUi.click(root, "ثبت")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("اجاره: ") } }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("اجاره: ") })
         // "تعریف کالا" opens the chat-style product entry (w1.ProductEntryScreen)
         ShellUi.click(root, "+")
         ShellUi.click(root, "تعریف کالا")

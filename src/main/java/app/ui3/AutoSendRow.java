@@ -8,10 +8,10 @@ public final class AutoSendRow extends O1.j_2 implements N1.f_2 {
     public final TelegramBackup.Config config;
     public final Context context;
     public final H.d0_2 autoSendState;
-    public final BackupSettingsModel onChange;
+    public final DocumentScreenState onChange;
 
     public AutoSendRow(TelegramBackup.Config config, Context context, H.d0_2 autoSendState,
-            BackupSettingsModel onChange) {
+            DocumentScreenState onChange) {
         super(3);
         this.config = config;
         this.context = context;
