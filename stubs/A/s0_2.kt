@@ -85,4 +85,20 @@ object s0_2 {
             throw cancelled
         }
     }
+
+    /**
+     * createHandleImage: the selection handle's shape (a circle of [radius] with its top-left quarter squared off),
+     * black on a transparent bitmap twice the radius across; the caller tints it.
+     */
+    @JvmStatic
+    fun q(scope: W.c_2, radius: Float): Z.e_2 {
+        val side = Math.max(1, Math.ceil(radius * 2.0).toInt())
+        val bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+        paint.color = android.graphics.Color.BLACK
+        canvas.drawCircle(radius, radius, radius, paint)
+        canvas.drawRect(0f, 0f, radius, radius, paint)
+        return Z.e_2(bitmap)
+    }
 }

@@ -80,7 +80,7 @@ public final class MatcherMatchResult implements d_2 {
     }
 
     /** The groupValues list; of the type the code casts it to (A1.F_2), read in group order. */
-    private final class GroupValues extends A1.F_2<String> {
+    private final class GroupValues extends A1.F_2<String> implements collections.MatchGroups<String> {
         GroupValues() {
             super(java.util.Collections.emptyList());
         }

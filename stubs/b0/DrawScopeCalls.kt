@@ -23,3 +23,11 @@ fun k(scope: e_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, st
     scope.drawRoundRect(Color(color.toULong()), if (mask and 4 != 0) Offset.Zero else Offset(topLeft),
         if (mask and 8 != 0) Size(scope.f()) else Size(size), if (mask and 16 != 0) 0L else cornerRadius)
 }
+
+/** drawImage$default(image, colorFilter): the image at the origin, tinted by the filter, on the scope's canvas (none: nothing drawn) */
+fun d(scope: o0.E_2, image: Z.e_2, colorFilter: Z.l_2) {
+    val canvas = scope.k.l.m()?.canvas ?: return
+    val paint = android.graphics.Paint()
+    paint.colorFilter = colorFilter.nativeColorFilter
+    canvas.drawBitmap(image.bitmap, 0f, 0f, paint)
+}

@@ -217,7 +217,7 @@ class z_2(
             18 -> {
                 val value = z1.g_2.unbox(argument)
                 val result = z1.g_2.box(value)
-                (captured as X1.n_2).R(result)
+                (captured as X1.n_2<Any?>).R(result)
                 unit
             }
             19 -> {

@@ -432,7 +432,7 @@ class ActionContinuation(
                     // rather than the caller's.
                     val applicationContext = context.applicationContext
                     ModelManager.job = ModelManager.scope.launch(
-                        block = v1.h_2(applicationContext, model, null) as suspend CoroutineScope.() -> Unit
+                        block = { app.model.OfflineSpeechInstaller.install(applicationContext, model.id); app.model.OfflineSpeechInstaller.installScope?.join() }
                     )
                 }
                 Unit

@@ -87,9 +87,9 @@ import app.coroutines.CoroutineBuilders;
 import app.coroutines.TaskScope;
 import app.effects.DisposableEffectResult;
 import app.effects.FloatSupplier;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.geometry.Bounds;
 import app.geometry.SizeUtils;
 import app.ui3.ComposeHelpers;
@@ -120,7 +120,7 @@ import app.units.Direction;
 /**
  * Single-argument callback whose behaviour is selected by {@link #caseIndex}.
  */
-public final class ActionContinuation2 extends LambdaBase implements Callback1 {
+public final class ActionContinuation2 extends LambdaBase implements Function1 {
 
     public final int caseIndex;
     public final Object owner;
@@ -156,7 +156,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 WindowManager.LayoutParams layoutParams = overlay.layoutParams;
                 // The overlay is added to the window manager before its content is bound.
                 overlay.windowManager.addView(overlay, layoutParams);
-                overlay.bindContent((Callback0) this.target, (OverlayOptions) this.value, (String) this.extra, (Direction) this.holder);
+                overlay.bindContent((Function0) this.target, (OverlayOptions) this.value, (String) this.extra, (Direction) this.holder);
                 return new ActionResult(2, overlay);
             }
             case 1: {
@@ -200,7 +200,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 if (hasParsedResult) {
                     Object parsed = parsedPendingResults.get(key);
                     parsedPendingResults.remove(key);
-                    ((Callback1) currentCallback.getValue()).invoke(parsed);
+                    ((Function1) currentCallback.getValue()).invoke(parsed);
                 }
                 Bundle pendingResults = registry.pendingResults;
                 Object pending;
@@ -219,7 +219,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 if (outcome != null) {
                     pendingResults.remove(key);
                     Object parsed = contract.parseResult(outcome.resultCode, outcome.data);
-                    ((Callback1) currentCallback.getValue()).invoke(parsed);
+                    ((Function1) currentCallback.getValue()).invoke(parsed);
                 }
                 RegisteredLauncher launcher = new RegisteredLauncher(registry, key, contract);
                 LauncherHolder launcherHolder = (LauncherHolder) this.owner;
@@ -244,7 +244,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 // two branches below runs.
                 Object result = Outcome.unbox(arg);
                 ((MutableValue) this.owner).setValue(Boolean.FALSE);
-                Callback1 showMessage = (Callback1) this.value;
+                Function1 showMessage = (Function1) this.value;
                 if (!(result instanceof kotlin.Result.Failure)) {
                     // The message is a prefix chosen by payment direction, then the counterparty
                     // name, then a fixed suffix.
@@ -252,7 +252,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                             ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0632"
                             : "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647") + " "
                             + ((CounterpartyBalance) this.extra).getName() + " \u062b\u0628\u062a \u0634\u062f");
-                    ((Callback0) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 Throwable error = Outcome.exceptionOrNull(result);
                 if (error != null) {
@@ -264,11 +264,11 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
             case 4: {
                 String phone = (String) arg;
                 ((MutableValue) this.extra).setValue(null);
-                Callback1 showMessage = (Callback1) this.owner;
+                Function1 showMessage = (Function1) this.owner;
                 // The check uses the normalized number, but the raw input is what gets saved.
                 if (phone != null && FieldValidationUtils.normalizeMobileNumber(phone) != null) {
                     long counterpartyId = ((CounterpartyBalance) this.value).getCounterpartyId();
-                    Callback1 onSaved = (Callback1) this.holder;
+                    Function1 onSaved = (Function1) this.holder;
                     MessageFunction messageFunction = (MessageFunction) showMessage;
                     ActionLambda callback = new ActionLambda(onSaved, phone, messageFunction, 16);
                     ((AccountingViewModel) this.target).updateCounterpartyMobile(counterpartyId, phone, callback);
@@ -281,7 +281,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 Object result = Outcome.unbox(arg);
                 ((MutableValue) this.owner).setValue(Boolean.TRUE);
                 Context context = (Context) this.target;
-                Callback1 showMessage = (Callback1) this.value;
+                Function1 showMessage = (Function1) this.value;
                 if (!(result instanceof kotlin.Result.Failure)) {
                     // On success the file named by extra is deleted, and on failure the file named
                     // by holder, so exactly one of the two is removed for any outcome.
@@ -446,7 +446,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                             }
                             Counterparty party = (Counterparty) match;
                             if (party != null) {
-                                ((Callback1) this.value).invoke(party.getName());
+                                ((Function1) this.value).invoke(party.getName());
                             } else {
                                 ((MutableValue) this.holder).setValue(new ValuePair(name, phone));
                             }
@@ -455,7 +455,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                         // The message is shown when the cursor was null, had no row or the read
                         // failed. A null intent or null data shows nothing.
                         if (handled == null) {
-                            ((Callback1) this.owner)
+                            ((Function1) this.owner)
                                     .invoke("\u0645\u062e\u0627\u0637\u0628 \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f");
                         }
                     }
@@ -466,7 +466,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 Object result = Outcome.unbox(arg);
                 Boolean no = Boolean.FALSE;
                 ((MutableValue) this.owner).setValue(no);
-                Callback1 showMessage = (Callback1) this.target;
+                Function1 showMessage = (Function1) this.target;
                 if (!(result instanceof kotlin.Result.Failure)) {
                     long documentId = ((Number) result).longValue();
                     showMessage.invoke((MovementType) ((MutableValue) this.extra).getValue() == MovementType.IN
@@ -474,7 +474,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                             : "\u0641\u0631\u0648\u0634 \u062b\u0628\u062a \u0634\u062f");
                     Long boxedId = documentId;
                     PaymentSelection selection = (PaymentSelection) ((MutableValue) this.holder).getValue();
-                    ((Callback3) this.value).invoke(boxedId, no, selection);
+                    ((Function3) this.value).invoke(boxedId, no, selection);
                 }
                 Throwable error = Outcome.exceptionOrNull(result);
                 if (error != null) {
@@ -489,7 +489,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 if (!(result instanceof kotlin.Result.Failure)) {
                     long documentId = ((Number) result).longValue();
                     ((MutableValue) this.value).setValue(Long.valueOf(documentId));
-                    ((Callback1) this.target).invoke(Long.valueOf(documentId));
+                    ((Function1) this.target).invoke(Long.valueOf(documentId));
                 }
                 Throwable error = Outcome.exceptionOrNull(result);
                 if (error != null) {
@@ -499,7 +499,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                     String msg = message == null
                             ? AppLockScreens.getMovementTypeLabel((MovementType) ((MutableValue) this.holder).getValue())
                             .concat(" \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f") : message;
-                    ((Callback1) this.extra).invoke(msg);
+                    ((Function1) this.extra).invoke(msg);
                 }
                 return unit;
             }
@@ -521,9 +521,9 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 ((MutableValue) this.owner).setValue(no);
                 if (!(result instanceof kotlin.Result.Failure)) {
                     ((MutableValue) this.extra).setValue(no);
-                    ((Callback1) this.value)
+                    ((Function1) this.value)
                             .invoke("\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u06a9\u0627\u0644\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
-                    ((Callback0) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 Throwable error = Outcome.exceptionOrNull(result);
                 if (error != null) {
@@ -558,7 +558,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                     String msg = barcode != null && !TextChecks.isBlank(barcode)
                             ? "\u0628\u0627\u0631\u06a9\u062f \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"
                             : "\u0628\u0627\u0631\u06a9\u062f \u062d\u0630\u0641 \u0634\u062f";
-                    ((Callback1) this.target).invoke(msg);
+                    ((Function1) this.target).invoke(msg);
                 }
                 Throwable error = Outcome.exceptionOrNull(result);
                 if (error != null) {
@@ -593,7 +593,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 // through onMessage, with a fixed text when the exception has no message.
                 Throwable error = Outcome.exceptionOrNull(outcome);
                 if (error != null) {
-                    Callback1 onMessage = ((SettingsScreenState) this.holder).onMessage;
+                    Function1 onMessage = ((SettingsScreenState) this.holder).onMessage;
                     String message = error.getMessage();
                     onMessage.invoke(message == null
                             ? "\u062f\u0648\u0631\u0628\u06cc\u0646 \u0628\u0627\u0632 \u0646\u0634\u062f" : message);
@@ -603,7 +603,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
             case 17: {
                 ListScope lazyColumn = (ListScope) arg;
                 Checks.requireParameter("$this$LazyColumn", lazyColumn);
-                Callback0 onBack = (Callback0) this.target;
+                Function0 onBack = (Function0) this.target;
                 // Items are added in display order: header, settings list, price settings, the
                 // error item only when showError is set, then the two sections.
                 HeaderItem header = new HeaderItem(onBack, 17);
@@ -629,7 +629,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                 Object result = Outcome.unbox(arg);
                 List adjustmentReasons = InventoryReportKt.adjustmentReasons;
                 ((MutableValue) this.owner).setValue(Boolean.FALSE);
-                Callback1 showMessage = (Callback1) this.value;
+                Function1 showMessage = (Function1) this.value;
                 if (!(result instanceof kotlin.Result.Failure)) {
                     List ids = (List) result;
                     ((ObservableList) this.target).clear();
@@ -640,7 +640,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
                             + " \u06a9\u0627\u0644\u0627 \u0627\u0635\u0644\u0627\u062d \u0634\u062f");
                     Long id = (Long) CollectionUtils.elementOrNull(ids);
                     if (id != null) {
-                        ((Callback1) this.holder).invoke(id);
+                        ((Function1) this.holder).invoke(id);
                     }
                 }
                 Throwable error = Outcome.exceptionOrNull(result);
@@ -695,7 +695,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
     /**
      * This constructor is fixed to case 13.
      */
-    public ActionContinuation2(MutableValue owner, MessageFunction value, Callback0 target, MutableValue extra, MutableValue holder) {
+    public ActionContinuation2(MutableValue owner, MessageFunction value, Function0 target, MutableValue extra, MutableValue holder) {
         super(1);
         this.caseIndex = 13;
         this.owner = owner;
@@ -708,7 +708,7 @@ public final class ActionContinuation2 extends LambdaBase implements Callback1 {
     /**
      * This constructor is fixed to case 3.
      */
-    public ActionContinuation2(MutableValue owner, MessageFunction value, CounterpartyBalance extra, Callback0 target, MutableValue holder) {
+    public ActionContinuation2(MutableValue owner, MessageFunction value, CounterpartyBalance extra, Function0 target, MutableValue holder) {
         super(1);
         this.caseIndex = 3;
         this.owner = owner;

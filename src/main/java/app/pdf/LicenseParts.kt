@@ -321,3 +321,27 @@ fun HomeScreen(vm: app.ui3.AccountingViewModel, onOpen: (app.ui3.ReportTab) -> U
         }
     }
 }
+
+/**
+ * A document of a list (its kind, number, counterparty, date and amount, AppLockScreens'
+ * DocumentSummaryCard) that opens with [onClick] while [enabled]; [onEdit] and [onDelete], when
+ * given, add their buttons under it.
+ */
+@Composable
+fun renderDocumentSummary(
+    summary: com.ralvavan.kaseba.data.DocumentSummary,
+    enabled: Boolean,
+    onEdit: (() -> Unit)? = null,
+    onDelete: (() -> Unit)? = null,
+    onClick: () -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick)) {
+        app.invoice.ui.DocumentSummaryCard(summary, false)
+        if (onEdit != null || onDelete != null) {
+            Row {
+                if (onEdit != null) TextButton(onClick = onEdit) { Text("ویرایش") }
+                if (onDelete != null) TextButton(onClick = onDelete) { Text("حذف") }
+            }
+        }
+    }
+}

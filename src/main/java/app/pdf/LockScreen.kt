@@ -107,3 +107,25 @@ private class PinCheck(
         }
     }
 }
+
+/**
+ * A key of the lock screen's digit pad: [digit] is added to the PIN typed so far ([input]); from
+ * four digits on, a PIN that matches the saved one clears the pad and calls [onDone]. While the lock
+ * is held after repeated failures (PinCheck's app_lock_locked_until), the key is refused and [title]
+ * says how long to wait.
+ */
+fun appendDigit(digit: Char, title: MutableState<Any?>, input: MutableState<Any?>, onDone: () -> Unit, context: Context) {
+    val lockedUntil = context.getSharedPreferences("anbara_settings", 0).getLong("app_lock_locked_until", 0L)
+    val remaining = (lockedUntil - System.currentTimeMillis()).coerceAtLeast(0L)
+    if (remaining > 0) {
+        title.value = "برای تلاش دوباره " + intToPersianDigits(((remaining + 999) / 1000).toInt()) + " ثانیه صبر کنید"
+        input.value = ""
+        return
+    }
+    val pin = normalizePinCode((input.value as? String).orEmpty() + digit)
+    input.value = pin
+    if (pin.length >= 4 && checkAppLockPin(context, pin)) {
+        input.value = ""
+        onDone()
+    }
+}

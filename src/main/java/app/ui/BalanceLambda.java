@@ -28,7 +28,6 @@ public final class BalanceLambda extends O1.j_2 implements N1.i_2 {
         long convertedPrevious = q0.a(manager, target, previousOffset);
         // j must run before l, so l sees the flag already applied.
         manager.j(firstFlag);
-        int offsetConstant = Y.c_2.e;
         manager.getClass();
         Object outcome = manager.l(convertedNew, convertedPrevious, secondFlag, adjustment);
         return outcome;

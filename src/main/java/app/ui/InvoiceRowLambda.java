@@ -15,7 +15,7 @@ import java.util.Map;
 
 import widgets.AccountData;
 import app.ui3.AgedBalance;
-import widgets.BalanceMath;
+import app.ui3.BalanceMath;
 import app.ui3.PersianFormatUtils;
 
 /**

@@ -13,7 +13,7 @@ import app.ui3.AccountingViewModel;
 import app.ui3.NavRouteSets;
 import app.ui3.PersianFormatUtils;
 import widgets.RangePreset;
-import widgets.ReportTab;
+import app.ui3.ReportTab;
 import widgets.SettingsPage;
 
 /**

@@ -189,7 +189,7 @@ public final class AccountFormItems extends O1.j_2 implements N1.f_2 {
                         String proformaFooter = invoiceProfile.proformaTerms;
                         StyleFieldUpdater onProformaTermsChange = new StyleFieldUpdater(12, invoiceProfile, documentScreenState);
                         ComponentsKt.FormTextField(proformaFooter, onProformaTermsChange, null, "زیر پیش‌فاکتور", "مثلاً اعتبار این پیش‌فاکتور، پیش‌پرداخت، زمان تحویل", false, 88, false, false, null, null, null, 0, null, composer, 1797120, 0, 16260);
-                        ComponentsKt.InfoNote("هرکدام فقط روی برگهٔ خودش چاپ می‌شود. خالی بگذارید تا چیزی چاپ نشود.", null, NoteTone.Neutral, 0, composer, 390, 10);
+                        ComponentsKt.InfoNote("هرکدام فقط روی برگهٔ خودش چاپ می‌شود. خالی بگذارید تا چیزی چاپ نشود.", null, Severity.Neutral, 0, composer, 390, 10);
                         h1.c_2.F(composer, false, true, false, false);
                     }
                 }

@@ -24,12 +24,12 @@ public final class BalanceSummaryContent extends O1.j_2 implements N1.f_2 {
     public final N1.a_2 onAdd;
     public final H.d1_2 items;
 
-    public BalanceSummaryContent(HomeCard homeCard, ThemeColors themeColors, N1.a_2 onAdd, H.d0_2 itemsState, int variant) {
+    public BalanceSummaryContent(HomeCard homeCard, ThemeColors themeColors, kotlin.jvm.functions.Function0 onAdd, H.d0_2 itemsState, int variant) {
         super(3);
         this.variant = variant;
         this.state = homeCard;
         this.strings = themeColors;
-        this.onAdd = onAdd;
+        this.onAdd = N1.a_2.of(onAdd);
         this.items = itemsState;
     }
 

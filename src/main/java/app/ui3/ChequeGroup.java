@@ -21,6 +21,8 @@ public final class ChequeGroup {
     public final String bank;
     public final ChequeStatus status;
     public final Long documentId;
+    /** The payment ids under the name the lists and actions read them by. */
+    public final List cheques;
 
     /**
      * Only direction and status are null-checked. paymentIds must also be non-null, because
@@ -39,6 +41,7 @@ public final class ChequeGroup {
         this.bank = bank;
         this.status = status;
         this.documentId = documentId;
+        this.cheques = paymentIds;
     }
 
     @Override

@@ -2355,7 +2355,7 @@ public abstract class ComponentsKt {
 
     public static final void TextButton(
             String text,
-            N1.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             T.l_2 modifier,
             boolean enabled,
             float minWidth,
@@ -2524,7 +2524,7 @@ public abstract class ComponentsKt {
         if (scopeUpdate != null) {
             // The recorded arguments are the values after defaults were filled in, paired with the
             // caller's changed and defaults masks rather than i2.
-            scopeUpdate.d = new ProductFieldComposable(text, onClick, modifier, enabled, minWidth, cornerRadius,
+            scopeUpdate.d = new ProductFieldComposable(text, N1.a_2.of(onClick), modifier, enabled, minWidth, cornerRadius,
                     backgroundColor, borderColor, contentColor, content, changed, defaults);
         }
     }
@@ -5153,8 +5153,8 @@ public abstract class ComponentsKt {
         choiceGroup(options, selected, onSelect, modifier, counts, composer, changed, defaults);
     }
 
-    public static final void OptionSelector(List options, Object selected, N1.c_2 onSelect, T.l_2 modifier, H.q_2 composer, int changed, int defaults) {
-        selectableList(options, selected, onSelect, modifier, composer, changed, defaults);
+    public static final void OptionSelector(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, T.l_2 modifier, H.q_2 composer, int changed, int defaults) {
+        selectableList(options, selected, N1.c_2.of(onSelect), modifier, composer, changed, defaults);
     }
 
     public static final void optionSelector(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier, Map counts, Composer composer, int changed, int defaults) {
@@ -5369,8 +5369,8 @@ public abstract class ComponentsKt {
         TextLabel(text, backgroundColor, textColor, modifier, composer, changed, defaults);
     }
 
-    public static final void TagChip(String label, N1.a_2 onClick, H.q_2 composer, int changed) {
-        ClickableRow(label, onClick, composer, changed);
+    public static final void TagChip(String label, kotlin.jvm.functions.Function0 onClick, H.q_2 composer, int changed) {
+        ClickableRow(label, N1.a_2.of(onClick), composer, changed);
     }
 
     public static final void chip(String text, long backgroundColor, long textColor, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
@@ -5614,4 +5614,268 @@ public abstract class ComponentsKt {
         Header(title, (T.l_2) modifier, subtitle, subtitleColor, (N1.a_2) onClick, (N1.e_2) leading, (N1.f_2) trailing,
                 (H.q_2) composer, changed, defaults);
     }
+
+    /** ElevatedPanel for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void ElevatedPanel(androidx.compose.ui.Modifier modifier, float elevation, P.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ElevatedPanel((T.l_2) modifier, elevation, content, (H.q_2) composer, changed, defaults);
+    }
+
+    /** Header for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void Header(String title, androidx.compose.ui.Modifier modifier, String subtitle, long subtitleColor, kotlin.jvm.functions.Function0 onClick, N1.e_2 leading, N1.f_2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Header(title, (T.l_2) modifier, subtitle, subtitleColor, N1.a_2.of(onClick), leading, trailing, (H.q_2) composer, changed, defaults);
+    }
+
+    /** tintedIcon for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void tintedIcon(long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tintedIcon(tint, (H.q_2) composer, changed, defaults);
+    }
+
+    /** selectableList for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void selectableList(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        selectableList(options, selected, N1.c_2.of(onSelect), (T.l_2) modifier, (H.q_2) composer, changed, defaults);
+    }
+
+    /** titleSubtitle for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void titleSubtitle(String title, String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        titleSubtitle(title, subtitle, (T.l_2) modifier, (H.q_2) composer, changed, defaults);
+    }
+
+    /** InputField for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, y.N_2 shape, y.M_2 fieldType, C0.J_2 keyboardOptions, int textAlign, N1.e_2 trailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        InputField(value, N1.c_2.of(onValueChange), (T.l_2) modifier, label, placeholder, isEnabled, elevation, isSingleLine, isError, shape, fieldType, keyboardOptions, textAlign, trailingIcon, (H.q_2) composer, changed, changed1, defaults);
+    }
+
+    /** StatusText for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void StatusText(String text, androidx.compose.ui.Modifier modifier, Severity severity, int textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatusText(text, (T.l_2) modifier, severity, textAlign, (H.q_2) composer, changed, defaults);
+    }
+
+    /** showLabel for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void showLabel(String str, androidx.compose.ui.Modifier modifier, int num, androidx.compose.runtime.Composer composer, int i, int i2) {
+        showLabel(str, (T.l_2) modifier, num, (H.q_2) composer, i, i2);
+    }
+
+    /** showResourceLabel for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void showResourceLabel(Object buttonScope, int i, androidx.compose.runtime.Composer composer, int i2) {
+        showResourceLabel(buttonScope, i, (H.q_2) composer, i2);
+    }
+
+    /** TopBarWithBack for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void TopBarWithBack(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, N1.e_2 actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TopBarWithBack(title, N1.a_2.of(onBack), (T.l_2) modifier, actions, (H.q_2) composer, changed, defaults);
+    }
+
+    /** titledRow for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void titledRow(String title, androidx.compose.ui.Modifier modifier, String actionText, Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        titledRow(title, (ui.Modifier) modifier, actionText, onAction, (Composer) composer, changed, defaults);
+    }
+
+    /** choiceGroup for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void choiceGroup(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, Map counts, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        choiceGroup(options, selected, onSelect, (ui.Modifier) modifier, counts, (Composer) composer, changed, defaults);
+    }
+
+    /** clickableLabel for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void clickableLabel(String text, Function0 onClick, boolean selected, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        clickableLabel(text, onClick, selected, enabled, (Composer) composer, changed, defaults);
+    }
+
+    /** keyValueRow for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void keyValueRow(String label, String value, androidx.compose.ui.Modifier modifier, String subtitle, long labelColor, long containerColor, long valueColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        keyValueRow(label, value, (ui.Modifier) modifier, subtitle, labelColor, containerColor, valueColor, (Composer) composer, changed, defaults);
+    }
+
+    /** ChipButton for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void ChipButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, float cornerRadius, long color, p.q_2 border, boolean bordered, boolean elevated, P.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChipButton((T.l_2) modifier, N1.a_2.of(onClick), cornerRadius, color, border, bordered, elevated, content, (H.q_2) composer, changed, defaults);
+    }
+
+    /** SectionCard for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void SectionCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, float cornerRadius, long color, p.q_2 border, boolean bordered, boolean elevated, P.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionCard((T.l_2) modifier, N1.a_2.of(onClick), cornerRadius, color, border, bordered, elevated, content, (H.q_2) composer, changed, defaults);
+    }
+
+    /** ToggleSwitch for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ToggleSwitch(checked, N1.c_2.of(onCheckedChange), enabled, (H.q_2) composer, changed, defaults);
+    }
+
+    /** primaryButton for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, float minWidth, float cornerRadius, long backgroundColor, long borderColor, long contentColor, N1.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        primaryButton(text, N1.a_2.of(onClick), (T.l_2) modifier, enabled, minWidth, cornerRadius, backgroundColor, borderColor, contentColor, content, (H.q_2) composer, changed, defaults);
+    }
+
+    /** CategorySelector for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void CategorySelector(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CategorySelector(options, selected, N1.c_2.of(onSelect), (T.l_2) modifier, (H.q_2) composer, changed, defaults);
+    }
+
+    /** outlinedField for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void outlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, y.N_2 shape, y.M_2 fieldType, C0.J_2 keyboardOptions, int textAlign, N1.e_2 trailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        outlinedField(value, N1.c_2.of(onValueChange), (T.l_2) modifier, label, placeholder, isEnabled, elevation, isSingleLine, isError, shape, fieldType, keyboardOptions, textAlign, trailingIcon, (H.q_2) composer, changed, changed1, defaults);
+    }
+
+    /** linkButton for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void linkButton(String text, Function0 onClick, long color, long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        linkButton(text, onClick, color, fontSize, (Composer) composer, changed, defaults);
+    }
+
+    /** LinkButton for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void LinkButton(String text, Function0 onClick, long color, long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LinkButton(text, onClick, color, fontSize, (Composer) composer, changed, defaults);
+    }
+
+    /** HeaderCell for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void HeaderCell(String str, androidx.compose.ui.Modifier modifier, int num, androidx.compose.runtime.Composer composer, int i, int i2) {
+        HeaderCell(str, (T.l_2) modifier, num, (H.q_2) composer, i, i2);
+    }
+
+    /** showTitleSubtitleHint for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void showTitleSubtitleHint(String title, String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showTitleSubtitleHint(title, subtitle, (T.l_2) modifier, (H.q_2) composer, changed, defaults);
+    }
+
+    /** Spacer for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void Spacer(long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Spacer(tint, (H.q_2) composer, changed, defaults);
+    }
+
+    /** spacer for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        spacer((T.l_2) modifier, (H.q_2) composer, changed);
+    }
+
+    /** textStyle for callers that hand the weight as a FontWeight or AppTypography (the weights are B0.B). */
+    public static final w0.x_2 textStyle(long size, Object weight, long color, long lineHeight, androidx.compose.runtime.Composer composer, int defaults) {
+        return textStyle(size, (B0.B) weight, color, lineHeight, composer, defaults);
+    }
+
+    /** textStyle for callers that hand the sizes as plain numbers of sp (0 is no line height). */
+    public static final w0.x_2 textStyle(float size, Object weight, long color, float lineHeight, androidx.compose.runtime.Composer composer, int defaults) {
+        return textStyle(spOf(size), (B0.B) weight, color, lineHeight == 0f ? 0L : spOf(lineHeight), composer, defaults);
+    }
+
+    private static long spOf(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** textField in the outlined-field form (value, onValueChange, modifier, label, placeholder, ...): the InputField. */
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, y.N_2 shape, y.M_2 fieldType, C0.J_2 keyboardOptions, int textAlign, N1.e_2 trailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        InputField(value, N1.c_2.of(onValueChange), (T.l_2) modifier, label, placeholder, isEnabled, elevation, isSingleLine, isError, shape, fieldType, keyboardOptions, textAlign, trailingIcon, (H.q_2) composer, changed, changed1, defaults);
+    }
+
+    /** TextButton for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void TextButton(String text, Function0 onClick, long color, long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, color, fontSize, (Composer) composer, changed, defaults);
+    }
+
+    /** HintText for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void HintText(String text, modifier.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        HintText(text, modifier, (Composer) composer, changed);
+    }
+
+    /** TextButton for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void TextButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, float minWidth, float cornerRadius, long backgroundColor, long borderColor, long contentColor, N1.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, N1.a_2.of(onClick), (T.l_2) modifier, enabled, minWidth, cornerRadius, backgroundColor, borderColor, contentColor, content, (H.q_2) composer, changed, defaults);
+    }
+
+    /** HintText for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void HintText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HintText(text, (T.l_2) modifier, (H.q_2) composer, changed, defaults);
+    }
+
+    /** OptionSelector for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void OptionSelector(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, Map counts, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OptionSelector(options, selected, onSelect, (ui.Modifier) modifier, counts, (Composer) composer, changed, defaults);
+    }
+
+    /** OptionSelector for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void OptionSelector(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OptionSelector(options, selected, onSelect, (T.l_2) modifier, (H.q_2) composer, changed, defaults);
+    }
+
+    /** TagChip for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void TagChip(String text, long backgroundColor, long textColor, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TagChip(text, backgroundColor, textColor, modifier, (ComposerImpl) composer, changed, defaults);
+    }
+
+    /** TagChip for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void TagChip(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TagChip(label, onClick, (H.q_2) composer, changed);
+    }
+
+    /** EmptyState with a title and a subtitle (the empty-list message): the title over its subtitle. */
+    public static final void EmptyState(String title, String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        titleSubtitle(title, subtitle, (T.l_2) modifier, (H.q_2) composer, changed, defaults);
+    }
+
+    /** ClickableRow in the text-link form (label, onClick, color, font size; defaults 4 = color, 8 = size). */
+    public static final void ClickableRow(String label, kotlin.jvm.functions.Function0 onClick, long color, long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        linkButton(label, onClick, color, fontSize, (Composer) composer, changed, defaults);
+    }
+
+    /** ClickableRow in the selectable-label form (label, onClick, selected, enabled). */
+    public static final void ClickableRow(String label, kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        clickableLabel(label, onClick, selected, enabled, (Composer) composer, changed, defaults);
+    }
+
+    /** SelectableRow in the short form (label, onClick): the clickable row. */
+    public static final void SelectableRow(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ClickableRow(label, N1.a_2.of(onClick), (H.q_2) composer, changed);
+    }
+
+    /** primaryButton without the defaults mask: corner radius, colours and content take their defaults. */
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, float minWidth, androidx.compose.runtime.Composer composer, int changed) {
+        primaryButton(text, N1.a_2.of(onClick), (T.l_2) modifier, enabled, minWidth, 0f, 0L, 0L, 0L, null, (H.q_2) composer, changed, 32 | 64 | 128 | 256 | 512);
+    }
+
+    /** showNameAndDetails for callers that hold the row scope as a ButtonScope (the one scope object is both). */
+    public static final void showNameAndDetails(app.ui.render.ButtonScope scope, String name, String details, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        showNameAndDetails((app.ui.render.U_2) scope, name, details, (T.l_2) modifier, (H.q_2) composer, changed);
+    }
+
+    /** showTitleAndSubtitle for callers that hold the row scope as a ButtonScope (the one scope object is both). */
+    public static final void showTitleAndSubtitle(app.ui.render.ButtonScope scope, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        showTitleAndSubtitle((app.ui.render.U_2) scope, title, subtitle, (H.q_2) composer, changed);
+    }
+
+    /** InfoNote: a note text tinted by its tone (the Severity), as StatusText. */
+    public static final void InfoNote(String text, T.l_2 modifier, Severity tone, int textAlign, H.q_2 composer, int changed, int defaults) {
+        StatusText(text, modifier, tone, textAlign, composer, changed, defaults);
+    }
+
+    /** TextButton for callers that hand the font size as a plain number of sp. */
+    public static final void TextButton(String text, Function0 onClick, long color, float fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, color, spOf(fontSize), (Composer) composer, changed, defaults);
+    }
+
+    /** FilledActionButton for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void FilledActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, float minWidth, float cornerRadius, long backgroundColor, long borderColor, long contentColor, N1.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FilledActionButton(text, N1.a_2.of(onClick), (T.l_2) modifier, enabled, minWidth, cornerRadius, backgroundColor, borderColor, contentColor, content, (H.q_2) composer, changed, defaults);
+    }
+
+    /** OutlinedActionButton for callers that hold the composer, modifier and callbacks under their wider names. */
+    public static final void OutlinedActionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, float height, float cornerRadius, long activeColor, int maxLines, ImageVector icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OutlinedActionButton(text, onClick, modifier, enabled, height, cornerRadius, activeColor, maxLines, icon, (ComposerImpl) composer, changed, defaults);
+    }
+
+    /** showWeightedRow as a row-scope part (value with its optional tag): the value over its tag. */
+    public static final void showWeightedRow(app.ui.render.ButtonScope scope, String value, String tag, androidx.compose.runtime.Composer composer, int changed) {
+        showTitleAndSubtitle((app.ui.render.U_2) scope, value, tag, (H.q_2) composer, changed);
+    }
+
+    /**
+     * IconTile in the icon-first form (icon, tint, modifier, size, gap, background, label, icon size):
+     * the tile IconWithLabel draws, its defaults bits moved to IconWithLabel's slots.
+     */
+    public static final void IconTile(vector.ImageVector icon, long tint, androidx.compose.ui.Modifier modifier, float size, float gap, long background, String str, float iconSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int movedDefaults = (defaults & (4 | 8 | 16 | 64 | 128)) | ((defaults & 1) != 0 ? 32 : 0) | ((defaults & 32) != 0 ? 1 : 0) | (defaults & 2);
+        IconWithLabel(background, tint, (modifier.Modifier) modifier, size, gap, icon, str, iconSize, (Composer) composer, 0, movedDefaults);
+    }
+
+    /** ChipButton in the text-chip form (label, onClick, color, font size; defaults 4 = color, 8 = size). */
+    public static final void ChipButton(String label, kotlin.jvm.functions.Function0 onClick, long color, long fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        linkButton(label, onClick, color, fontSize, (Composer) composer, changed, defaults);
+    }
+
 }

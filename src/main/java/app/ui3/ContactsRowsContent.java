@@ -11,11 +11,11 @@ public final class ContactsRowsContent extends O1.j_2 implements N1.f_2 {
     public final N1.a_2 $onAddFromContacts;
     public final N1.a_2 $onImportExcel;
 
-    public ContactsRowsContent(N1.a_2 onAddFromContacts, N1.a_2 onImportExcel, int variant) {
+    public ContactsRowsContent(kotlin.jvm.functions.Function0 onAddFromContacts, kotlin.jvm.functions.Function0 onImportExcel, int variant) {
         super(3);
         this.variant = variant;
-        $onAddFromContacts = onAddFromContacts;
-        $onImportExcel = onImportExcel;
+        $onAddFromContacts = N1.a_2.of(onAddFromContacts);
+        $onImportExcel = N1.a_2.of(onImportExcel);
     }
 
     @Override

@@ -4,13 +4,13 @@ import com.ralvavan.kaseba.data.Counterparty;
 
 public final class CounterpartySelectHandler extends O1.j_2 implements N1.a_2 {
     public final Counterparty counterparty;
-    public final N1.c_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final int switchId;
 
     /**
      * switchId 0 passes the counterparty's id. Any other value passes its name.
      */
-    public CounterpartySelectHandler(N1.c_2 onSelected, Counterparty counterparty, int switchId) {
+    public CounterpartySelectHandler(kotlin.jvm.functions.Function1 onSelected, Counterparty counterparty, int switchId) {
         super(0);
         this.switchId = switchId;
         this.onSelected = onSelected;

@@ -5,14 +5,14 @@ import com.ralvavan.kaseba.data.DocumentSummary;
 /** Passes either the document id or the whole summary to the callback, depending on the variant. */
 public final class DocumentIdCallback extends O1.j_2 implements N1.a_2 {
     public final int variant;
-    public final N1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final DocumentSummary summary;
 
     /**
      * Variant picks the argument passed to the callback. The callback must accept a Long id or a
      * DocumentSummary to match.
      */
-    public DocumentIdCallback(N1.c_2 callback, DocumentSummary summary, int variant) {
+    public DocumentIdCallback(kotlin.jvm.functions.Function1 callback, DocumentSummary summary, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;

@@ -154,10 +154,10 @@ public final class DocumentListSection extends O1.j_2 implements N1.f_2 {
         return z1.k_2.a;
     }
 
-    public DocumentListSection(List list, N1.a_2 onClick, int kind) {
+    public DocumentListSection(List list, kotlin.jvm.functions.Function0 onClick, int kind) {
         super(3);
         this.kind = kind;
         this.$items = list;
-        this.$onClick = onClick;
+        this.$onClick = N1.a_2.of(onClick);
     }
 }

@@ -198,3 +198,19 @@ fun writePdfPages(
     out.flush()
     return arrayOf(android.print.PageRange.ALL_PAGES)
 }
+
+/**
+ * The product-entry chat's last look at a product before it is saved: the body is the chat's own
+ * w1.DraftReviewDialog (same arguments: the draft, editing, the quantity mode, saving, the save's
+ * error, dismiss and confirm with the draft).
+ */
+@Composable
+fun draftEditor(
+    draft: com.ralvavan.kaseba.data.ProductDraft,
+    editing: Boolean,
+    isQt: Boolean,
+    saving: Boolean,
+    error: String?,
+    onDismiss: () -> Unit,
+    onConfirm: (com.ralvavan.kaseba.data.ProductDraft) -> Unit,
+) = w1.DraftReviewDialog(draft, editing, isQt, saving, error, onDismiss, onConfirm)

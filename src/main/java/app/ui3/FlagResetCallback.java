@@ -12,10 +12,10 @@ public final class FlagResetCallback extends O1.j_2 implements N1.a_2 {
     public final N1.a_2 $onDone;
     public final H.d0_2 $quoteOffered$delegate;
 
-    public FlagResetCallback(final N1.a_2 onDone, final H.d0_2 quoteOffered$delegate, final int $switching) {
+    public FlagResetCallback(final kotlin.jvm.functions.Function0 onDone, final H.d0_2 quoteOffered$delegate, final int $switching) {
         super(0);
         this.$switching = $switching;
-        this.$onDone = onDone;
+        this.$onDone = N1.a_2.of(onDone);
         this.$quoteOffered$delegate = quoteOffered$delegate;
     }
 

@@ -14,7 +14,7 @@ suspend fun LoadBitmapTask(
     errorState: MutableState<String?>,
 ) {
     try {
-        bitmapState.value = withContext(Dispatchers.IO) { ExifBitmapLoader(null, context, url)() }
+        bitmapState.value = withContext(Dispatchers.IO, ExifBitmapLoader(null, context, url) as suspend kotlinx.coroutines.CoroutineScope.() -> android.graphics.Bitmap?)
     } catch (e: Exception) {
         // Cancellation is rethrown so it reaches the coroutine instead of showing as an error.
         if (e is CancellationException) throw e

@@ -18,7 +18,7 @@ suspend fun LoadItemsTask(
     busyState.value = true
     // On failure, onError gets the exception message or a fixed fallback. Items become an empty
     // list, so the guard stops retries.
-    items.value = runCatching { withContext(Dispatchers.IO) { ContactsLoader(context)() } }
+    items.value = runCatching { withContext(Dispatchers.IO, ContactsLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<*>) }
         .onFailure { onError(it.message ?: "خواندن مخاطبین انجام نشد") }
         .getOrDefault(emptyList<Any>())
     busyState.value = false

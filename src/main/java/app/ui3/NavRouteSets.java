@@ -7,6 +7,8 @@ public abstract class NavRouteSets {
    public static final Set visibleRoutes;
    public static final Set fullScreenRoutes;
    public static final Map tabByRoute;
+   /** tabByRoute under the name the settings navigation reads it by */
+   public static final Map routes;
 
    public static final Set getVisibleRoutes() {
       return visibleRoutes;
@@ -20,5 +22,6 @@ public abstract class NavRouteSets {
       // Only Home, Products and More have a Screen entry. A lookup for any other route finds no
       // tab.
       tabByRoute = A1.D_2.x(new z1.e_2(ReportTab.Home, Screen.Home), new z1.e_2(ReportTab.Products, Screen.Products), new z1.e_2(ReportTab.More, Screen.More));
+      routes = tabByRoute;
    }
 }

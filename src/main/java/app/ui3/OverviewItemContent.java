@@ -23,17 +23,17 @@ public final class OverviewItemContent extends O1.j_2 implements N1.f_2 {
     /**
      * This constructor always selects variant 0.
      */
-    public OverviewItemContent(H.d0_2 mutableState, N1.a_2 function0) {
+    public OverviewItemContent(H.d0_2 mutableState, kotlin.jvm.functions.Function0 function0) {
         super(3);
         this.variant = 0;
         this.pendingState = mutableState;
-        this.onOpen = function0;
+        this.onOpen = N1.a_2.of(function0);
     }
 
-    public OverviewItemContent(N1.a_2 function0, H.d0_2 mutableState, int i) {
+    public OverviewItemContent(kotlin.jvm.functions.Function0 function0, H.d0_2 mutableState, int i) {
         super(3);
         this.variant = i;
-        this.onOpen = function0;
+        this.onOpen = N1.a_2.of(function0);
         this.pendingState = mutableState;
     }
 

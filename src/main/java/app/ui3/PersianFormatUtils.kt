@@ -582,6 +582,7 @@ object PersianFormatUtils {
     @JvmStatic fun formatDateTime(epochMillis: Long): String = app.ui3.formatDateTime(epochMillis)
     @JvmStatic fun formatTime(epochMillis: Long): String = app.ui3.formatTime(epochMillis)
     @JvmStatic fun formatFullDate(epochMillis: Long): String = epochMillis.formatFullDate()
+    @JvmStatic fun formatDateWithToday(epochMillis: Long): String = epochMillis.formatDateWithToday()
     @JvmStatic fun formatDayMonth(epochMillis: Long): String = epochMillis.formatDayMonth()
     @JvmStatic fun formatDay(epochMillis: Long): String = epochMillis.formatDayMonth()
     @JvmStatic fun formatMonthYear(epochMillis: Long): String = epochMillis.formatMonthYear()

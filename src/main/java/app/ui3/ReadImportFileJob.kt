@@ -16,7 +16,7 @@ private suspend fun readImportFile(statusState: MutableState<Any?>,
     packageState: MutableState<Any?>,
     planState: MutableState<Any?>) {
     statusState.value = "در حال خواندن فایل…"
-    runCatching { withContext(Dispatchers.IO) { ProductImportReader(context, uri, replaceExisting) } }.onSuccess { productImportPackage ->
+    runCatching { withContext(Dispatchers.IO, ProductImportReader(context, uri, replaceExisting, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ProductImportPackage) }.onSuccess { productImportPackage ->
         if (productImportPackage.plan.isEmpty && productImportPackage.plan.problems.isEmpty()) {
             productImportPackage.close()
             onMessage("ستون «نام کالا» یا «نام» و «تلفن» در فایل پیدا نشد")

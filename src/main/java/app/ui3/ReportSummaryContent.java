@@ -83,7 +83,7 @@ public final class ReportSummaryContent extends LambdaBase implements Function3 
      * and obj3 to the change flags. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 CardScope cardScope = (CardScope) obj;

@@ -11,4 +11,6 @@ enum class ReportTab {
     DaySummary, Notices, Search, Excel,
     SettingsInvoice, SettingsAssets, SettingsInventory, SettingsBackup, SettingsTemplate, SettingsSpeech,
     SettingsAccount,
+    // a product's stock card and a counterparty's statement (DocumentScreenLambda2's report menu)
+    Cardex, Statement,
 }

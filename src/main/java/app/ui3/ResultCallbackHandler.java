@@ -7,9 +7,9 @@ package app.ui3;
 public final class ResultCallbackHandler extends O1.j_2 implements N1.c_2 {
     public final int branch;
     public final AssistantCommandState uiState;
-    public final N1.c_2 onMessage;
+    public final kotlin.jvm.functions.Function1 onMessage;
 
-    public ResultCallbackHandler(AssistantCommandState state, N1.c_2 onMessage, int branch) {
+    public ResultCallbackHandler(AssistantCommandState state, kotlin.jvm.functions.Function1 onMessage, int branch) {
         super(1);
         this.branch = branch;
         this.uiState = state;
@@ -53,7 +53,7 @@ public final class ResultCallbackHandler extends O1.j_2 implements N1.c_2 {
                     Object outcome = z1.g_2.unbox(result);
                     boolean isSuccess = !(outcome instanceof kotlin.Result.Failure);
                     AssistantCommandState state = this.uiState;
-                    N1.c_2 onMessage = this.onMessage;
+                    kotlin.jvm.functions.Function1 onMessage = this.onMessage;
                     if (isSuccess) {
                         // On success, branches 1 to 3 set UNDONE and send a fixed confirmation. On
                         // failure they set DONE and send the error message or a fallback.
@@ -73,7 +73,7 @@ public final class ResultCallbackHandler extends O1.j_2 implements N1.c_2 {
                     Object outcome = z1.g_2.unbox(result);
                     boolean isSuccess = !(outcome instanceof kotlin.Result.Failure);
                     AssistantCommandState state = this.uiState;
-                    N1.c_2 onMessage = this.onMessage;
+                    kotlin.jvm.functions.Function1 onMessage = this.onMessage;
                     if (isSuccess) {
                         state.setStatus(LoadStatus.UNDONE);
                         onMessage.invoke("\u0647\u0632\u06cc\u0646\u0647 \u062d\u0630\u0641 \u0634\u062f");
@@ -91,7 +91,7 @@ public final class ResultCallbackHandler extends O1.j_2 implements N1.c_2 {
                     Object outcome = z1.g_2.unbox(result);
                     boolean isSuccess = !(outcome instanceof kotlin.Result.Failure);
                     AssistantCommandState state = this.uiState;
-                    N1.c_2 onMessage = this.onMessage;
+                    kotlin.jvm.functions.Function1 onMessage = this.onMessage;
                     if (isSuccess) {
                         state.setStatus(LoadStatus.UNDONE);
                         onMessage.invoke("\u0637\u0631\u0641 \u062d\u0633\u0627\u0628 \u062d\u0630\u0641 \u0634\u062f");
@@ -109,7 +109,7 @@ public final class ResultCallbackHandler extends O1.j_2 implements N1.c_2 {
                     Object outcome = z1.g_2.unbox(result);
                     boolean isSuccess = !(outcome instanceof kotlin.Result.Failure);
                     AssistantCommandState state = this.uiState;
-                    N1.c_2 onMessage = this.onMessage;
+                    kotlin.jvm.functions.Function1 onMessage = this.onMessage;
                     if (isSuccess) {
                         // intValue narrows the returned count, which is then formatted with
                         // PersianFormatUtils.formatNumber into the confirmation text.

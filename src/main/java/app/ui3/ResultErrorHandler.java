@@ -7,10 +7,10 @@ public final class ResultErrorHandler extends O1.j_2 implements N1.c_2 {
     public final F.X0_2 snackbarHost;
     public final int switchId;
 
-    public ResultErrorHandler(X1.z_2 scope, F.X0_2 snackbarHost, int switchId) {
+    public ResultErrorHandler(kotlinx.coroutines.CoroutineScope scope, F.X0_2 snackbarHost, int switchId) {
         super(1);
         this.switchId = switchId;
-        this.scope = scope;
+        this.scope = X1.z_2.of(scope);
         this.snackbarHost = snackbarHost;
     }
 

@@ -18,7 +18,7 @@ private suspend fun TestMessageSender(
     status.value = "در حال ارسال پیام آزمایشی\u2026"
     runCatching {
         withContext(Dispatchers.IO) {
-            SendTelegramTestSuspend(context)
+            (SendTelegramTestSuspend(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
         .onSuccess { model.onLicenseChange("پیام آزمایشی ارسال شد") }

@@ -39,8 +39,8 @@ public final class ToggleRowContent extends O1.j_2 implements N1.f_2 {
             case 1:
                 H.q_2 c2 = (H.q_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                if ((intValue2 & 81) == 16 && coroutines.H()) {
-                    coroutines.V();
+                if ((intValue2 & 81) == 16 && c2.H()) {
+                    c2.V();
                 } else {
                     app.ui.render.M_2 padding2 = ListRowDefaults.contentPadding;
                     ComposeWidgetsKt.ToggleSwitch((Boolean) this.enabledState.getValue(), new SettingsActionHandler(3, this.enabledState, this.context), false, c2, 0, 4);

@@ -127,6 +127,8 @@ private fun routeTitle(route: ReportTab): String = when (route) {
     ReportTab.Receive -> "دریافت / پرداخت"
     ReportTab.Expenses -> "ثبت هزینه"
     ReportTab.ProductChat -> "تعریف کالا"
+    ReportTab.Cardex -> "کاردکس کالا"
+    ReportTab.Statement -> "صورت\u200cحساب طرف\u200cحساب"
     else -> route.name
 }
 
@@ -1097,3 +1099,51 @@ fun submitMovement(
     pending: MutableState<Boolean>,
     type: com.ralvavan.kaseba.data.MovementType,
 ) = submitMovementWithDate(readOnly, vm, typeState, sourceIdState, fromDocumentState, backStack, pending, type, null, false)
+
+/**
+ * A counterparty's account ([counterpartyId]): its statement from the view model (opening balance,
+ * documents and payments, each with the running balance) and the balance it comes to; a row of a
+ * document opens it through [openDocument]; [onBack] leaves.
+ */
+@Composable
+fun accountDetails(
+    vm: AccountingViewModel,
+    counterpartyId: Long,
+    onBack: () -> Unit,
+    openDocument: (Long) -> Unit,
+    showMessage: (String) -> Unit,
+) {
+    val statement = remember(counterpartyId) { mutableStateOf<com.ralvavan.kaseba.data.AccountStatement?>(null) }
+    LaunchedEffect(counterpartyId) {
+        vm.loadBalance(counterpartyId) { statement.value = it }
+    }
+    val name = vm.counterparties.collectAsState().value.firstOrNull { it.id == counterpartyId }?.name.orEmpty()
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        TextButton(onClick = onBack) { Text("→ بازگشت") }
+        if (name.isNotEmpty()) Text(name, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        val loaded = statement.value
+        if (loaded == null) {
+            Text("در حال بارگذاری…")
+        } else {
+            Text("مانده: " + formatBalance(loaded.balance), fontWeight = FontWeight.Bold)
+            if (loaded.entries.isEmpty()) Text("گردشی ثبت نشده است")
+            for (entry in loaded.entries) {
+                val documentId = entry.documentId
+                Column(
+                    modifier = Modifier.fillMaxWidth()
+                        .clickable(enabled = documentId != null) { if (documentId != null) openDocument(documentId) }
+                        .padding(vertical = 6.dp),
+                ) {
+                    Text(app.ui3.describeLedgerEntry(entry))
+                    Text(
+                        app.ui3.formatShortDate(entry.date) +
+                            (if (entry.debit != 0L) " · بدهکار " + formatAmount(entry.debit) else "") +
+                            (if (entry.credit != 0L) " · بستانکار " + formatAmount(entry.credit) else "") +
+                            " · مانده " + formatSignedMoney(entry.balance),
+                        fontSize = 12.sp,
+                    )
+                }
+            }
+        }
+    }
+}
