@@ -2,6 +2,7 @@ package screens;
 
 import app.ui3.ComponentsKt;
 
+import common.Currency;
 import com.ralvavan.kaseba.data.DocumentSummary;
 import com.ralvavan.kaseba.data.InstallmentState;
 import com.ralvavan.kaseba.data.PeriodStat;

@@ -51,6 +51,6 @@ public class CurrencyUnitTest {
     @Test
     public void unknownSavedUnitFallsBackToToman() {
         assertEquals(Currency.TOMAN, InvoiceHtml.findUnit("dollar"));
-        assertEquals(Currency.RIAL, app.Currency.findUnit("RIAL"));
+        assertEquals(Currency.RIAL, common.Currency.findUnit("RIAL"));
     }
 }

@@ -17,7 +17,7 @@ import com.ralvavan.kaseba.license.LicenseStatus
 import kotlin.coroutines.CoroutineContext
 
 import app.common.CommonUi
-import app.common.Currency
+import common.Currency
 import app.effects.ActivityEffectLambda
 import app.jobs.MainActionHandler as LaunchKeyEffect
 import app.jobs.NotificationPermissionRequest as LicenseAllowedEffect

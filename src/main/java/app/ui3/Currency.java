@@ -4,7 +4,7 @@ package app.ui3;
  * The currency unit amounts are shown in. Amounts are kept in rial; an amount is shown divided by the
  * unit's rate (TOMAN 10, RIAL 1). The chosen unit lives in TomanConverter.currencyLazy$delegate and is
  * saved under the setting "currency_unit" as the unit's key.
- * The other names of this unit (AppConfig, CurrencyKt, CurrencyUnit(s), common/app/screens Currency,
+ * The other names of this unit (AppConfig, CurrencyKt, CurrencyUnit(s), common.Currency,
  * the package currency) all read the same state.
  */
 public enum Currency {
