@@ -88,4 +88,9 @@ public final class b_2 {
         composer.endReplaceableGroup();
         return (T.l_2) result;
     }
+
+    /** (composelib) a material icon getter (shown by its name), like h0.c_2's */
+    public static d0.f_2 Q() {
+        return new d0.f_2("Icon");
+    }
 }

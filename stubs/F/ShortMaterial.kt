@@ -74,5 +74,18 @@ fun c(
     inlineContent: Map<String, Any>? = null,
     onTextLayout: Function1<TextLayoutResult, kotlin.Unit>? = null,
     style: TextStyle? = androidx.compose.material3.LocalTextStyle.current,
-) = b(text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-    lineHeight, overflow, softWrap, maxLines, minLines, null, style)
+) {
+    if (text is androidx.compose.ui.text.AnnotatedString) {
+        // an AnnotatedString keeps its styled ranges (shown as spans when it is an android Spanned, as w0.f_2 is)
+        val align = alignOf(textAlign)
+        androidx.compose.material3.Text(
+            text, modifier ?: Modifier, Color(color.toULong()), TextUnit(fontSize), null, fontWeight, null, TextUnit(letterSpacing),
+            textDecoration as? TextDecoration, if (align == Int.MIN_VALUE) null else TextAlign(align), TextUnit(lineHeight),
+            androidx.compose.ui.text.style.TextOverflow(overflow), softWrap, if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+            if (minLines <= 0) 1 else minLines, emptyMap(), {}, style ?: androidx.compose.material3.LocalTextStyle.current,
+        )
+    } else {
+        b(text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, null, style)
+    }
+}

@@ -44,7 +44,7 @@ public class c1_2 {
 
     /** horizontalLineTo */
     public final c1_2 d(float x) {
-        k.add(new d0.u_2(x));
+        k.add(new RelativeNode("horizontalLineTo", x));
         return this;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.compose.runtime's MutableFloatState implementation under its short name: h() reads, i(..) writes;
  * reads are seen by the composition being composed, a different value written schedules its recomposition.
  */
-public class h0_2 implements MutableFloatState, d0_2<Float> {
+public class h0_2 implements MutableFloatState, H.AnyMutableState<Float> {
     private volatile float held;
 
     public h0_2(float value) {

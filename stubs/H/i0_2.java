@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.compose.runtime's MutableIntState implementation under its short name: h() reads, i(..) writes;
  * reads are seen by the composition being composed, a different value written schedules its recomposition.
  */
-public class i0_2 implements MutableIntState, d0_2<Integer>, app.actions.MutableIntState {
+public class i0_2 implements MutableIntState, H.AnyMutableState<Integer>, app.actions.MutableIntState {
     private volatile int held;
 
     public i0_2(int value) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.compose.runtime's MutableLongState implementation under its short name: h() reads, i(..) writes;
  * reads are seen by the composition being composed, a different value written schedules its recomposition.
  */
-public class j0_2 implements MutableLongState, d0_2<Long> {
+public class j0_2 implements MutableLongState, H.AnyMutableState<Long> {
     private volatile long held;
 
     public j0_2(long value) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.compose.runtime's SnapshotMutableStateImpl under its short name: a value with a policy;
  * reads are seen by the composition being composed, a write the policy calls different schedules its recomposition.
  */
-public class l0_2<T> implements d0_2<T>, SnapshotMutableState<T> {
+public class l0_2<T> implements H.AnyMutableState<T>, SnapshotMutableState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

@@ -31,3 +31,6 @@ fun d(scope: o0.E_2, image: Z.e_2, colorFilter: Z.l_2) {
     paint.colorFilter = colorFilter.nativeColorFilter
     canvas.drawBitmap(image.bitmap, 0f, 0f, paint)
 }
+
+/** DrawScope.DefaultBlendMode (BlendMode.SrcOver) */
+const val a: Int = 3

@@ -9,4 +9,10 @@ interface e_2 : DrawScope {
 
     /** drawContext: the scope's size and canvas (none: nothing is drawn here) with its transform. */
     fun T(): B0.c_2 = B0.c_2(Z.p_2(null), f())
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, colorFilter, blendMode):
+     *  like the other draw calls of the stand-in, nothing is drawn (no view draws through a DrawScope). */
+    fun U(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: Any?,
+          colorFilter: Any?, blendMode: Int) {
+    }
 }

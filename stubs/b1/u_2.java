@@ -31,4 +31,31 @@ public class u_2 {
     public static void k(T.l_2 modifier, N1.c_2 onDraw, H.q_2 composer, int changed) {
         androidx.compose.foundation.ImageKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
     }
+
+    /** Key(nativeKeyCode) of androidx.compose.ui.input.key */
+    public static long V(int nativeKeyCode) {
+        return h0.a_2.key(nativeKeyCode);
+    }
+
+    /** Modifier.imePadding() */
+    public static T.l_2 r1(T.l_2 modifier) {
+        return androidx.compose.foundation.layout.LayoutModifiersKt.imePadding(modifier);
+    }
+
+    /** (composelib) a Boolean state's value (the outlined `val x by state` read of a MutableState<Boolean>) */
+    public static boolean Y(H.d0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** (composelib) the same read under its other outlined name */
+    public static boolean b(H.d0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** (composelib) Image(bitmap, contentDescription, modifier) in compiled form: an ImageView of the bitmap */
+    public static void S(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, T.l_2 modifier,
+            Composer composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(bitmap, contentDescription, modifier, null, null, 1f, null, composer,
+                changed & 0x3FE, 0x58);
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in (compose-ui) for a vector PathNode (HorizontalTo) under its short name; kept, not drawn.
+// Stand-in (compose-ui) for a vector PathNode under its short name: RelativeLineTo(dx, dy), as every caller builds it
+// (ArrowIconLambda's arrow paths); kept, not drawn.
 package d0;
 
 public final class u_2 {
     public final float x;
+    public final float y;
 
-    public u_2(float x) {
-        this.x = x;
+    public u_2(float dx, float dy) {
+        this.x = dx;
+        this.y = dy;
     }
 }

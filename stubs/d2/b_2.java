@@ -1,6 +1,7 @@
 // Stand-in (helper screens) for d2.b_2: helpers the app's screens call under this short name: Spacer,
 // BorderStroke, Android colour alpha/hue steps for the card painter, a Boolean state write, and a price times
 // quantity rounded to the nearest rial; and (helper kotlin3) sharing a text through the chooser.
+// (helper jobs) n0: a document type's card title; o0: key event type equality.
 package d2;
 
 import androidx.compose.runtime.Composer;
@@ -57,5 +58,20 @@ public final class b_2 {
         } catch (Throwable e) {
             app.ui3.CostBreakdownSection.toErrorResult(e);
         }
+    }
+
+    /** (composelib) a numbered line of help text: app.invoice.ui InfoRow(number, text) in compiled form */
+    public static void U(int number, String text, Composer composer, int changed) {
+        app.invoice.ui.AppLockScreens.InfoRow(number, text, composer, changed);
+    }
+
+    /** (jobs) the title a document of this type gets in its card: app.invoice.ui getMovementTypeLabel(type) */
+    public static String n0(com.ralvavan.kaseba.data.MovementType type) {
+        return app.invoice.ui.AppLockScreens.getMovementTypeLabel(type);
+    }
+
+    /** (jobs) KeyEventType equality: the two packed event types are the same (KeyEventType.equals-impl0) */
+    public static boolean o0(int a, int b) {
+        return a == b;
     }
 }

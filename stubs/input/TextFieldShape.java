@@ -1,5 +1,7 @@
-// Stand-in (compose-ui) for a compose ui/foundation class, under the readable name input.TextFieldShape.
+// Stand-in (compose-ui) for androidx.compose.foundation.text.KeyboardOptions under the readable name input.TextFieldShape:
+// new TextFieldShape(keyboardType, imeAction, mask) is the compiled default-argument constructor.
 package input;
 
-public class TextFieldShape {
+public class TextFieldShape extends androidx.compose.foundation.text.KeyboardOptions {
+    public TextFieldShape(int keyboardType, int imeAction, int mask) { super(0, true, keyboardType, imeAction); }
 }

@@ -19,4 +19,9 @@ public final class K_2 {
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
                 decorationBox, composer, changed, changed1, defaults);
     }
+
+    /** (composelib) whether the key event is of the given Android key code (the d-pad test of a text field) */
+    public static boolean j(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -1,5 +1,5 @@
 package app.actions;
 
-/** Stand-in for androidx.compose.runtime.MutableState under a readable name (H.d0_2, the type of every state object, extends it). */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T> {
+/** Stand-in for androidx.compose.runtime.MutableState under a readable name (it is H.d0_2; every state object implements it). */
+public interface MutableState<T> extends H.d0_2<T>, runtime.State<T> {
 }

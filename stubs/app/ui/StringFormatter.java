@@ -27,4 +27,55 @@ public final class StringFormatter {
     public static String crossStatusName(int crossStatus) {
         return crossStatus == 0 ? "CROSSED" : crossStatus == 1 ? "NOT_CROSSED" : "COLLAPSED";
     }
+
+    /** a + b, as Kotlin's string templates build it. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** a + b + c under the other names the screens call: concat3, format, wrap, surround, join. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String wrap(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String surround(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
+    /**
+     * The compiled step between two remembered values of a composable: ends the current group
+     * (isNode as given), starts the group of key and returns the value remembered there
+     * (the composer's empty marker on the first composition).
+     */
+    public static Object nextRememberedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.u(isNode);
+        c.a0(key);
+        return c.Q();
+    }
+
+    /** nextRememberedValue under the other names the screens call. */
+    public static Object rememberState(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return nextRememberedValue(composer, isNode, key);
+    }
+
+    public static Object nextGroupSlot(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return nextRememberedValue(composer, isNode, key);
+    }
 }

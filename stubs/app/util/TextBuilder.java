@@ -32,4 +32,20 @@ public class TextBuilder extends helpers.StringBuilderHelper {
     public static String concat5(Object a, Object b, Object c, Object d, Object e) { return "" + a + b + c + d + e; }
     /** a StringBuilder started with the five parts (the caller appends the rest) */
     public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) { return B(a, b, c, d, e); }
+
+    // ---- the same steps under the names the screens call (requested by screensB) ----
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { C(hash, composer, value, setter); }
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { C(hash, composer, value, setter); }
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { C(hash, composer, value, setter); }
+    public static void applyCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { C(hash, composer, value, setter); }
+    public static void closeGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) { F(composer, a, b, c, d); }
+    public static void endBoxRow(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) { F(composer, a, b, c, d); }
+    public static void endBoxLayout(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) { F(composer, a, b, c, d); }
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) { F(composer, a, b, c, d); }
+    public static void invokeLambda(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { D(changed, materializer, updater, composer, key); }
+    public static void invokeContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { D(changed, materializer, updater, composer, key); }
+    /** a StringBuilder started with the five parts (the caller appends the rest) */
+    public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) { return B(a, b, c, d, e); }
+    public static void startSkippableUpdate(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { D(changed, materializer, updater, composer, key); }
+    public static void endRow(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) { F(composer, a, b, c, d); }
 }

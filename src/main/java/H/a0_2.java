@@ -1,7 +1,8 @@
 // Stands in for the R8-merged lambda class H.a0_2 (a Function1 over one captured value and a kind) as
-// app/ui3/PaymentSubmitAction uses it (kind 16): the result callback of a payment submitted against a
-// document, which reports a failure's message (or "پرداخت ثبت نشد") to the captured message sink.
-// The other kinds (SaveBackupAction 8, PaymentSaveAction 9, PageActionLambda 10/14, PaymentActions 17/21,
+// app/ui3/PaymentSubmitAction uses it (kind 16) and PaymentActions (17, 21): the result callback of a payment
+// submitted against a document, of a removed payment and of an undone price batch, which reports a
+// failure's message (or the caller's fallback text) to the captured message sink.
+// The other kinds (SaveBackupAction 8, PaymentSaveAction 9, PageActionLambda 10/14,
 // EditPaymentCallback 22) are to be written here by the parts that build them.
 package H;
 
@@ -18,13 +19,26 @@ public final class a0_2 extends O1.j_2 implements N1.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object result) {
-        if (kind != 16) {
-            throw new IllegalStateException("H.a0_2 kind " + kind + " is not written yet");
+        // 16: a payment against a document; 17: removing a payment (PaymentActions); 21: undoing a
+        // price batch (PaymentActions). Each reports only a failure, with the text its caller uses.
+        String fallback;
+        switch (kind) {
+            case 16:
+                fallback = "پرداخت ثبت نشد";
+                break;
+            case 17:
+                fallback = "پرداخت حذف نشد";
+                break;
+            case 21:
+                fallback = "برگرداندن انجام نشد";
+                break;
+            default:
+                throw new IllegalStateException("H.a0_2 kind " + kind + " is not written yet");
         }
         Throwable error = z1.g_2.a(z1.g_2.unbox(result));
         if (error != null) {
             String message = error.getMessage();
-            ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(message == null ? "پرداخت ثبت نشد" : message);
+            ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(message == null ? fallback : message);
         }
         return z1.k_2.a;
     }

@@ -1,7 +1,7 @@
 package theme;
 
-/** The app's colour palette under the name theme.FlatTheme; the palette class is app.theme.ThemeColors. */
-public class FlatTheme extends theme.AppColors {
+/** The app's colour palette under the name theme.FlatTheme; the palette objects are x1.a_2. */
+public class FlatTheme extends app.theme.Palette {
     public FlatTheme(boolean isDark, long[] values) {
         super(isDark, values);
     }

@@ -2,6 +2,9 @@ package ui;
 
 import android.content.Context;
 
+import app.ui3.BackupVersionListContent;
+import app.ui3.DocumentScreenState;
+
 import java.util.List;
 
 public final class ItemListCardContent extends O1.j_2 implements N1.f_2 {

@@ -1,5 +1,6 @@
 package ui;
 
+import app.ui3.Severity;
 import app.ui3.ComponentsKt;
 
 import app.ui3.PersianFormatUtils;

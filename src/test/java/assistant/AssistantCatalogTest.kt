@@ -19,6 +19,7 @@ import kotlinx.coroutines.cancel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,12 @@ import shell.ShellUi
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AssistantCatalogTest {
+
+    @Before
+    fun forgetEarlierFileRoots() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
+    }
 
     private fun product(id: Long, name: String, category: String?, stock: Double, price: Long, inCatalog: Boolean = true) =
         Product(id = id, code = id.toString(), name = name, category = category, unit = "عدد",

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.errors.RepositoryLockedException
 import app.ui3.AccountingViewModel
+import app.ui3.ApplyDocumentAction
 import app.ui3.ProductViewModelFactory
 import app.ui3.SettleDocumentJob
 import com.ralvavan.kaseba.data.AccountStatement
@@ -122,6 +123,43 @@ class AccountingViewModelTest {
         val payments = await { repository.paymentsForDocument(documentId).first() }
         assertEquals(listOf(1_500L), payments.map { it.amount })
         until { vm.documentSummaries.value.firstOrNull { it.document.id == documentId }?.paid == 1_500L }
+    }
+
+    @Test
+    fun movementRowEditsADocumentsNoteAmountAndPhotoAndStopsWhenReadOnly() {
+        val documentId = sell(addProduct("نخود"))
+        assertEquals(AccountingViewModel.Movement(null, "", MovementType.OUT, 2_000), await { vm.loadMovement(documentId) })
+
+        await { vm.updateNote(documentId, " تحویل فوری ") }
+        await { vm.updateAmount(documentId, 1_500) }
+        val path = await { vm.savePhoto(documentId, android.net.Uri.parse("content://photos/1.jpg")) }
+        assertEquals(AccountingViewModel.Movement(path, "تحویل فوری", MovementType.OUT, 1_500), await { vm.loadMovement(documentId) })
+        assertEquals(500L, await { repository.getDocument(documentId) }!!.discount)
+        val done = mutableListOf<String>()
+        await { vm.requestRefresh(documentId, { done += "error $it" }, { done += "cancel" }) { done += it } }
+        await { vm.requestRefresh(documentId + 99, { done += "error $it" }, { done += "cancel" }) { done += it } }
+
+        vm.setReadOnly(true)
+        await { vm.updateNote(documentId, "نه") }
+        await { vm.requestRefresh(documentId, { done += "error $it" }, { done += "cancel" }) { done += it } }
+        assertEquals(listOf("1500", "error سند پیدا نشد", "cancel"), done)
+        assertEquals("تحویل فوری", await { vm.loadMovement(documentId) }!!.note)
+    }
+
+    @Test
+    fun applyDocumentActionPostsASaleSettledInFull() {
+        val productId = addProduct("عدس")
+        var outcome: Result<Long>? = null
+        await {
+            ApplyDocumentAction(
+                { outcome = it }, vm, MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "مینا",
+                true, System.currentTimeMillis(), 0, 0, null, 0, 0, 0, false, null, null, null,
+                PaymentMethod.CASH, null, emptyList(), null, null, emptyList(),
+            )()
+        }
+        val id = outcome!!.getOrThrow()
+        assertEquals("مینا", await { repository.getDocument(id) }!!.counterpartyName)
+        assertEquals(listOf(2_000L), await { repository.paymentsForDocument(id).first() }.map { it.amount })
     }
 
     @Test

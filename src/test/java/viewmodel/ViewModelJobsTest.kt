@@ -5,7 +5,18 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import android.net.Uri
+import androidx.compose.material3.SnackbarHostState
+import app.invoice.ui.formatAmount
+import app.account.AccountApi
 import app.ui3.AccountingViewModel
+import app.ui3.ConnectionCheckTask
+import app.ui3.FieldSaveJob
+import server.account.AccountServer
+import app.ui3.DocumentDraftLoader
+import app.ui3.PriceChangeUndoAction
+import app.ui3.imageUriLoader
+import java.io.File
 import app.ui3.CounterpartyImportJob
 import app.ui3.MatchSource
 import app.ui3.MatchedLine
@@ -176,5 +187,89 @@ class ViewModelJobsTest {
         assertEquals(listOf(ReportBucket(dayOne, 2_000), ReportBucket(dayTwo, 1_000)), buckets.value)
         // 10 March 2025 is a Monday (Calendar.MONDAY = 2), the next day a Tuesday.
         assertEquals(listOf(0L, 0L, 2_000L, 1_000L, 0L, 0L, 0L), weekdays.value.toList())
+    }
+
+    @Test
+    fun draftLoaderFillsTheDocumentFormFromASavedDraftOnce() {
+        val id = await { vm.repository.addProduct(ProductDraft(code = "41", name = "برنج", unit = "کیسه", quantity = 5.0, salePrice = 9_000)) }
+        val createdAt = 1_700_000_000_000L
+        val draftId = await {
+            vm.repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 9_000)), "علی", null, createdAt, 500, 0, null, 1_000)
+        }.let { (it as Number).toLong() }
+        val loaded = mutableStateOf(false)
+        val lines = mutableListOf<DocumentLineDraft>()
+        val type = mutableStateOf<MovementType?>(null)
+        val party = mutableStateOf<String?>(null)
+        val received = mutableStateOf<Long?>(null)
+        val editable = mutableStateOf(true)
+        val texts = List(5) { mutableStateOf("") }
+        val loader = DocumentDraftLoader(
+            draftId, vm, loaded, lines, type, party, mutableStateOf<Long?>(null), received, mutableStateOf<Long?>(null), editable,
+            texts[0], texts[1], texts[2], texts[3], texts[4], mutableStateOf<Boolean?>(null),
+        )
+
+        await { loader() }
+        assertTrue(loaded.value)
+        assertEquals(MovementType.OUT to "علی", type.value to party.value)
+        assertEquals(createdAt, received.value)
+        assertFalse(editable.value)
+        assertEquals(listOf(id to 2.0), lines.map { it.productId to it.quantity })
+        assertEquals(listOf(formatAmount(500), "", formatAmount(1_000), "", ""), texts.map { it.value })
+        lines.clear()
+        await { loader() }
+        assertTrue(lines.isEmpty())
+    }
+
+    @Test
+    fun pickedImageIsCopiedAndAttachedToItsDocument() {
+        val id = await { vm.repository.addProduct(ProductDraft(code = "51", name = "نمک", unit = "بسته", quantity = 5.0, salePrice = 1_000)) }
+        val documentId = await {
+            vm.repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 1.0, unitPrice = 1_000)), "", null)
+        }.let { (it as Number).toLong() }
+        val picked = File(RuntimeEnvironment.getApplication().cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val loading = mutableStateOf(true)
+        val results = mutableListOf<String?>()
+
+        await {
+            imageUriLoader(RuntimeEnvironment.getApplication(), Uri.fromFile(picked), loading, CoroutineScope(Dispatchers.IO), vm, documentId) { results += it }
+        }
+        until { !loading.value }
+        assertEquals(listOf<String?>(null), results)
+        val stored = Uri.parse(await { vm.repository.getDocument(documentId) }!!.signatureUri)
+        assertTrue(File(stored.path!!).readBytes().contentEquals(byteArrayOf(1, 2, 3)))
+    }
+
+    @Test
+    fun priceRaiseByPercentIsUndoneFromItsSnackbarAction() {
+        val id = await { vm.repository.addProduct(ProductDraft(code = "61", name = "روغن", unit = "عدد", quantity = 5.0, salePrice = 1_000)) }
+        var raised: Result<Any?>? = null
+        vm.applyPriceBatch(setOf(id), 10.0) { raised = it }
+        until { raised != null && vm.latestPriceBatch.value != null }
+        assertTrue(raised.toString(), raised!!.isSuccess)
+        assertEquals(1_100L, await { vm.repository.getProduct(id) }!!.salePrice)
+        val host = SnackbarHostState()
+
+        MainScope().launch { PriceChangeUndoAction(host, 1, vm, vm.latestPriceBatch.value!!.batchId, this)() }
+        until { host.currentSnackbarData != null }
+        host.currentSnackbarData!!.performAction()
+        until { vm.products.value.firstOrNull { it.id == id }?.salePrice == 1_000L }
+    }
+
+    @Test
+    fun signInJobStoresTheAccountAndTheConnectionCheckFetchesIt() {
+        AccountServer.startForApp().use { server ->
+            server.addUser("reza", "s3cret", "رضا", "reza@example.com", 5)
+            val context = RuntimeEnvironment.getApplication()
+            AccountApi.clearAccount(context)
+            val password = mutableStateOf("s3cret")
+
+            await { FieldSaveJob(context, mutableStateOf<String?>("reza"), password)() }
+            assertEquals("", password.value)
+            assertTrue(AccountApi.loadAccount(context).signedIn)
+            val connected = mutableStateOf(false)
+            await { ConnectionCheckTask(context, connected) }
+            assertFalse(connected.value)
+            assertEquals(2, server.requests().size)
+        }
     }
 }

@@ -65,8 +65,11 @@ fun Text(
     onTextLayout: (TextLayoutResult) -> Unit = {},
     style: TextStyle = LocalTextStyle.current,
 ) {
-    Text(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, null, style)
+    // the AnnotatedString itself is the shown text (a CharSequence; its spans show when it is an android Spanned)
+    val shownColor = if (color.value.toLong() != Z.r_2.g) color.value.toLong()
+        else if (style.colorValue != Z.r_2.g) style.colorValue else LocalContentColor.current.value.toLong()
+    TextViewNode(text, modifier, style, shownColor, fontSize.packedValue, fontWeight, textAlign?.value ?: Int.MIN_VALUE,
+        maxLines, overflow.value, textDecoration)
 }
 
 /** ProvideTextStyle: the style merged over the current one for content. */

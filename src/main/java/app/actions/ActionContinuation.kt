@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.ui3.AccountingViewModel
 import app.ui3.BotTextMessage
-import app.ui3.CardTemplate
+import app.ui3.CardStyle as CardTemplate
 import app.ui3.ChequeGroup
 import app.ui3.CostBreakdownSection
 import app.ui3.CurrencyUnits

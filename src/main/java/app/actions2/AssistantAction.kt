@@ -25,10 +25,10 @@ import app.ui3.ItemMarker
 import app.ui3.LoadStatus
 import app.ui3.MovePaymentsJob
 import app.ui.MovementLambda
-import app.ui.PrimaryChoice
+import app.ui3.HomeLayoutStyle as PrimaryChoice
 import app.ui3.RemoveMoneyAccountTask
 import app.ui.ScreenEffectLambdaTask
-import app.ui.SecondaryChoice
+import app.ui3.PageItem as SecondaryChoice
 import app.ui3.SettleAccountJob
 import app.ui3.TelegramChatImportTask
 import app.ui3.getSmsReminderTemplate as businessName

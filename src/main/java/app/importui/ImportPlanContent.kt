@@ -106,7 +106,7 @@ fun <T> lineEditHandler(
     if (draft != null) {
         // A blank or whitespace-only text is stored as a null note. An out-of-range index changes
         // nothing, but the editor still closes.
-        lines[index] = draft.copy(price = amount, note = if (text.isBlank()) null else text)
+        lines[index] = draft.copy(unitPrice = amount, description = if (text.isBlank()) null else text)
     }
     editing.value = null
 }

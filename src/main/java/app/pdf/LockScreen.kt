@@ -28,10 +28,11 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ui3.intToPersianDigits
 import app.util.checkAppLockPin
+import app.actions2.AssistantAction
 
 /**
  * Shown instead of everything else while the app lock is on. The PIN goes through the lock
- * screen's check ([PinCheck]: lock-out after repeated failures), which calls [onUnlock] on a match.
+ * screen's check ([AssistantAction] variant 6: lock-out after repeated failures), which calls [onUnlock] on a match.
  */
 @Composable
 fun LockScreen(onUnlock: () -> Unit) {
@@ -61,49 +62,8 @@ fun LockScreen(onUnlock: () -> Unit) {
             Text(error.value)
         }
         Spacer(Modifier.height(16.dp))
-        TextButton(onClick = PinCheck(pin, context, onUnlock, error, failures)) {
+        TextButton(onClick = AssistantAction(pin, context, onUnlock, error, failures)) {
             Text("ورود")
-        }
-    }
-}
-
-/**
- * The lock screen's PIN check. The first commit holds the same body as
- * app.actions2.AssistantAction variant 6, a file that does not build yet; this is that body.
- */
-private class PinCheck(
-    val passwordInput: MutableState<String>,
-    val context: Context,
-    val onUnlock: () -> Unit,
-    val errorMessage: MutableState<String>,
-    val failureCount: MutableState<Int>,
-) : () -> Unit {
-    override fun invoke() {
-        // Empty input is ignored entirely. It does not count as a failed attempt.
-        if (passwordInput.value.isEmpty()) return
-        val lockedUntil = context.getSharedPreferences("anbara_settings", 0).getLong("app_lock_locked_until", 0L)
-        // An unset lock (0) or one already in the past gives 0, so only a future lock blocks entry.
-        val remaining = (lockedUntil - System.currentTimeMillis()).coerceAtLeast(0L)
-        if (remaining > 0) {
-            // Rounds up to whole seconds, so the wait is never shown as 0.
-            errorMessage.value = "برای تلاش دوباره " + intToPersianDigits(((remaining + 999) / 1000).toInt()) + " ثانیه صبر کنید"
-            passwordInput.value = ""
-        } else if (checkAppLockPin(context, passwordInput.value)) {
-            onUnlock()
-        } else {
-            failureCount.value = failureCount.value + 1
-            passwordInput.value = ""
-            val sharedPref = context.getSharedPreferences("anbara_settings", 0)
-            val attempts = sharedPref.getInt("app_lock_failures", 0) + 1
-            // From the fifth failure on: 30 s, doubled every three further failures, at most 5 min.
-            val lockMillis = if (attempts < 5) 0L else minOf(30000L shl minOf((attempts - 5) / 3, 3), 300000L)
-            sharedPref.edit().putInt("app_lock_failures", attempts)
-                .putLong("app_lock_locked_until", if (lockMillis > 0) System.currentTimeMillis() + lockMillis else 0L).apply()
-            errorMessage.value = if (lockMillis > 0) {
-                "تلاش\u200cهای ناموفق زیاد بود؛ " + intToPersianDigits((lockMillis / 1000).toInt()) + " ثانیه صبر کنید"
-            } else {
-                "رمز درست نیست"
-            }
         }
     }
 }
@@ -111,7 +71,7 @@ private class PinCheck(
 /**
  * A key of the lock screen's digit pad: [digit] is added to the PIN typed so far ([input]); from
  * four digits on, a PIN that matches the saved one clears the pad and calls [onDone]. While the lock
- * is held after repeated failures (PinCheck's app_lock_locked_until), the key is refused and [title]
+ * is held after repeated failures (AssistantAction variant 6's app_lock_locked_until), the key is refused and [title]
  * says how long to wait.
  */
 fun appendDigit(digit: Char, title: MutableState<Any?>, input: MutableState<Any?>, onDone: () -> Unit, context: Context) {

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 /**
- * The app's colour palette, the one class behind every ThemeColors/AppColors/Palette name (they are its
- * supertypes, down to x1.a_2). Java reads the packed long fields of x1.a_2; Kotlin reads these Colors.
+ * The app's colour palette as Kotlin reads it (Compose Colors); one of the line of ThemeColors/AppColors/Palette
+ * classes, whose last, x1.a_2, is the class of every palette object. Java reads the packed long fields of app.theme.Palette.
  */
-class ThemeColors(isDark: Boolean, values: LongArray) : Themes.ThemeColors(isDark, values) {
+open class ThemeColors(isDark: Boolean, values: LongArray) : app.ui.ThemeColors(isDark, values) {
     val accent: Color get() = Color(values[0].toULong())
     val accentColor: Color get() = Color(values[1].toULong())
     val accentContainer: Color get() = Color(values[2].toULong())

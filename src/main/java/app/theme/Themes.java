@@ -6,29 +6,29 @@ import kotlin.jvm.functions.Function2;
 
 /** The app theme: the light and dark palettes and the composable that provides one of them. */
 public final class Themes {
-    private static app.theme.ThemeColors light;
-    private static app.theme.ThemeColors dark;
+    private static x1.a_2 light;
+    private static x1.a_2 dark;
 
     private Themes() {
     }
 
-    /** The palette under the name Themes.ThemeColors; the palette class is app.theme.ThemeColors. */
-    public static class ThemeColors extends Palette {
+    /** The palette under the name Themes.ThemeColors; the palette objects are x1.a_2. */
+    public static class ThemeColors extends app.ui.typography.AppColors {
         public ThemeColors(boolean isDark, long[] values) {
             super(isDark, values);
         }
     }
 
-    public static synchronized app.theme.ThemeColors light() {
+    public static synchronized x1.a_2 light() {
         if (light == null) {
-            light = new app.theme.ThemeColors(false, x1.a_2.palette(false));
+            light = new x1.a_2(false, x1.a_2.palette(false));
         }
         return light;
     }
 
-    public static synchronized app.theme.ThemeColors dark() {
+    public static synchronized x1.a_2 dark() {
         if (dark == null) {
-            dark = new app.theme.ThemeColors(true, x1.a_2.palette(true));
+            dark = new x1.a_2(true, x1.a_2.palette(true));
         }
         return dark;
     }

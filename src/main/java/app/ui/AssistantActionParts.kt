@@ -73,3 +73,9 @@ fun ScreenEffectLambdaTask(
     pending.value = loadExportData(viewModel, parties)
     launcher.launch("anbara-" + currentDateText() + ".xlsx")
 }
+
+/**
+ * The body AssistantAction variant 1 runs with [app.tasks.runTask]: reload the signed-in account
+ * of the context it is built with (the first commit's ContextResetAction).
+ */
+typealias CoroutineLauncher = app.ui3.ContextResetAction

@@ -28,4 +28,9 @@ object AccountReplies {
         }
         return sb.toString().trim().replace(Regex("\\s+"), " ")
     }
+
+    /** The amount a balances list sorts by (BalanceMath.pickBalance). */
+    @JvmStatic
+    fun pickBalance(payables: Boolean, balance: com.ralvavan.kaseba.data.CounterpartyBalance): Long =
+        BalanceMath.pickBalance(payables, balance)
 }

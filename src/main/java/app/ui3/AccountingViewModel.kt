@@ -30,6 +30,13 @@ import com.ralvavan.kaseba.data.ProductPhotoStorage
 import com.ralvavan.kaseba.data.ProductRepository
 import com.ralvavan.kaseba.data.SettlePart
 import com.ralvavan.kaseba.data.ProductKt
+import com.ralvavan.kaseba.data.OverdueAccount
+import com.ralvavan.kaseba.data.Payment
+import com.ralvavan.kaseba.data.PostedDocumentEdit
+import com.ralvavan.kaseba.data.ProductLastSale
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
@@ -289,7 +296,10 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
     /** Raises (or lowers) the sale price of [productIds] by [percent]. */
     fun applyPriceBatch(productIds: Set<Long>, percent: Double, onResult: (Result<Any?>) -> Any?) =
         write(onResult) {
-            repository.adjustSalePrices(productIds.associateWith { Math.round(percent) }, null)
+            // adjustSalePrices takes each product's new sale price.
+            val prices = productIds.mapNotNull { id -> repository.getProduct(id) }
+                .associate { it.id to Math.round(it.salePrice * (1 + percent / 100.0)) }
+            repository.adjustSalePrices(prices, null)
         }
 
     fun undoLatestPriceBatch(onResult: (Result<Any?>) -> Any?) =
@@ -449,7 +459,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         )
     }
 
-    /** Saves the changes of an existing draft; the outcome carries its id. */
+    /** Saves the changes of an existing document (a draft, or a posted one edited in place); the outcome carries its id. */
     fun updateDocument(
         documentId: Long?,
         type: MovementType,
@@ -468,11 +478,24 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         dueDate: Long?,
         onResult: (Result<Long>) -> Any?,
     ) = write(onResult) {
-        // saveDraft takes these by position, like applyDocument.
-        repository.saveDraft(
-            documentId, type, lines, counterpartyName ?: "", note, date ?: System.currentTimeMillis(), discount,
-            taxAmount, taxPercent, shippingCost, packagingCost, otherCost, capitalizeCosts, stockReceivedAt, dueDate,
-        )
+        val posted = documentId?.let { repository.getDocument(it) }?.takeIf { !it.isDraft }
+        if (posted != null) {
+            // A posted document is edited in place: lines, stock and costs are redone by the DAO.
+            repository.editPostedDocument(
+                posted.id,
+                PostedDocumentEdit(
+                    lines, counterpartyName, date ?: posted.createdAt, stockReceivedAt, discount, taxAmount,
+                    taxPercent, shippingCost, packagingCost, otherCost, capitalizeCosts, dueDate,
+                ),
+            )
+            posted.id
+        } else {
+            // saveDraft takes these by position, like applyDocument.
+            repository.saveDraft(
+                documentId, type, lines, counterpartyName ?: "", note, date ?: System.currentTimeMillis(), discount,
+                taxAmount, taxPercent, shippingCost, packagingCost, otherCost, capitalizeCosts, stockReceivedAt, dueDate,
+            )
+        }
     }
 
     fun updateCounterpartyMobile(counterpartyId: Long, phone: String?, onResult: (Result<Unit>) -> Any?) =
@@ -629,6 +652,120 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         return warnings
     }
 
+    // --- the movement row: a document's photo, note and amount ---
+
+    /**
+     * The document [documentId] as the movement row shows it: its photo (the signature image
+     * attached to it), note, type and amount payable; null when there is no such document.
+     */
+    suspend fun loadMovement(documentId: Long): Movement? =
+        summaryFlow().first().firstOrNull { it.document.id == documentId }?.let {
+            Movement(it.document.signatureUri, it.document.note.orEmpty(), it.document.type, it.payable)
+        }
+
+    /**
+     * Attaches the photo the camera wrote into [uri] (the app's own file) to the document; returns
+     * the stored path. Refused while the books are read-only: the stored path stays as it was.
+     */
+    suspend fun savePhoto(documentId: Long, uri: Uri): String {
+        val path = uri.toString()
+        return if (setDocumentPhoto(documentId, path) == null) path
+        else repository.getDocument(documentId)?.signatureUri.orEmpty()
+    }
+
+    /**
+     * Attaches the stored image [path] to the document [documentId]; null when it is saved,
+     * otherwise why not (the read-only refusal asks for the renewal prompt too).
+     */
+    suspend fun setDocumentPhoto(documentId: Long, path: String): String? {
+        if (rejectIfLocked()) return offlineResult().exceptionOrNull()?.message ?: "ثبت ممکن نیست"
+        return runCatching { repository.setSignature(documentId, path) }.exceptionOrNull()
+            ?.let { it.message ?: "تصویر ذخیره نشد" }
+    }
+
+    /**
+     * Copies a picked image into the app's photos and attaches the copy to the document; returns
+     * the stored path (the previous one when refused or when the image can't be read).
+     */
+    suspend fun importPhoto(context: Context, documentId: Long, uri: Uri): String {
+        val current = repository.getDocument(documentId)?.signatureUri.orEmpty()
+        if (rejectIfLocked()) return current
+        val copy = runCatching { withContext(Dispatchers.IO) { ProductPhotoStorage.importFromGallery(context, uri) } }
+            .getOrNull() ?: return current
+        val path = copy.toString()
+        return if (setDocumentPhoto(documentId, path) == null) path else current
+    }
+
+    /** Sets the document's note (blank clears it); nothing while the books are read-only. */
+    suspend fun updateNote(documentId: Long, note: String) {
+        if (rejectIfLocked()) return
+        val document = repository.getDocument(documentId) ?: return
+        repository.updateDocument(document.copy(note = note.trim().ifEmpty { null }))
+    }
+
+    /**
+     * Makes [amount] the document's amount payable: the difference goes into the document
+     * discount; what lies above the lines' total and charges becomes an other cost.
+     */
+    suspend fun updateAmount(documentId: Long, amount: Long) {
+        if (rejectIfLocked()) return
+        val summary = summaryFlow().first().firstOrNull { it.document.id == documentId } ?: return
+        val document = summary.document
+        val discount = document.discount + (summary.payable - amount)
+        repository.updateDocument(
+            if (discount >= 0) document.copy(discount = discount)
+            else document.copy(discount = 0, otherCost = document.otherCost - discount)
+        )
+    }
+
+    /**
+     * Reads the document [documentId] again: [onDone] gets its amount payable, [onError] why it
+     * could not be read; while the books are read-only the renewal prompt is asked for and
+     * [onCancel] runs.
+     */
+    suspend fun requestRefresh(documentId: Long, onError: (String) -> Unit, onCancel: () -> Unit, onDone: (String) -> Unit) {
+        if (rejectIfLocked()) {
+            onCancel()
+            return
+        }
+        val movement = try {
+            loadMovement(documentId)
+        } catch (e: Exception) {
+            onError(e.message ?: "سند خوانده نشد")
+            return
+        }
+        if (movement == null) onError("سند پیدا نشد") else onDone(movement.amount.toString())
+    }
+
+    /** The product chat's submit ([app.ui3.submitDraftInput]) called on the view model. */
+    fun submitDraftInput(
+        submitting: MutableState<Boolean>,
+        errorMessage: MutableState<String?>,
+        lines: R.t_2<ItemMarker>,
+        amountState: MutableState<String?>,
+        noteState: MutableState<String?>,
+        dateState: MutableState<String?>,
+        draft: ProductDraft,
+        shouldSave: Boolean,
+    ) = app.ui3.submitDraftInput(this, submitting, errorMessage, lines, amountState, noteState, dateState, draft, shouldSave)
+
+    /**
+     * What the assistant answers from: the home figures read now from the database, with the
+     * screens' balances, overdue accounts, cheques, money-account balances (account id to
+     * balance), the [filters] in force, products and each product's last sale.
+     */
+    suspend fun buildHomeState(
+        balances: List<CounterpartyBalance>,
+        overdue: List<OverdueAccount>,
+        cheques: List<Payment>,
+        accountBalances: Map<Long, Long>,
+        filters: Set<Long>,
+        products: List<Product>,
+        latestPrices: List<ProductLastSale>,
+    ): HomeState = HomeState(
+        loadSnapshot(), balances, overdue, cheques, accountBalances, filters, products, latestPrices,
+    )
+
     // --- reads ---
 
     suspend fun loadReturnedQuantities(document: InventoryDocument): Map<Long?, Double> =
@@ -650,6 +787,21 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
     @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
     class SummaryList(@JvmField val items: StateFlow<List<DocumentSummary>>) :
         StateFlow<List<DocumentSummary>> by items
+
+    /** A document as the movement row shows it. */
+    data class Movement(val photoPath: String?, val note: String, val type: MovementType?, val amount: Long)
+
+    /** The assistant's input ([buildHomeState]). */
+    data class HomeState(
+        val stats: HomeStats,
+        val balances: List<CounterpartyBalance>,
+        val overdue: List<OverdueAccount>,
+        val cheques: List<Payment>,
+        val accountBalances: Map<Long, Long>,
+        val filters: Set<Long>,
+        val products: List<Product>,
+        val latestPrices: List<ProductLastSale>,
+    )
 
     /** A stored draft as the document editor (w1.De) loads it. */
     data class EditorDocument(

@@ -59,6 +59,14 @@ public final class ActionDialogContent extends j_2 implements e_2 {
      * Index 29 has no case label of its own and is served by the default branch.
      */
     public static final ActionDialogContent ReturnDocumentNotice    = new ActionDialogContent(2, 29);
+    /** The same singletons under the names ComposableSlots2 reads: the add-person icon (18) and "مشتری تازه" (14). */
+    public static final ActionDialogContent LoadingIndicator = IconContent;
+    public static final ActionDialogContent CustomerRefresh = NewCustomer;
+    /** Items 23, 27, 28 and 29 under the names ComposableLambdas2 reads. */
+    public static final ActionDialogContent SignatureRecord = DeleteSignatureNotice;
+    public static final ActionDialogContent ReturnOrReference = ReturnOrRefund;
+    public static final ActionDialogContent ReturnRegistered = RegisterReturn;
+    public static final ActionDialogContent DefaultReturn = ReturnDocumentNotice;
 
     /**
      * This picks the branch in invoke. Values outside 0..28, including negatives, all fall to the

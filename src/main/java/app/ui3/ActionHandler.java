@@ -54,7 +54,7 @@ public final class ActionHandler extends Lambda implements Function0, N1.Functio
                     List lines = (List) ((H.d1_2) this.stateA).getValue();
                     List payments = (List) ((H.d1_2) this.stateB).getValue();
                     DocumentSummary summary = (DocumentSummary) this.source;
-                    DocumentDraft draft = AppLockScreens.toDocumentDraft(summary, lines, AppLockScreens.buildCounterpartySummary(summary, payments, (Long) this.amount, this.flag), (Counterparty) this.party);
+                    InvoicePreviewRequest draft = AppLockScreens.toDocumentDraft(summary, lines, AppLockScreens.buildCounterpartySummary(summary, payments, (Long) this.amount, this.flag), (Counterparty) this.party);
                     ((Function1) this.target).invoke(draft);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.model.ColorMath;
+import app.invoice.ui.ColorMath;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;

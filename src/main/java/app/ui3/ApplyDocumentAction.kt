@@ -1,6 +1,8 @@
 package app.ui3
 
 import com.ralvavan.kaseba.data.ChequeDetails
+import com.ralvavan.kaseba.data.DocumentLineDraft
+import com.ralvavan.kaseba.data.SettlePart
 import com.ralvavan.kaseba.data.DownPayment
 import com.ralvavan.kaseba.data.DueDates
 import com.ralvavan.kaseba.data.MovementType
@@ -11,7 +13,7 @@ class ApplyDocumentAction(
     val callback: (Result<Long>) -> Unit,
     val repository: AccountingViewModel,
     val movementType: MovementType,
-    val items: List<TransactionItem>,
+    val items: List<DocumentLineDraft>,
     val reference: String?,
     val isCredit: Boolean,
     val amount: Long,
@@ -27,37 +29,37 @@ class ApplyDocumentAction(
     val date: Long?,
     val paymentMethod: PaymentMethod,
     val chequeDetails: ChequeDetails?,
-    val lines: List<Pair<String, Long>>,
+    val lines: List<Long>,
     val downPayment: DownPayment?,
     val chequeId: Long?,
-    val dueDateList: List<String>,
+    val dueDateList: List<SettlePart>,
 ) {
     private val note: String? = null
     suspend operator fun invoke() {
         callback(runCatching {
             repository.repository.applyDocument(
-                movementType = movementType,
-                items = items,
-                reference = reference,
-                note = note,
-                isCredit = isCredit,
-                amount = amount,
-                discount = discount,
-                tax = tax,
-                taxRate = taxRate,
-                subtotal = subtotal,
-                total = total,
-                paidAmount = paidAmount,
-                isCheque = isCheque,
-                counterpartyId = counterpartyId,
-                dueDateId = dueDateId,
-                dateMillis = date?.let { DueDates.startOfDay(it) },
-                paymentMethod = paymentMethod,
-                chequeDetails = chequeDetails,
-                paymentLines = lines,
-                downPayment = downPayment,
-                existingChequeId = chequeId,
-                relatedDueDates = dueDateList,
+                movementType,
+                items,
+                reference.orEmpty(),
+                note,
+                isCredit,
+                amount,
+                discount,
+                tax,
+                taxRate,
+                subtotal,
+                total,
+                paidAmount,
+                isCheque,
+                counterpartyId,
+                dueDateId,
+                date?.let { DueDates.INSTANCE.startOfDay(it) },
+                paymentMethod,
+                chequeDetails,
+                lines,
+                downPayment,
+                chequeId,
+                dueDateList,
             )
         })
     }

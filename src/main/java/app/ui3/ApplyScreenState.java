@@ -39,8 +39,8 @@ public final class ApplyScreenState extends LambdaBase implements Function4 {
         PageItem mode = (PageItem) o2;
         List tiles = (List) o3;
         List cards = (List) o4;
-        Intrinsics.checkNotNullParameter("style", style);
-        Intrinsics.checkNotNullParameter("mode", mode);
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(tiles, "tiles");
         Intrinsics.checkNotNullParameter(cards, "cards");
         // The layout is saved before any state changes. If saving throws, onSelect and the state

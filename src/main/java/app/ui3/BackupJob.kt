@@ -8,13 +8,14 @@ import com.ralvavan.kaseba.KasebaApplication
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /** Creates a backup version and reports the outcome through [ui]. */
 class BackupJob(
     val progressState: MutableState<String?>,
     val context: Context,
     val application: KasebaApplication,
-    val statusState: MutableState<String?>,
+    val statusState: MutableState<Boolean>,
     val ui: DocumentScreenState,
     val versionCounter: MutableState<Int>,
 ) {
@@ -22,14 +23,14 @@ class BackupJob(
         progressState.value = "در حال تهیه\u0654 پشتیبان…"
         val res = runCatching {
             withContext(Dispatchers.IO) {
-                BackupVersionCreator.create(context, application, statusState)
+                (BackupVersionCreator(context, application, statusState, null) as suspend CoroutineScope.() -> Any?)(this)
             }
         }
         if (res.isSuccess) {
-            ui.onUnitChange("پشتیبان ذخیره شد")
-            versionCounter.value = CounterUtils.readCount(versionCounter) + 1
+            ui.showMessage("پشتیبان ذخیره شد")
+            versionCounter.value = versionCounter.value + 1
         }
-        res.exceptionOrNull()?.let { ui.onUnitChange(it.message ?: "پشتیبان\u200cگیری انجام نشد") }
+        res.exceptionOrNull()?.let { ui.showMessage(it.message ?: "پشتیبان\u200cگیری انجام نشد") }
         progressState.value = null
     }
 }

@@ -9,6 +9,6 @@ internal class BackupRestorer(private val context: Context, private val applicat
     suspend fun restore() {
         BackupManager.restore(context, application.database, uri)
         // Costs are rebuilt only after restore returns; a restore failure skips this.
-        application.settingsHolder.value.rebuildAllCosts()
+        application.repository.rebuildAllCosts()
     }
 }

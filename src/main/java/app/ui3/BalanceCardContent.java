@@ -227,7 +227,7 @@ public final class BalanceCardContent extends O1.j_2 implements N1.f_2 {
                            : "\u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a",
                         " \u062f\u0631 \u062d\u0633\u0627\u0628 ", balance.getName(),
                         " \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.")
-                     : ComposeHelpers.concat(PersianFormatUtils.formatAmount(((Long)this.counterpartyBalances).longValue() - amount), " ", AccountFormKt.currencyUnit(),
+                     : ComposeHelpers.newBuilder(PersianFormatUtils.formatAmount(((Long)this.counterpartyBalances).longValue() - amount), " ", AccountFormKt.currencyUnit(),
                         " \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0628\u062f\u0647\u06cc \u0627\u0633\u062a \u0648 \u062f\u0631 \u062d\u0633\u0627\u0628 ",
                         balance.getName()).append(" \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.").toString(), null,
                   Severity.Neutral, 0, composer, 384, 10);

@@ -1,15 +1,15 @@
 package app.ui3;
 
-import app.invoice.ui.AccountFormKt;
+import com.ralvavan.kaseba.ui.AssistantCommand;
 
 /** Hands the counterparty id of its source to the callback. */
 public final class BlockInvokeLambda extends O1.j_2
         implements N1.a_2 {
-    public final AccountFormKt source;
+    public final AssistantCommand source;
     public final N1.c_2 block;
     public final int resultKind;
 
-    public BlockInvokeLambda(final N1.c_2 block, final AccountFormKt source, final int resultKind) {
+    public BlockInvokeLambda(final N1.c_2 block, final AssistantCommand source, final int resultKind) {
         super(0);
         this.resultKind = resultKind;
         this.block = block;

@@ -14,7 +14,7 @@ private suspend fun checkTelegramBot(statusState: MutableState<Any?>,
     countState: MutableState<Any?>) {
     statusState.value = "در حال بررسی ربات…"
     // The String cast on the token runs inside runCatching, so a wrong type ends in onFailure.
-    runCatching { withContext(Dispatchers.IO) { TelegramBackup.checkToken(context, tokenState.value as String) } }.onSuccess { bot ->
+    runCatching { withContext(Dispatchers.IO) { TelegramBackup.saveToken(context, tokenState.value as String) } }.onSuccess { bot ->
         tokenState.value = ""
         countState.value = (countState.value as Int) + 1
         viewModel.onLicenseChange("ربات @${bot.username} ثبت شد")

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class ClearMessageAfterDelay(
-  private val messageState: MutableState<LabeledValue?>,
+  private val messageState: MutableState<tuples.LabeledValue<*, *>?>,
 ) {
   suspend operator fun invoke() {
     // With no message the call returns at once. Otherwise the message clears after 1.8 seconds.

@@ -1757,7 +1757,7 @@ public abstract class ComponentsKt {
      * Full-width modifier whose height follows an integer held in state and written by the effect
      * started below.
      */
-    public static final modifier.Modifier keyboardAwareModifier(Composer composer) {
+    public static final T.l_2 keyboardAwareModifier(Composer composer) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         composer.startReplaceableGroup(-255979487);
         View view = (View) composer.consume(ContextLocal.LOCAL_VIEW);
@@ -1784,7 +1784,7 @@ public abstract class ComponentsKt {
                 .then(((Number) mutableState.getValue()).intValue() > 0 ? androidx.compose.foundation.layout.c_2.g(modifierCompanion, heightDp)
                 : androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F));
         composer.end(false);
-        return modifierD;
+        return (T.l_2) modifierD;
     }
 
     /**
@@ -2539,9 +2539,9 @@ public abstract class ComponentsKt {
             float elevation,
             boolean isSingleLine,
             boolean isError,
-            y.N_2 shape,
+            androidx.compose.foundation.text.KeyboardOptions shape,
             y.M_2 fieldType,
-            C0.J_2 keyboardOptions,
+            Object keyboardOptions,
             int textAlign,
             N1.e_2 trailingIcon,
             H.q_2 composer,
@@ -2751,9 +2751,9 @@ public abstract class ComponentsKt {
             // 5 to slot 8, and (i4 << 21) & 29360128 carries fieldType from slot 10 to slot 7. 384
             // gives the callee's modifier slot the default pattern.
             y.K_2.c(value, onValueChange, androidx.compose.foundation.layout.c_2.e(T.i_2.b, 1.0F), isSingleLine, false,
-                    textstyle, shape, fieldType, isEnabled, 0, 0, keyboardOptions, null, fieldState, selectionColor,
+                    textstyle, keyboardOptionsOf(shape), fieldType, isEnabled, 0, 0, keyboardOptions, null, fieldState, selectionColor,
                     P.g_2.b(composer, -693104519, new WeightedRowContent(isError, (app.ui.theme.ThemeColors) themeColors, elevation, shape2,
-                            isEnabled, flagState, trailingIcon, value, placeholder)),
+                            isEnabled, (app.actions.MutableValue) flagState, trailingIcon, value, placeholder)),
                     composer,
                     i & 14 | 384 | i & 112 | (i >> 12) & 7168 | (i >> 9) & 3670016 | (i4 << 21) & 29360128
                             | (i << 9) & 234881024,
@@ -5229,27 +5229,27 @@ public abstract class ComponentsKt {
         textField(value, onValueChange, placeholder, modifier, height, fieldShape, fieldType, trailing, composer, changed, defaults);
     }
 
-    public static final void FormTextField(String value, N1.c_2 onValueChange, T.l_2 modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, y.N_2 shape, y.M_2 fieldType, C0.J_2 keyboardOptions, int textAlign, N1.e_2 trailingIcon, H.q_2 composer, int changed, int changed1, int defaults) {
+    public static final void FormTextField(String value, N1.c_2 onValueChange, T.l_2 modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, androidx.compose.foundation.text.KeyboardOptions shape, y.M_2 fieldType, Object keyboardOptions, int textAlign, N1.e_2 trailingIcon, H.q_2 composer, int changed, int changed1, int defaults) {
         InputField(value, onValueChange, modifier, label, placeholder, isEnabled, elevation, isSingleLine, isError, shape, fieldType, keyboardOptions, textAlign, trailingIcon, composer, changed, changed1, defaults);
     }
 
-    public static final void formTextField(String value, N1.c_2 onValueChange, T.l_2 modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, y.N_2 shape, y.M_2 fieldType, C0.J_2 keyboardOptions, int textAlign, N1.e_2 trailingIcon, H.q_2 composer, int changed, int changed1, int defaults) {
+    public static final void formTextField(String value, N1.c_2 onValueChange, T.l_2 modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, androidx.compose.foundation.text.KeyboardOptions shape, y.M_2 fieldType, Object keyboardOptions, int textAlign, N1.e_2 trailingIcon, H.q_2 composer, int changed, int changed1, int defaults) {
         InputField(value, onValueChange, modifier, label, placeholder, isEnabled, elevation, isSingleLine, isError, shape, fieldType, keyboardOptions, textAlign, trailingIcon, composer, changed, changed1, defaults);
     }
 
-    public static final void outlinedField(String value, N1.c_2 onValueChange, T.l_2 modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, y.N_2 shape, y.M_2 fieldType, C0.J_2 keyboardOptions, int textAlign, N1.e_2 trailingIcon, H.q_2 composer, int changed, int changed1, int defaults) {
+    public static final void outlinedField(String value, N1.c_2 onValueChange, T.l_2 modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, androidx.compose.foundation.text.KeyboardOptions shape, y.M_2 fieldType, Object keyboardOptions, int textAlign, N1.e_2 trailingIcon, H.q_2 composer, int changed, int changed1, int defaults) {
         InputField(value, onValueChange, modifier, label, placeholder, isEnabled, elevation, isSingleLine, isError, shape, fieldType, keyboardOptions, textAlign, trailingIcon, composer, changed, changed1, defaults);
     }
 
-    public static final void TextInput(String value, N1.c_2 onValueChange, T.l_2 modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, y.N_2 shape, y.M_2 fieldType, C0.J_2 keyboardOptions, int textAlign, N1.e_2 trailingIcon, H.q_2 composer, int changed, int changed1, int defaults) {
+    public static final void TextInput(String value, N1.c_2 onValueChange, T.l_2 modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, androidx.compose.foundation.text.KeyboardOptions shape, y.M_2 fieldType, Object keyboardOptions, int textAlign, N1.e_2 trailingIcon, H.q_2 composer, int changed, int changed1, int defaults) {
         InputField(value, onValueChange, modifier, label, placeholder, isEnabled, elevation, isSingleLine, isError, shape, fieldType, keyboardOptions, textAlign, trailingIcon, composer, changed, changed1, defaults);
     }
 
-    public static final void KasebaTextField(String value, N1.c_2 onValueChange, T.l_2 modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, y.N_2 shape, y.M_2 fieldType, C0.J_2 keyboardOptions, int textAlign, N1.e_2 trailingIcon, H.q_2 composer, int changed, int changed1, int defaults) {
+    public static final void KasebaTextField(String value, N1.c_2 onValueChange, T.l_2 modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, androidx.compose.foundation.text.KeyboardOptions shape, y.M_2 fieldType, Object keyboardOptions, int textAlign, N1.e_2 trailingIcon, H.q_2 composer, int changed, int changed1, int defaults) {
         InputField(value, onValueChange, modifier, label, placeholder, isEnabled, elevation, isSingleLine, isError, shape, fieldType, keyboardOptions, textAlign, trailingIcon, composer, changed, changed1, defaults);
     }
 
-    public static final void OutlinedInput(String value, N1.c_2 onValueChange, T.l_2 modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, y.N_2 shape, y.M_2 fieldType, C0.J_2 keyboardOptions, int textAlign, N1.e_2 trailingIcon, H.q_2 composer, int changed, int changed1, int defaults) {
+    public static final void OutlinedInput(String value, N1.c_2 onValueChange, T.l_2 modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, androidx.compose.foundation.text.KeyboardOptions shape, y.M_2 fieldType, Object keyboardOptions, int textAlign, N1.e_2 trailingIcon, H.q_2 composer, int changed, int changed1, int defaults) {
         InputField(value, onValueChange, modifier, label, placeholder, isEnabled, elevation, isSingleLine, isError, shape, fieldType, keyboardOptions, textAlign, trailingIcon, composer, changed, changed1, defaults);
     }
 
@@ -5461,11 +5461,11 @@ public abstract class ComponentsKt {
         HintText(text, modifier, composer, changed, defaults);
     }
 
-    public static final modifier.Modifier baseModifier(Composer composer) {
+    public static final T.l_2 baseModifier(Composer composer) {
         return keyboardAwareModifier(composer);
     }
 
-    public static final modifier.Modifier screenModifier(Composer composer) {
+    public static final T.l_2 screenModifier(Composer composer) {
         return keyboardAwareModifier(composer);
     }
 
@@ -5531,6 +5531,15 @@ public abstract class ComponentsKt {
 
     public static final void statusBadge(String text, T.l_2 modifier, String trailingText, N1.a_2 onClick, H.q_2 composer, int changed) {
         TextCard(text, modifier, trailingText, onClick, composer, changed);
+    }
+
+    public static final void SectionTitle(String text, T.l_2 modifier, String trailingText, N1.a_2 onClick, H.q_2 composer, int changed) {
+        TextCard(text, modifier, trailingText, onClick, composer, changed);
+    }
+
+    /** optionSelector without the counts: the OptionSelector (a selectable list of the options). */
+    public static final void optionSelector(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OptionSelector(options, selected, onSelect, (T.l_2) modifier, (H.q_2) composer, changed, defaults);
     }
 
     public static final void stickyHeader(t.g_2 lazyListScope, P.b_2 content) {
@@ -5641,7 +5650,7 @@ public abstract class ComponentsKt {
     }
 
     /** InputField for callers that hold the composer, modifier and callbacks under their wider names. */
-    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, y.N_2 shape, y.M_2 fieldType, C0.J_2 keyboardOptions, int textAlign, N1.e_2 trailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, androidx.compose.foundation.text.KeyboardOptions shape, y.M_2 fieldType, Object keyboardOptions, int textAlign, N1.e_2 trailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         InputField(value, N1.c_2.of(onValueChange), (T.l_2) modifier, label, placeholder, isEnabled, elevation, isSingleLine, isError, shape, fieldType, keyboardOptions, textAlign, trailingIcon, (H.q_2) composer, changed, changed1, defaults);
     }
 
@@ -5711,7 +5720,7 @@ public abstract class ComponentsKt {
     }
 
     /** outlinedField for callers that hold the composer, modifier and callbacks under their wider names. */
-    public static final void outlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, y.N_2 shape, y.M_2 fieldType, C0.J_2 keyboardOptions, int textAlign, N1.e_2 trailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static final void outlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, androidx.compose.foundation.text.KeyboardOptions shape, y.M_2 fieldType, Object keyboardOptions, int textAlign, N1.e_2 trailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         outlinedField(value, N1.c_2.of(onValueChange), (T.l_2) modifier, label, placeholder, isEnabled, elevation, isSingleLine, isError, shape, fieldType, keyboardOptions, textAlign, trailingIcon, (H.q_2) composer, changed, changed1, defaults);
     }
 
@@ -5760,7 +5769,7 @@ public abstract class ComponentsKt {
     }
 
     /** textField in the outlined-field form (value, onValueChange, modifier, label, placeholder, ...): the InputField. */
-    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, y.N_2 shape, y.M_2 fieldType, C0.J_2 keyboardOptions, int textAlign, N1.e_2 trailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String placeholder, boolean isEnabled, float elevation, boolean isSingleLine, boolean isError, androidx.compose.foundation.text.KeyboardOptions shape, y.M_2 fieldType, Object keyboardOptions, int textAlign, N1.e_2 trailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         InputField(value, N1.c_2.of(onValueChange), (T.l_2) modifier, label, placeholder, isEnabled, elevation, isSingleLine, isError, shape, fieldType, keyboardOptions, textAlign, trailingIcon, (H.q_2) composer, changed, changed1, defaults);
     }
 
@@ -5878,4 +5887,47 @@ public abstract class ComponentsKt {
         linkButton(label, onClick, color, fontSize, (Composer) composer, changed, defaults);
     }
 
+    /**
+     * HintText in the text-button form (text, onClick, modifier, enabled, height, cornerRadius, colour,
+     * maxLines, icon, ...): a text-coloured action button, the TextActionButton.
+     */
+    public static final void HintText(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, float height, float cornerRadius, long activeColor, int maxLines, ImageVector icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextActionButton(text, onClick, (Modifier) modifier, enabled, height, cornerRadius, activeColor, maxLines, icon, (ComposerImpl) composer, changed, defaults);
+    }
+
+    /** primaryButton in the same text-button form (…, activeColor, maxLines, icon, …): the TextActionButton. */
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, float height, float cornerRadius, long activeColor, int maxLines, ImageVector icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextActionButton(text, onClick, (Modifier) modifier, enabled, height, cornerRadius, activeColor, maxLines, icon, (ComposerImpl) composer, changed, defaults);
+    }
+
+    /**
+     * A barcode scanner remembered in the calling composable (its compiled form: the composer passed on):
+     * the returned action launches the scan (FilePickerActions kind 1, the scan options), and a scanned
+     * text goes to onScanned; a cancelled scan has no contents and calls nothing.
+     */
+    public static FilePickerActions rememberScanLauncher(final kotlin.jvm.functions.Function1 onScanned, androidx.compose.runtime.Composer composer) {
+        Object launcher = androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(
+                new com.journeyapps.barcodescanner.ScanContract(),
+                new kotlin.jvm.functions.Function1<com.journeyapps.barcodescanner.ScanIntentResult, kotlin.Unit>() {
+                    @Override
+                    public kotlin.Unit invoke(com.journeyapps.barcodescanner.ScanIntentResult result) {
+                        if (result != null && result.getContents() != null) {
+                            onScanned.invoke(result.getContents());
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer, 0);
+        return new FilePickerActions((activity.ActivityLauncher) launcher, 1);
+    }
+
+    /**
+     * The keyboard options of a text field as the text-field node takes them (y.N_2): the value itself,
+     * or the same keyboard type and IME action when the caller holds them under another KeyboardOptions name.
+     */
+    static y.N_2 keyboardOptionsOf(androidx.compose.foundation.text.KeyboardOptions options) {
+        if (options == null || options instanceof y.N_2) {
+            return (y.N_2) options;
+        }
+        return new y.N_2(options.keyboardTypeValue, options.imeActionValue, 0);
+    }
 }

@@ -51,6 +51,11 @@ public final class ComposeContentSlot extends Lambda implements Function3 {
     public static final ComposeContentSlot LIST_ROW_ICON_4 = new ComposeContentSlot(3, 27);
     public static final ComposeContentSlot LIST_ROW_ICON_5 = new ComposeContentSlot(3, 28);
     public static final ComposeContentSlot LIST_ROW_ICON_6 = new ComposeContentSlot(3, 29);
+    /** The four day-summary sections under the names SharedLambdas reads (items 7 to 10). */
+    public static final ComposeContentSlot ContentItem7 = TOMORROW_HEADER_ITEM;
+    public static final ComposeContentSlot ContentItem8 = NOTHING_DUE_TOMORROW_ITEM;
+    public static final ComposeContentSlot ContentItem9 = TODAY_INVOICES_HEADER_ITEM;
+    public static final ComposeContentSlot ContentItem10 = NO_INVOICES_TODAY_ITEM;
     /**
      * Fixed at construction and read only by the switch, so each shared instance always renders
      * the same content.

@@ -84,7 +84,8 @@ public abstract class ComposeHelpers {
     }
 
     public static void wrapAsResult(Object value, N1.c_2 function) {
-        Object r = z1.g_2.box(value);
+        // A Kotlin caller (PostedDocumentEditor) hands a Result already boxed; a raw value is boxed here.
+        Object r = value instanceof kotlin.Result ? value : z1.g_2.box(value);
         function.invoke(r);
     }
 
@@ -103,5 +104,65 @@ public abstract class ComposeHelpers {
         composer.a0(key);
         boolean change = composer.h(state);
         return change;
+    }
+
+    /** The parts joined in order, as "" + a + b + ... would. */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A builder holding the five parts in order, for further appends. */
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    // ---- layout emission steps of Row/Column/Box (the composer internals h1.c_2 holds) ----
+
+    /** Writes the compound key hash to the layout node (h1.c_2.C). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        h1.c_2.C(hash, composer, value, setter);
+    }
+
+    /** Sets the measure policy and the composition locals on the node just made (setupCanvasLayer). */
+    public static o0.h_2 updateLayoutNode(H.q_2 composer, m0.G_2 policy, H.q_2 localsComposer, H.p0_2 locals) {
+        return setupCanvasLayer(composer, policy, localsComposer, locals);
+    }
+
+    /** Runs the node's modifier materializer with the updater, then opens the content group (h1.c_2.D). */
+    public static void materialize(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        h1.c_2.D(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        h1.c_2.D(changed, materializer, updater, composer, key);
+    }
+
+    /** Closes the content group, the node and the layout's groups (h1.c_2.F). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        h1.c_2.F(composer, a, b, c, d);
+    }
+
+    /** The Column measure policy spaced by spacing dp (columnPolicy). */
+    public static m0.G_2 column(float spacing, app.actions.Composer composer, int key, Object alignment, app.actions.Composer outer) {
+        return columnPolicy(spacing, composer, key, alignment, outer);
+    }
+
+    /** The Row measure policy spaced by spacing dp (rowMeasurePolicy). */
+    public static m0.G_2 row(float spacing, app.actions.Composer composer, int key, Object alignment, app.actions.Composer outer) {
+        return rowMeasurePolicy(spacing, composer, key, alignment, outer);
+    }
+
+    public static m0.G_2 startRow(float spacing, H.q_2 composer, int key, T.c_2 alignment, H.q_2 outer) {
+        return createSizedStyleFromChoice(spacing, composer, key, alignment, outer);
     }
 }

@@ -4,10 +4,10 @@
 package app.ui3
 
 // The movement row of the product chat (drawMovementRow, which Java's ValueRowContent restarts)
-// and launchMovementAction (LoadPricesAction), kept apart from CostBreakdownEntry.kt so that the
-// rest builds: they call loadMovement, savePhoto, importPhoto, updateNote, updateAmount and
-// requestRefresh(id, ...) on the view model, which nothing in the tree keeps (no photo, note or
-// amount record for the id they take).
+// and launchMovementAction (LoadPricesAction), kept apart from CostBreakdownEntry.kt. The id they
+// take is a document's: the view model's loadMovement, savePhoto, importPhoto, updateNote,
+// updateAmount and requestRefresh(id, ...) read and write that document's photo (its signature
+// image), note and amount payable.
 
 
 import androidx.compose.foundation.background
@@ -372,5 +372,24 @@ fun launchMovementAction(
     // This returns at once. The outcome arrives only through onDone, onError or onCancel.
     scope.launch {
         viewModel.requestRefresh(movementId, onError, onCancel, onDone)
+    }
+}
+
+/**
+ * Attaches the image at [path] (already stored by the camera or copied from the gallery) to the
+ * document [documentId]; [onResult] gets null when it is saved or the reason it is not, then
+ * [onDone] runs. Returns at once; the work runs in [scope].
+ */
+fun importPhoto(
+    scope: CoroutineScope,
+    viewModel: AccountingViewModel,
+    documentId: Long,
+    onResult: (String?) -> Unit,
+    path: () -> String,
+    onDone: () -> Unit
+) {
+    scope.launch {
+        onResult(viewModel.setDocumentPhoto(documentId, path()))
+        onDone()
     }
 }

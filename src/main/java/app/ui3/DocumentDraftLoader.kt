@@ -1,6 +1,8 @@
 package app.ui3
 
+import androidx.compose.runtime.MutableState
 import app.invoice.ui.formatAmount
+import com.ralvavan.kaseba.data.BatchPick
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 
@@ -8,7 +10,7 @@ internal class DocumentDraftLoader(
     private val documentId: Long?,
     private val viewModel: AccountingViewModel,
     private val loading: MutableState<Boolean>,
-    private val lineDrafts: MutableLineList,
+    private val lineDrafts: MutableList<DocumentLineDraft>,
     private val documentType: MutableState<MovementType?>,
     private val counterpartyName: MutableState<String?>,
     private val createdAt: MutableState<Long?>,
@@ -23,7 +25,7 @@ internal class DocumentDraftLoader(
     private val capitalizeAdditionalCosts: MutableState<Boolean?>,
 ) {
     private var draftLinesByProduct =
-        emptyMap<Long, List<DocumentLineDraft>>()
+        emptyMap<Long, List<BatchPick>>()
 
     suspend operator fun invoke() {
         val id = documentId
@@ -60,9 +62,9 @@ internal class DocumentDraftLoader(
                         DocumentLineDraft(
                             productId = it.productId,
                             quantity = it.quantity,
-                            price = it.unitPrice,
+                            unitPrice = it.unitPrice,
                             salePrice = it.salePrice,
-                            batchLines = draftLinesByProduct[it.productId].orEmpty(),
+                            picks = draftLinesByProduct[it.productId].orEmpty(),
                             description = it.description,
                         )
                     }

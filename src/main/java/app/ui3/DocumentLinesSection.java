@@ -225,16 +225,16 @@ public final class DocumentLinesSection extends O1.j_2 implements N1.f_2 {
                     // plural text.
                     if ((N1.c_2) this.errorState != null && !(listHasComposable = (List) this.description).isEmpty()) {
                         composer3.a0(162834129);
-                        ComponentsKt.StatusText(listHasComposable.size() == 1 ? "\u0634\u0631\u062d \u062c\u062f\u06cc\u062f \u067e\u0633 \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc \u062f\u0641\u0639\u0627\u062a \u0628\u0639\u062f \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f." : PersianFormatUtils.formatNumber(listHasComposable.size()).concat(" \u0634\u0631\u062d \u062c\u062f\u06cc\u062f \u067e\u0633 \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc \u062f\u0641\u0639\u0627\u062a \u0628\u0639\u062f \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f."), null, StatusTone.Neutral, 0, composer3, 384, 10);
+                        ComponentsKt.StatusText(listHasComposable.size() == 1 ? "\u0634\u0631\u062d \u062c\u062f\u06cc\u062f \u067e\u0633 \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc \u062f\u0641\u0639\u0627\u062a \u0628\u0639\u062f \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f." : PersianFormatUtils.formatNumber(listHasComposable.size()).concat(" \u0634\u0631\u062d \u062c\u062f\u06cc\u062f \u067e\u0633 \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc \u062f\u0641\u0639\u0627\u062a \u0628\u0639\u062f \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f."), null, Severity.Neutral, 0, composer3, 384, 10);
                         composer3.u(false);
                     } else {
                         composer3.a0(162842018);
-                        ComponentsKt.StatusText("\u0648\u0627\u0631\u062f\u06a9\u0631\u062f\u0646 \u0634\u0631\u062d \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u0627\u0633\u062a\u061b \u0645\u0628\u0644\u063a \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.", null, StatusTone.Neutral, 0, composer3, 390, 10);
+                        ComponentsKt.StatusText("\u0648\u0627\u0631\u062f\u06a9\u0631\u062f\u0646 \u0634\u0631\u062d \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u0627\u0633\u062a\u061b \u0645\u0628\u0644\u063a \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.", null, Severity.Neutral, 0, composer3, 390, 10);
                         composer3.u(false);
                     }
                     // Shown in addition to the neutral status above, never in place of it.
                     if (!this.isAmountValid) {
-                        ComponentsKt.StatusText("\u0645\u0628\u0644\u063a \u0648\u0627\u0631\u062f\u0634\u062f\u0647 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.", null, StatusTone.Warning, 0, composer3, 390, 10);
+                        ComponentsKt.StatusText("\u0645\u0628\u0644\u063a \u0648\u0627\u0631\u062f\u0634\u062f\u0647 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.", null, Severity.Warning, 0, composer3, 390, 10);
                     }
                 } else {
                     composer3.V();

@@ -1594,6 +1594,29 @@ fun submitDocument(
     }
 }
 
+/**
+ * submitDocument as the inventory-document dialog calls it (SaveDocumentAction): its message sink is a
+ * plain (String) -> Unit, so a failure's message goes there and a success only closes the request.
+ */
+fun saveDocument(
+    acc: AccountingViewModel,
+    document: InventoryDocument,
+    st: R.w<*, *>,
+    busySave: MutableState<Boolean>,
+    paymentMethodState: MutableState<PaymentMethod>,
+    useMethodState: MutableState<Boolean>,
+    onMessage: (String) -> Unit,
+    onResult: (Result<Long>) -> Unit,
+    showReq: MutableState<Boolean>,
+    currentCash: Boolean,
+) {
+    @Suppress("UNCHECKED_CAST")
+    submitDocument(
+        acc, document, st as SnapshotStateMap<Long, Double>, busySave, paymentMethodState, useMethodState,
+        onMessage as? AmountState ?: AmountState(onMessage) {}, onResult, showReq, currentCash,
+    )
+}
+
 /** سطر عنوان ستون‌های جدول اقلام سند. */
 @Composable
 fun tableHeader() {

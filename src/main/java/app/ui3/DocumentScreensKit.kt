@@ -93,10 +93,6 @@ fun formatCoins(coins: Int): String = intToPersianDigits(coins) + " سکه"
 
 val PaperSetup.paper: PaperSize get() = size
 val InvoiceProfile.storeName: String get() = legalName.orEmpty()
-val InvoiceProfile.phone: String get() = phoneFax.orEmpty()
-val InvoiceProfile.logoPath: String? get() = logoUri
-val InvoiceProfile.stampPath: String? get() = stampUri
-val InvoiceProfile.signaturePath: String? get() = signatureUri
 
 @Composable
 fun SpeechModelDialog(onDismiss: () -> Unit, showMessage: (String) -> Unit) {

@@ -52,7 +52,7 @@ public final class DocumentSummaryUpdater extends O1.j_2 implements N1.a_2 {
                     // The document state is built first from the summary, the document, the
                     // cancelled flag and the filter and sort states. It is then combined with the
                     // lines and counterparty into the draft.
-                    DocumentDraft draft = AppLockScreens.toDocumentDraft(summary, lines, AppLockScreens.createDocumentState(summary, document, includeCancelled, filterState, sortState), counterparty);
+                    InvoicePreviewRequest draft = AppLockScreens.toDocumentDraft(summary, lines, AppLockScreens.createDocumentState(summary, document, includeCancelled, filterState, sortState), counterparty);
                     resultState.setValue(draft);
                 }
                 return z1.k_2.a;
@@ -64,7 +64,7 @@ public final class DocumentSummaryUpdater extends O1.j_2 implements N1.a_2 {
                     InventoryDocument document = this.document;
                     boolean includeCancelled = this.includeCancelled;
                     DocumentSummary summary = this.summary;
-                    DocumentDraft draft = AppLockScreens.toDocumentDraft(summary, lines, AppLockScreens.createDocumentState(summary, document, includeCancelled, filterState, sortState), counterparty);
+                    InvoicePreviewRequest draft = AppLockScreens.toDocumentDraft(summary, lines, AppLockScreens.createDocumentState(summary, document, includeCancelled, filterState, sortState), counterparty);
                     resultState.setValue(draft);
                 }
                 return z1.k_2.a;

@@ -100,7 +100,7 @@ public final class DocumentTotalsContent extends O1.j_2 implements N1.e_2 {
             Object next = composer.Q();
             // The change handler is remembered and only rebuilt when amountState changes identity.
             if (changed || next == H.l_2.a) {
-                next = new ChangeHandler(amountState, 15);
+                next = new InputHandler(amountState, 15);
                 composer.l0(next);
             }
             N1.c_2 onChange = (N1.c_2) next;

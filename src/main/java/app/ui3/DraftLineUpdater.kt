@@ -22,7 +22,7 @@ fun <T> draftPicksUpdater(
     lines: MutableList<DocumentLineDraft>,
     index: Int,
     editorState: MutableState<T?>
-): (List<InventoryBatch>) -> Unit = { picks ->
+): (List<com.ralvavan.kaseba.data.BatchPick>) -> Unit = { picks ->
     val draft = lines.getOrNull(index)
     if (draft != null) {
         // The copy replaces the element and keeps all other fields of the draft.

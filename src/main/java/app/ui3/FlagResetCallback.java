@@ -83,7 +83,7 @@ public final class FlagResetCallback extends O1.j_2 implements N1.a_2 {
                 return instance;
             }
             case 7: {
-                if (!TemplateScreen.readFlag($quoteOffered$delegate)) {
+                if (!ExpiryDateComposablesKt.readFlag($quoteOffered$delegate)) {
                     $onDone.d();
                 }
                 return instance;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.ralvavan.kaseba.data.ProductPhotoStorage
+import app.ui3.importPhoto as phoneNumberValidatorPhoneValidation
 
 /**
  * Imports the picked image off the main thread and hands the stored copy on, or reports why it failed.
@@ -22,9 +24,9 @@ internal suspend fun imageUriLoader(
     runCatching {
         // The photo import runs on the IO dispatcher, off the main thread.
         withContext(Dispatchers.IO) {
-            ImportProductPhotoCoroutine(
+            ProductPhotoStorage.importFromGallery(
                 context,
-                uri,
+                requireNotNull(uri),
             )
         }
     }.onSuccess { imported ->
@@ -42,4 +44,19 @@ internal suspend fun imageUriLoader(
                 ?: "تصویر ذخیره نشد"
         )
     }
+}
+
+/** [imageUriLoader] as a coroutine block handed to launch (ImagePickHandler's gallery result). */
+class ImageImportTask(
+    private val context: Context,
+    private val uri: Uri?,
+    private val loadingState: MutableState<Boolean>,
+    private val uriScope: CoroutineScope,
+    private val repository: AccountingViewModel,
+    private val documentId: Long,
+    private val onResult: (String?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        imageUriLoader(context, uri, loadingState, uriScope, repository, documentId, onResult)
 }

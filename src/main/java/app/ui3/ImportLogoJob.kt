@@ -25,3 +25,14 @@ class ImportLogoJob(
             .onFailure { viewModel.onLicenseChange("تصویر لوگو ذخیره نشد") }
     }
 }
+
+/** Copies the picked logo into the invoice assets (as ImportBrandLogoTask does). */
+private fun importBrandLogo(context: Context, uri: Uri): Uri =
+    com.ralvavan.kaseba.data.ProductPhotoStorage.importBrandAsset(context, uri, "logo")
+
+/** The profile with another logo: InvoiceProfile's copy with every other field kept (mask bit 1024 is logoUri). */
+private fun InvoiceProfile.copy(logoUri: String): InvoiceProfile =
+    InvoiceProfile.copy(
+        this, null, null, null, null, null, null, null, null, null, null, logoUri, null, null, 0f, 0f, 0f, 0,
+        0x1FFFF and 1024.inv(),
+    )

@@ -19,7 +19,7 @@ import app.ui.render.BoxKt;
 import app.ui.render.BoxLayout;
 import app.ui.render.ButtonScope;
 import app.ui.render.CardScope;
-import app.ui.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.util.TextBuilder;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableFunction;

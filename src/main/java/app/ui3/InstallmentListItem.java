@@ -59,7 +59,7 @@ public final class InstallmentListItem extends O1.j_2 implements N1.g_2 {
                     comp.a0(-2003176834);
                     // Cast to N1.c_2 requires the kind-0 constructor, whose InvoiceDocumentOpener
                     // is passed on as the click target.
-                    DocumentClick click = new DocumentClick((N1.c_2) this.source, installment, 6);
+                    DocumentIdCallback click = new DocumentIdCallback((N1.c_2) this.source, installment, 6);
                     AccountFormKt.renderOverdueInstallments(installment, this.now, click, comp, 56);
                     comp.u(false);
                 }

@@ -236,7 +236,7 @@ public abstract class InstallmentUi {
                 // The payment method is only asked for when there is a down payment. Cheque date
                 // and number are only asked for when the method is a cheque.
                 if (installmentFormState.getDownPayment() > 0) {
-                    List<z1.e_2> methods = PaymentMethods.INSTANCE.getShort();
+                    List methods = PaymentMethods.INSTANCE.getShort();
                     H.l0_2 paymentMethodState = installmentFormState.paymentMethod;
                     PaymentMethod paymentMethod = (PaymentMethod) paymentMethodState.getValue();
                     composer.a0(1105715507);

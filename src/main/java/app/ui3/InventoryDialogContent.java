@@ -11,7 +11,7 @@ import app.actions.CompositionLocalMap;
 import app.actions.MutableState;
 import app.importui.IconsKt;
 import app.importui.TextKt;
-import app.ui.TextBuilder;
+import app.util.TextBuilder;
 import app.ui.render.ArrangementSpec;
 import app.ui.render.Arrangements;
 import app.ui.render.BoxLayout;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.actions.MoadianStorage.ActionCallback;
-import app.actions.MoadianStorage.ActionContinuation;
+import app.actions.ActionContinuation;
 import app.ui.StringFormatter;
 import app.invoice.ui.AppLockScreens;
 import com.ralvavan.kaseba.data.CounterpartyBalance;

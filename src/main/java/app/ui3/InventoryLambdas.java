@@ -16,7 +16,7 @@ public abstract class InventoryLambdas {
         saveButton = new P.b_2(saveButtonLambda, false, -1654066957);
         ShopComposableLambda closeButtonLambda = ShopComposableLambda.closeButtonB;
         closeButton = new P.b_2(closeButtonLambda, false, -1243456591);
-        ActionDialogContent warningContent = ActionDialogContent.BatteryHeatWarning;
+        ActionDialogContent warningContent = ActionDialogContent.BluetoothThermalPrinter;
         batteryHeatWarning = new P.b_2(warningContent, false, 70887948);
         ShopComposableLambda noBluetoothLambda = ShopComposableLambda.noBluetoothItem;
         noBluetoothItem = new P.b_2(noBluetoothLambda, false, -2015803809);

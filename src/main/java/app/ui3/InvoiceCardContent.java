@@ -45,7 +45,7 @@ import app.ui.render.RowItemScope;
 import app.ui.render.RowLayout;
 import app.ui.shape.CornerShapes;
 import app.ui.shape.RoundedShape;
-import app.ui.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.ThemeColors;
 import app.util.StringBuilderHelper;
 

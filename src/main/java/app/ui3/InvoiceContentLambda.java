@@ -11,7 +11,7 @@ import app.importui.Separator;
 import app.importui.TextKt;
 import app.pdf.LicenseScreens;
 import app.theme.ThemeColors;
-import app.ui.build.TextBuilder;
+import app.util.TextBuilder;
 import app.ui.composable.ComposableFunction;
 import app.ui.layout.ComposableModifier;
 import app.ui.layout.MeasurePolicy;
@@ -28,7 +28,7 @@ import app.ui.render.ArrangementSpec;
 import app.ui.render.Arrangements;
 import app.ui.render.BoxLayout;
 import app.ui.render.ButtonScope;
-import app.ui.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.typography.AppTypography;
 import app.units.SizeKt;
 
@@ -103,7 +103,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
                 } else {
                     // Fills the full width of the item in small secondary text, so the note lines
                     // up with the list rows around it.
-                    TextKt.Text("تناسب تصویر حفظ می‌شود؛ عدد، اندازهٔ ضلع بلندتر است.", c_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(ComponentsKt.textStyle(SizeKt.dp(12), null, this.state.secondaryText, 0L, composer4, 10), 0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447), composer4, 54, 0, 65532);
+                    TextKt.Text("تناسب تصویر حفظ می‌شود؛ عدد، اندازهٔ ضلع بلندتر است.", c_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(ComponentsKt.textStyle(SizeKt.dp(12), null, this.state.secondaryText, 0L, composer4, 10), 0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447), composer4, 54, 0, 65532);
                 }
                 return z1.k_2.a;
             case 4:
@@ -114,7 +114,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
                 if ((intValue5 & 81) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.Text("فیلدهای اجباری برای فاکتور: نام و تلفن.", c_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(ComponentsKt.textStyle(SizeKt.dp(12), null, this.state.secondaryText, 0L, composer5, 10), 0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447), composer5, 54, 0, 65532);
+                    TextKt.Text("فیلدهای اجباری برای فاکتور: نام و تلفن.", c_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(ComponentsKt.textStyle(SizeKt.dp(12), null, this.state.secondaryText, 0L, composer5, 10), 0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447), composer5, 54, 0, 65532);
                 }
                 return z1.k_2.a;
             case 5:
@@ -200,7 +200,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
                     // arrangement set above.
                     LicenseScreens.Image(LicenseScreens.loadPainterResource(composer9), null, c_2.l(modifierCompanion, 96), null, null, 0.0f, null, composer9, 440, 120);
                     TextKt.Text("خوش آمدید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentsKt.textStyle(SizeKt.dp(24), AppTypography.title, 0L, 0L, composer9, 12), composer9, 6, 0, 65534);
-                    TextKt.Text("در دو قدم کوتاه، مشخصات فروشگاه و لوگو، مهر و امضا را وارد کنید تا روی فاکتورها چاپ شوند.\nهمهٔ موارد اختیاری است و بعداً هم از «تنظیمات» قابل تغییر است.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(ComponentsKt.textStyle(SizeKt.dp(14), null, this.state.placeholderGray, SizeKt.dp(26), composer9, 2), 0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447), composer9, 6, 0, 65534);
+                    TextKt.Text("در دو قدم کوتاه، مشخصات فروشگاه و لوگو، مهر و امضا را وارد کنید تا روی فاکتورها چاپ شوند.\nهمهٔ موارد اختیاری است و بعداً هم از «تنظیمات» قابل تغییر است.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(ComponentsKt.textStyle(SizeKt.dp(14), null, this.state.placeholderGray, SizeKt.dp(26), composer9, 2), 0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447), composer9, 6, 0, 65534);
                     // Closes the node and the groups opened above; every start above needs a
                     // matching close here, or the composer's group structure goes out of step.
                     TextBuilder.endBoxRow(composer9, false, true, false, false);
@@ -214,7 +214,7 @@ public final class InvoiceContentLambda extends O1.j_2 implements N1.f_2 {
                 if ((intValue9 & 81) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextKt.Text("شماره اقتصادی، اطلاعات پرداخت و توضیحات پای برگه را بعداً در «تنظیمات › مشخصات فاکتور» وارد کنید.", c_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(ComponentsKt.textStyle(SizeKt.dp(12), null, this.state.secondaryText, SizeKt.dp(22), composer10, 2), 0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447), composer10, 54, 0, 65532);
+                    TextKt.Text("شماره اقتصادی، اطلاعات پرداخت و توضیحات پای برگه را بعداً در «تنظیمات › مشخصات فاکتور» وارد کنید.", c_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(ComponentsKt.textStyle(SizeKt.dp(12), null, this.state.secondaryText, SizeKt.dp(22), composer10, 2), 0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447), composer10, 54, 0, 65532);
                 }
                 return z1.k_2.a;
             case 9:

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import app.common.TextBuilder;
+import app.util.TextBuilder;
 
 public final class InvoiceCountLabel extends O1.j_2 implements N1.f_2 {
     public final String name;

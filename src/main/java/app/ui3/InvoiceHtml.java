@@ -20,14 +20,49 @@ import java.util.Map;
 
 /**
  * The companion of the currency unit (Currency.Companion): the lookup of a saved unit by its key.
- * KasebaApplication and BackupManager load the chosen unit with findUnit.
+ * KasebaApplication and BackupManager load the chosen unit with findUnit. Its instance is also the
+ * amount fields' visual transformation (the text fields take InvoiceHtml.INSTANCE in that place).
  */
-public class InvoiceHtml {
+public class InvoiceHtml implements androidx.compose.ui.text.input.VisualTransformation {
     public static final InvoiceHtml INSTANCE = new InvoiceHtml();
+    /** The same object as the amount fields' visual transformation (ReturnFormContent). */
+    public static final InvoiceHtml amountTransformation = INSTANCE;
+
+    /**
+     * The instance is also what the amount fields pass as their visual transformation: an amount's
+     * digits shown in groups of three (AmountVisualTransformation).
+     */
+    @Override
+    public androidx.compose.ui.text.input.TransformedText filter(androidx.compose.ui.text.AnnotatedString text) {
+        return AmountVisualTransformation.INSTANCE.filter(text);
+    }
 
     /** The unit saved under key; TOMAN for a missing or unknown key. */
     public static Currency findUnit(String key) {
         return Currency.fromKey(key);
+    }
+
+    /**
+     * Deletes a signature image that is no longer used: path is a file path or a file: uri, or a
+     * content: uri of the app's own provider (deleted through it). Nothing happens for a blank path
+     * or a file that cannot be removed.
+     */
+    public static void deleteSignatureFile(Context context, String path) {
+        if (path == null || path.trim().isEmpty()) {
+            return;
+        }
+        Uri uri = Uri.parse(path);
+        String scheme = uri.getScheme();
+        if (scheme == null || "file".equals(scheme)) {
+            String filePath = uri.getPath() != null ? uri.getPath() : path;
+            new File(filePath).delete();
+            return;
+        }
+        try {
+            context.getContentResolver().delete(uri, null, null);
+        } catch (RuntimeException ignored) {
+            // a uri of another app's provider stays as it is
+        }
     }
 
     /** Text made safe to put inside HTML: &, <, >, " and ' become entities. */

@@ -8,8 +8,10 @@ import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.Product
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class InvoicePrintJob(
+class InvoicePrintJob(
   private val orderId: Long,
   private val lines: List<Pair<Product, DocumentLineDraft>>,
   private val context: android.content.Context,
@@ -20,27 +22,44 @@ private class InvoicePrintJob(
   private val settings: InvoiceTemplate,
   private val printer: PaperSetup,
   private val onFailure: (String) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** As a coroutine block handed to launch (LaunchListJob, DocumentScreenLambda2). */
+  constructor(
+    orderId: Long,
+    lines: List<Pair<Product, DocumentLineDraft>>,
+    context: android.content.Context,
+    invoice: InvoiceProfile,
+    titleState: MutableState<String>,
+    amountState: MutableState<Long>,
+    busyState: MutableState<Boolean>,
+    settings: InvoiceTemplate,
+    printer: PaperSetup,
+    onFailure: (String) -> Unit,
+    completion: Continuation<*>?,
+  ) : this(orderId, lines, context, invoice, titleState, amountState, busyState, settings, printer, onFailure)
+
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     // Any failure from building, thermal printing or the PDF route goes to onFailure. When the
     // exception has no message, the fallback text is used.
     runCatching {
       val type = MovementType.OUT
       val data = InvoiceData(
-        number = orderId,
-        type = type,
-        lines = lines.map { (product, line) ->
+        orderId,
+        type,
+        lines.map { (product, line) ->
           InvoiceLine(
-            name = product.name,
-            unit = product.unit,
-            qty = line.quantity,
-            price = product.salePrice,
-            off = 0,
+            product.name,
+            product.unit,
+            line.quantity,
+            product.salePrice,
+            0,
             null,
           )
         },
-        title = titleState.value,
-        balance = amountState.value,
+        titleState.value,
+        amountState.value,
       )
       // Stored thermal settings take precedence. The system print service is used only when this
       // is null.
@@ -56,7 +75,7 @@ private class InvoicePrintJob(
         // Without a thermal printer the invoice is rendered to a PDF and sent to the system print service.
         val uri = withContext(Dispatchers.IO) {
           // The PDF file is built on the IO dispatcher, off the caller's thread.
-          NoticeSyncJob(context, data, invoice, settings, printer)()
+          (NoticeSyncJob(context, data, invoice, settings, printer, null) as suspend CoroutineScope.() -> android.net.Uri)(this)
         }
         val manager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
         // The job name and PDF file name both carry orderId.

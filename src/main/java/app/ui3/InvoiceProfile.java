@@ -24,6 +24,20 @@ public final class InvoiceProfile {
     public final float signatureSizeCm;
     public final float logoSizeCm;
     public final int letterheadColor;
+    /** The same values under the names the screens read (the texts as "" when unset). */
+    public final String businessName;
+    public final String phone;
+    /** the invoice terms printed at the foot of an invoice */
+    public final String footer;
+    public final String logo;
+    public final String logoPath;
+    public final String stamp;
+    public final String stampPath;
+    public final String signature;
+    public final String signaturePath;
+    public final float logoSize;
+    public final float stampSize;
+    public final float signatureSize;
 
     public InvoiceProfile(String legalName, String tagline, String economicNumber, String nationalId, String phoneFax, String registrationNumber, String address, String bankInfo, String invoiceTerms, String proformaTerms, String logoUri, String stampUri, String signatureUri, float stampSizeCm, float signatureSizeCm, float logoSizeCm, int letterheadColor) {
         this.legalName = legalName;
@@ -43,6 +57,18 @@ public final class InvoiceProfile {
         this.signatureSizeCm = signatureSizeCm;
         this.logoSizeCm = logoSizeCm;
         this.letterheadColor = letterheadColor;
+        this.businessName = legalName == null ? "" : legalName;
+        this.phone = phoneFax == null ? "" : phoneFax;
+        this.footer = invoiceTerms == null ? "" : invoiceTerms;
+        this.logo = logoUri;
+        this.logoPath = logoUri;
+        this.stamp = stampUri;
+        this.stampPath = stampUri;
+        this.signature = signatureUri;
+        this.signaturePath = signatureUri;
+        this.logoSize = logoSizeCm;
+        this.stampSize = stampSizeCm;
+        this.signatureSize = signatureSizeCm;
     }
 
     /**
@@ -69,6 +95,11 @@ public final class InvoiceProfile {
         float logoSizeCm = (mask & 32768) != 0 ? profile.logoSizeCm : f3;
         int letterheadColor = (mask & 65536) != 0 ? profile.letterheadColor : i;
         return new app.ui3.InvoiceProfile(legalName, tagline, economicNumber, nationalId, phoneFax, registrationNumber, address, bankInfo, invoiceTerms, proformaTerms, logoUri, stampUri, signatureUri, stampSizeCm, signatureSizeCm, logoSizeCm, letterheadColor);
+    }
+
+    /** copy$default under the name the settings screens call. */
+    public static app.ui3.InvoiceProfile copy(app.ui3.InvoiceProfile profile, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, float f, float f2, float f3, int i, int mask) {
+        return copy$default(profile, str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, f, f2, f3, i, mask);
     }
 
     /** copy$default under the name the print dialog (PrintSheetKt.renderPdf) calls. */

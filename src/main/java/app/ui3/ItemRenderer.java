@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.invoice.ui.AccountFormKt;
 import app.pdf.LicenseScreens;
-import app.text.TextBuilder;
+import app.util.TextBuilder;
 import com.ralvavan.kaseba.data.Counterparty;
 import com.ralvavan.kaseba.data.DocumentSummary;
 import com.ralvavan.kaseba.data.Product;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.common.TextBuilder;
+import app.util.TextBuilder;
 
 public final class KasebaCardContent2 extends O1.j_2 implements N1.f_2 {
     public final long labelColor;

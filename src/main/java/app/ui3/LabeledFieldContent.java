@@ -30,7 +30,7 @@ public final class LabeledFieldContent extends O1.j_2 implements N1.e_2 {
         int changed = H.s_2.Z(this.changed$inlined | 1);
         T1.a_2 style = this.style$inlined;
         N1.c_2 content = this.content$inlined;
-        LabeledFields.labeledField(this.text$inlined, this.fontSize$inlined, style, content, composer, changed, this.defaults$inlined);
+        PrintSheetKt.CentimeterSlider(this.text$inlined, this.fontSize$inlined, style, content, composer, changed, this.defaults$inlined);
         return z1.k_2.a;
     }
 }

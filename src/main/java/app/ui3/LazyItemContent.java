@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.helpers.TextBuilder;
+import app.util.TextBuilder;
 
 /**
  * Three-argument lazy-list item that draws a full-width box holding a single text button. The

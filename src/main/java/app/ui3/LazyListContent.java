@@ -60,7 +60,7 @@ public final class LazyListContent extends O1.j_2 implements N1.c_2 {
         // The item list section is added only when items is non-empty. The cast back to ArrayList
         // matches the constructor's parameter type.
         if (!this.items.isEmpty()) {
-            ItemListContent itemListContent = new ItemListContent((ArrayList) this.items, this.itemActions, (SettingsNavLambda) this.scrollState, 1);
+            ItemListContent itemListContent = new ItemListContent((ArrayList) this.items, (x1.a_2) this.itemActions, (SettingsNavLambda) this.scrollState, 1);
             h1.c_2.o(lazyListScope, null, new P.b_2(itemListContent, true, 1047540090), 3);
         }
         DocumentScreenState viewModel = this.viewModel;
@@ -72,7 +72,7 @@ public final class LazyListContent extends O1.j_2 implements N1.c_2 {
         SettingsGroupContent settingsGroup = new SettingsGroupContent(this.viewModel, this.searchQuery, this.filter, this.sort, this.itemActions, this.selection, this.editMode, this.context, 1);
         h1.c_2.o(lazyListScope, null, new P.b_2(settingsGroup, true, -2057882307), 3);
         // The receipt section is always added, and always last, after the settings group.
-        ReceiptSectionContent receipt = new ReceiptSectionContent(this.loading, this.itemActions, this.error, this.result, 1);
+        ReceiptSectionContent receipt = new ReceiptSectionContent(this.loading, (x1.a_2) this.itemActions, this.error, this.result, 1);
         h1.c_2.o(lazyListScope, null, new P.b_2(receipt, true, 402055170), 3);
         return z1.k_2.a;
     }

@@ -54,7 +54,7 @@ public final class LazyListContent3 extends O1.j_2 implements N1.c_2 {
         H.d0_2 state = (H.d0_2) this.expandedState;
         // The dashboard and search header always come first, so they show even when the list is
         // empty.
-        h1.c_2.o(lazyListScope, null, new P.b_2(new DashboardLambda(state, (SectionNavigation) this.onDelete, (SectionNavigation) this.onSelect, this.onSave, this.onCancel), true, -172838917), 3);
+        h1.c_2.o(lazyListScope, null, new P.b_2(new DashboardLambda(state, (SectionNavigation) this.onDelete, (SectionNavigation) this.onSelect, this.onSave, (x1.a_2) this.onCancel), true, -172838917), 3);
         LazyListHelpers.addHeader(lazyListScope, new P.b_2(new SearchHeaderLambda(this.bringIntoViewHandler, this.onRefresh, this.onFilter, this.onExpand, (MovementPalette) this.itemStyle, this.onCancel, state, this.onLongClick), true, -1560810254));
         boolean enabled = this.bringIntoViewHandler;
         List list = this.onEdit;

@@ -121,7 +121,7 @@ public final class LedgerContentItem extends Lambda implements Function3 {
                     Object invalidation$iv = $composer3.Q();
                     if (invalidation$iv == ComposerEmpty.EMPTY) {
                         // The click action is built once and not rebuilt if textState changes.
-                        invalidation$iv = new StateAction(this.textState, 6);
+                        invalidation$iv = new FlagSetterAction(this.textState, 6);
                         $composer3.l0(invalidation$iv);
                     }
                     Function0 onClick = (Function0) invalidation$iv;

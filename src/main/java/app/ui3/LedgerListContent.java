@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ralvavan.kaseba.data.CounterpartyBalance;
 
-import app.actions2.ActionContinuation;
+import app.actions.ActionContinuation;
 import app.actions2.ActionDrawer;
 import app.drawers.PriceAdjustDrawer;
 import app.invoice.ui.AccountFormKt;
@@ -150,7 +150,7 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                 AssistantCommandState commandState = replyWrapper.command;
                 // The reply may carry a command; each command kind gets its own form
                 if (commandState != null) {
-                    AccountFormKt action = commandState.action;
+                    com.ralvavan.kaseba.ui.AssistantCommand action = commandState.action;
                     // The type checks run in this order and the first match wins. A command whose
                     // action matches none of them renders an empty group.
                     boolean isSettlement = action instanceof Settlement;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions2.ActionContinuation;
+import app.actions.ActionContinuation;
 import app.actions2.AssistantAction;
 import app.callbacks.ContactSaveCallback;
 import app.model.ModelEntry;

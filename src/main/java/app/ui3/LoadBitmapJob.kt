@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 private suspend fun loadBitmapJob(
@@ -18,7 +19,7 @@ private suspend fun loadBitmapJob(
     targetBitmap.value = null
     try {
         val bitmap = withContext(Dispatchers.Default) {
-            inkBackgroundRemover(source, sizeState)
+            (InkBackgroundRemover(source, sizeState as H.d0_2<*>, null) as suspend CoroutineScope.() -> Bitmap)(this)
         }
         targetBitmap.value = bitmap
         errorState.value = null

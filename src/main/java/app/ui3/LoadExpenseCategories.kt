@@ -1,7 +1,6 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import com.ralvavan.kaseba.data.ExpenseCategory
 
 /**
  * Loads the expense categories into [categoriesState].
@@ -9,7 +8,7 @@ import com.ralvavan.kaseba.data.ExpenseCategory
 @Suppress("unused")
 private suspend fun LoadExpenseCategories(
     viewModel: AccountingViewModel,
-    categoriesState: MutableState<List<ExpenseCategory>>
+    categoriesState: MutableState<List<String>>
 ) {
     // Replaces the whole list, and a repository exception propagates to the caller.
     categoriesState.value = viewModel.repository.expenseCategories()

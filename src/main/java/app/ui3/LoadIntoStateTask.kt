@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun LoadIntoStateTask(
-    target: MutableState<ThermalPrinter?>,
+    target: MutableState<PrinterConfig?>,
     context: Context,
     key: String
 ) {
     val value = withContext(Dispatchers.IO) {
-        loadSettings<ThermalPrinter>(context, key)
+        ThermalPrinter.loadSettings(context)
     }
     // The state is written after leaving the IO context, back on the caller's dispatcher.
     target.value = value

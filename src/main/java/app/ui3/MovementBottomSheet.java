@@ -19,7 +19,7 @@ import app.ui.render.Arrangements;
 import app.ui.render.BoxKt;
 import app.ui.render.CardScope;
 import app.ui.render.ColumnLayout;
-import app.ui.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import composable.ComposableFunction;
 import kotlin.Unit;
 import font.AppTypography;

@@ -306,7 +306,7 @@ public final class MovementListContent extends O1.j_2 implements N1.g_2 {
                     ThemeColors themeColors = this.colors;
                     boolean flag = this.flag;
                     ComponentsKt.ChipButton(modifier, onClick, 0.0f, 0L, null, false, false,
-                            P.g_2.b(composer, 445223156, new DraftContent(counted, themeColors, product, discrepancy, flag)), composer,
+                            P.g_2.b(composer, 445223156, new DraftContent(counted, (x1.a_2) themeColors, product, discrepancy, flag)), composer,
                             12582918, 124);
                     composer.u(false);
                 } else {

@@ -248,7 +248,7 @@ public final class MovementSummaryPanel extends O1.j_2 implements N1.f_2 {
             }
             StringBuilderHelper.materialize(0, u2, new H.G0_2(composer), composer, 2058660585);
             // The grand total is followed by the currency label from the current AppSettings.
-            F.q1_2.b(StringFormatter.concat3(PersianFormatUtils.formatAmount(this.totalAmount), " ", AppSettings.current().currencyLabel),
+            F.q1_2.b(StringFormatter.concat3(PersianFormatUtils.formatAmount(this.totalAmount), " ", TomanConverter.getCurrency().label),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ComposeWidgetsKt.textStyle(D.c_2.L(19), B0.B.r, 0L, 0L, composer, 12), composer, 0, 3072, 57342);
             // The line count comes from scope.size(). The quantity is shown as a decimal only when

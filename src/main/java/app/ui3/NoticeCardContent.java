@@ -10,7 +10,7 @@ import app.actions.Composer;
 import app.actions.ComposerEmpty;
 import app.actions.ComposerKt;
 import app.actions.CompositionLocalMap;
-import app.actions2.ActionContinuation;
+import app.actions.ActionContinuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.coroutines.ScreenEffectLambda;
@@ -46,7 +46,7 @@ import app.ui.render.BoxLayout;
 import app.ui.render.CardScope;
 import app.ui.render.ColumnLayout;
 import app.ui.shape.CornerShapes;
-import app.ui.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.vector.ImageVector;
 import app.util.StringBuilderHelper;
 

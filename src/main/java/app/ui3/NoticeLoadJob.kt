@@ -10,4 +10,4 @@ import kotlinx.coroutines.withContext
  * Notices load on the IO dispatcher. The loading flag clears before markAllRead, which receives
  * the same list just shown. onDone runs last.
  */
-suspend fun noticeLoadJob(center: NoticeCenter, onDone: () -> Unit, noticesState: MutableState<List<Notice>>, loadingState: MutableState<Boolean>) { noticesState.value=withContext(Dispatchers.IO){center.load()}; loadingState.value=false; center.markAllRead(noticesState.value); onDone() }
+suspend fun noticeLoadJob(center: NoticeCenter, onDone: () -> Unit, noticesState: MutableState<List<Notice>>, loadingState: MutableState<Boolean>) { noticesState.value=withContext(Dispatchers.IO){center.refresh()}; loadingState.value=false; center.markAllRead(noticesState.value); onDone() }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that hands the captured context and stores to
  * InvoicePdfRenderer.renderInvoicePdfOrDefaults and returns that call's result as its own.
  */
-public final class NoticeSyncJob extends ContinuationImpl implements Function2 {
+public final class NoticeSyncJob extends F1.SuspendLambda implements Function2 {
     public final Context $context;
     public final InvoiceData $repository;
     public final InvoiceProfile $settingsStore;
@@ -46,7 +46,6 @@ public final class NoticeSyncJob extends ContinuationImpl implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value goes through unwrapFailure before any rendering starts.
         AccountUiKt.unwrapFailure(obj);
-        int flags = InvoicePdfRenderer.flags;
         return InvoicePdfRenderer.renderInvoicePdfOrDefaults(this.$context, this.$repository, this.$settingsStore, this.$stateStore, false, this.$templateStore, 48);
     }
 }

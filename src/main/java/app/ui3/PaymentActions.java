@@ -7,7 +7,7 @@ import com.ralvavan.kaseba.data.PriceBatchSummary;
 
 /**
  * Variant 0 removes a payment and any other variant removes a price batch. In both, $onResult must
- * be a ResultCallback or the casts below throw.
+ * be a MessageFunction (the snackbar message reference) or the casts below throw.
  */
 public final class PaymentActions extends O1.j_2 implements N1.c_2 {
     public final int variant;
@@ -30,7 +30,7 @@ public final class PaymentActions extends O1.j_2 implements N1.c_2 {
                     O1.i_2.e("payment", payment);
                     long id = payment.getId();
                     N1.c_2 onResult = this.$onResult;
-                    ResultCallback callback = (ResultCallback) onResult;
+                    MessageFunction callback = (MessageFunction) onResult;
                     H.a0_2 wrapped = new H.a0_2(17, callback);
                     AccountingViewModel viewModel = this.$viewModel;
                     // When rejectIfLocked() is true, nothing is launched. OnResult is called only
@@ -59,7 +59,7 @@ public final class PaymentActions extends O1.j_2 implements N1.c_2 {
                     PriceBatchSummary summary = (PriceBatchSummary) arg;
                     O1.i_2.e("batch", summary);
                     long batchId = summary.getBatchId();
-                    ResultCallback callback = (ResultCallback) this.$onResult;
+                    MessageFunction callback = (MessageFunction) this.$onResult;
                     H.a0_2 wrapped = new H.a0_2(21, callback);
                     this.$viewModel.removePriceBatch(batchId, wrapped);
                     return z1.k_2.a;

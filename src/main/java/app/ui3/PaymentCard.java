@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.actions2.ActionContinuation;
+import app.actions.ActionContinuation;
 import kotlin.Unit;
 import collections.CollectionJoiner;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +43,7 @@ import app.actions.MutableState;
 import runtime.SkippableUpdater;
 import shapes.Shapes;
 import strings.StringBuilderHelper;
-import app.ui.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -427,7 +427,7 @@ public final class PaymentCard extends LambdaBase implements Function3 {
                 // line-through. Payments that count use the primary color and no decoration.
                 TextKt.text(PersianFormatUtils.formatAmount(payment.getAmount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
-                        TextStyle.copy(ComponentsKt.textStyle(RangeUtils.sp(13), AppTypography.MEDIUM, payment.getCounts() ? palette.primaryText : palette.mutedText, 0L, $composer, 8), 0L, 0L,
+                        TextStyle.a(ComponentsKt.textStyle(RangeUtils.sp(13), AppTypography.MEDIUM, payment.getCounts() ? palette.primaryText : palette.mutedText, 0L, $composer, 8), 0L, 0L,
                                 null, null, 0L, payment.getCounts() ? null : TextDecoration.LINE_THROUGH, 0, 0, 0L, null, null, 16773119), $composer,
                         0, 0, 65534);
                 AppLockScreens.spacer($composer, androidx.compose.foundation.layout.a_2.i(modifier, 5, 0.0F, 2));

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.ralvavan.kaseba.data.ChequeStatus;
 import com.ralvavan.kaseba.data.Payment;
 
-import actions.ActionContinuation;
+import app.actions.ActionContinuation;
 import activity.ActivityLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -10,7 +10,7 @@ import app.actions.ComposerKt;
 import app.actions.Empty;
 import app.actions.MutableState2;
 import app.actions.ValueState;
-import app.actions2.ActionContinuation;
+import app.actions.ActionContinuation;
 import app.actions2.AssistantAction;
 import app.assistant.actions.AssistantCommandAction;
 import app.compose.Alignment;
@@ -262,7 +262,7 @@ public final class PaymentDetailContent extends Lambda implements Function2 {
                     ComponentsKt.selectableList(listOfItems2, mananToman, onScaleSelect, null, composer, 0, 8);
                 }
                 composer.endGroup(false);
-                List<Pair<PaymentMethod, String>> shortMethods = PaymentMethods.INSTANCE.getShort();
+                List shortMethods = PaymentMethods.INSTANCE.getShort();
                 PaymentMethod paymentMethod = viewModel.getPaymentMethod();
                 composer.startGroup(1986525089);
                 boolean changed4 = composer.changed(viewModel);

@@ -102,7 +102,7 @@ public final class PaymentFormContent extends O1.j_2 implements N1.e_2 {
             N1.c_2 onAmountTextChange = (N1.c_2) rememberedValue;
             c.u(false);
             ComposeWidgetsKt.InputField(str, onAmountTextChange, null, append.toString(), null, false, 0.0F, false, isError, keyboardOptions, null, colorMath, 0, null, c, 805306368, 48, 13556);
-            List<z1.e_2> shortMethods = PaymentMethods.INSTANCE.getShort();
+            List shortMethods = PaymentMethods.INSTANCE.getShort();
             H.d0_2 paymentMethodState = this.paymentMethodState;
             PaymentMethod selectedMethod = (PaymentMethod) paymentMethodState.getValue();
             c.a0(-1369196024);

@@ -135,7 +135,7 @@ public final class PaymentMethodCard extends O1.j_2 implements N1.f_2 {
             // Closes the header row, so the method selector that follows sits in the outer column.
             StringBuilderHelper.endLayout(composer, false, false, true, false);
             composer.u(false);
-            List<z1.e_2> shortMethods = PaymentMethods.INSTANCE.getShort();
+            List shortMethods = PaymentMethods.INSTANCE.getShort();
             SettleFormState settleFormState = this.state;
             PaymentMethod paymentMethod = settleFormState.getPaymentMethod();
             composer.a0(-952395876);

@@ -275,7 +275,7 @@ public final class PaymentSheetContent extends O1.j_2 implements N1.f_2 {
                     json.u(false);
                 } else if ((Boolean) settleNow.getValue()) {
                     json.a0(-109369108);
-                    List<z1.e_2> listDropLast = PaymentMethods.INSTANCE.getShort();
+                    List listDropLast = PaymentMethods.INSTANCE.getShort();
                     H.d0_2 paymentMethod = this.$paymentMethod;
                     PaymentMethod value2 = (PaymentMethod) paymentMethod.getValue();
                     json.a0(1936137766);

@@ -552,6 +552,10 @@ object PersianFormatUtils {
     @JvmField val sharedList: List<String> = persianMonthNames
     @JvmField val weekdays: List<String> = persianWeekdayNames
 
+    /** A barcode scanner remembered in the calling composable: its launch action, the scanned text to onScanned. */
+    @JvmStatic fun rememberScanLauncher(onScanned: (String) -> Unit, composer: androidx.compose.runtime.Composer): FilePickerActions =
+        ComponentsKt.rememberScanLauncher(onScanned, composer)
+
     @JvmStatic fun toPersianDigits(text: String): String = app.ui3.toPersianDigits(text)
     @JvmStatic fun toPersianDigits(value: Int): String = app.ui3.intToPersianDigits(value)
     @JvmStatic fun formatText(text: String): String = app.ui3.toPersianDigits(text)

@@ -78,7 +78,7 @@ public final class PostDocumentAction extends O1.j_2 implements N1.a_2 {
             } else {
                 // Set before any computation, so a second tap during the save is ignored.
                 isPosting.setValue(Boolean.TRUE);
-                L.c_2 lines = itemList.b().c;
+                java.util.List lines = itemList.b().c;
                 H.d0_2 note = this.note;
                 String noteText = (String) note.getValue();
                 long qty = LicenseScreens.getLongValue(this.quantity);
@@ -124,7 +124,7 @@ public final class PostDocumentAction extends O1.j_2 implements N1.a_2 {
                         onError.invoke(message == null ? "ذخیره نشد" : message);
                     }
                 } else {
-                    g1.a_2 scope = androidx.lifecycle.K_2.i(repository);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.K_2.i(repository);
                     long documentId = this.documentId;
                     // The save runs in a scope taken from the repository, with the prepared edit
                     // and the handler that reports the outcome.

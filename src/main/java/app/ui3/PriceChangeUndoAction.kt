@@ -1,7 +1,8 @@
 package app.ui3
 
-import app.importui.CoroutineScopeHolder
-import app.importui.SnackbarOutcome
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState as CoroutineScopeHolder
+import androidx.compose.material3.SnackbarResult as SnackbarOutcome
 import kotlinx.coroutines.CoroutineScope
 
 class PriceChangeUndoAction(
@@ -23,3 +24,7 @@ class PriceChangeUndoAction(
     }
   }
 }
+
+/** The snackbar host's show under the name and form this file calls it (duration by its ordinal). */
+private suspend fun CoroutineScopeHolder.show(message: String, actionLabel: String?, duration: Int): SnackbarOutcome =
+  showSnackbar(message, actionLabel, duration = SnackbarDuration.entries[duration])

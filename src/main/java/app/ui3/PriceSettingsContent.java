@@ -90,7 +90,7 @@ public final class PriceSettingsContent extends O1.j_2 implements N1.f_2 {
                     F.q1_2.b("قیمت\u200cها همیشه بدون اعشار ثبت می\u200cشوند.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentsKt.textStyle(D.c_2.L(12), null, colors.secondaryText, 0L, composer, 10), composer, 6, 0, 65534);
                     h1.c_2.F(composer, false, true, false, false);
                     ComponentsKt.VerticalSpacer(0.0f, composer, 0, 1);
-                    app.ui.render.M_2 contentPadding = ScreenDefaults.contentPadding;
+                    app.ui.render.M_2 contentPadding = LayoutDefaults.contentPadding;
                     final H.d0_2 mutableState = hintShown;
                     // The subtitle follows hintShown, and the same state and context go to the
                     // toggle row, so flipping the toggle also changes this text.

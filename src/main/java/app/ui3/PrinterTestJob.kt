@@ -24,27 +24,19 @@ internal suspend fun printerTestJob(
                 context,
                 printer,
                 InvoiceData(
-                    id = 0,
-                    type =
+                    0,
                         MovementType.OUT,
-                    lines =
                         listOf(
                             InvoiceLine(
-                                description =
                                     "چاپ آزمایشی",
-                                unit =
                                     "عدد",
-                                quantity =
                                     1.0,
-                                unitPrice =
                                     0,
-                                total =
                                     0,
                                 null,
                             ),
                         ),
                     null,
-                    date =
                         System
                             .currentTimeMillis(),
                 ),
@@ -62,4 +54,25 @@ internal suspend fun printerTestJob(
     }
     // runCatching absorbs any print exception, so this line runs after both success and failure.
     busyState.value = false
+}
+
+/** The test print as the coroutine block the printer settings launch (SaveTransactionAction case 1). */
+class PrinterTestJob(
+    private val busyState: MutableState<Boolean>,
+    private val context: Context,
+    private val printer: AddressConfig,
+    private val printSettings: InvoiceProfile,
+    private val onResult: (String) -> Unit,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        busyState: MutableState<Boolean>,
+        context: Context,
+        printer: AddressConfig,
+        printSettings: InvoiceProfile,
+        onResult: (String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(busyState, context, printer, printSettings, onResult)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        printerTestJob(busyState, context, printer, printSettings, onResult)
 }

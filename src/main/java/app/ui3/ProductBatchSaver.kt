@@ -66,3 +66,23 @@ private class ProductBatchSaver(
     )
   }
 }
+
+/**
+ * The batch save as the coroutine block the "save all" button of a confirm-many card launches
+ * (ActionHandler's last kind): runs [ProductBatchSaver] over the card's items. The list arrives
+ * under its short list type; at run time it is the chat's SnapshotStateList. The last argument is
+ * the completion the compiled form carried; a fresh block has none.
+ */
+class ActionCoroutine(
+  private val products: List<Item>,
+  private val messages: R.t_2<ChatMessage>,
+  private val targetId: Long,
+  private val dryRun: Boolean,
+  private val repository: AccountingViewModel,
+  private val progressState: MutableState<*>,
+  private val busyState: MutableState<Boolean>,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+    ProductBatchSaver(products, messages as SnapshotStateList<ChatMessage>, targetId, dryRun, repository, progressState, busyState).run()
+}

@@ -19,9 +19,9 @@ public final class ProductFieldLambda extends Lambda implements Function2 {
     public final float elevation;
     public final boolean isSingleLine;
     public final boolean isError;
-    public final y.N_2 colors;
+    public final androidx.compose.foundation.text.KeyboardOptions colors;
     public final y.M_2 shape;
-    public final C0.J_2 keyboardOptions;
+    public final Object keyboardOptions;
     public final int maxLines;
     public final Function2 trailingIcon;
     public final int changedBits;
@@ -30,7 +30,7 @@ public final class ProductFieldLambda extends Lambda implements Function2 {
 
     public ProductFieldLambda(String title, Function1 onValueChange, T.l_2 textStyle, String label, String placeholder,
                               boolean isEnabled, float elevation, boolean isSingleLine, boolean isError,
-                              y.N_2 colors, y.M_2 shape, C0.J_2 keyboardOptions,
+                              androidx.compose.foundation.text.KeyboardOptions colors, y.M_2 shape, Object keyboardOptions,
                               int maxLines, Function2 trailingIcon, int changedBits, int defaultBits, int defaultsMask) {
         super(2);
         this.title = title;

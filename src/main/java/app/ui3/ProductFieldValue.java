@@ -59,9 +59,9 @@ public final class ProductFieldValue extends O1.j_2 implements N1.a_2 {
             case 9:
                 return H.s_2.P(AccountFormKt.formatAmount(this.draft.getPurchasePrice()), H.Y_2.o);
             case 10:
-                return H.s_2.P(DateFormatter.formatPlainDecimal(this.draft.getQuantity()), H.Y_2.o);
+                return H.s_2.P(DocumentScreens.formatPlainDecimal(this.draft.getQuantity()), H.Y_2.o);
             case 11:
-                return H.s_2.P(DateFormatter.formatPlainDecimal(this.draft.getReorderPoint()), H.Y_2.o);
+                return H.s_2.P(DocumentScreens.formatPlainDecimal(this.draft.getReorderPoint()), H.Y_2.o);
             case 12:
                 return H.s_2.P(AccountFormKt.formatAmount(this.draft.getSalePrice()), H.Y_2.o);
             case 13:

@@ -37,7 +37,7 @@ public final class ProductListGroupContent2 extends O1.j_2 implements N1.f_2 {
                     // slot holds the H.l_2.a marker. Otherwise the earlier instance is passed to
                     // ToggleSwitch.
                     if (mutableStateOf || mutableStateOf2 == H.l_2.a) {
-                        mutableStateOf2 = new SwitchAction(viewModel, 9);
+                        mutableStateOf2 = new FormFieldSetter(viewModel, 9);
                         cc.l0(mutableStateOf2);
                     }
                     onToggle = (N1.c_2) mutableStateOf2;
@@ -58,7 +58,7 @@ public final class ProductListGroupContent2 extends O1.j_2 implements N1.f_2 {
                     boolean mutableStateOf = cc2.h(viewModel);
                     Object mutableStateOf2 = cc2.Q();
                     if (mutableStateOf || mutableStateOf2 == H.l_2.a) {
-                        mutableStateOf2 = new SwitchAction(viewModel, 10);
+                        mutableStateOf2 = new FormFieldSetter(viewModel, 10);
                         cc2.l0(mutableStateOf2);
                     }
                     onToggle = (N1.c_2) mutableStateOf2;
@@ -79,7 +79,7 @@ public final class ProductListGroupContent2 extends O1.j_2 implements N1.f_2 {
                     boolean mutableStateOf = cc3.h(viewModel);
                     Object mutableStateOf2 = cc3.Q();
                     if (mutableStateOf || mutableStateOf2 == H.l_2.a) {
-                        mutableStateOf2 = new SwitchAction(viewModel, 11);
+                        mutableStateOf2 = new FormFieldSetter(viewModel, 11);
                         cc3.l0(mutableStateOf2);
                     }
                     onToggle = (N1.c_2) mutableStateOf2;

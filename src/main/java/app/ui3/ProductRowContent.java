@@ -73,7 +73,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
             // The highlight text stays empty unless name search is enabled and the current mode is
             // NAME.
             String str = "";
-            if (z && ((SearchMode) this.searchMode.getValue()) == SearchMode.NAME) {
+            if (z && ((ProductSearchField) this.searchMode.getValue()) == ProductSearchField.NAME) {
                 str = W1.h_2.I0((String) this.searchText.getValue()).toString();
             }
             composer.a0(1350015901);

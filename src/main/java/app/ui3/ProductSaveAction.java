@@ -50,7 +50,7 @@ public final class ProductSaveAction extends O1.j_2 implements N1.a_2 {
         H.d0_2 titleState = this.titleState;
         // Both this handler and the export job read titleState.
         SettingsActionHandler handler = new SettingsActionHandler(1, titleState, context);
-        app.ui.render.M_2 padding = SettingsKt.contentPadding;
+        app.ui.render.M_2 padding = DocumentScreensKt.contentPadding;
         // These casts hold because the constructor only accepts an ArrayList and a
         // MessageFunction.
         ArrayList list = (ArrayList) this.items;

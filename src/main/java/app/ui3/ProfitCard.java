@@ -148,7 +148,7 @@ public final class ProfitCard extends O1.j_2 implements N1.f_2 {
                 }
                 T.l_2 fillWidth = androidx.compose.foundation.layout.c_2.e(T.i_2.b, 1.0f);
                 HomeCard homeCard2 = this.card;
-                CardTone tone = homeCard2.tone;
+                Ground tone = homeCard2.tone;
                 ThemeColors themeColors2 = this.colors;
                 // The inner kind 0 instance receives the same card, colours and summary, so both
                 // levels read one state object.

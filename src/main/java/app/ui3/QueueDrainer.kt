@@ -1,6 +1,8 @@
 package app.ui3
 
-internal class QueueDrainer(private val queue: MutableLineList, private val processor: AppScope) {
+import app.state.MutableLineList
+
+internal class QueueDrainer(private val queue: MutableLineList<*>, private val processor: AppScope) {
     /**
      * Only the last entry is processed; an empty queue does nothing.
      */

@@ -29,3 +29,22 @@ private suspend fun readImportFile(statusState: MutableState<Any?>,
     // Runs after both success and failure, so the status always clears.
     statusState.value = null
 }
+
+/**
+ * The import-file read as the coroutine block the file picker's callback launches
+ * (BarcodeLookupCallback kind 0): reads the picked file into the states. The last constructor
+ * argument is the completion the compiled form carried; a fresh block has none.
+ */
+class ReadImportFileJob(
+    private val statusState: MutableState<Any?>,
+    private val context: Context,
+    private val uri: Uri,
+    private val replaceExisting: Boolean,
+    private val onMessage: (String) -> Unit,
+    private val packageState: MutableState<Any?>,
+    private val planState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        readImportFile(statusState, context, uri, replaceExisting, onMessage, packageState, planState)
+}

@@ -22,7 +22,7 @@ internal class RenewalPrompt(
     private val licenseStatus: LicenseStatus
 ) : FlowCollector<Unit> {
 
-    private suspend fun showRenewalDialog() {
+    suspend fun showRenewalDialog() {
         val result = manager.showSnackbar(
             message = "اعتبار اشتراک شما تمام شده است. برای ثبت و ویرایش، اشتراک را تمدید کنید.",
             actionLabel = "تمدید",

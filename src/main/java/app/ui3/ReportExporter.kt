@@ -12,7 +12,20 @@ internal class ReportExporter(
     private val scale: Float,
     private val onError: (String) -> Unit,
     private val busy: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the coroutine block the signature pad's submit action launches (SubmitAction). */
+    constructor(
+        onResult: (String) -> Unit,
+        context: Context,
+        items: List<ProductResult>,
+        scale: Float,
+        onError: (String) -> Unit,
+        busy: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(onResult, context, items, scale, onError, busy)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
+
     suspend fun export() {
         // Export runs on IO; a failure without a message reports the fixed fallback text.
         runCatching { withContext(Dispatchers.IO) { SignatureExporter(context, items, scale) } }.onSuccess(onResult)

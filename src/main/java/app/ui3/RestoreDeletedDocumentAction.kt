@@ -1,7 +1,7 @@
 package app.ui3
 
-import app.importui.CoroutineScopeHolder
-import app.importui.SnackbarOutcome
+import androidx.compose.material3.SnackbarHostState as CoroutineScopeHolder
+import androidx.compose.material3.SnackbarResult as SnackbarOutcome
 import com.ralvavan.kaseba.data.DeletedDocumentSnapshot
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,3 +23,7 @@ class RestoreDeletedDocumentAction(
     }
   }
 }
+
+/** The snackbar host's showSnackbar in the form this file calls it (duration by its SnackbarDuration ordinal). */
+private suspend fun CoroutineScopeHolder.show(message: String, actionLabel: String?, duration: Int): SnackbarOutcome =
+  showSnackbar(message, actionLabel, false, androidx.compose.material3.SnackbarDuration.entries[duration])

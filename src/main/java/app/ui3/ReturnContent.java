@@ -179,7 +179,7 @@ public final class ReturnContent extends O1.j_2 implements N1.e_2 {
                         composer.a0(2013943256);
                         if (!W1.p_2.Y((String) this.errorState.getValue())) {
                             d2.b_2.K(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 10));
-                            ComponentsKt.StatusText((String) this.errorState.getValue(), null, MessageTone.Warning, 3, composer, 384, 2);
+                            ComponentsKt.StatusText((String) this.errorState.getValue(), null, Severity.Warning, 3, composer, 384, 2);
                         }
                         // When enabledState reads true, a 12 spacer and a full-width F.n0_2 follow
                         // the field.

@@ -3,6 +3,7 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.share.sharePdf
 import com.ralvavan.kaseba.data.TradeReport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.core.content.FileProvider
 import com.ralvavan.kaseba.data.TradeReport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +17,21 @@ internal class SalesReportShare(
     private val toTime: Long,
     private val pdfExporter: PaperSetup,
     private val onError: (String) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the coroutine block ReportExportAction launches. */
+    constructor(
+        report: TradeReport,
+        context: Context,
+        repository: InvoiceProfile,
+        fromTime: Long,
+        toTime: Long,
+        pdfExporter: PaperSetup,
+        onError: (String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(report, context, repository, fromTime, toTime, pdfExporter, onError)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Any failure while building the file lands in onFailure, including the empty-report
         // require. Its message is shown as the error text.
@@ -26,23 +39,10 @@ internal class SalesReportShare(
             require(report.products.isNotEmpty()) { "در این بازه فروشی ثبت نشده است" }
             // The PDF is built and its URI resolved off the main thread. Only the chooser is
             // started from the caller's context.
-            withContext(Dispatchers.IO) {
-                val file = TradeReportShare(
-                    context,
-                    report,
-                    repository,
-                    fromTime,
-                    toTime,
-                    pdfExporter = pdfExporter,
-                ).buildFile()
-                // This authority must match the FileProvider declared for the app, or
-                // getUriForFile throws.
-                FileProvider.getUriForFile(
-                    context,
-                    "${context.packageName}.fileprovider",
-                    file,
-                )
-            }
+            withContext(
+                Dispatchers.IO,
+                TradeReportShare(context, report, repository, fromTime, toTime, pdfExporter, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri,
+            )
         }.onSuccess { uri: Uri ->
             runCatching {
                 val send = Intent(Intent.ACTION_SEND).apply {

@@ -37,24 +37,24 @@ private class SaveMoneyAccount(
             val newAccount = MoneyAccount(
                 name = nameState.value,
                 kind = kindState.value,
-                accountNo = accountNoState.value,
-                bank = bankState.value,
-                branch = branchState.value,
-                owner = ownerState.value,
-                card = cardState.value,
-                note = noteState.value,
-                currency = currencyState.value,
-                balance = signedBalance,
-                active = activeState.value
+                number = accountNoState.value,
+                bankName = bankState.value,
+                holderName = branchState.value,
+                accountNumber = ownerState.value,
+                sheba = cardState.value,
+                branchName = noteState.value,
+                branchCode = currencyState.value,
+                openingBalance = signedBalance,
+                isDefault = activeState.value
             )
             // A notification is requested only when it is enabled and the include switch is on.
             val notify = notifyEnabled && includeState.value
             // When the view model is locked, the offline result is reported at once and no add job
             // is launched.
             ResultMessageLambda(
-                onSuccess = onSaved,
-                onError = onError,
-                nameState = nameState,
+                onSaved,
+                onError,
+                2,
             ).let { onResult ->
                 if (viewModel.rejectIfLocked()) onResult(AccountingViewModel.offlineResult())
                 else viewModel.viewModelScope.launch { AddMoneyAccountJob(onResult, viewModel, newAccount, notify) }
@@ -65,18 +65,26 @@ private class SaveMoneyAccount(
             viewModel.updateMoneyAccount(
                 account.copy(
                     name = nameState.value,
-                    accountNo = accountNoState.value,
-                    bank = bankState.value,
-                    branch = branchState.value,
-                    owner = ownerState.value,
-                    card = cardState.value,
-                    note = noteState.value,
-                    currency = currencyState.value,
-                    balance = signedBalance,
-                    active = activeState.value
+                    number = accountNoState.value,
+                    bankName = bankState.value,
+                    holderName = branchState.value,
+                    accountNumber = ownerState.value,
+                    sheba = cardState.value,
+                    branchName = noteState.value,
+                    branchCode = currencyState.value,
+                    openingBalance = signedBalance,
+                    isDefault = activeState.value
                 ),
-                SavedResultHandler(onSaved, onError, 2)
+                ResultMessageLambda(onSaved, onError, 2)
             )
         }
     }
+}
+
+/**
+ * Adds [account] (as the default account when [isDefault]) and hands the outcome to [onResult]
+ * (ResultMessageLambda's save branch, which takes a Result of Unit).
+ */
+private suspend fun AddMoneyAccountJob(onResult: (Result<Unit>) -> Any?, viewModel: AccountingViewModel, account: MoneyAccount, isDefault: Boolean) {
+    onResult(runCatching { viewModel.repository.addMoneyAccount(account, isDefault); Unit })
 }

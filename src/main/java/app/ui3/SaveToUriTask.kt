@@ -16,7 +16,7 @@ suspend fun saveToUriTask(
     status.value = "در حال ذخیرهٔ فایل…"
     // Export runs on the IO dispatcher; any exception becomes a callback message instead of
     // propagating.
-    val result = runCatching { withContext(Dispatchers.IO) { spreadsheetExporter(context, uri, items) } }
+    val result = runCatching { withContext(Dispatchers.IO, SpreadsheetExporter(context, uri, items, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
     if (result.isSuccess) callback("فایل اکسل ذخیره شد")
     val e = result.exceptionOrNull()
     if (e != null) callback(e.message ?: "ذخیره انجام نشد")

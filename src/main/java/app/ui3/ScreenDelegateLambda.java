@@ -1,6 +1,5 @@
 package app.ui3;
 
-import screens.SummaryRowsKt;
 
 /**
  * Kind 0 draws a TitleSubtitleRow, and every other kind draws a LabeledValueRow, both from the
@@ -19,7 +18,7 @@ public final class ScreenDelegateLambda extends O1.j_2 implements N1.e_2 {
         ((Number) changedObj).intValue();
         switch (i) {
             case 0:
-                SummaryRowsKt.TitleSubtitleRow(this.$title, this.$subtitle, composer, H.s_2.Z(this.$$changed | 1));
+                CostBreakdownSection.TitleSubtitleRow(this.$title, this.$subtitle, composer, H.s_2.Z(this.$$changed | 1));
                 break;
             default:
                 CostBreakdownSection.LabeledValueRow(this.$title, this.$subtitle, composer, H.s_2.Z(this.$$changed | 1));

@@ -10,7 +10,7 @@ private class SendTelegramReportTask(
     private val statusState: MutableState<String?>,
     private val context: Context,
     private val application: KasebaApplication,
-    private val chatIdState: MutableState<String>,
+    private val chatIdState: MutableState<Boolean>,
     private val sender: DocumentScreenState,
     private val sentCountState: MutableState<Int>,
     private val attemptsState: MutableState<Int>,
@@ -20,9 +20,10 @@ private class SendTelegramReportTask(
         statusState.value = "در حال تهیه و ارسال پشتیبان…"
         runCatching {
             // The backup runs off the main thread.
-            withContext(Dispatchers.IO) {
-                MoveWorkingItemsEffect(context, application, chatIdState).run()
-            }
+            withContext(
+                Dispatchers.IO,
+                ui.SendTelegramBackup(context, application, chatIdState as H.d0_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            )
         }.onSuccess {
             // Both counters go up only when the send succeeds. A failure shows a fixed message if
             // the exception has none.

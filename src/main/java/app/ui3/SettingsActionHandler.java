@@ -46,7 +46,7 @@ public final class SettingsActionHandler extends O1.j_2 implements N1.c_2 {
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/pdf");
-                    app.ui.render.M_2 contentPadding = CatalogScreenKt.contentPadding;
+                    app.ui.render.M_2 contentPadding = DocumentScreensKt.contentPadding;
                     String subject = (String) mutableState.getValue();
                     // When Y(subject) is true, a fixed catalog title is used instead.
                     if (W1.p_2.Y(subject)) {

@@ -27,14 +27,14 @@ public final class SettingsCallbacks extends O1.j_2 implements N1.c_2 {
                 O1.i_2.e("it", paperSize);
                 DocumentScreenState formCallbacks = this.callbacks;
                 // Mask 2 keeps the second field as it was, so only the paper size changes.
-                formCallbacks.onPaperSelect.invoke(PaperSetup.copy(formCallbacks.paper, paperSize, false, 2));
+                formCallbacks.onPaperSelect.invoke(PaperSetup.copy$default(formCallbacks.paper, paperSize, false, 2));
                 return z1.k_2.a;
             }
             case 2: {
                 boolean bValue = ((Boolean) obj).booleanValue();
                 DocumentScreenState formCallbacks2 = this.callbacks;
                 // Mask 1 keeps the paper size, so only the flag changes.
-                formCallbacks2.onPaperSelect.invoke(PaperSetup.copy(formCallbacks2.paper, null, bValue, 1));
+                formCallbacks2.onPaperSelect.invoke(PaperSetup.copy$default(formCallbacks2.paper, null, bValue, 1));
                 return z1.k_2.a;
             }
             default: {

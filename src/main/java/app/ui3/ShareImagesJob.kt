@@ -22,23 +22,25 @@ private class ShareImagesJob(
   private val dialog: MutableState<*>,
 ) {
   suspend operator fun invoke() {
-    val uris = withContext(Dispatchers.IO) {
+    val uris = withContext(
+      Dispatchers.IO,
       InvoiceImageExporter(
-        context = context,
-        title = title,
-        shareRequest = shareRequest,
-        source = source,
-        progress = progress,
-        errors = errors,
-        selection = selection,
-        imageCache = imageCache,
-        imageSource = imageSource,
-        storage = storage,
-        fileNames = fileNames,
-        uris = this@ShareImagesJob.uris,
-        dialog = dialog,
-      )()
-    }
+        context,
+        title,
+        shareRequest,
+        source,
+        progress as H.d0_2<*>,
+        errors as H.d0_2<*>,
+        selection as H.d0_2<*>,
+        imageCache as H.d0_2<*>,
+        imageSource as H.d0_2<*>,
+        storage as H.d0_2<*>,
+        fileNames as H.d0_2<*>,
+        this@ShareImagesJob.uris as H.d0_2<*>,
+        dialog as H.d0_2<*>,
+        null,
+      ) as suspend kotlinx.coroutines.CoroutineScope.() -> List<android.net.Uri>
+    )
     // An empty result throws instead of opening an empty share sheet.
     if (uris.isEmpty()) throw IllegalArgumentException("عکسی برای اشتراک ساخته نشد")
     val intent = (if (uris.size == 1) {

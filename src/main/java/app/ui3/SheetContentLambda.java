@@ -29,7 +29,7 @@ public final class SheetContentLambda extends O1.j_2 implements N1.e_2 {
         int flags = H.s_2.Z(this.$$changed | 1);
         long documentId = this.$documentId;
         N1.a_2 onDismiss = this.$onDismiss;
-        TemplateScreen.TemplateCard(
+        PrintSheetKt.TemplateCard(
             this.$activeTemplate,
             this.$canEditDocument,
             documentId,

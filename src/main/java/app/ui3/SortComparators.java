@@ -32,9 +32,9 @@ public final class SortComparators implements Comparator {
                 return Q1.a_2.d(((MoneyAccountBalance) obj2).getAccount().isCash(),
                         ((MoneyAccountBalance) obj).getAccount().isCash());
             case 2:
-                // Only whether oldestOpenDate is set is compared, not the date itself.
-                return Q1.a_2.d(((AgedBalance) obj).oldestOpenDate != null,
-                        ((AgedBalance) obj2).oldestOpenDate != null);
+                // Only whether since (the oldest open date) is set is compared, not the date itself.
+                return Q1.a_2.d(((AgedBalance) obj).since != null,
+                        ((AgedBalance) obj2).since != null);
             case 3:
                 return Q1.a_2.d(((CounterpartyBalance) obj2).getTheyOwe(), ((CounterpartyBalance) obj).getTheyOwe());
             case 4:
@@ -100,11 +100,11 @@ public final class SortComparators implements Comparator {
                 return Q1.a_2.d(((Counterparty) obj).getName(), ((Counterparty) obj2).getName());
             case 28: {
                 // Products without an expiry date sort last
-                Long expiry = InventoryScreens.parseDateMillis(((Product) obj).getExpiryDate());
+                Long expiry = DocumentScreens.parseDateToMillis(((Product) obj).getExpiryDate());
                 // A null parse result maps to Long.MAX_VALUE, so all products without a date
                 // compare equal to one another.
                 Long first = expiry != null ? expiry.longValue() : Long.MAX_VALUE;
-                Long expiry2 = InventoryScreens.parseDateMillis(((Product) obj2).getExpiryDate());
+                Long expiry2 = DocumentScreens.parseDateToMillis(((Product) obj2).getExpiryDate());
                 return Q1.a_2.d(first, expiry2 != null ? expiry2.longValue() : Long.MAX_VALUE);
             }
             default:

@@ -10,6 +10,10 @@ public final class SpacingDefaults {
     public static final float indexPadding = 28;
     /** Width of the leading cell of a list item. */
     public static final float itemPadding = 40;
+    /** Widths of a table header's row-number, quantity and amount columns (the rows' Dimens widths). */
+    public static final float rowColumnWidth = indexPadding;
+    public static final float quantityColumnWidth = Dimens.quantityWidth;
+    public static final float amountColumnWidth = Dimens.priceWidth;
 
     private SpacingDefaults() {
     }

@@ -8,7 +8,7 @@ import android.speech.SpeechRecognizer;
 import java.util.ArrayList;
 
 /**
- * Forwards SpeechRecognizer events to the controller. session.recognizedText keeps the latest
+ * Forwards SpeechRecognizer events to the controller. session.transcript keeps the latest
  * non-blank partial result, which the error and final-result handlers fall back to.
  */
 public final class SpeechRecognitionCallbacks implements RecognitionListener {
@@ -22,12 +22,12 @@ public final class SpeechRecognitionCallbacks implements RecognitionListener {
 
     @Override
     public final void onReadyForSpeech(Bundle params) {
-        this.viewModel.markListening();
+        this.viewModel.startListening();
     }
 
     @Override
     public final void onBeginningOfSpeech() {
-        this.viewModel.markListening();
+        this.viewModel.startListening();
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class SpeechRecognitionCallbacks implements RecognitionListener {
         // Normalize the RMS value to 0..1 and keep the last 40 levels
         float level = D.c_2.q((rmsdB + 2.0F) / 12.0F, 0.0F, 1.0F);
         SpeechRecognitionController viewModel = this.viewModel;
-        viewModel.level.i(level);
+        viewModel.progress.i(level);
         Float boxedLevel = level;
-        R.t_2 levels = viewModel.levels;
+        R.t_2 levels = viewModel.colors;
         levels.add(boxedLevel);
         // Each call adds one level and removes at most one, oldest first, so the list stays at 40
         // entries once full.
@@ -53,9 +53,9 @@ public final class SpeechRecognitionCallbacks implements RecognitionListener {
     @Override
     public final void onEndOfSpeech() {
         SpeechRecognitionController viewModel = this.viewModel;
-        SpeechPhase processing = SpeechPhase.Processing;
-        viewModel.phase.setValue(processing);
-        viewModel.level.i(0.0F);
+        RecordingState processing = RecordingState.Processing;
+        viewModel.state.setValue(processing);
+        viewModel.progress.i(0.0F);
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class SpeechRecognitionCallbacks implements RecognitionListener {
         // true to fail.
         boolean emptySpeech = error == 7 || error == 6;
         // On "no match", fall back to the last partial result if there is one
-        if (error == 7 && !W1.p_2.Y(this.session.recognizedText)) {
-            String text = W1.h_2.I0(this.session.recognizedText).toString();
-            ((N1.c_2) this.viewModel.onResult.getValue()).invoke(text);
+        if (error == 7 && !W1.p_2.Y(this.session.transcript)) {
+            String text = W1.h_2.I0(this.session.transcript).toString();
+            ((N1.c_2) this.viewModel.cancelAction.getValue()).invoke(text);
             return;
         }
         String message = switch (error) {
@@ -81,7 +81,7 @@ public final class SpeechRecognitionCallbacks implements RecognitionListener {
                 ? "\u0632\u0628\u0627\u0646 \u0641\u0627\u0631\u0633\u06cc \u062f\u0631 \u0633\u0631\u0648\u06cc\u0633 \u062a\u0634\u062e\u06cc\u0635 \u06af\u0641\u062a\u0627\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a."
                 : "\u062a\u0634\u062e\u06cc\u0635 \u06af\u0641\u062a\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.";
         };
-        this.viewModel.fail(emptySpeech, message);
+        this.viewModel.handleError(emptySpeech, message);
     }
 
     @Override
@@ -95,13 +95,13 @@ public final class SpeechRecognitionCallbacks implements RecognitionListener {
         }
         String text = W1.h_2.I0(firstMatch).toString();
         if (W1.p_2.Y(text)) {
-            text = W1.h_2.I0(this.session.recognizedText).toString();
+            text = W1.h_2.I0(this.session.transcript).toString();
         }
         if (W1.p_2.Y(text)) {
             // This is the same message used for codes 6 and 7, with the empty-speech flag set.
-            this.viewModel.fail(true, "\u0686\u06cc\u0632\u06cc \u0634\u0646\u06cc\u062f\u0647 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.");
+            this.viewModel.handleError(true, "\u0686\u06cc\u0632\u06cc \u0634\u0646\u06cc\u062f\u0647 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.");
         } else {
-            ((N1.c_2) this.viewModel.onResult.getValue()).invoke(text);
+            ((N1.c_2) this.viewModel.cancelAction.getValue()).invoke(text);
         }
     }
 
@@ -113,8 +113,8 @@ public final class SpeechRecognitionCallbacks implements RecognitionListener {
         // fallbacks.
         String text = firstMatch == null ? null : (W1.p_2.Y(firstMatch) ? null : firstMatch);
         if (text != null) {
-            this.session.recognizedText = text;
-            this.viewModel.partialText.setValue(text);
+            this.session.transcript = text;
+            this.viewModel.busy.setValue(text);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import export.exportSpreadsheets
+import com.ralvavan.kaseba.ui.loadExportData as exportSpreadsheets
 import java.io.File
 
 /**

@@ -14,13 +14,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
+// Names this file uses for the project's classes: the paper is PaperSetup, and the command state
+// whose status the job sets is AssistantCommandState.
+typealias Paper = PaperSetup
+typealias LoadStatusHolder = AssistantCommandState
+
 /** Builds the account statement for [request], renders it off the main thread and shares the result. */
 class StatementImageJob(
     val progressState: MutableState<String?>,
     val viewModel: AccountingViewModel,
     val request: Statement2,
     val balances: State<List<CounterpartyBalance>>,
-    val entries: State<List<Any?>>,
+    val entries: State<List<com.ralvavan.kaseba.data.DocumentSummary>>,
     val context: Context,
     val profile: CompanyProfile,
     val paper: Paper,
@@ -36,8 +41,8 @@ class StatementImageJob(
                 request.counterpartyId,
                 entries.value,
                 payments,
-                balance?.opening ?: 0L,
-                balance?.createdAt ?: 0L,
+                viewModel.repository.getCounterparty(request.counterpartyId)?.openingBalance ?: 0L,
+                viewModel.repository.getCounterparty(request.counterpartyId)?.createdAt ?: 0L,
             )
             withContext(Dispatchers.IO) {
                 AccountStatementImage.write(context, request, balance, statement, profile, paper)

@@ -2,15 +2,15 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.pdf.LicenseScreens
+import app.share.sharePdf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadStatementPdf(
     sharingStatus: MutableState<String?>,
-    exportViewModel: DueDatesViewModel,
+    exportViewModel: AssistantCommandState,
     context: Context,
-    items: ArrayList<ProductListEntry>,
+    items: ArrayList<com.ralvavan.kaseba.data.Product>,
     customerName: String,
     onMessage: (String) -> Unit
 ) {
@@ -18,16 +18,18 @@ suspend fun loadStatementPdf(
         "\u062f\u0631 \u062d\u0627\u0644 \u0633\u0627\u062e\u062a \u06a9\u0627\u062a\u0627\u0644\u0648\u06af\u2026"
 
     runCatching {
-        withContext(Dispatchers.IO) {
+        withContext(
+            Dispatchers.IO,
             ShareProductsUri(
-                exportViewModel = exportViewModel,
-                context = context,
-                rows = items,
-                customerName = customerName
-            )
-        }
+                exportViewModel,
+                context,
+                items,
+                customerName,
+                null,
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> android.net.Uri
+        )
     }.onSuccess { uri ->
-        if (LicenseScreens.sharePdf(context, onMessage, uri, customerName)) {
+        if (sharePdf(context, onMessage, uri, customerName)) {
             // The status becomes DONE only when sharePdf returns true. A false result leaves the
             // status as it was.
             exportViewModel.status.value = LoadStatus.DONE

@@ -18,9 +18,9 @@ suspend fun shareStatement(
     statement: AccountStatement,
     profile: InvoiceProfile,
     paper: PaperSetup,
-    pdfState: MutableState<ByteArray?>,
-    progressState: MutableState<Float>,
-    errorState: MutableState<String?>,
+    pdfState: MutableState<Boolean>,
+    progressState: MutableState<Boolean>,
+    errorState: MutableState<Boolean>,
     onError: (String) -> Unit
 ) {
     // Set before any work so the flag is already up while the PDF is built off the main thread.
@@ -29,20 +29,13 @@ suspend fun shareStatement(
     runCatching {
         // Building the statement file runs on the IO dispatcher, so the caller's dispatcher is not
         // blocked.
-        val uri = withContext(Dispatchers.IO) {
-            StatementShareAction(
-                context = context,
-                accountId = accountId,
-                customerName = customerName,
-                balance = balance,
-                statement = statement,
-                profile = profile,
-                paper = paper,
-                pdfState = pdfState,
-                progressState = progressState,
-                errorState = errorState
-            )
-        }
+        val uri = withContext(
+            Dispatchers.IO,
+            StatementShareAction2(
+                context, accountId, customerName, balance, statement, profile, paper,
+                pdfState as H.d0_2<*>, progressState as H.d0_2<*>, errorState as H.d0_2<*>, null,
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> android.net.Uri
+        )
         val intent = Intent(Intent.ACTION_SEND).apply {
             type = "application/pdf"
             putExtra(Intent.EXTRA_SUBJECT, "\u0635\u0648\u0631\u062a\u200c\u062d\u0633\u0627\u0628 $customerName")
@@ -67,4 +60,24 @@ suspend fun shareStatement(
     // Reached on both success and failure because runCatching does not rethrow, so the flag always
     // resets.
     isSharing.value = false
+}
+
+/** The statement share as the coroutine block the statement card's share action launches (StatementShareAction). */
+class StatementShareCoroutine(
+    private val isSharing: MutableState<Boolean>,
+    private val context: Context,
+    private val accountId: Long,
+    private val customerName: String,
+    private val balance: CounterpartyBalance?,
+    private val statement: AccountStatement,
+    private val profile: InvoiceProfile,
+    private val paper: PaperSetup,
+    private val showDates: MutableState<Boolean>,
+    private val showNotes: MutableState<Boolean>,
+    private val showTotals: MutableState<Boolean>,
+    private val onError: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        shareStatement(isSharing, context, accountId, customerName, balance, statement, profile, paper, showDates, showNotes, showTotals, onError)
 }

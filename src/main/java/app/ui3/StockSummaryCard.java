@@ -64,11 +64,11 @@ public final class StockSummaryCard extends Lambda implements Function3 {
                     }
                     h1.c_2.D(0, content, new H.G0_2(composer), composer, 2058660585);
                     ProductTotals productTotals = this.$totals;
-                    ComponentsKt.SummaryRow("\u062a\u0639\u062f\u0627\u062f \u0627\u0642\u0644\u0627\u0645", PersianFormatUtils.formatCount(productTotals.itemCount).concat(" \u0642\u0644\u0645"), null, composer, 6, 4);
+                    ComponentsKt.SummaryRow("\u062a\u0639\u062f\u0627\u062f \u0627\u0642\u0644\u0627\u0645", PersianFormatUtils.formatCount(productTotals.items).concat(" \u0642\u0644\u0645"), null, composer, 6, 4);
                     // The conditional services row sits between this call and composer.u(false).
                     // Keep the pair around it.
                     composer.a0(-938191751);
-                    int i2 = productTotals.serviceCount;
+                    int i2 = productTotals.services;
                     // The services row is shown only for a positive service count. Zero or
                     // negative hides it.
                     if (i2 > 0) {
@@ -76,7 +76,7 @@ public final class StockSummaryCard extends Lambda implements Function3 {
                     }
                     composer.u(false);
                     // allowDecimals controls how the stock quantity is formatted.
-                    ComponentsKt.SummaryRow("\u062c\u0645\u0639 \u0645\u0648\u062c\u0648\u062f\u06cc", PersianFormatUtils.formatQuantity(productTotals.stockTotal, this.$allowDecimals), null, composer, 6, 4);
+                    ComponentsKt.SummaryRow("\u062c\u0645\u0639 \u0645\u0648\u062c\u0648\u062f\u06cc", PersianFormatUtils.formatQuantity(productTotals.quantity, this.$allowDecimals), null, composer, 6, 4);
                     ComponentsKt.SummaryRow("\u0627\u0631\u0632\u0634 \u0628\u0647 \u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f", PersianFormatUtils.formatAmount(productTotals.purchaseValue), null, composer, 6, 4);
                     ComponentsKt.SummaryFooterRow("\u0627\u0631\u0632\u0634 \u0628\u0647 \u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634", PersianFormatUtils.formatAmount(productTotals.saleValue), null, composer, 6);
                     h1.c_2.F(composer, false, true, false, false);

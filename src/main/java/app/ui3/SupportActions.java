@@ -51,16 +51,16 @@ public final class SupportActions extends O1.j_2 implements N1.a_2 {
                 try {
                     String stored = settingsContext.getSharedPreferences("kaseba_settings", 0).getString("home_business_mode", (String)null);
                     // A missing preference falls back to "RETAIL". A stored name that is not a
-                    // BusinessMode makes valueOf throw, and the catch below handles that.
-                    storedMode = BusinessMode.valueOf(stored == null ? "RETAIL" : stored);
+                    // PageItem (business mode) makes valueOf throw, and the catch below handles that.
+                    storedMode = PageItem.valueOf(stored == null ? "RETAIL" : stored);
                 }
                 catch (Throwable th2) {
                     storedMode = AccountUiKt.toErrorResult(th2);
                 }
-                BusinessMode fallback = BusinessMode.RETAIL;
+                PageItem fallback = PageItem.RETAIL;
                 // When the lookup failed, the toErrorResult value is swapped for RETAIL before the
                 // cast, so a bad stored value still yields a mode.
-                return H.s_2.P((BusinessMode) (storedMode instanceof kotlin.Result.Failure ? fallback : storedMode), H.Y_2.o);
+                return H.s_2.P((PageItem) (storedMode instanceof kotlin.Result.Failure ? fallback : storedMode), H.Y_2.o);
             }
             default: {
                 kotlin.Unit unit = z1.k_2.a;

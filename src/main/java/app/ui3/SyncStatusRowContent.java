@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import O1.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import strings.StringConcat;
+import app.ui3.TextConcat;
 
 /**
  * One class carries two composable bodies that share lastBackupTime and onRetry. kind 0 is the
@@ -49,7 +49,7 @@ public final class SyncStatusRowContent extends Lambda implements Function3 {
                     // stays fixed until the item recomposes, even as time passes.
                     ComponentsKt.CheckableItem(l == null
                             ? "\u0647\u0646\u0648\u0632 \u0627\u0632 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0646\u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc\u062f"
-                            : StringConcat.concat("\u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 ",
+                            : TextConcat.concat("\u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 ",
                                     PersianFormatUtils.formatRelativeDay(l.longValue(), System.currentTimeMillis()),
                                     " \u06af\u0631\u0641\u062a\u0647 \u0634\u062f\u0647"),
                             null,

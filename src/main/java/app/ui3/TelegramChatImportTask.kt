@@ -12,7 +12,7 @@ suspend fun telegramChatImportTask(
     chatCount: MutableState<Int>
 ) {
     status.value = "در حال یافتن پیام شما…"
-    val result = runCatching { withContext(Dispatchers.IO) { chatDiscoveryTask(context) } }
+    val result = runCatching { withContext(Dispatchers.IO, ChatDiscoveryTask(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> com.ralvavan.kaseba.data.TelegramBackup.Chat) }
     // The count rises only on success; failures go through onLicenseChange, with fallback text
     // when the exception has no message.
     result.onSuccess { chat ->

@@ -9,6 +9,11 @@ public final class TextConcat {
     private TextConcat() {
     }
 
+    /** a + b + c (StockMovementCard's date and time line). */
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {

@@ -45,6 +45,14 @@ public abstract class TextStyles {
         monoTextStyle = new P.b_2(screenContentLambda23, false, 1534649422);
     }
 
+    /**
+     * The sales-sheet scan screen's fixed items under the names it reads them by (DocumentPreviewContent):
+     * the sign-in notice of a disabled account, the intro, and the drafts notice below the tables.
+     */
+    public static final P.b_2 disabledContent = headlineTextStyle;
+    public static final P.b_2 introContent = displayTextStyle;
+    public static final P.b_2 footerContent = overlineTextStyle;
+
     /** The kit's text style (ComponentsKt.textStyle) under the name the screens call on this class. */
     public static w0.x_2 textStyle(long size, B0.B weight, long color, long lineHeight, androidx.compose.runtime.Composer composer, int defaults) {
         return ComponentsKt.textStyle(size, weight, color, lineHeight, composer, defaults);

@@ -12,4 +12,14 @@ public abstract class ThemeComposables {
         new P.b_2(ShopComposableLambda.inventoryItem, false, -1013591316);
     public static final P.b_2 notRecordedItemContent =
         new P.b_2(ShopComposableLambda.notRecordedItem, false, -1918911963);
+
+    /**
+     * The same items under the names their lists add them by: the catalogue export's empty notice and
+     * preview header (DocumentScreenLambda2), the product report's stock-by-purchase header and its
+     * nothing-recorded notice (ReportLazyContent).
+     */
+    public static final P.b_2 lambdaK = noCatalogItemContent;
+    public static final P.b_2 lambdaL = previewItemContent;
+    public static final P.b_2 sectionHeader = inventoryItemContent;
+    public static final P.b_2 emptyState = notRecordedItemContent;
 }

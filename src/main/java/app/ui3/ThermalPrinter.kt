@@ -36,7 +36,7 @@ object ThermalPrinter {
     private const val KEY_NAME = "thermal_printer_name"
     private const val KEY_DOTS = "thermal_printer_dots"
 
-    val serviceUuid: UUID = UUID.fromString("")
+    val serviceUuid: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
 
     /** قفلی که چاپ‌ها را یکی‌یکی به چاپگر می‌فرستد. */
     val scope: Mutex = Mutex()
@@ -53,7 +53,7 @@ object ThermalPrinter {
             )
         }
 
-    fun saveSettings(context: Context, config: PrinterConfig?) {
+    @JvmStatic fun saveSettings(context: Context, config: PrinterConfig?) {
         val editor = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
         if (config == null) editor.remove(KEY_ADDRESS).remove(KEY_NAME).remove(KEY_DOTS)
         else editor.putString(KEY_ADDRESS, config.address)
@@ -63,7 +63,7 @@ object ThermalPrinter {
     }
 
     /** مجوزِ اتصال به بلوتوث (فقط از API 31 به بعد). */
-    val connectPermission: String? =
+    @JvmField val connectPermission: String? =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Manifest.permission.BLUETOOTH_CONNECT else null
 
     fun hasConnectPermission(context: Context): Boolean =
@@ -87,7 +87,7 @@ object ThermalPrinter {
     }
 
     /** ارسال بی‌صدای PDF به پهنای چاپگر (dotCount) از راه بلوتوث ESC/POS. */
-    internal suspend fun printPdf(context: Context, config: PrinterConfig, uri: Uri) {
+    @JvmStatic suspend fun printPdf(context: Context, config: PrinterConfig, uri: Uri) {
         val out = ByteArrayOutputStream()
         out.write(byteArrayOf())
         val pageWidth = config.dotCount

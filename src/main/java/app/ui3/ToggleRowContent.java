@@ -30,7 +30,7 @@ public final class ToggleRowContent extends O1.j_2 implements N1.f_2 {
                 if ((intValue & 81) == 16 && c.H()) {
                     c.V();
                 } else {
-                    app.ui.render.M_2 padding = ListRowDefaults.contentPadding;
+                    app.ui.render.M_2 padding = DocumentScreensKt.contentPadding;
                     // The switch shows enabledState's current value, so that state must hold a
                     // Boolean or the cast fails.
                     ComposeWidgetsKt.ToggleSwitch((Boolean) this.enabledState.getValue(), new SettingsActionHandler(2, this.enabledState, this.context), false, c, 0, 4);
@@ -42,7 +42,7 @@ public final class ToggleRowContent extends O1.j_2 implements N1.f_2 {
                 if ((intValue2 & 81) == 16 && c2.H()) {
                     c2.V();
                 } else {
-                    app.ui.render.M_2 padding2 = ListRowDefaults.contentPadding;
+                    app.ui.render.M_2 padding2 = DocumentScreensKt.contentPadding;
                     ComposeWidgetsKt.ToggleSwitch((Boolean) this.enabledState.getValue(), new SettingsActionHandler(3, this.enabledState, this.context), false, c2, 0, 4);
                 }
                 return z1.k_2.a;
@@ -52,7 +52,7 @@ public final class ToggleRowContent extends O1.j_2 implements N1.f_2 {
                 if ((intValue3 & 81) == 16 && c3.H()) {
                     c3.V();
                 } else {
-                    app.ui.render.M_2 padding3 = ListRowDefaults.contentPadding;
+                    app.ui.render.M_2 padding3 = DocumentScreensKt.contentPadding;
                     ComposeWidgetsKt.ToggleSwitch((Boolean) this.enabledState.getValue(), new SettingsActionHandler(4, this.enabledState, this.context), false, c3, 0, 4);
                 }
                 return z1.k_2.a;

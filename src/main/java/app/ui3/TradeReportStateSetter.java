@@ -39,7 +39,7 @@ public final class TradeReportStateSetter extends F1.SuspendLambda implements N1
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = E1.CoroutineSingletons.COROUTINE_SUSPENDED;
-        MoadianStorage.unwrapFailure(obj);
+        AccountUiKt.unwrapFailure(obj);
         // The report and list states are set before the ids state.
         this.$reportState.setValue(this.$report);
         this.$listState.setValue(this.$list);

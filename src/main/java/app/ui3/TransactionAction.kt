@@ -26,7 +26,7 @@ internal class TransactionAction(
                 // Throws ClassCastException if the current command is of another type.
                 val cmd = state.command as ChequeStatusChange2
                 state.setStatus(LoadStatus.WORKING)
-                viewModel.updateChequeStatus(cmd.cheque.cheques, status, ActionLambda2(state, status, onMessage, 19))
+                @Suppress("UNCHECKED_CAST") viewModel.updateChequeStatus(cmd.cheque.cheques as List<Long>, status, ActionLambda2(state, status, onMessage, 19))
             }
             1 -> run {
                 state.status.value = LoadStatus.WORKING

@@ -173,7 +173,7 @@ public final class UploadScreenContent extends O1.j_2 implements N1.f_2 {
                     float iconPadding = 22;
                     ComponentsKt.IconBadge(iconBackground, themeColors.iconTint, null, iconSize, 0.0f, uploadIcon, null, iconPadding, composer, 12585984, 84);
                     T.l_2 textModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(modifierCompanion, 1.0f, true), spacing, 0.0f, 0.0f, 0.0f, 14);
-                    m0.G_2 textColumnPolicy = ComposeHelpers.columnMeasurePolicy(3, composer, -483455358, startAlignment, composer);
+                    m0.G_2 textColumnPolicy = ComposeHelpers.createSizedStyle(3, composer, -483455358, startAlignment, composer);
                     composer.a0(-1323940314);
                     int textKeyHash = composer.P_3;
                     H.p0_2 textLocalMap = composer.q();

@@ -16,7 +16,7 @@ internal class UriToStringJob(
     suspend fun execute() {
         // The import runs on the IO dispatcher. onResult gets either the field result or the
         // exception message, with a fixed fallback text when the message is null.
-        runCatching { withContext(Dispatchers.IO) { ImportGalleryPhoto(context, uri) } }
+        runCatching { withContext(Dispatchers.IO, ImportGalleryPhoto(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri) }
             .onSuccess { importedUri -> submitProductField(service, product, onResult, importedUri.toString()) }
             .onFailure { onResult(it.message ?: "تصویر ذخیره نشد") }
     }

@@ -38,7 +38,7 @@ public final class ValidateTokenAction extends Lambda implements Function0 {
         // If the entered token fails the W1.p_2.Y test, no check starts. The message depends on
         // whether the saved config already has a token set.
         if (W1.p_2.Y((String) this.$tokenState.getValue())) {
-            this.$this_TelegramSetupStep.showMessage.invoke(this.$config.getTokenSet() ? "توکن فعلی ثبت شده است" : "توکن ربات را وارد کنید");
+            this.$this_TelegramSetupStep.onLicenseChange.invoke(this.$config.getTokenSet() ? "توکن فعلی ثبت شده است" : "توکن ربات را وارد کنید");
         } else {
             H.d0_2 mutableState = this.$working$delegate;
             // The job gets the status, token and working states so it can report progress and

@@ -4,7 +4,9 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.StateTracking
 
-class SnapshotStateList<T> internal constructor(private val items: ArrayList<T>) : MutableList<T>, RandomAccess, R.t_2<T> {
+class SnapshotStateList<T> internal constructor(private val items: ArrayList<T>) : MutableList<T>, RandomAccess, R.t_2<T>,
+    snapshots.MutableLineList<T>, app.util.MutableLineList<T>, app.actions.MutableLineList<T>, app.state.MutableLineList<T>,
+    app.lines.MutableLineList<T> {
     constructor() : this(ArrayList())
 
     private fun r(): ArrayList<T> { StateTracking.read(this); return items }

@@ -129,6 +129,9 @@ private fun routeTitle(route: ReportTab): String = when (route) {
     ReportTab.ProductChat -> "تعریف کالا"
     ReportTab.Cardex -> "کاردکس کالا"
     ReportTab.Statement -> "صورت\u200cحساب طرف\u200cحساب"
+    ReportTab.Contacts, ReportTab.Balances -> "طرف\u200cحساب\u200cها"
+    ReportTab.Installments -> "طلب\u200cهای باز"
+    ReportTab.Excel -> "ورود از اکسل"
     else -> route.name
 }
 
@@ -404,6 +407,25 @@ private fun RouteContent(
         // receive / pay: the open documents, each taking a payment (ActionLambda5's settlement screen)
         ReportTab.Receive -> app.ui3.settlementContent(vm, !readOnly, back, showMessage)
         ReportTab.Expenses -> ExpensesContent(vm, readOnly, showMessage)
+        // the Products screen's spreadsheet import
+        ReportTab.Excel -> ImportScreen(vm, !readOnly, back) { message -> showMessage(message.toString()) }
+        // the counterparties with a balance (the home page's balances row); a tap shows the statement
+        ReportTab.Contacts, ReportTab.Balances -> app.pdf.ContactBalances(
+            vm, back, { message -> showMessage(message.toString()) }, { open(ReportTab.Receive) }, { open(ReportTab.NewDocument) },
+        )
+        // what customers owe on sales; a tap shows the document (LicenseScreens.editDocument)
+        ReportTab.Installments -> {
+            val document = remember { mutableStateOf<Long?>(null) }
+            val id = document.value
+            if (id == null) {
+                showReceivablesScreen(vm, back) { documentId -> document.value = (documentId as Number).toLong() }
+            } else {
+                app.pdf.editDocument(
+                    vm, id, true, readOnly, { showMessage("ویرایش سند از این صفحه هنوز باز نمی\u200cشود") }, { open(ReportTab.Receive) },
+                    app.ui3.AmountState({ showMessage(it) }, { document.value = null }),
+                )
+            }
+        }
         else -> Text(routeTitle(route))
     }
 }
@@ -869,6 +891,23 @@ fun openDocument(
     updateSelection(false, vm, backStack, pending, ReportTab.DocumentDetail)
 }
 
+/** [openDocument] under the name the selection handlers and the document list call it. */
+fun openDocumentDetail(
+    idState: MutableState<Long?>,
+    readOnly: Boolean,
+    vm: AccountingViewModel,
+    backStack: MutableList<ReportTab>,
+    pending: MutableState<Boolean>,
+    id: Long,
+) = openDocument(idState, readOnly, vm, backStack, pending, id)
+
+/**
+ * The colour text and icons take on a home card of [tone]: the card's own [color] (DEFAULT, the
+ * only tone the cards use).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun inkColor(tone: app.ui3.Ground, color: Long, composer: androidx.compose.runtime.Composer): Long = color
+
 /** rememberScrollState() for the Java screens. */
 fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
     d2.a_2.l1(composer)
@@ -1144,6 +1183,223 @@ fun accountDetails(
                     )
                 }
             }
+        }
+    }
+}
+
+/**
+ * A row of the overdue-instalments list: the document's counterparty, how its next due date
+ * stands against [now], and what is still owed on it; a tap opens the document ([onClick]).
+ */
+@Composable
+fun renderOverdueInstallments(summary: com.ralvavan.kaseba.data.DocumentSummary, now: Long, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(summary.document.counterpartyName ?: "بدون طرف حساب", fontWeight = FontWeight.Bold)
+            Text(dueStatusLabel(now, summary.nextDueDate), fontSize = 12.sp)
+        }
+        Text(formatAmount(summary.outstanding) + " " + currencyCode())
+    }
+}
+
+/**
+ * The counterparties with their balances ([title] over the list): all of them, those with an
+ * overdue document ([BalanceSort.OVERDUE]) or those who owe ([BalanceSort.OWING]); a tap hands the
+ * counterparty's id to [onSelect] (its statement); [onReceive], [onPay] and [onAdd] are the list's
+ * bar actions, [onBack] leaves.
+ */
+@Composable
+fun showCounterparties(
+    vm: AccountingViewModel,
+    title: String,
+    sort: app.ui3.BalanceSort,
+    onBack: () -> Unit,
+    onSelect: (Any?) -> Any?,
+    showMessage: (Any?) -> Any?,
+    onReceive: () -> Unit,
+    onPay: () -> Unit,
+    onAdd: () -> Unit,
+) {
+    val balances = vm.balances.collectAsState().value
+    val summaries = vm.documentSummaries.collectAsState().value
+    val now = remember { System.currentTimeMillis() }
+    val shown = when (sort) {
+        app.ui3.BalanceSort.ALL -> balances.filter { !it.settled }
+        app.ui3.BalanceSort.OWING -> balances.filter { it.net > 0 }
+        app.ui3.BalanceSort.OVERDUE -> {
+            val overdue = summaries.filter { it.tracksSettlement && it.overdueAmount(now) > 0 }
+                .mapNotNull { it.document.counterpartyId }.toSet()
+            balances.filter { it.counterpartyId in overdue }
+        }
+    }.sortedByDescending { Math.abs(it.net) }
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("→ بازگشت") }
+            Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        }
+        Row {
+            TextButton(onClick = onReceive) { Text("دریافت") }
+            TextButton(onClick = onPay) { Text("پرداخت") }
+            TextButton(onClick = onAdd) { Text("＋ فاکتور تازه") }
+        }
+        if (shown.isEmpty()) Text("طرف حسابی با مانده نیست")
+        for (balance in shown) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { onSelect(balance.counterpartyId) }.padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(balance.name, fontWeight = FontWeight.Bold)
+                    Text(describeBalance(balance.net, balance.name), fontSize = 12.sp)
+                }
+                Text(formatBalance(balance.net))
+            }
+        }
+    }
+}
+
+/**
+ * The counterparties (customers and suppliers), each with its phone and balance; a tap shows its
+ * statement ([accountDetails]), whose back returns to the list; [onBack] leaves.
+ */
+@Composable
+fun ShowCounterpartyDetail(vm: AccountingViewModel, onBack: () -> Unit, showMessage: (Any?) -> Any?) {
+    val selected = remember { mutableStateOf<Long?>(null) }
+    val id = selected.value
+    if (id != null) {
+        accountDetails(vm, id, { selected.value = null }, {}, { showMessage(it) })
+    } else {
+        val parties = vm.counterparties.collectAsState().value
+        val balances = vm.balances.collectAsState().value.associateBy { it.counterpartyId }
+        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            TextButton(onClick = onBack) { Text("→ بازگشت") }
+            if (parties.isEmpty()) Text("طرف حسابی ثبت نشده است")
+            for (party in parties) {
+                Row(
+                    modifier = Modifier.fillMaxWidth().clickable { selected.value = party.id }.padding(vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Column(modifier = Modifier.weight(1f)) {
+                        Text(party.name, fontWeight = FontWeight.Bold)
+                        party.phone?.let { Text(formatPhone(it), fontSize = 12.sp) }
+                    }
+                    Text(formatBalance(balances[party.id]?.net ?: 0L))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * What customers still owe on sales: each open sale with its next due date and what remains
+ * (the overdue-instalments row), the earliest due first; a tap hands the document's id to
+ * [openDocument]; [onBack] leaves.
+ */
+@Composable
+fun showReceivablesScreen(vm: AccountingViewModel, onBack: () -> Unit, openDocument: (Any?) -> Any?) {
+    val now = remember { System.currentTimeMillis() }
+    val open = vm.documentSummaries.collectAsState().value
+        .filter { it.tracksSettlement && it.outstanding > 0 && it.document.type == com.ralvavan.kaseba.data.MovementType.OUT }
+        .sortedBy { it.nextDueDate ?: Long.MAX_VALUE }
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        TextButton(onClick = onBack) { Text("→ بازگشت") }
+        Text("جمع طلب: " + formatAmount(open.sumOf { it.outstanding }) + " " + currencyCode(), fontWeight = FontWeight.Bold)
+        if (open.isEmpty()) Text("طلب بازی ندارید")
+        for (summary in open) {
+            renderOverdueInstallments(summary, now) { openDocument(summary.document.id) }
+        }
+    }
+}
+
+/**
+ * The import of products and customers from a spreadsheet (xlsx or csv, or a zip with product
+ * photos): the file picked is read into its plan (the first commit's ProductImportReader, with
+ * fractional quantities when the settings allow decimals), the plan is shown (ImportPlanContent)
+ * and, once confirmed, recorded through importProductsJob, whose outcome goes to [showMessage].
+ * Recording waits for [enabled] (not read-only); [onBack] leaves.
+ */
+@Composable
+fun ImportScreen(vm: AccountingViewModel, enabled: Boolean, onBack: () -> Unit, showMessage: (Any?) -> Any?) {
+    val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val pending = remember { mutableStateOf<com.ralvavan.kaseba.data.ProductImportPackage?>(null) }
+    val status = remember { mutableStateOf<String?>(null) }
+    val fractions = remember { context.getSharedPreferences("anbara_settings", 0).getInt("quantity_decimal_places", 0) > 0 }
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+    ) { uri ->
+        if (uri != null) {
+            scope.launch {
+                status.value = "در حال خواندن فایل…"
+                @Suppress("UNCHECKED_CAST")
+                val read = app.ui3.ProductImportReader(context, uri, fractions, null) as suspend CoroutineScope.() -> Any?
+                runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { read(this) } }
+                    .onSuccess { pending.value?.close(); pending.value = it as com.ralvavan.kaseba.data.ProductImportPackage }
+                    .onFailure { showMessage(it.message ?: "فایل خوانده نشد") }
+                status.value = null
+            }
+        }
+    }
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        TextButton(onClick = { pending.value?.close(); pending.value = null; onBack() }) { Text("→ بازگشت") }
+        Text("کالاها و مشتریان را از فایل اکسل (xlsx یا csv) یا بسته\u200cی zip همراه تصاویر وارد کنید.")
+        status.value?.let { Text(it) }
+        val importPackage = pending.value
+        if (importPackage == null) {
+            TextButton(onClick = {
+                picker.launch(arrayOf(
+                    "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "text/csv",
+                    "text/comma-separated-values", "application/zip",
+                ))
+            }) { Text("انتخاب فایل") }
+        } else {
+            app.importui.ImportPlanContent(importPackage.plan, importPackage.imageCount, app.theme.LocalAppColors.current)
+            Row {
+                TextButton(enabled = enabled && status.value == null && !importPackage.plan.isEmpty, onClick = {
+                    scope.launch {
+                        @Suppress("UNCHECKED_CAST")
+                        app.ui3.importProductsJob(
+                            importPackage, status as MutableState<String?>, context, importPackage.plan, vm,
+                        ) { showMessage(it) }
+                        pending.value = null
+                    }
+                }) { Text("ثبت") }
+                TextButton(onClick = { importPackage.close(); pending.value = null }) { Text("انصراف") }
+            }
+        }
+    }
+}
+
+/**
+ * One row of the overdue customers' list: the counterparty, what they owe and, when overdue
+ * ([daysOverdue]), for how many days; a tap opens it ([onOpen]). Its actions: send the reminder
+ * ([onSendReminder], offered only while they owe), set the reminder up ([onReminder]) and settle
+ * ([onSettle]).
+ */
+@Composable
+fun renderCounterpartyBalance(
+    balance: com.ralvavan.kaseba.data.CounterpartyBalance,
+    daysOverdue: Int?,
+    onOpen: () -> Unit,
+    onSendReminder: (() -> Unit)?,
+    onReminder: () -> Unit,
+    onSettle: () -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(vertical = 8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(balance.name, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+            Text(formatAmount(balance.theyOwe) + " " + currencyCode())
+        }
+        if (daysOverdue != null) {
+            Text(toPersianDigits(daysOverdue.toString()) + " روز گذشته", fontSize = 12.sp)
+        }
+        Row {
+            if (onSendReminder != null) TextButton(onClick = onSendReminder) { Text("ارسال یادآوری") }
+            TextButton(onClick = onReminder) { Text("تنظیم یادآوری") }
+            TextButton(onClick = onSettle) { Text("تسویه") }
         }
     }
 }

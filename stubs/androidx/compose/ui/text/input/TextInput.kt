@@ -22,9 +22,9 @@ value class ImeAction(val value: Int) {
 
 class TransformedText(val text: androidx.compose.ui.text.AnnotatedString, val offsetMapping: OffsetMapping)
 
-interface OffsetMapping {
-    fun originalToTransformed(offset: Int): Int
-    fun transformedToOriginal(offset: Int): Int
+interface OffsetMapping : C0.r_2 {
+    override fun originalToTransformed(offset: Int): Int
+    override fun transformedToOriginal(offset: Int): Int
     companion object {
         val Identity = object : OffsetMapping {
             override fun originalToTransformed(offset: Int) = offset
@@ -40,7 +40,7 @@ fun interface VisualTransformation {
     }
 }
 
-class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
+open class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
     override fun filter(text: androidx.compose.ui.text.AnnotatedString) =
         TransformedText(androidx.compose.ui.text.AnnotatedString(mask.toString().repeat(text.text.length)), OffsetMapping.Identity)
 }

@@ -570,6 +570,12 @@ class ProductRepository(private val productDao: ProductDao) {
         productDao.deleteDocument(documentId)
     }
 
+    /** One document (draft or posted) by id; null when there is none. */
+    suspend fun getDocument(documentId: Long): InventoryDocument? = productDao.getDocument(documentId)
+
+    /** Writes a document's header row as given (its lines and stock stay as they are). */
+    suspend fun updateDocument(document: InventoryDocument) = productDao.updateDocument(document)
+
     /** حذف سند همراه نسخه‌ای از ردیف‌هایش برای بازگردانی. */
     suspend fun deleteDocumentWithSnapshot(documentId: Long): DeletedDocumentSnapshot {
         // The guard is asked before anything is read, so a refused delete leaves no partial

@@ -1,0 +1,92 @@
+@file:JvmName("LicenseScreens")
+@file:JvmMultifileClass
+
+package app.pdf
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.invoice.ui.currencyCode
+import app.invoice.ui.documentTypeTitle
+import app.invoice.ui.dueDateLabel
+import app.invoice.ui.formatAmount
+import app.ui3.AccountingViewModel
+import app.ui3.AmountState
+import app.ui3.formatShortDate
+import app.ui3.toPersianDigits
+import com.ralvavan.kaseba.data.DocumentLineView
+
+/**
+ * One document ([documentId]): its kind, counterparty and date, its lines from the view model,
+ * what it comes to, what is paid and what remains with its due date. [onEdit] and [onPayment] are
+ * the document's actions, offered while [enabled] and not [readOnly] (payment only while money is
+ * open); [screen] takes messages and its back leaves.
+ */
+@Composable
+fun editDocument(
+    vm: AccountingViewModel,
+    documentId: Long,
+    enabled: Boolean,
+    readOnly: Boolean,
+    onEdit: () -> Unit,
+    onPayment: () -> Unit,
+    screen: (String) -> Unit,
+) {
+    val summary = vm.documentSummaries.collectAsState().value.firstOrNull { it.document.id == documentId }
+    val lines = remember(documentId) { mutableStateOf<List<DocumentLineView>?>(null) }
+    LaunchedEffect(documentId) {
+        vm.loadDocument(documentId, null) { lines.value = it }
+    }
+    val now = remember { System.currentTimeMillis() }
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        TextButton(onClick = { (screen as? AmountState)?.onBack() }) { Text("→ بازگشت") }
+        if (summary == null) {
+            Text("سند پیدا نشد")
+        } else {
+            val document = summary.document
+            Text(
+                documentTypeTitle(document.type) + " شماره " + toPersianDigits(document.id.toString()),
+                fontSize = 18.sp, fontWeight = FontWeight.Bold,
+            )
+            Text((document.counterpartyName ?: "بدون طرف حساب") + " · " + formatShortDate(document.createdAt))
+            val loaded = lines.value
+            if (loaded == null) {
+                Text("در حال بارگذاری…")
+            } else {
+                for (line in loaded) {
+                    val price = line.unitPrice
+                    Text(
+                        line.productName + " · " + toPersianDigits(app.ui3.PersianFormatUtils.formatQuantity(line.quantity, true)) + " " + line.unit +
+                            (if (price != null) " × " + formatAmount(price) else ""),
+                        fontSize = 14.sp,
+                    )
+                }
+            }
+            Text("جمع: " + formatAmount(summary.netPayable) + " " + currencyCode(), fontWeight = FontWeight.Bold)
+            Text("پرداخت\u200cشده: " + formatAmount(summary.paid) + " " + currencyCode())
+            if (summary.outstanding > 0) {
+                Text("مانده: " + formatAmount(summary.outstanding) + " " + currencyCode() + " · " + dueDateLabel(now, summary.nextDueDate))
+            } else if (summary.tracksSettlement) {
+                Text("تسویه شده")
+            }
+            if (enabled && !readOnly) {
+                Row {
+                    TextButton(onClick = onEdit) { Text("ویرایش") }
+                    if (summary.outstanding > 0) TextButton(onClick = onPayment) { Text("ثبت پرداخت") }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui3;
+
+/**
+ * Readers of the int parts (year, month, day) of a date kept in three states, as the instalment
+ * date picker holds them.
+ */
+public final class DeUtils {
+    private DeUtils() {
+    }
+
+    /** The year (or any whole number) the state holds. */
+    public static int readIntState(H.d0_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** The month number the state holds. */
+    public static int readCountState(H.d0_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** The day of the month the state holds. */
+    public static int readDayState(H.d0_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+}

@@ -1,0 +1,91 @@
+package actions
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.invoice.ui.MainScreen
+import app.ui3.AccountingViewModel
+import app.ui3.ApkInstaller
+import app.ui3.ProductViewModelFactory
+import com.ralvavan.kaseba.data.CounterpartyType
+import com.ralvavan.kaseba.data.DocumentLineDraft
+import com.ralvavan.kaseba.data.MovementType
+import com.ralvavan.kaseba.data.ProductDraft
+import com.ralvavan.kaseba.data.KasebaDatabase
+import com.ralvavan.kaseba.data.ProductRepository
+import com.ralvavan.kaseba.license.LicenseManager
+import com.ralvavan.kaseba.license.LicenseState
+import com.ralvavan.kaseba.license.LicenseStatus
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shell.ShellUi
+
+/**
+ * The home page's balances row opens the counterparties with a balance (showCounterparties); a
+ * settled one is left out, and a tap shows the counterparty's statement.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ActionsCounterpartiesTest {
+    @Test
+    fun balancesRowListsWhoOwesAndOpensTheStatement() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
+        val repository = ProductRepository(KasebaDatabase.create(activity.application, "actions-parties.db").productDao())
+        runBlocking {
+            repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500)
+            repository.addCounterparty("رضا", CounterpartyType.SUPPLIER)
+        }
+        ViewModelProvider(activity, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
+        val root = ShellUi.show(activity) {
+            MainScreen(
+                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
+                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
+            )
+        }
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("طلب از طرف\u200cحساب\u200cها: ") } }
+        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("طلب از طرف\u200cحساب\u200cها: ") })
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "علی"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("علی به شما ") })
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "رضا"))
+        ShellUi.click(root, "علی")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("مانده: ") } }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("مانده: ") })
+    }
+
+    /** The open-receivables list (reached as a widget opens a route) shows an unpaid sale; a tap shows the document. */
+    @Test
+    fun receivablesListOpensTheUnpaidSale() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
+        val repository = ProductRepository(KasebaDatabase.create(activity.application, "actions-receivables.db").productDao())
+        runBlocking {
+            val productId = (repository.addProduct(ProductDraft(code = "", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) as Number).toLong()
+            repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "", null)
+        }
+        ViewModelProvider(activity, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
+        val root = ShellUi.show(activity) {
+            MainScreen(
+                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
+                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, "Installments", {}, 0,
+            )
+        }
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("جمع طلب: ۲") } }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("جمع طلب: ۲") })
+        ShellUi.click(root, "بدون طرف حساب")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("قند · ") } }
+        val texts = ShellUi.texts(root)
+        assertTrue(texts.toString(), texts.any { it.startsWith("فاکتور فروش شماره ") })
+        assertTrue(texts.toString(), texts.any { it.startsWith("قند · ") })
+        assertTrue(texts.toString(), texts.any { it.startsWith("مانده: ۲") })
+        ShellUi.click(root, "→ بازگشت")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("جمع طلب: ") })
+    }
+}

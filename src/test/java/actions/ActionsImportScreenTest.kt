@@ -1,0 +1,59 @@
+package actions
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.invoice.ui.MainScreen
+import app.ui3.AccountingViewModel
+import app.ui3.ApkInstaller
+import app.ui3.ProductViewModelFactory
+import com.ralvavan.kaseba.data.KasebaDatabase
+import com.ralvavan.kaseba.data.ProductRepository
+import com.ralvavan.kaseba.license.LicenseManager
+import com.ralvavan.kaseba.license.LicenseState
+import com.ralvavan.kaseba.license.LicenseStatus
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shell.ShellUi
+import java.io.File
+
+/** The spreadsheet import (ReportTab.Excel): a picked csv is read into its plan, shown, and recorded. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ActionsImportScreenTest {
+    @Test
+    fun pickedSheetIsShownThenImported() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
+        val repository = ProductRepository(KasebaDatabase.create(activity.application, "actions-import.db").productDao())
+        ViewModelProvider(activity, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
+        val sheet = File(activity.cacheDir, "products.csv")
+        sheet.writeText("نام کالا,واحد,موجودی,قیمت فروش\nخودکار آبی,عدد,12,12000\nدفتر,عدد,5,30000\n")
+        val root = ShellUi.show(activity) {
+            MainScreen(
+                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
+                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, "Excel", {}, 0,
+            )
+        }
+        ShellUi.waitUntil { ShellUi.hasText(root, "انتخاب فایل") }
+        ShellUi.click(root, "انتخاب فایل")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(sheet)))
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.endsWith("ردیف کالا") } }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.endsWith("ردیف کالا") && it.startsWith("۲") })
+        ShellUi.click(root, "ثبت")
+        ShellUi.waitUntil { runBlocking { repository.allProducts() }.size == 2 }
+        assertEquals(setOf("خودکار آبی", "دفتر"), runBlocking { repository.allProducts() }.map { it.name }.toSet())
+    }
+}

@@ -1,0 +1,6 @@
+package H;
+
+/** Every name of androidx.compose.runtime.MutableState at once: the type the state objects implement. */
+public interface AnyMutableState<T> extends d0_2<T>, app.actions.MutableValue<T>, app.actions.ValueState<T>,
+        runtime.MutableValue<T>, runtime.StateHolder<T> {
+}

@@ -1,0 +1,15 @@
+// Stand-in (composelib) for a layout modifier node (LayoutModifierNode) under its short name o0.H_2, as ValueSetter's
+// variant 6 uses it: a() is the node's coordinator and the coordinator's y0() the measurable it wraps, which is
+// measured with the given constraints. The stand-in lays nothing out (nodes are Android views), so it creates no node
+// of this kind; the type carries the calls for code that holds one.
+package o0;
+
+public abstract class H_2 {
+    /** the node coordinator of a layout modifier node */
+    public interface Coordinator {
+        /** the wrapped measurable */
+        m0.F_2 y0();
+    }
+
+    public abstract Coordinator a();
+}
