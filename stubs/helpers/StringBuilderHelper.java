@@ -70,6 +70,7 @@ public class StringBuilderHelper extends h1.c_2 {
     public static String concat(Object a, Object b, Object c, Object d) { return "" + a + b + c + d; }
     public static String concat4(Object a, Object b, Object c, Object d) { return "" + a + b + c + d; }
     public static String concat5(Object a, Object b, Object c, Object d, Object e) { return "" + a + b + c + d + e; }
+    public static String concat(Object a, Object b, Object c, Object d, Object e) { return "" + a + b + c + d + e; }
     public static String buildMessage(String a, float f, String b) { return v(a, f, b); }
     public static String builderWithFloat(String a, float f, String b) { return v(a, f, b); }
     public static String concatFloat(String a, float f, String b) { return v(a, f, b); }
@@ -78,6 +79,7 @@ public class StringBuilderHelper extends h1.c_2 {
     public static String joinFloat(String a, float f, String b) { return v(a, f, b); }
     public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) { return B(a, b, c, d, e); }
     public static String join(Object a, Object b, Object c) { return "" + a + b + c; }
+    public static String join(Object a, Object b, Object c, Object d) { return "" + a + b + c + d; }
     public static String join4(Object a, Object b, Object c, Object d) { return "" + a + b + c + d; }
     public static String joinThree(Object a, Object b, Object c) { return "" + a + b + c; }
     public static String joinFour(Object a, Object b, Object c, Object d) { return "" + a + b + c + d; }

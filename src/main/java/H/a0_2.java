@@ -2,7 +2,7 @@
 // app/ui3/PaymentSubmitAction uses it (kind 16) and PaymentActions (17, 21): the result callback of a payment
 // submitted against a document, of a removed payment and of an undone price batch, which reports a
 // failure's message (or the caller's fallback text) to the captured message sink.
-// The other kinds (SaveBackupAction 8, PaymentSaveAction 9, PageActionLambda 10/14,
+// PaymentSaveAction (9) likewise. The other kinds (SaveBackupAction 8, PageActionLambda 10/14,
 // EditPaymentCallback 22) are to be written here by the parts that build them.
 package H;
 
@@ -19,10 +19,12 @@ public final class a0_2 extends O1.j_2 implements N1.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object result) {
-        // 16: a payment against a document; 17: removing a payment (PaymentActions); 21: undoing a
+        // 9: a payment recorded for an account (PaymentSaveAction); 16: a payment against a document;
+        // 17: removing a payment (PaymentActions); 21: undoing a
         // price batch (PaymentActions). Each reports only a failure, with the text its caller uses.
         String fallback;
         switch (kind) {
+            case 9:
             case 16:
                 fallback = "پرداخت ثبت نشد";
                 break;

@@ -88,4 +88,33 @@ class ActionsCounterpartiesTest {
         ShellUi.click(root, "→ بازگشت")
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("جمع طلب: ") })
     }
+
+    /** The home page's pro-forma row opens the open pro-formas; a tap shows the pro-forma with its lines. */
+    @Test
+    fun proformaRowListsDraftsAndOpensOne() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
+        val repository = ProductRepository(KasebaDatabase.create(activity.application, "actions-proforma.db").productDao())
+        runBlocking {
+            val productId = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "بسته", quantity = 5.0, salePrice = 3_000)) as Number).toLong()
+            val now = System.currentTimeMillis()
+            // (the repository passes its 7th argument on as the document discount)
+            repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(productId, 3.0, unitPrice = 3_000)), "", null, now, 0L)
+        }
+        ViewModelProvider(activity, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
+        val root = ShellUi.show(activity) {
+            MainScreen(
+                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
+                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
+            )
+        }
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("پیش\u200cفاکتورهای باز: ") } }
+        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("پیش\u200cفاکتورهای باز: ") })
+        ShellUi.waitUntil { ShellUi.hasText(root, "بدون طرف حساب") }
+        ShellUi.click(root, "بدون طرف حساب")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("چای · ") } }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("چای · ") })
+        // a pro-forma's total is that of its lines: 3 × 3,000 rial, shown as 900 toman
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("جمع: ۹۰۰ ") })
+    }
 }

@@ -425,4 +425,25 @@ class JobsTest {
         assertTrue(results.single() != "برای چاپگر فرستاده شد")
         assertFalse(busy.value)
     }
+
+    @Test
+    fun excelExportKeepsTheSheetsAndAsksForADatedFileName() {
+        await { vm.repository.addProduct(ProductDraft(code = "121", name = "ماکارونی", unit = "بسته", quantity = 6.0)) }
+        until { vm.products.value.isNotEmpty() }
+        val asked = mutableListOf<Any?>()
+        val holder = androidx.activity.compose.ActivityResultLauncherHolder<Any?>()
+        holder.launcher = object : androidx.activity.result.ActivityResultLauncher<Any?>() {
+            override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) { asked += input }
+            override fun unregister() {}
+            override val contract: androidx.activity.result.contract.ActivityResultContract<Any?, *> get() = throw UnsupportedOperationException()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val launcher = e.i_2(holder, androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/octet-stream") as androidx.activity.result.contract.ActivityResultContract<*, *>)
+        val pending = mutableStateOf<List<Any?>>(emptyList())
+
+        await { app.ui3.productsRefreshJob(launcher, vm, mutableStateOf<File?>(null), pending) }
+        assertEquals(listOf("کالاها", "طرف حساب‌ها"), pending.value.map { (it as SheetTable).name })
+        assertEquals("ماکارونی", (pending.value[0] as SheetTable).rows[1][1])
+        assertTrue(asked.single().toString().matches(Regex("anbara-\\d{4}-\\d{2}-\\d{2}_\\d{2}-\\d{2}\\.xlsx")))
+    }
 }

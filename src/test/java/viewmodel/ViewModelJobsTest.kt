@@ -9,7 +9,10 @@ import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import app.invoice.ui.formatAmount
 import app.account.AccountApi
+import androidx.compose.runtime.mutableStateListOf
 import app.ui3.AccountingViewModel
+import app.ui3.CounterpartyMatchJob
+import app.ui3.InstallmentFormState
 import app.ui3.ConnectionCheckTask
 import app.ui3.FieldSaveJob
 import server.account.AccountServer
@@ -271,5 +274,29 @@ class ViewModelJobsTest {
             assertFalse(connected.value)
             assertEquals(2, server.requests().size)
         }
+    }
+
+    @Test
+    fun spokenCounterpartyIsMatchedIgnoringSpacesOrOfferedForAdding() {
+        await { vm.repository.addCounterparty("علیرضا", CounterpartyType.CUSTOMER) }
+        fun match(name: String): Triple<String?, String?, Int> {
+            val chosen = mutableStateOf<String?>(null)
+            val unmatched = mutableStateOf<String?>(null)
+            val errors = mutableListOf<String>()
+            var done = false
+            await {
+                CounterpartyMatchJob(
+                    "", name, null, { done = true }, mutableStateOf(emptyList()), vm, { errors += it }, chosen, unmatched,
+                    mutableStateOf<Boolean?>(null), InstallmentFormState(), mutableStateOf(false), emptySet(), mutableStateOf(""),
+                    mutableStateListOf<DocumentLineDraft>() as R.t_2<DocumentLineDraft>, false, mutableStateOf(false),
+                    mutableStateOf(0), mutableStateOf(MovementType.OUT), mutableStateOf(emptyList()), mutableStateOf(emptyList()),
+                ).run()
+            }
+            assertTrue(done)
+            return Triple(chosen.value, unmatched.value, errors.size)
+        }
+
+        assertEquals(Triple<String?, String?, Int>("علیرضا", null, 0), match("علی رضا"))
+        assertEquals(Triple<String?, String?, Int>(null, "ناصر", 1), match("ناصر"))
     }
 }

@@ -50,3 +50,9 @@ fun drawActionCard(
         }
     }
 }
+
+/**
+ * The rows-per-page choices of the catalogue for [columns] columns (the rule the page-size chips
+ * draw): three columns allow up to five rows, other counts 4, 5, 8, 10 or 12.
+ */
+fun getSizeOptions(columns: Int): List<Int> = if (columns == 3) listOf(4, 5) else listOf(4, 5, 8, 10, 12)

@@ -26,7 +26,6 @@ import app.ui3.AccountingViewModel
 import app.ui3.AmountState
 import app.ui3.formatShortDate
 import app.ui3.toPersianDigits
-import com.ralvavan.kaseba.data.DocumentLineView
 
 /**
  * One document ([documentId]): its kind, counterparty and date, its lines from the view model,
@@ -45,9 +44,21 @@ fun editDocument(
     screen: (String) -> Unit,
 ) {
     val summary = vm.documentSummaries.collectAsState().value.firstOrNull { it.document.id == documentId }
-    val lines = remember(documentId) { mutableStateOf<List<DocumentLineView>?>(null) }
-    LaunchedEffect(documentId) {
-        vm.loadDocument(documentId, null) { lines.value = it }
+    val products = vm.products.collectAsState().value
+    val isDraft = summary?.isDraft
+    val lines = remember(documentId) { mutableStateOf<List<ShownLine>?>(null) }
+    LaunchedEffect(documentId, isDraft) {
+        if (isDraft == true) {
+            // a pro-forma keeps its lines apart from the stock movements
+            lines.value = vm.loadDocument(documentId)?.lines.orEmpty().map { line ->
+                val product = products.firstOrNull { it.id == line.productId }
+                ShownLine(product?.name ?: line.productName ?: "کالا", line.quantity, product?.unit ?: line.unit.orEmpty(), line.unitPrice, line.discount)
+            }
+        } else if (isDraft == false) {
+            vm.loadDocument(documentId, null) { loaded ->
+                lines.value = loaded.map { ShownLine(it.productName, it.quantity, it.unit, it.unitPrice, it.discount) }
+            }
+        }
     }
     val now = remember { System.currentTimeMillis() }
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
@@ -68,13 +79,19 @@ fun editDocument(
                 for (line in loaded) {
                     val price = line.unitPrice
                     Text(
-                        line.productName + " · " + toPersianDigits(app.ui3.PersianFormatUtils.formatQuantity(line.quantity, true)) + " " + line.unit +
+                        line.name + " · " + toPersianDigits(app.ui3.PersianFormatUtils.formatQuantity(line.quantity, true)) + " " + line.unit +
                             (if (price != null) " × " + formatAmount(price) else ""),
                         fontSize = 14.sp,
                     )
                 }
             }
-            Text("جمع: " + formatAmount(summary.netPayable) + " " + currencyCode(), fontWeight = FontWeight.Bold)
+            // a pro-forma has no stock movements, so its total is that of its lines
+            val total = if (summary.isDraft) {
+                loaded.orEmpty().sumOf { Math.round(it.quantity * (it.unitPrice ?: 0L)) - it.discount } - document.discount
+            } else {
+                summary.netPayable
+            }
+            Text("جمع: " + formatAmount(total) + " " + currencyCode(), fontWeight = FontWeight.Bold)
             Text("پرداخت\u200cشده: " + formatAmount(summary.paid) + " " + currencyCode())
             if (summary.outstanding > 0) {
                 Text("مانده: " + formatAmount(summary.outstanding) + " " + currencyCode() + " · " + dueDateLabel(now, summary.nextDueDate))
@@ -90,3 +107,6 @@ fun editDocument(
         }
     }
 }
+
+/** A line as the document view shows it. */
+private class ShownLine(val name: String, val quantity: Double, val unit: String, val unitPrice: Long?, val discount: Long)

@@ -22,3 +22,16 @@ private suspend fun checkTelegramBot(statusState: MutableState<Any?>,
     // Runs on both paths, so the status always clears.
     statusState.value = null
 }
+
+/** [checkTelegramBot] as a coroutine block handed to launch (ValidateTokenAction's "check token" button). */
+class CheckTelegramBotJob(
+    private val statusState: MutableState<Any?>,
+    private val context: Context,
+    private val tokenState: MutableState<Any?>,
+    private val viewModel: DocumentScreenState,
+    private val countState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        checkTelegramBot(statusState, context, tokenState, viewModel, countState)
+}

@@ -2,13 +2,17 @@ package app.ui3
 
 import R.t_2
 import androidx.compose.runtime.MutableState
+import app.ui3.SpokenInstallments as InstallmentHint
+import com.ralvavan.kaseba.data.DocumentLineDraft
+import com.ralvavan.kaseba.data.MovementType
+import com.ralvavan.kaseba.data.Product
 
 internal class CounterpartyMatchJob(
     private val inputName: String,
     private val fallbackName: String?,
     private val details: InstallmentHint?,
     private val onDone: () -> Unit,
-    private val counterpartyNames: MutableState<List<*>>,
+    private val counterpartyNames: MutableState<List<Product>>,
     private val store: AccountingViewModel,
     private val onError: (String) -> Unit,
     private val nameState: MutableState<String?>,
@@ -17,14 +21,14 @@ internal class CounterpartyMatchJob(
     private val installmentForm: InstallmentFormState,
     private val busy: MutableState<Boolean>,
     private val paymentSet: Set<String>,
-    private val errorField: MutableState<String?>,
-    private val settings: t_2,
+    private val errorField: MutableState<String>,
+    private val settings: t_2<DocumentLineDraft>,
     private val isNew: Boolean,
-    private val dateField: MutableState<String?>,
-    private val amountField: MutableState<String?>,
-    private val noteField: MutableState<String?>,
-    private val dueField: MutableState<String?>,
-    private val statusField: MutableState<String?>,
+    private val dateField: MutableState<Boolean>,
+    private val amountField: MutableState<Int>,
+    private val noteField: MutableState<MovementType>,
+    private val dueField: MutableState<List<AmbiguousDocumentMatch>>,
+    private val statusField: MutableState<List<ParsedQuantity>>,
 ) {
     suspend fun run() {
         // With no input at all, this returns without calling onDone.
@@ -77,3 +81,6 @@ internal class CounterpartyMatchJob(
         onDone()
     }
 }
+
+/** Text as the assistant compares it ([AccountReplies.normalizeText]). */
+private fun String?.normalize(): String = AccountReplies.normalizeText(this.orEmpty())

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * and 14 both write productName. Kinds 24 and 25 both write searchText. Any kind above 28 falls to
  * default and writes selectedId. An argument of the wrong type throws ClassCastException.
  */
-public final class FormFieldSetter extends Lambda implements Function1 {
+public final class FormFieldSetter extends Lambda implements Function1, N1.c_2 {
     public final int kind;
     public final AssistantCommandState viewModel;
 

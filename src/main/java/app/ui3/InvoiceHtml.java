@@ -145,6 +145,51 @@ public class InvoiceHtml implements androidx.compose.ui.text.input.VisualTransfo
         return cell.append("</td>").toString();
     }
 
+    /**
+     * The money account's card image to share (MoneyAccountLambda): BankCard's pieces on one 1080-wide
+     * PNG: the tilted card in the account's style with its bank's glow, the details rows (holder, card,
+     * sheba, account, branch; 124 px each) on a panel below it, and the footer. The Midnight style is
+     * drawn on a dark page with the card number in gold. Saved in the cache and shared through the
+     * app's FileProvider.
+     */
+    public static Uri renderCard(Context context, com.ralvavan.kaseba.data.MoneyAccount account, CardStyle style) {
+        BankCard card = new BankCard(context, account, style);
+        boolean dark = style == CardStyle.Midnight;
+        float cardWidth = 900.0f;
+        float cardHeight = cardWidth / 1.5857725f;
+        float cardCentre = 70.0f + cardHeight / 2.0f;
+        int rowCount = card.rows.size();
+        float panelTop = cardCentre + cardHeight / 2.0f + 90.0f;
+        float panelBottom = panelTop + 24.0f + rowCount * 124.0f + 24.0f;
+        float footerBaseline = panelBottom + 70.0f;
+        int height = (int) (footerBaseline + 50.0f);
+        z1.e_2 pair = BankCard.createCanvasPair(height);
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) pair.k;
+        android.graphics.Canvas canvas = (android.graphics.Canvas) pair.l;
+        canvas.drawColor(dark ? 0xFF0F172A : 0xFFF8FAFC);
+        card.drawTiltedCard(canvas, cardWidth, cardCentre, card.startColor, 110);
+        android.graphics.RectF panel = new android.graphics.RectF(60.0f, panelTop, 1020.0f, panelBottom);
+        if (rowCount > 0) {
+            android.graphics.Paint panelPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            panelPaint.setColor(dark ? 0xFF1E293B : 0xFFFFFFFF);
+            canvas.drawRoundRect(panel, 36.0f, 36.0f, panelPaint);
+            BankCard.drawRows(card, canvas, panel, 24.0f, dark ? 0xFF94A3B8 : 0xFF6B7280, dark ? 0xFFF1F5F9 : 0xFF111827,
+                    dark ? 0xFF334155 : 0xFFE5E7EB, false, dark, 0);
+        }
+        card.drawFooter(canvas, footerBaseline, dark ? 0xFF64748B : 0xFF9CA3AF);
+        File directory = new File(context.getCacheDir(), "cards");
+        directory.mkdirs();
+        File file = new File(directory, "card-" + account.getId() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        } finally {
+            bitmap.recycle();
+        }
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
+    }
+
     private static Uri writePage(Context context, String title, String date, String body) {
         File directory = new File(context.getCacheDir(), "catalog");
         directory.mkdirs();

@@ -54,13 +54,13 @@ public final class ListItemContent extends O1.j_2 implements N1.f_2 {
                 O1.i_2.e("$this$ListRow", scope);
                 if ((intValue & 0x51) == 16 && composer.H()) {
                     composer.V();
-                } else if (!((CropRect) text.getValue()).isWholeImage()) {
+                } else if (!((CropRect) text.getValue()).isFullImage()) {
                     composer.a0(319963333);
                     Object next = composer.Q();
                     // Unlike case 0, this action is created once and not rebuilt when text
                     // changes, so it stays bound to the first text state.
                     if (next == empty) {
-                        next = new CropStateAction(text, 0);
+                        next = new StateSetter3(text, 0);
                         composer.l0(next);
                     }
                     N1.a_2 onClick = (N1.a_2) next;

@@ -44,7 +44,7 @@ public final class MoneyAccountLambda extends F1.i_2 implements N1.e_2 {
             Context context = this.context;
             MoneyAccount account = this.account;
             // The template is read at execution time, not when the lambda was built.
-            errorResult = InvoiceHtml.renderCard(context, account, (CardTemplate) settingsState.getValue());
+            errorResult = InvoiceHtml.renderCard(context, account, (CardStyle) settingsState.getValue());
         } catch (Throwable th) {
             // Any Throwable from rendering is wrapped, so the caller receives a result object
             // instead of an exception.

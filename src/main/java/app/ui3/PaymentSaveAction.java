@@ -15,7 +15,7 @@ public final class PaymentSaveAction extends O1.j_2 implements N1.h_2 {
   public final N1.c_2 $onSaved;
 
   public PaymentSaveAction(AccountingViewModel repository, long accountId, PaymentDirection direction, H.d0_2 state,
-      StatusCallback onSaved) {
+      MessageFunction onSaved) {
     super(5);
     this.$repository = repository;
     this.$accountId = accountId;

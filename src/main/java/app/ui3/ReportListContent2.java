@@ -13,14 +13,14 @@ public final class ReportListContent2 extends O1.j_2 implements N1.f_2 {
     public final X1.z_2 reportState;
     public final H.d0_2 formState;
     public final Context context;
-    public final AppController controller;
+    public final InvoiceProfile controller;
     public final long startDate;
     public final long endDate;
-    public final AppViewModel viewModel;
+    public final PaperSetup viewModel;
     public final N1.c_2 onSelect;
 
     public ReportListContent2(boolean useTitle, N1.a_2 onPrint, N1.a_2 onShare, c2.e_2 reportState, H.d0_2 formState,
-            Context context, AppController controller, long startDate, long endDate, AppViewModel viewModel,
+            Context context, InvoiceProfile controller, long startDate, long endDate, PaperSetup viewModel,
             N1.c_2 onSelect) {
         super(3);
         this.useTitle = useTitle;

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import snapshots.MutableLineList;
 
 /**
- * The kind chosen at construction fixes what each callback appends. Kind 0 wraps DashboardAction
- * items as ActionCard, and every other kind wraps DashboardItem items as HomeCard.
+ * The kind chosen at construction fixes what each callback appends. Kind 0 wraps HomeAction
+ * items as HomeTile, and every other kind wraps DashboardItem items as HomeCard.
  */
 public final class SectionCollector extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int kind;
@@ -26,19 +26,19 @@ public final class SectionCollector extends Lambda<Unit> implements Function1<Ob
             case 0: {
                 // An argument of the wrong type fails the cast with ClassCastException before any
                 // list change.
-                DashboardAction action = (DashboardAction) obj;
-                Intrinsics.checkNotNullParameter("action", action);
+                HomeAction action = (HomeAction) obj;
+                Intrinsics.checkNotNullParameter(action, "action");
                 MutableLineList items = this.items;
                 // At most eight action cards are kept
                 if (items.size() < 8) {
-                    items.add(new ActionCard(action));
+                    items.add(new HomeTile(action));
                 }
                 return Unit.INSTANCE;
             }
             // Sections are appended with no size limit, and duplicates are kept.
             default: {
                 DashboardItem section = (DashboardItem) obj;
-                Intrinsics.checkNotNullParameter("section", section);
+                Intrinsics.checkNotNullParameter(section, "section");
                 this.items.add(new HomeCard(section));
                 return Unit.INSTANCE;
             }

@@ -87,7 +87,7 @@ fun EditTextNode(
     interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
 ) {
     val kb = keyboardOptions as? KeyboardOptions
-    val password = visualTransformation != null && visualTransformation !== VisualTransformation.None
+    val password = visualTransformation is androidx.compose.ui.text.input.PasswordVisualTransformation
     ComposeNode<FieldNode, Applier<Any>>(
         factory = { FieldNode() },
         update = {

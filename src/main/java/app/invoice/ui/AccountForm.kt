@@ -132,6 +132,7 @@ private fun routeTitle(route: ReportTab): String = when (route) {
     ReportTab.Contacts, ReportTab.Balances -> "طرف\u200cحساب\u200cها"
     ReportTab.Installments -> "طلب\u200cهای باز"
     ReportTab.Excel -> "ورود از اکسل"
+    ReportTab.Documents -> "پیش\u200cفاکتورها"
     else -> route.name
 }
 
@@ -407,6 +408,19 @@ private fun RouteContent(
         // receive / pay: the open documents, each taking a payment (ActionLambda5's settlement screen)
         ReportTab.Receive -> app.ui3.settlementContent(vm, !readOnly, back, showMessage)
         ReportTab.Expenses -> ExpensesContent(vm, readOnly, showMessage)
+        // the open pro-formas (the home page's pro-forma row); a tap shows the document
+        ReportTab.Documents -> {
+            val document = remember { mutableStateOf<Long?>(null) }
+            val id = document.value
+            if (id == null) {
+                ProformaList(vm, back) { document.value = it }
+            } else {
+                app.pdf.editDocument(
+                    vm, id, true, readOnly, { showMessage("ویرایش سند از این صفحه هنوز باز نمی\u200cشود") }, { open(ReportTab.Receive) },
+                    app.ui3.AmountState({ showMessage(it) }, { document.value = null }),
+                )
+            }
+        }
         // the Products screen's spreadsheet import
         ReportTab.Excel -> ImportScreen(vm, !readOnly, back) { message -> showMessage(message.toString()) }
         // the counterparties with a balance (the home page's balances row); a tap shows the statement
@@ -908,6 +922,15 @@ fun openDocumentDetail(
 @Suppress("UNUSED_PARAMETER")
 fun inkColor(tone: app.ui3.Ground, color: Long, composer: androidx.compose.runtime.Composer): Long = color
 
+/** The colour of a home card's figure in [tone]: [fallbackColor] for DEFAULT, the only tone the cards use. */
+@Suppress("UNUSED_PARAMETER")
+fun groupBackground(tone: app.ui3.Ground, fallbackColor: Long, composer: androidx.compose.runtime.Composer): Long = fallbackColor
+
+/** The background of a home card in [tone]: [fallbackColor] for DEFAULT, the only tone the cards use. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun tileGround(tone: app.ui3.Ground, fallbackColor: Long): Long = fallbackColor
+
 /** rememberScrollState() for the Java screens. */
 fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
     d2.a_2.l1(composer)
@@ -1400,6 +1423,33 @@ fun renderCounterpartyBalance(
             if (onSendReminder != null) TextButton(onClick = onSendReminder) { Text("ارسال یادآوری") }
             TextButton(onClick = onReminder) { Text("تنظیم یادآوری") }
             TextButton(onClick = onSettle) { Text("تسویه") }
+        }
+    }
+}
+
+/**
+ * The open pro-formas (saved drafts), newest first: each with its counterparty, date and amount;
+ * a tap hands its id to [openDocument]; [onBack] leaves.
+ */
+@Composable
+private fun ProformaList(vm: AccountingViewModel, onBack: () -> Unit, openDocument: (Long) -> Unit) {
+    val drafts = vm.documentSummaries.collectAsState().value
+        .filter { it.isDraft }
+        .sortedByDescending { it.document.createdAt }
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        TextButton(onClick = onBack) { Text("→ بازگشت") }
+        if (drafts.isEmpty()) Text("پیش\u200cفاکتور بازی نیست")
+        for (summary in drafts) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { openDocument(summary.document.id) }.padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(summary.document.counterpartyName ?: "بدون طرف حساب", fontWeight = FontWeight.Bold)
+                    Text(app.ui3.formatShortDate(summary.document.createdAt), fontSize = 12.sp)
+                }
+                Text(formatAmount(summary.payable) + " " + currencyCode())
+            }
         }
     }
 }

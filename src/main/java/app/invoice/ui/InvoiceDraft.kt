@@ -87,3 +87,18 @@ fun toDocumentDraft(summary: DocumentSummary, lines: List<*>, account: InvoiceAc
         counterparty?.let { InvoiceParty(it.name, it.phone, it.address) },
     )
 }
+
+/**
+ * Saves the home page's layout as the home-page editor leaves it (settings "kaseba_settings"): the
+ * [style] under home_style (where the home reads it back), the business type ([mode]) and the
+ * chosen shortcuts ([tiles]) and cards ([cards]) by name, in their order.
+ */
+fun saveHomeLayout(context: android.content.Context, style: app.ui3.HomeLayoutStyle, mode: app.ui3.PageItem, tiles: List<*>, cards: List<*>) {
+    fun names(items: List<*>): String = items.joinToString(",") { (it as? Enum<*>)?.name ?: it.toString() }
+    context.getSharedPreferences("kaseba_settings", 0).edit()
+        .putString("home_style", style.name)
+        .putString("home_business_type", mode.name)
+        .putString("home_shortcuts", names(tiles))
+        .putString("home_cards", names(cards))
+        .apply()
+}
