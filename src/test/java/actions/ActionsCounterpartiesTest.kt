@@ -1,17 +1,11 @@
 package actions
 
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
 import app.invoice.ui.MainScreen
-import app.ui3.AccountingViewModel
 import app.ui3.ApkInstaller
-import app.ui3.ProductViewModelFactory
 import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
-import com.ralvavan.kaseba.data.KasebaDatabase
-import com.ralvavan.kaseba.data.ProductRepository
 import com.ralvavan.kaseba.license.LicenseManager
 import com.ralvavan.kaseba.license.LicenseState
 import com.ralvavan.kaseba.license.LicenseStatus
@@ -21,10 +15,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
 
 /**
  * The home page's balances row opens the counterparties with a balance (showCounterparties); a
@@ -35,14 +30,12 @@ import shell.ShellUi
 class ActionsCounterpartiesTest {
     @Test
     fun balancesRowListsWhoOwesAndOpensTheStatement() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
-        val repository = ProductRepository(KasebaDatabase.create(activity.application, "actions-parties.db").productDao())
+        val (activity, repository) = activityAndRepository("actions-parties.db")
         runBlocking {
             repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500)
             repository.addCounterparty("رضا", CounterpartyType.SUPPLIER)
         }
-        ViewModelProvider(activity, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
+        attachViewModel(activity, repository)
         val root = ShellUi.show(activity) {
             MainScreen(
                 false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
@@ -63,14 +56,12 @@ class ActionsCounterpartiesTest {
     /** The open-receivables list (reached as a widget opens a route) shows an unpaid sale; a tap shows the document. */
     @Test
     fun receivablesListOpensTheUnpaidSale() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
-        val repository = ProductRepository(KasebaDatabase.create(activity.application, "actions-receivables.db").productDao())
+        val (activity, repository) = activityAndRepository("actions-receivables.db")
         runBlocking {
             val productId = (repository.addProduct(ProductDraft(code = "", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) as Number).toLong()
             repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "", null)
         }
-        ViewModelProvider(activity, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
+        attachViewModel(activity, repository)
         val root = ShellUi.show(activity) {
             MainScreen(
                 false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
@@ -92,16 +83,14 @@ class ActionsCounterpartiesTest {
     /** The home page's pro-forma row opens the open pro-formas; a tap shows the pro-forma with its lines. */
     @Test
     fun proformaRowListsDraftsAndOpensOne() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
-        val repository = ProductRepository(KasebaDatabase.create(activity.application, "actions-proforma.db").productDao())
+        val (activity, repository) = activityAndRepository("actions-proforma.db")
         runBlocking {
             val productId = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "بسته", quantity = 5.0, salePrice = 3_000)) as Number).toLong()
             val now = System.currentTimeMillis()
             // (the repository passes its 7th argument on as the document discount)
             repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(productId, 3.0, unitPrice = 3_000)), "", null, now, 0L)
         }
-        ViewModelProvider(activity, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
+        attachViewModel(activity, repository)
         val root = ShellUi.show(activity) {
             MainScreen(
                 false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,

@@ -3,14 +3,8 @@ package actions
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
 import app.invoice.ui.MainScreen
-import app.ui3.AccountingViewModel
 import app.ui3.ApkInstaller
-import app.ui3.ProductViewModelFactory
-import com.ralvavan.kaseba.data.KasebaDatabase
-import com.ralvavan.kaseba.data.ProductRepository
 import com.ralvavan.kaseba.license.LicenseManager
 import com.ralvavan.kaseba.license.LicenseState
 import com.ralvavan.kaseba.license.LicenseStatus
@@ -20,12 +14,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shell.ShellUi
 import java.io.File
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
 
 /** The spreadsheet import (ReportTab.Excel): a picked csv is read into its plan, shown, and recorded. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +28,8 @@ import java.io.File
 class ActionsImportScreenTest {
     @Test
     fun pickedSheetIsShownThenImported() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
-        val repository = ProductRepository(KasebaDatabase.create(activity.application, "actions-import.db").productDao())
-        ViewModelProvider(activity, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
+        val (activity, repository) = activityAndRepository("actions-import.db")
+        attachViewModel(activity, repository)
         val sheet = File(activity.cacheDir, "products.csv")
         sheet.writeText("نام کالا,واحد,موجودی,قیمت فروش\nخودکار آبی,عدد,12,12000\nدفتر,عدد,5,30000\n")
         val root = ShellUi.show(activity) {

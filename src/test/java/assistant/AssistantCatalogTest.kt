@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shell.ShellUi
+import testsupport.forgetEarlierFileRoots
 
 /** The assistant's catalogue and price commands, through their state and the catalogue panel. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,10 +35,7 @@ import shell.ShellUi
 class AssistantCatalogTest {
 
     @Before
-    fun forgetEarlierFileRoots() {
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .get(null) as MutableMap<*, *>).clear()
-    }
+    fun forgetFileRoots() = forgetEarlierFileRoots()
 
     private fun product(id: Long, name: String, category: String?, stock: Double, price: Long, inCatalog: Boolean = true) =
         Product(id = id, code = id.toString(), name = name, category = category, unit = "عدد",

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.until
 
 /** Choosing the counterparty of a sale: the picker lists the parties, narrows them by phone digits, and hands back the tapped one. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +33,6 @@ class CostBreakdownPickerTest {
         out.add(v)
         if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
         return out
-    }
-
-    private fun idleUntil(root: View, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     @Test
@@ -59,12 +52,12 @@ class CostBreakdownPickerTest {
         }
         val window = activity.window.decorView
         fun texts() = views(window).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
-        idleUntil(window) { texts().contains("پخش البرز") }
+        until { texts().contains("پخش البرز") }
         assertTrue(texts().containsAll(listOf("علی رضایی", "پخش البرز")))
 
         // Persian digits of the mobile number match the stored Latin ones.
         views(window).filterIsInstance<EditText>().first().setText("۰۹۱۲")
-        idleUntil(window) { !texts().contains("پخش البرز") }
+        until { !texts().contains("پخش البرز") }
         assertFalse(texts().contains("پخش البرز"))
 
         var row: View = views(window).filterIsInstance<TextView>().first { it.text.toString() == "علی رضایی" }

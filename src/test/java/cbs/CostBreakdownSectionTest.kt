@@ -1,6 +1,5 @@
 package cbs
 
-import android.os.Looper
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import app.ui3.AccountingViewModel
@@ -30,8 +29,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import testsupport.until
 
 /** CostBreakdownSection's jobs: the product chat's parsing, matching imported lines, and creating a document. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,14 +83,6 @@ class CostBreakdownSectionTest {
         assertEquals("", input.value)
     }
 
-    private fun idle(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private class Form(val viewModel: AccountingViewModel) {
         val lines = mutableStateListOf<DocumentLineDraft>()
         val isSubmitting = mutableStateOf(false)
@@ -138,7 +129,7 @@ class CostBreakdownSectionTest {
         form.entries[0].amountText.value = "150"
         form.error = null
         form.submit(listOf(tea to line), 400L)
-        idle { form.created != null || form.error != null }
+        until { form.created != null || form.error != null }
         assertNull(form.error)
         val documentId = form.created!!
         assertFalse(form.isSubmitting.value)

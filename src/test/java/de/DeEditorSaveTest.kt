@@ -8,20 +8,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import app.ui3.AccountingViewModel
 import app.ui3.MessageFunction
-import app.ui3.ProductViewModelFactory
-import com.ralvavan.kaseba.data.KasebaDatabase
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
-import com.ralvavan.kaseba.data.ProductRepository
 import kotlinx.coroutines.MainScope
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,37 +23,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import w1.De
 import w1.ProductEntryScreen
+import testsupport.DatabaseTestBase
+import testsupport.until
 
 /** The document editor and the product entry chat of w1 on a real database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class DeEditorSaveTest {
-    private lateinit var db: KasebaDatabase
-    private lateinit var store: ViewModelStore
-    private lateinit var vm: AccountingViewModel
-
-    @Before
-    fun setUp() {
-        db = KasebaDatabase.create(RuntimeEnvironment.getApplication(), "de-test.db")
-        store = ViewModelStore()
-        vm = ViewModelProvider(store, ProductViewModelFactory(ProductRepository(db.productDao())))[AccountingViewModel::class.java]
-    }
-
-    @After
-    fun tearDown() {
-        store.clear()
-        db.close()
-    }
-
-    /** Turns the main looper until [done] holds; the view model and Room report back there. */
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
+class DeEditorSaveTest : DatabaseTestBase("de-test.db") {
 
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
         if (view is TextView && view !is EditText && view.visibility == View.VISIBLE) out += view.text.toString()

@@ -8,9 +8,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import app.ui3.AccountingViewModel
 import app.ui3.ChangeKind
 import app.ui3.DocumentDetailDialog
 import app.ui3.DocumentScreenState
@@ -20,7 +17,6 @@ import app.ui3.InvoiceTemplate
 import app.ui3.PaperSetup
 import app.ui3.PaperSize
 import com.ralvavan.kaseba.license.LicenseStatus
-import app.ui3.ProductViewModelFactory
 import app.ui3.StockListScreen
 import app.ui3.createPriceRule
 import app.ui3.filterProducts
@@ -29,58 +25,30 @@ import app.ui3.toInternationalPhone
 import com.ralvavan.kaseba.data.DocumentLineView
 import com.ralvavan.kaseba.data.DocumentSummary
 import com.ralvavan.kaseba.data.InventoryDocument
-import com.ralvavan.kaseba.data.KasebaDatabase
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.PriceAdjust
 import com.ralvavan.kaseba.data.PriceRounding
 import com.ralvavan.kaseba.data.Product
 import com.ralvavan.kaseba.data.ProductDraft
-import com.ralvavan.kaseba.data.ProductRepository
 import java.math.BigDecimal
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.DatabaseTestBase
+import testsupport.until
 
 /** DocumentScreens: the stock list screen on a real database, the update feed, bulk prices and SMS numbers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class DocumentScreensTest {
-    private lateinit var db: KasebaDatabase
-    private lateinit var store: ViewModelStore
-    private lateinit var vm: AccountingViewModel
-
-    @Before
-    fun setUp() {
-        db = KasebaDatabase.create(RuntimeEnvironment.getApplication(), "docscreens-test.db")
-        store = ViewModelStore()
-        vm = ViewModelProvider(store, ProductViewModelFactory(ProductRepository(db.productDao())))[AccountingViewModel::class.java]
-    }
-
-    @After
-    fun tearDown() {
-        store.clear()
-        db.close()
-    }
-
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
+class DocumentScreensTest : DatabaseTestBase("docscreens-test.db") {
 
     private fun addProduct(code: String, name: String, stock: Double, reorderPoint: Double) {
         var result: Result<Long>? = null

@@ -2,20 +2,15 @@ package jobs
 
 import android.app.Application
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import app.account.AccountApi
 import app.account.AccountSession
-import app.ui3.AccountingViewModel
 import app.ui3.DocumentScreenState
 import app.ui3.InvoiceProfile
 import app.ui3.InvoiceTemplate
 import app.ui3.PaperSetup
 import app.ui3.PaperSize
-import app.ui3.ProductViewModelFactory
 import app.ui3.SaveSignatureUrisTask
 import app.ui3.SyncStatusTask
 import app.ui3.UriToStringJob
@@ -23,21 +18,15 @@ import app.ui3.saveToUriTask
 import app.ui3.stateSyncJob
 import app.ui3.telegramChatImportTask
 import com.ralvavan.kaseba.data.DocumentLineDraft
-import com.ralvavan.kaseba.data.KasebaDatabase
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
-import com.ralvavan.kaseba.data.ProductRepository
 import com.ralvavan.kaseba.data.SheetTable
 import com.ralvavan.kaseba.data.Spreadsheet
 import com.ralvavan.kaseba.data.TelegramBackup
 import com.ralvavan.kaseba.license.LicenseStatus
 import java.io.File
-import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -51,52 +40,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.account.AccountServer
 import server.telegram.TelegramServer
+import testsupport.DatabaseTestBase
+import testsupport.until
+import testsupport.await
+import testsupport.forgetEarlierFileRoots
 
 /** The job files of app/ui3 (issue 8, second half), each run as its callers start it, on a real database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class JobsTest {
-    private lateinit var db: KasebaDatabase
-    private lateinit var store: ViewModelStore
-    private lateinit var vm: AccountingViewModel
+class JobsTest : DatabaseTestBase("jobs-test.db") {
     private val context get() = RuntimeEnvironment.getApplication()
 
-    // FileProvider keeps the roots it parsed in a static map that outlives a test's files directory.
     @Before
-    fun forgetEarlierFileRoots() {
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .get(null) as MutableMap<*, *>).clear()
-    }
-
-    @Before
-    fun setUp() {
-        db = KasebaDatabase.create(context, "jobs-test.db")
-        store = ViewModelStore()
-        vm = ViewModelProvider(store, ProductViewModelFactory(ProductRepository(db.productDao())))[AccountingViewModel::class.java]
-    }
-
-    @After
-    fun tearDown() {
-        store.clear()
-        db.close()
-    }
-
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
-
-    /** Runs [block] off the main thread while the main looper turns. */
-    private fun <T> await(block: suspend () -> T): T {
-        val result = AtomicReference<Result<T>?>(null)
-        CoroutineScope(Dispatchers.IO).launch { result.set(runCatching { block() }) }
-        until { result.get() != null }
-        return result.get()!!.getOrThrow()
-    }
+    fun forgetFileRoots() = forgetEarlierFileRoots()
 
     /** The settings screens' state holder whose message sink collects into [messages]. */
     private fun screenState(messages: MutableList<Any?>) = DocumentScreenState(

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testsupport.forgetEarlierFileRoots
 
 /**
  * Jobs of app/ui3 N..Z that screens2 joined: SaveBitmapJob runs the Java coroutine body
@@ -30,13 +31,8 @@ import org.robolectric.annotation.Config
 class Screens2JobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    // FileProvider keeps the roots it parsed in a static map, and Robolectric keeps androidx
-    // statics from test to test, so an earlier test's files directory would still be the root.
     @Before
-    fun forgetEarlierFileRoots() {
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .get(null) as MutableMap<*, *>).clear()
-    }
+    fun forgetFileRoots() = forgetEarlierFileRoots()
 
     @Test
     fun saveBitmapJobWritesPngAndReportsContentUri() = runBlocking {

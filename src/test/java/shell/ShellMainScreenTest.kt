@@ -1,13 +1,7 @@
 package shell
 
-import androidx.activity.ComponentActivity
 import app.invoice.ui.MainScreen
-import androidx.lifecycle.ViewModelProvider
-import app.ui3.AccountingViewModel
 import app.ui3.ApkInstaller
-import app.ui3.ProductViewModelFactory
-import com.ralvavan.kaseba.data.KasebaDatabase
-import com.ralvavan.kaseba.data.ProductRepository
 import kotlinx.coroutines.MainScope
 import com.ralvavan.kaseba.license.LicenseManager
 import com.ralvavan.kaseba.license.LicenseState
@@ -16,9 +10,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
 
 /**
  * Starts behind the licence gate (the gate itself is never opened): MainScreen is composed
@@ -29,11 +24,9 @@ import org.robolectric.annotation.Config
 class ShellMainScreenTest {
     @Test
     fun bottomTabsAndThePlusSheetOpenTheirScreens() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
         // the activity's view model over a real database, as MainActivity's factory makes it
-        val repository = ProductRepository(KasebaDatabase.create(activity.application, "shell-main.db").productDao())
-        ViewModelProvider(activity, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
+        val (activity, repository) = activityAndRepository("shell-main.db")
+        attachViewModel(activity, repository)
         val manager = LicenseManager(activity)
         val updater = ApkInstaller(activity, MainScope())
         val root = ShellUi.show(activity) {

@@ -2,84 +2,37 @@ package viewmodel
 
 import android.app.Application
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import app.errors.RepositoryLockedException
 import app.ui3.AccountingViewModel
 import app.ui3.ApplyDocumentAction
-import app.ui3.ProductViewModelFactory
 import app.ui3.SettleDocumentJob
 import com.ralvavan.kaseba.data.AccountStatement
 import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.DocumentLineDraft
-import com.ralvavan.kaseba.data.KasebaDatabase
 import com.ralvavan.kaseba.data.LedgerEntryKind
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.PaymentDirection
 import com.ralvavan.kaseba.data.PaymentMethod
 import com.ralvavan.kaseba.data.ProductDraft
-import com.ralvavan.kaseba.data.ProductRepository
-import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.DatabaseTestBase
+import testsupport.until
+import testsupport.await
 
 /** The view model on a real database, built through the app's own factory. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class AccountingViewModelTest {
-    private lateinit var db: KasebaDatabase
-    private lateinit var repository: ProductRepository
-    private lateinit var store: ViewModelStore
-    private lateinit var vm: AccountingViewModel
-
-    @Before
-    fun setUp() {
-        db = KasebaDatabase.create(RuntimeEnvironment.getApplication(), "viewmodel-test.db")
-        repository = ProductRepository(db.productDao())
-        store = ViewModelStore()
-        vm = ViewModelProvider(store, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
-    }
-
-    @After
-    fun tearDown() {
-        store.clear()
-        db.close()
-    }
-
-    /**
-     * Runs [block] off the main thread and turns the main looper until it ends (blocking the
-     * main thread instead could stall work that reports back there).
-     */
-    private fun <T> await(block: suspend () -> T): T {
-        val result = AtomicReference<Result<T>?>(null)
-        CoroutineScope(Dispatchers.IO).launch { result.set(runCatching { block() }) }
-        until { result.get() != null }
-        return result.get()!!.getOrThrow()
-    }
-
-    /** Runs the main looper until [done] holds (view model work and Room flows run there). */
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
+class AccountingViewModelTest : DatabaseTestBase("viewmodel-test.db") {
 
     /** Calls [start] with a callback and waits for the outcome it reports. */
     private fun <T> outcome(start: ((Result<T>) -> Unit) -> Unit): Result<T> {

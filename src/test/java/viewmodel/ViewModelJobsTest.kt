@@ -1,16 +1,12 @@
 package viewmodel
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import app.invoice.ui.formatAmount
 import app.account.AccountApi
 import androidx.compose.runtime.mutableStateListOf
-import app.ui3.AccountingViewModel
 import app.ui3.CounterpartyMatchJob
 import app.ui3.InstallmentFormState
 import app.ui3.ConnectionCheckTask
@@ -24,7 +20,6 @@ import app.ui3.CounterpartyImportJob
 import app.ui3.MatchSource
 import app.ui3.MatchedLine
 import app.ui3.PhoneContact
-import app.ui3.ProductViewModelFactory
 import app.ui3.ScanInvoiceJob
 import app.ui3.SheetLine
 import app.ui3.importProductsJob
@@ -33,74 +28,34 @@ import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.CustomerImportRow
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.ImportPlan
-import com.ralvavan.kaseba.data.KasebaDatabase
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
 import com.ralvavan.kaseba.data.ProductImportRow
-import com.ralvavan.kaseba.data.ProductRepository
 import com.ralvavan.kaseba.data.ReportBucket
 import com.ralvavan.kaseba.data.TradeReport
 import java.util.Calendar
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.DatabaseTestBase
+import testsupport.until
+import testsupport.await
 
 /** The jobs that take the view model (contact import, spreadsheet import), on a real database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ViewModelJobsTest {
-    private lateinit var db: KasebaDatabase
-    private lateinit var store: ViewModelStore
-    private lateinit var vm: AccountingViewModel
-
-    @Before
-    fun setUp() {
-        db = KasebaDatabase.create(RuntimeEnvironment.getApplication(), "viewmodel-jobs-test.db")
-        store = ViewModelStore()
-        vm = ViewModelProvider(store, ProductViewModelFactory(ProductRepository(db.productDao())))[AccountingViewModel::class.java]
-    }
-
-    @After
-    fun tearDown() {
-        store.clear()
-        db.close()
-    }
-
-    /** Runs the main looper until [done] holds. */
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
-
-    /**
-     * Runs [block] off the main thread and turns the main looper until it ends (blocking the
-     * main thread instead could stall work that reports back there).
-     */
-    private fun <T> await(block: suspend () -> T): T {
-        val result = AtomicReference<Result<T>?>(null)
-        CoroutineScope(Dispatchers.IO).launch { result.set(runCatching { block() }) }
-        until { result.get() != null }
-        return result.get()!!.getOrThrow()
-    }
+class ViewModelJobsTest : DatabaseTestBase("viewmodel-jobs-test.db") {
 
     private fun import(contacts: List<PhoneContact>): List<String> {
         val messages = mutableListOf<String>()
@@ -157,11 +112,7 @@ class ViewModelJobsTest {
 
         // The saves report back on the main looper, so the job runs there while the looper turns.
         MainScope().launch { ScanInvoiceJob(groups).run(note, RuntimeEnvironment.getApplication(), { messages += it }, {}, vm, dialog) }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (messages.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        until { messages.isNotEmpty() }
 
         assertEquals(1, messages.size)
         assertTrue(messages.single(), messages.single().startsWith("۲ پیش‌نویس فاکتور ساخته شد"))

@@ -448,7 +448,7 @@ class ComposeLambda2(
                         h1.c_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     h1.c_2.D(0, skippableContent, H.G0_2(composer), composer, 2058660585)
-                    (this.captured as Function3<Any?, Any?, Any?, Any?>).invoke(s.t_2.a, composer, 6)
+                    (this.captured as? androidx.compose.runtime.internal.ComposableLambda ?: this.captured as Function3<Any?, Any?, Any?, Any?>).invoke(s.t_2.a, composer, 6)
                     h1.c_2.F(composer, false, true, false, false)
                 }
                 return Unit

@@ -18,13 +18,13 @@ import kotlin.math.abs
 /** Mutable UI state for one parsed assistant command. */
 class AssistantCommandState(val command: AssistantCommand) {
     @JvmField val status = mutableStateOf(LoadStatus.PENDING)
-    val searchText = mutableStateOf((command as? Settlement)?.amount?.let(::formatAmount).orEmpty())
+    @JvmField val searchText = mutableStateOf((command as? Settlement)?.amount?.let(::formatAmount).orEmpty())
     @JvmField val direction = mutableStateOf((command as? Settlement)?.direction ?: PaymentDirection.RECEIVE)
     @JvmField val paymentMethod = mutableStateOf((command as? Settlement)?.paymentMethod ?: PaymentMethod.CASH)
-    val selectedId = mutableStateOf<Long?>(null)
+    @JvmField val selectedId = mutableStateOf<Long?>(null)
     @JvmField val selection = mutableStateOf<List<Long>>(emptyList())
-    val counterparty = mutableStateOf((command as? Settlement)?.counterparty)
-    val memo = mutableStateOf((command as? Settlement)?.memo.orEmpty())
+    @JvmField val counterparty = mutableStateOf((command as? Settlement)?.counterparty)
+    @JvmField val memo = mutableStateOf((command as? Settlement)?.memo.orEmpty())
     @JvmField val paidAmount = mutableStateOf(0L)
     @JvmField val totalAmount = mutableStateOf(0L)
     @JvmField val balance = mutableStateOf(0L)
@@ -32,7 +32,7 @@ class AssistantCommandState(val command: AssistantCommand) {
     @JvmField val productName = mutableStateOf((command as? NewExpenseInput)?.amount?.let(::formatAmount).orEmpty())
     @JvmField val barcode = mutableStateOf((command as? NewExpenseInput)?.description.orEmpty())
     @JvmField val category = mutableStateOf((command as? NewExpenseInput)?.category ?: "\u0633\u0627\u06cc\u0631")
-    @JvmField val selectedProduct = mutableStateOf<Product?>(null)
+    @JvmField val selectedProduct = mutableStateOf<Long?>(null)
     @JvmField val quantityStep = mutableStateOf(0L)
     @JvmField val counterpartyName = mutableStateOf((command as? NewCounterparty2)?.name.orEmpty())
     @JvmField val counterpartyType = mutableStateOf((command as? NewCounterparty2)?.type ?: CounterpartyType.BOTH)
@@ -41,7 +41,7 @@ class AssistantCommandState(val command: AssistantCommand) {
      * with sign -1, and a zero balance leaves the field empty.
      */
     @JvmField val amountText = mutableStateOf((command as? NewCounterparty2)?.balance?.takeIf { it != 0L }?.let { formatAmount(abs(it)) }.orEmpty())
-    val sign = mutableStateOf(if (((command as? NewCounterparty2)?.balance ?: 0L) < 0L) -1 else 1)
+    @JvmField val sign = mutableStateOf(if (((command as? NewCounterparty2)?.balance ?: 0L) < 0L) -1 else 1)
     @JvmField val accountName = mutableStateOf((command as? NewCounterparty2)?.note.orEmpty())
     @JvmField val offset = mutableStateOf(0L)
 
@@ -57,10 +57,10 @@ class AssistantCommandState(val command: AssistantCommand) {
     @JvmField val includeInactive = mutableStateOf((command as? ShareAccount)?.includeInactive ?: false)
     @JvmField val decimalPlaces = mutableStateOf((command as? AssistantCommand.Catalog)?.decimalPlaces ?: 2)
     @JvmField val precision = mutableStateOf((command as? AssistantCommand.Catalog)?.precision ?: 4)
-    val inStockOnly = mutableStateOf((command as? AssistantCommand.Catalog)?.inStockOnly ?: true)
+    @JvmField val inStockOnly = mutableStateOf((command as? AssistantCommand.Catalog)?.inStockOnly ?: true)
     @JvmField val showDisabled = mutableStateOf((command as? AssistantCommand.Catalog)?.showDisabled ?: true)
     @JvmField val showHidden = mutableStateOf((command as? AssistantCommand.Catalog)?.showHidden ?: true)
-    val useRange = mutableStateOf((command as? AssistantCommand.Catalog)?.useRange ?: false)
+    @JvmField val useRange = mutableStateOf((command as? AssistantCommand.Catalog)?.useRange ?: false)
     /**
      * Bounds are rounded to whole amounts for display, for example 1234.6 becomes 1235, so
      * fractions are lost once the text is parsed back.

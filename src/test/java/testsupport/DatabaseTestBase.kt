@@ -1,0 +1,82 @@
+package testsupport
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.ui3.AccountingViewModel
+import app.ui3.ProductViewModelFactory
+import com.ralvavan.kaseba.data.KasebaDatabase
+import com.ralvavan.kaseba.data.ProductRepository
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Turns the main looper until [done] holds (view model work and Room flows report back there); fails after 10 s. */
+fun until(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        shadowOf(Looper.getMainLooper()).idle()
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        Thread.sleep(10)
+    }
+}
+
+/**
+ * Runs [block] off the main thread and turns the main looper until it ends (blocking the
+ * main thread instead could stall work that reports back there).
+ */
+fun <T> await(block: suspend () -> T): T {
+    val result = AtomicReference<Result<T>?>(null)
+    CoroutineScope(Dispatchers.IO).launch { result.set(runCatching { block() }) }
+    until { result.get() != null }
+    return result.get()!!.getOrThrow()
+}
+
+/**
+ * FileProvider keeps the roots it parsed in a static map, and Robolectric keeps androidx statics
+ * from test to test, so an earlier test's files directory would still be the root: call from a @Before.
+ */
+fun forgetEarlierFileRoots() {
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        .get(null) as MutableMap<*, *>).clear()
+}
+
+/** A started activity past the first-run wizard, and a repository over the database file [dbName]. */
+fun activityAndRepository(dbName: String): Pair<ComponentActivity, ProductRepository> {
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
+    return activity to ProductRepository(KasebaDatabase.create(activity.application, dbName).productDao())
+}
+
+/** Gives [activity] its view model over [repository], as MainActivity's factory makes it. */
+fun attachViewModel(activity: ComponentActivity, repository: ProductRepository): AccountingViewModel =
+    ViewModelProvider(activity, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
+
+/** Each test gets the database file [dbName] and a view model built through the app's own factory, closed after it. */
+abstract class DatabaseTestBase(private val dbName: String) {
+    protected lateinit var db: KasebaDatabase
+    protected lateinit var repository: ProductRepository
+    protected lateinit var store: ViewModelStore
+    protected lateinit var vm: AccountingViewModel
+
+    @Before
+    fun openDatabaseAndViewModel() {
+        db = KasebaDatabase.create(RuntimeEnvironment.getApplication(), dbName)
+        repository = ProductRepository(db.productDao())
+        store = ViewModelStore()
+        vm = ViewModelProvider(store, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
+    }
+
+    @After
+    fun closeViewModelAndDatabase() {
+        store.clear()
+        db.close()
+    }
+}
