@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's outlined string concatenation under the readable name common.Strings: the parts
+ * Stand-in for Kotlin's outlined string concatenation under the readable name common.Strings (also imported as app.text.Strings and app.ui.Strings by screens): the parts
  * joined in order, as a string template builds them (the same helpers as app.ui.StringFormatter).
  */
 package common;

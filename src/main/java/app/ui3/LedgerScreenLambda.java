@@ -14,7 +14,7 @@ import app.theme.ThemeColors;
 import app.ui.ResumableAction;
 import app.ui.SelectionUpdater;
 import app.ui.StateUpdater;
-import app.ui.Strings;
+import common.Strings;
 
 import com.ralvavan.kaseba.data.AccountEntry;
 import com.ralvavan.kaseba.data.CounterpartyType;

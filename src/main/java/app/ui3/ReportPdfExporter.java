@@ -18,7 +18,7 @@ import app.graphics.FontLoader;
 import app.invoice.ui.AccountFormKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutinebase.SuspendBlock;
-import app.text.Strings;
+import common.Strings;
 import app.units.RangeUtils;
 
 import java.io.File;

@@ -12,7 +12,7 @@ import app.importui.TextKt;
 import app.invoice.ui.AccountFormKt;
 import O1.Intrinsics;
 import lang.LambdaBase;
-import app.text.Strings;
+import common.Strings;
 import app.theme.AppColors;
 import app.ui.lambda.ComposableFunction;
 import app.ui.lambda.ComposableLambdas;
