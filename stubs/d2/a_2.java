@@ -117,4 +117,10 @@ public class a_2 {
     public static void B0(List items, Object item) {
         if (!items.remove(item)) items.add(item);
     }
+
+    /** The cheque row (due date, cheque number) = app.invoice.ui.AccountFormKt.AmountNoteFields (InstallmentUi). */
+    @SuppressWarnings("unchecked")
+    public static void l(Long dueDate, N1.c_2 onDueDate, String number, N1.c_2 onNumber, Composer composer, int changed) {
+        app.invoice.ui.AccountFormKt.AmountNoteFields(dueDate, onDueDate, number, onNumber, composer, changed);
+    }
 }

@@ -2,4 +2,6 @@
 package graphics;
 
 public interface BackgroundModifiers {
+    /** Modifier.clip(shape) (BackgroundKt.l): InventoryDialogContent clips its round 40-unit button with it. */
+    static T.l_2 withShape(androidx.compose.ui.Modifier m, Object shape) { return androidx.compose.foundation.BackgroundKt.l(m, shape); }
 }

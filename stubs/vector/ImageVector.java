@@ -1,7 +1,7 @@
 // Stand-in (compose-ui) for androidx.compose.ui.graphics.vector.ImageVector under a readable name
-// (d0.f_2, the class of every vector, extends it).
+// (d0.f_2, the class of every vector, extends it); also the vector.VectorIcon name the code gives it.
 package vector;
 
-public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector implements VectorIcon {
     public ImageVector(String name) { super(name); }
 }

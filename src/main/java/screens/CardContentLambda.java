@@ -42,7 +42,7 @@ import shapes.RoundedShapes;
 import app.ui.StringFormatter;
 import style.FontWeight;
 import style.Shape;
-import app.ui.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import ui.Alignment;
 import ui.Modifier;

@@ -37,4 +37,8 @@ public class BackgroundKt {
     public static T.l_2 f(int mask, Object onClick, Modifier m, String label, boolean enabled) {
         return clickable(m, (mask & 1) != 0 || enabled, onClick);
     }
+    /** The same clickable$default (mask, onClick, modifier, label, enabled) under its readable name (InventoryDialogContent). */
+    public static T.l_2 clickable(int mask, Object onClick, Modifier m, String label, boolean enabled) {
+        return f(mask, onClick, m, label, enabled);
+    }
 }

@@ -65,14 +65,11 @@ public final class ShareCodeContent extends O1.j_2 implements N1.e_2 {
                 return unit;
             case 3:
                 H.q_2 composer4 = (H.q_2) obj;
-                // This is the same test as the other cases with the branches swapped. The first
-                // commit passes a text style here, ComposeWidgetsKt.TextStyleOf(D.c_2.L(26), B.p,
-                // 0L, 0L, composer4, 12) with last argument 65534; until ComposeWidgetsKt builds,
-                // the default style is used (no caller builds this case yet).
+                // This is the same test as the other cases with the branches swapped.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.H()) {
                     composer4.V();
                 } else {
-                    q1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    q1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui3.ComposeWidgetsKt.TextStyleOf(D.c_2.L(26), B.p, 0L, 0L, composer4, 12), composer4, 0, 0, 65534);
                 }
                 return unit;
             case 4:

@@ -99,7 +99,7 @@ import app.units.DpValue;
 import app.units.LayoutConstraints;
 import app.units.PixelOffset;
 import app.units.ScreenDensity;
-import app.util.ComposeHelpers;
+import app.ui3.ComposeHelpers;
 import app.util.Offsets;
 import app.velocity.VelocityTracker;
 import app.velocity.VelocityTracking;

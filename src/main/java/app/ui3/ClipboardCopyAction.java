@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
-import export.ExportResult;
+import app.update.ExportResult;
 
 /**
  * One class serves three actions, chosen by the action code.
@@ -28,13 +28,13 @@ public final class ClipboardCopyAction extends O1.j_2 implements N1.a_2 {
         switch (this.action) {
             case 0:
                 {
-                    String strLink = this.link.url;
+                    String strLink = this.link.apkUrl;
                     ExpiryDateComposablesKt.openUrl(this.context, strLink);
                     return z1.k_2.a;
                 }
             case 1:
                 {
-                    String strLink2 = this.link.url;
+                    String strLink2 = this.link.apkUrl;
                     ExpiryDateComposablesKt.openUrl(this.context, strLink2);
                     return z1.k_2.a;
                 }
@@ -45,7 +45,7 @@ public final class ClipboardCopyAction extends O1.j_2 implements N1.a_2 {
                     // Without a clipboard service nothing is copied, yet the toast below still
                     // shows.
                     if (clipboardManager != null) {
-                        clipboardManager.setPrimaryClip(ClipData.newPlainText("لینک دانلود کاسبا", this.link.url));
+                        clipboardManager.setPrimaryClip(ClipData.newPlainText("لینک دانلود کاسبا", this.link.apkUrl));
                     }
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "لینک کپی شد", 0).show();

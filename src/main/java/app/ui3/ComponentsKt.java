@@ -5563,8 +5563,8 @@ public abstract class ComponentsKt {
 
     /** Side padding of screen content. */
     public static final float horizontalPadding = 16;
-    /** Padding around a whole screen's content. */
-    public static final app.ui.render.M_2 screenPadding = new app.ui.render.M_2(20, 16, 20, 16);
+    /** Padding around a whole sheet's or screen's content, the same on every side (its one caller pads all sides with it). */
+    public static final float screenPadding = horizontalPadding;
 
     public static final void spacer(T.l_2 modifier, H.q_2 composer, int changed) {
         EmptyState(modifier, composer, changed);

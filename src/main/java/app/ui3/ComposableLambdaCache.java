@@ -7,11 +7,11 @@ import composable.ComposableFunction;
  * composition key, so changing it makes a different group.
  */
 public abstract class ComposableLambdaCache {
-    public static final ComposableFunction lambda1 = new ComposableFunction(SlotContentLambda.downloadButton, false, 1867684743);
-    public static final ComposableFunction lambda2 = new ComposableFunction(SlotContentLambda.cancelButton, false, 1887225865);
-    public static final ComposableFunction lambda3 = new ComposableFunction(SlotContentLambda.dismissButton, false, -2069918286);
-    public static final ComposableFunction lambda4 = new ComposableFunction(MessageLambda.Option22, false, 610743864);
-    public static final ComposableFunction lambda5 = new ComposableFunction(SlotContentLambda.diagnosisOfflineNotice, false, 1150259483);
-    public static final ComposableFunction lambda6 = new ComposableFunction(SlotContentLambda.microphoneWarning, false, 944264311);
-    public static final ComposableFunction lambda7 = new ComposableFunction(SlotContentLambda.modelExplanation, false, -1436653000);
+    public static final ComposableFunction lambda1 = new P.b_2(SlotContentLambda.downloadButton, false, 1867684743);
+    public static final ComposableFunction lambda2 = new P.b_2(SlotContentLambda.cancelButton, false, 1887225865);
+    public static final ComposableFunction lambda3 = new P.b_2(SlotContentLambda.dismissButton, false, -2069918286);
+    public static final ComposableFunction lambda4 = new P.b_2(MessageLambda.Option22, false, 610743864);
+    public static final ComposableFunction lambda5 = new P.b_2(SlotContentLambda.diagnosisOfflineNotice, false, 1150259483);
+    public static final ComposableFunction lambda6 = new P.b_2(SlotContentLambda.microphoneWarning, false, 944264311);
+    public static final ComposableFunction lambda7 = new P.b_2(SlotContentLambda.modelExplanation, false, -1436653000);
 }

@@ -165,4 +165,69 @@ public abstract class ComposeHelpers {
     public static m0.G_2 startRow(float spacing, H.q_2 composer, int key, T.c_2 alignment, H.q_2 outer) {
         return createSizedStyleFromChoice(spacing, composer, key, alignment, outer);
     }
+    /** Packs a whole number of sp into a TextUnit, as the text styles read it (same as app.units.TextUnits.sp). */
+    public static long sp(int value) {
+        return app.units.TextUnits.sp(value);
+    }
+    /** rememberSaveable in its compiled form (app/ui/ComposeLambda's assistant state). */
+    @SuppressWarnings("rawtypes")
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return D.c_2.X(inputs, saver, init, composer, changed);
+    }
+
+    // ---- the same composer steps as other screens call them, taking any composer form ----
+
+    /** readState for callers holding their composer under another composer name. */
+    public static Object readState(androidx.compose.runtime.Composer composer, boolean endFlag, int key, H.d0_2 state) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.u(endFlag);
+        c.a0(key);
+        return state.getValue();
+    }
+    /** Closes the group, opens the next one under key and reads state (readState). */
+    public static Object endGroupAndRead(androidx.compose.runtime.Composer composer, boolean endFlag, int key, H.d0_2 state) {
+        return readState(composer, endFlag, key, state);
+    }
+    /** Closes the group, opens the next one under key and tells whether state changed (isStateEnabled). */
+    public static boolean nextGroupChanged(androidx.compose.runtime.Composer composer, boolean endFlag, int key, H.d0_2 state) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.u(endFlag);
+        c.a0(key);
+        return c.h(state);
+    }
+    /** createSizedStyle (the spaced Column policy) for any alignment and composer name. */
+    public static m0.G_2 createSizedStyle(float sizedStyle, androidx.compose.runtime.Composer composer, int key, Object alignment, androidx.compose.runtime.Composer outer) {
+        s.g_2 arrangement = s.j_2.g(sizedStyle);
+        ((androidx.compose.runtime.ComposerImpl) composer).a0(key);
+        return s.s_2.a(arrangement, alignment, outer);
+    }
+    /** createSizedStyleFromChoice (the spaced Row policy) for any alignment and composer name. */
+    public static m0.G_2 createSizedStyleFromChoice(float sizedStyle, androidx.compose.runtime.Composer composer, int key, Object alignment, androidx.compose.runtime.Composer outer) {
+        s.g_2 arrangement = s.j_2.g(sizedStyle);
+        ((androidx.compose.runtime.ComposerImpl) composer).a0(key);
+        return app.ui.render.T_2.a(arrangement, alignment, outer);
+    }
+    /** The Row measure policy spaced by spacing dp (createSizedStyleFromChoice). */
+    public static m0.G_2 rowPolicy(float spacing, androidx.compose.runtime.Composer composer, int key, Object alignment, androidx.compose.runtime.Composer outer) {
+        return createSizedStyleFromChoice(spacing, composer, key, alignment, outer);
+    }
+    public static m0.G_2 spacedRowMeasurePolicy(float spacing, androidx.compose.runtime.Composer composer, int key, Object alignment, androidx.compose.runtime.Composer outer) {
+        return createSizedStyleFromChoice(spacing, composer, key, alignment, outer);
+    }
+    /** setCompositeKeyHash under its other called name (h1.c_2.C). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        h1.c_2.C(hash, composer, value, setter);
+    }
+    /** materialize under its other called name (h1.c_2.D). */
+    public static void applyModifierContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        h1.c_2.D(changed, materializer, updater, composer, key);
+    }
+    /** endGroups as the Row and node emitters call it (h1.c_2.F). */
+    public static void endRow(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        h1.c_2.F(composer, a, b, c, d);
+    }
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        h1.c_2.F(composer, a, b, c, d);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.compose.ComposeHelpers;
+import app.ui3.ComposeHelpers;
 
 /**
  * Field names follow variant 0, which draws two buttons in a row. In the other variant,

@@ -25,7 +25,7 @@ import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeProperties;
 import app.node.ComposeUiNodeSetter;
 import app.render.ActionCallback;
-import app.ui.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.textinput.KeyboardOptionsDefaults;
 import app.ui.theme.ThemeColors;
 import app.ui3.collections.CollectionJoiner;

@@ -118,7 +118,7 @@ public final class DocumentDetailsContent extends O1.j_2 implements N1.c_2 {
       t.g_2 scope = (t.g_2)receiver;
       O1.i_2.e("$this$LazyColumn", scope);
       // The header and the summary row are always added, whatever the document's type or state.
-      P.b_2 item = new P.b_2(new ComposeSlotLambda(this.isInstallmentView, this.$document, this.$actionHandler, this.navigation), true, -1736682288);
+      P.b_2 item = new P.b_2(new ComposeSlotLambda(this.isInstallmentView, this.$document, this.$actionHandler, (x1.a_2) this.navigation), true, -1736682288);
       h1.c_2.o(scope, null, item, 3);
       item = new P.b_2(new ReportRowContent(this.$summary, this.isInstallmentView, 2), true, -1760860729);
       h1.c_2.o(scope, null, item, 3);

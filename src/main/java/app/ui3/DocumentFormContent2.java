@@ -9,7 +9,7 @@ import app.ui.render.ArrangementSpec;
 import app.ui.render.Arrangements;
 import app.ui.render.BoxLayout;
 import app.ui.render.CardScope;
-import app.ui.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -229,7 +229,7 @@ public final class DocumentFormContent2 extends lang.LambdaBase implements kotli
                             androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.instance, 32);
                     lambdas.ComposableLambda incrementContent =
                             lambdas.ComposableLambdas.composableLambda(
-                                    composer, 104116730, new ArrowIconLambda(this.checked, themeColors, 0));
+                                    composer, 104116730, new ArrowIconLambda(this.checked, (x1.a_2) themeColors, 0));
                     // The increment button's enabled state follows checked, and its arrow icon
                     // receives the same flag so its look matches.
                     IconButtonKt.IconButton(
@@ -246,7 +246,7 @@ public final class DocumentFormContent2 extends lang.LambdaBase implements kotli
                             androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.instance, 32);
                     lambdas.ComposableLambda decrementContent =
                             lambdas.ComposableLambdas.composableLambda(
-                                    composer, 1372288867, new ArrowIconLambda(this.enabled, themeColors, 1));
+                                    composer, 1372288867, new ArrowIconLambda(this.enabled, (x1.a_2) themeColors, 1));
                     // The decrement button and its arrow follow enabled instead.
                     IconButtonKt.IconButton(
                             (kotlin.jvm.functions.Function0) this.onDecrement,

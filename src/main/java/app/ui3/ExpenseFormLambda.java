@@ -242,7 +242,7 @@ public final class ExpenseFormLambda extends O1.j_2 implements N1.e_2 {
                     if (labeledValue != null) {
                         String str4 = (String) labeledValue.k;
                         double dDoubleValue = ((Number) labeledValue.l).doubleValue();
-                        ComponentsKt.ChipButton(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), null, 14, 0L, null, false, false, P.g_2.b(composer, 1077517620, new InvoiceItemCard(themeColors2, str4, dDoubleValue, z)), composer, 12583302, 122);
+                        ComponentsKt.ChipButton(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), null, 14, 0L, null, false, false, P.g_2.b(composer, 1077517620, new InvoiceItemCard((x1.a_2) themeColors2, str4, dDoubleValue, z)), composer, 12583302, 122);
                     }
                     composer.u(false);
                     // The finishing button calls the same onSubmit as the back arrow, so both

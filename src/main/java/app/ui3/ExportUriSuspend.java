@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.ralvavan.kaseba.data.Product;
-import reports.ProductReports;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -88,7 +87,7 @@ public final class ExportUriSuspend extends F1.i_2 implements N1.e_2 {
                 }
             }
             String name = (String) filename.getValue();
-            uri = ProductReports.exportCatalogPdf(this.$context, this.$products, title, active, expired, hasCategory, name);
+            uri = InvoiceHtml.createCategorizedUri(this.$context, this.$products, title, active, expired, hasCategory, name);
         } else {
             boolean active = ProductPdfExport.readActive(activeState);
             boolean expired = ProductPdfExport.readExpired(expiredState);
@@ -99,7 +98,7 @@ public final class ExportUriSuspend extends F1.i_2 implements N1.e_2 {
             int length = ((Number) this.$length$delegate.getValue()).intValue();
             // The grid export takes the file name before top and length, while the catalog export
             // takes it last.
-            uri = ProductReports.exportGridPdf(this.$context, this.$products, title, active, expired, name, top, length);
+            uri = InvoiceHtml.createUri(this.$context, this.$products, title, active, expired, name, top, length);
         }
         return uri;
     }

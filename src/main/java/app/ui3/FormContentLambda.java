@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.Provider;
-import helpers.ComposeHelpers;
+import app.ui3.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import layout.Alignment;

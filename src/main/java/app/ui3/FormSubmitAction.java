@@ -98,7 +98,7 @@ public final class FormSubmitAction extends O1.j_2 implements N1.a_2 {
         // $saveError is passed again in the middle of the list, so the submit reports into the
         // same state that was just cleared. The trailing true is the same on every call from this
         // action.
-        CostBreakdownSection.submitDocument(this.$baseCostInputs, amountField, this.$isEditable, items, this.$items$delegate, this.$total, this.$creditRemaining, this.$editable, this.$mixedCash, this.$mainLocationId, this.$noTax, this.$useCompactCalculator, this.$availableStock, this.$gifts, this.$onSuccess, this.$onDismiss, this.$saveError, this.$insufficientStockWarning, this.$customerMode, mixedPayment, this.$notify, this.$coroutineScope, this.$payBarter, this.$resolvedGift, this.$resolved, this.$quoteOffered$delegate, this.$show, this.$saveInProgress$delegate, this.$availableStock$delegate, this.$lastTabIndex, this.$onDone, this.$action, this.$warning, true);
+        CostBreakdownSection.submitDocument(this.$baseCostInputs, amountField, this.$isEditable, items, this.$items$delegate, this.$total, this.$creditRemaining, this.$editable, this.$mixedCash, this.$mainLocationId, this.$noTax, this.$useCompactCalculator, this.$availableStock, this.$gifts, this.$onSuccess, this.$onDismiss, this.$saveError, this.$insufficientStockWarning, this.$customerMode, mixedPayment, this.$notify, this.$coroutineScope, this.$payBarter, this.$resolvedGift, this.$resolved, this.$quoteOffered$delegate, this.$show, this.$saveInProgress$delegate, this.$availableStock$delegate, this.$lastTabIndex, this.$onDone, (id, type) -> { this.$action.invoke(id, type, ReportAction.CLOSE); return kotlin.Unit.INSTANCE; }, this.$warning, true);
         return z1.k_2.a;
     }
 }

@@ -353,7 +353,7 @@ public abstract class InventoryReportKt {
                 Dialog.show(
                         onDismissRequest2, ComposableLambdas.composableLambda(composer, 383420664, new PricingScreenLambda(invoiceVm, counts, showApplyDialog, saving, countFilter$delegate, amountInput, diffs, cn)), null,
                         ComposableLambdas.composableLambda(composer, 881977466, new SectionContentLambda(showApplyDialog, 10)), null, ComposableSlots.slot5,
-                        ComposableLambdas.composableLambda(composer, 1629812669, new ReportSummaryContent2(diffs, shortageValue, tc, surplusValue, countFilter$delegate)), null, 0L,
+                        ComposableLambdas.composableLambda(composer, 1629812669, new ReportSummaryContent2(diffs, shortageValue, (x1.a_2) tc, surplusValue, countFilter$delegate)), null, 0L,
                         0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.u(false);

@@ -15,14 +15,14 @@ public abstract class PaymentComposableSingletons {
 
     static {
         ScreenContentLambda5 screenContentLambda15 = ScreenContentLambda5.contentLambda15;
-        headerLambda = new ComposableFunction(screenContentLambda15, false, -1062313976);
+        headerLambda = new P.b_2(screenContentLambda15, false, -1062313976);
         ScreenContentLambda5 screenContentLambda16 = ScreenContentLambda5.contentLambda16;
-        bodyLambda = new ComposableFunction(screenContentLambda16, false, -1439792307);
+        bodyLambda = new P.b_2(screenContentLambda16, false, -1439792307);
         MessageLambda messageLambda = MessageLambda.Option15;
-        iconLambda = new ComposableFunction(messageLambda, false, 1068189352);
+        iconLambda = new P.b_2(messageLambda, false, 1068189352);
         ScreenContentLambda5 screenContentLambda17 = ScreenContentLambda5.contentLambda17;
-        footerLambda = new ComposableFunction(screenContentLambda17, false, -860791783);
+        footerLambda = new P.b_2(screenContentLambda17, false, -860791783);
         ScreenContentLambda5 screenContentLambda18 = ScreenContentLambda5.contentLambda18;
-        trailingLambda = new ComposableFunction(screenContentLambda18, false, -137731333);
+        trailingLambda = new P.b_2(screenContentLambda18, false, -137731333);
     }
 }

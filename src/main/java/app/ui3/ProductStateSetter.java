@@ -4,7 +4,7 @@ import com.ralvavan.kaseba.data.Product;
 
 import java.util.List;
 
-import app.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -102,7 +102,7 @@ public final class ResultsLazyContent extends O1.j_2 implements N1.c_2 {
         }
         // Two items are added in this order: the product group, then the item content.
         if (!matches.isEmpty()) {
-            h1.c_2.o(LazyColumn, null, new P.b_2(new ProductGroupContent(matches, isCompact, summary, isExpanded, footerState, promoState, couponState, bannerState, itemScope, 1), true, 1799472108), 3);
+            h1.c_2.o(LazyColumn, null, new P.b_2(new ProductGroupContent(matches, isCompact, summary, isExpanded, footerState, promoState, couponState, bannerState, (x1.a_2) itemScope, 1), true, 1799472108), 3);
             h1.c_2.o(LazyColumn, null, new P.b_2(new LazyItemContent(query, (ResultsHost) host, searchState, filterState, sortOrder, summary, grossTotal, discountTotal, limit, subtotal, fees, grandTotal, headerState, footerState, categoryState, regionState, storeState, brandState, priceState, stockState, (ItemContentCallback) itemContent), true, -719190955), 3);
         }
         if (!extras.isEmpty()) {

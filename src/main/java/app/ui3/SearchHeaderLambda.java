@@ -107,7 +107,7 @@ public final class SearchHeaderLambda extends O1.j_2 implements N1.f_2 {
             FilePickerActions scanHandler = (FilePickerActions) handler;
             ComponentsKt.SearchField(value, onQueryChange,
                     "جست\u200cوجوی نام یا بارکد…",
-                    weightElement, 0.0f, null, null, P.g_2.b(composer, 46922293, new ScanButtonLabel(scanHandler, themeColors, 3)), composer, 12583296, 112);
+                    weightElement, 0.0f, null, null, P.g_2.b(composer, 46922293, new ScanButtonLabel(scanHandler, (x1.a_2) themeColors, 3)), composer, 12583296, 112);
             composer.a0(-510752195);
             boolean searchActive = isCategoryMode;
             // Cancel appears only in category mode, inside the same row as the search field.

@@ -229,7 +229,7 @@ public final class StatementCardContent extends O1.j_2 implements N1.f_2 {
                             // The row is enabled only when the profile has a non-null path for
                             // which W1.p_2.Y returns false. Its checked value still comes from the
                             // state, even when the row is disabled.
-                            OptionRowsKt.SelectableOptionRow(
+                            CostBreakdownSection.SelectableOptionRow(
                                     "\u0644\u0648\u06af\u0648\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647",
                                     logoValue, onLogoChange, !(logoPath == null || W1.p_2.Y(logoPath)), composer, 6);
                             boolean stampValue = (Boolean) stampState.getValue();
@@ -243,7 +243,7 @@ public final class StatementCardContent extends O1.j_2 implements N1.f_2 {
                             N1.c_2 onStampChange = (N1.c_2) stampToggle;
                             composer.u(false);
                             String stampPath = invoiceProfile.stampPath;
-                            OptionRowsKt.SelectableOptionRow("\u0645\u0647\u0631", stampValue, onStampChange,
+                            CostBreakdownSection.SelectableOptionRow("\u0645\u0647\u0631", stampValue, onStampChange,
                                     !(stampPath == null || W1.p_2.Y(stampPath)), composer, 6);
                             boolean signatureValue = (Boolean) signatureState.getValue();
                             composer.a0(744940698);
@@ -256,7 +256,7 @@ public final class StatementCardContent extends O1.j_2 implements N1.f_2 {
                             N1.c_2 onSignatureChange = (N1.c_2) signatureToggle;
                             composer.u(false);
                             String signaturePath = invoiceProfile.signaturePath;
-                            OptionRowsKt.SelectableOptionRow("\u0627\u0645\u0636\u0627", signatureValue,
+                            CostBreakdownSection.SelectableOptionRow("\u0627\u0645\u0636\u0627", signatureValue,
                                     onSignatureChange, !(signaturePath == null || W1.p_2.Y(signaturePath)), composer,
                                     6);
                             // Closes the group opened before the PDF options. The else branch
@@ -287,7 +287,7 @@ public final class StatementCardContent extends O1.j_2 implements N1.f_2 {
                         // recomposition when that state flips.
                         ComponentsKt.PrimaryButton(
                                 "\u0627\u0631\u0633\u0627\u0644 \u0635\u0648\u0631\u062a\u200c\u062d\u0633\u0627\u0628 PDF",
-                                new SendStatementPdfAction(coroutineScope, sendingState, appContext, id, action,
+                                new StatementShareAction(coroutineScope, sendingState, appContext, id, action,
                                         counterparty, accountStatement, invoiceProfile, setup, logoState, stampState,
                                         signatureState, messageFunction),
                                 androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),

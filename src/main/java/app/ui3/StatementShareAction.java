@@ -26,7 +26,7 @@ public final class StatementShareAction extends O1.g_2 implements N1.a_2 {
 
   public StatementShareAction(c2.e_2 scope, H.d0_2 sharingState, Context context, long accountId, String title,
       CounterpartyBalance balance, AccountStatement statement, InvoiceProfile profile, PaperSetup paperSetup,
-      H.d0_2 dateState, H.d0_2 fromState, H.d0_2 toState, StatusCallback onResult) {
+      H.d0_2 dateState, H.d0_2 fromState, H.d0_2 toState, N1.c_2 onResult) {
     // The arity 0 given to super matches d taking no arguments.
     super(0, O1.h_2.class, "share", "StatementScreen$share(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;JLjava/lang/String;Lcom/ralvavan/kaseba/data/CounterpartyBalance;Lcom/ralvavan/kaseba/data/AccountStatement;Lcom/ralvavan/kaseba/ui/InvoiceProfile;Lcom/ralvavan/kaseba/ui/PaperSetup;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;)V", 0);
     this.$scope = scope;
@@ -46,9 +46,8 @@ public final class StatementShareAction extends O1.g_2 implements N1.a_2 {
 
   @Override
   public final Object d() {
-    // The field is typed N1.c_2, but only the constructor sets it, from a StatusCallback, so this
-    // cast always holds.
-    StatusCallback callback = (StatusCallback) this.onResult;
+    // The error callback (a message in, nothing out) that the share job calls on failure.
+    N1.c_2 callback = this.onResult;
     H.d0_2 sharingState = this.$sharingState;
     Context context = this.$context;
     long accountId = this.$accountId;

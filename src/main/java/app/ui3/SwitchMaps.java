@@ -1,17 +1,17 @@
 package app.ui3;
 
 public abstract class SwitchMaps {
-    public static final int[] $SwitchMap$app$ui3$ItemStatus;
+    public static final int[] $SwitchMap$app$ui3$LoadStatus;
 
     static {
         // Entries left at zero send every status except the one at index 3 to the switch's default
         // branch.
-        int[] map = new int[ItemStatus.values().length];
+        int[] map = new int[LoadStatus.values().length];
         try {
-            // PENDING در switch به case 1 نگاشت می‌شود
-            ItemStatus pending = ItemStatus.PENDING;
+            // CANCELLED (ordinal 3) goes to case 1 of the switch on LoadStatus.
+            LoadStatus cancelled = LoadStatus.CANCELLED;
             map[3] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ui3$ItemStatus = map;
+        $SwitchMap$app$ui3$LoadStatus = map;
     }
 }

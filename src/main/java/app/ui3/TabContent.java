@@ -8,10 +8,10 @@ import app.theme.AppPalette;
  */
 public final class TabContent extends O1.j_2 implements N1.f_2 {
     public final int index;
-    public final SettingsState settings;
+    public final DocumentScreenState settings;
     public final AppPalette summary;
 
-    public TabContent(SettingsState settingsState, AppPalette appPalette, int i) {
+    public TabContent(DocumentScreenState settingsState, AppPalette appPalette, int i) {
         super(3);
         this.index = i;
         this.settings = settingsState;
@@ -28,7 +28,7 @@ public final class TabContent extends O1.j_2 implements N1.f_2 {
         T.i_2 modifier = T.i_2.b;
         kotlin.Unit unit = z1.k_2.a;
         AppPalette summary = this.summary;
-        SettingsState settings = this.settings;
+        DocumentScreenState settings = this.settings;
         switch (this.index) {
             case 0:
                 s.t_2 columnScope = (s.t_2) obj;
@@ -143,14 +143,14 @@ public final class TabContent extends O1.j_2 implements N1.f_2 {
                         h1.c_2.C(compositeKey2, composer5, compositeKey2, keySetter2);
                     }
                     h1.c_2.D(0, content2, new H.G0_2(composer5), composer5, 2058660585);
-                    PaperSettings paper = settings.paper;
+                    PaperSetup paper = settings.paper;
                     PaperSize paperSize = paper.size;
                     // Variant 1 handles size changes and variant 2 handles orientation changes.
                     // The picker receives both.
                     SettingsCallbacks onSizeChange = new SettingsCallbacks(settings, 1);
                     SettingsCallbacks onLandscapeChange = new SettingsCallbacks(settings, 2);
-                    PrintSheetKt.SizeOrientationPicker(paperSize, paper.landscape, onSizeChange, onLandscapeChange, composer5, 0);
-                    PaperSettings currentPaper = settings.paper;
+                    PrintSheetKt.PaperSizePicker(paperSize, paper.landscape, onSizeChange, onLandscapeChange, composer5, 0);
+                    PaperSetup currentPaper = settings.paper;
                     // A5 is tested before landscape, so A5 in landscape still gets the A5 note.
                     // Only non-A5 sizes get the landscape or default note.
                     String str = currentPaper.size == PaperSize.A5 ? "A5 نصف A4 است؛ نوشته\u200cها به همان نسبت کوچک\u200cتر چاپ می\u200cشوند." : currentPaper.landscape ? "در حالت افقی ستون شرح کالا پهن\u200cتر است و ردیف کمتری در هر صفحه جا می\u200cشود." : "برگه\u0654 استاندارد فاکتور.";

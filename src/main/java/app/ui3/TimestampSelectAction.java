@@ -15,8 +15,8 @@ public final class TimestampSelectAction extends Lambda implements Function0 {
     public final long timestamp;
     public final Function1 onUnselected;
 
-    public TimestampSelectAction(boolean isChecked, TimestampSelectedHandler onSelected, long timestamp,
-                                 TimestampUnselectedHandler onUnselected) {
+    public TimestampSelectAction(boolean isChecked, Function1 onSelected, long timestamp,
+                                 Function1 onUnselected) {
         super(0);
         this.isChecked = isChecked;
         this.onSelected = onSelected;

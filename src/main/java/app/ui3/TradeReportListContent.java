@@ -264,7 +264,7 @@ public final class TradeReportListContent extends O1.j_2 implements N1.c_2 {
         final List list2 = A1.p_2.i0(arrayList2, new SortKeyFunction(4));
         // The stale-stock header is always added, even for an empty list. The rows below it are
         // added only when there is at least one stale product.
-        h1.c_2.o(lazyListScope, null, new P.b_2(new ReportContentLambda(list2, themeColors3, pVar23), true, 1581479749), 3);
+        h1.c_2.o(lazyListScope, null, new P.b_2(new ReportContentLambda(list2, (x1.a_2) themeColors3, pVar23), true, 1581479749), 3);
         if (!list2.isEmpty()) {
             h1.c_2.o(lazyListScope, null, new P.b_2(new SalesHistoryContent(list2, this.$expandAll, function12, j6, 1), true, 9955086), 3);
         }

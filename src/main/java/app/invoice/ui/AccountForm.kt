@@ -1076,17 +1076,13 @@ fun PayerSelector(name: String, onName: (String) -> Unit, asExpense: Boolean, on
     }
 }
 
-/** The amount and the note of a ledger entry. */
+/**
+ * The cheque row under the name LedgerContentItem calls (its CounterpartyBalanceList2 shows it for a cheque payment):
+ * the due date (Long?) and the cheque's number/bank text; the same row as [ChequeFields].
+ */
 @Composable
-fun AmountNoteFields(amount: String, onAmount: (String) -> Unit, note: String, onNote: (String) -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth()) {
-        OutlinedTextField(
-            value = amount, onValueChange = onAmount, label = { Text("مبلغ (" + currencyCode() + ")") }, singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), modifier = Modifier.fillMaxWidth(),
-        )
-        OutlinedTextField(value = note, onValueChange = onNote, label = { Text("توضیح") }, modifier = Modifier.fillMaxWidth())
-    }
-}
+fun AmountNoteFields(dueDate: Long?, onDueDate: (Long?) -> Unit, number: String, onNumber: (String) -> Unit) =
+    DueDateBankRow(dueDate, onDueDate, number, onNumber)
 
 /** System back runs [onBack] while [enabled] (BackHandler, for the Java screens). */
 @Composable
