@@ -4,4 +4,7 @@
 package A;
 
 public class J0_2 {
+    /** deselect(position): the selection collapses; the EditText keeps its own, so nothing is held here to clear */
+    public void g(Object position) {
+    }
 }

@@ -41,6 +41,11 @@ object CollectionUtils {
     @JvmStatic fun sizeOrDefault(items: Iterable<*>): Int = if (items is Collection<*>) items.size else 10
 }
 
+/** Readable name for CollectionsKt.collectionSizeOrDefault(10), as DocumentFormLoader calls it. */
+object CollectionCopies {
+    @JvmStatic fun collectionSize(items: Iterable<*>): Int = CollectionUtils.sizeOrDefault(items)
+}
+
 /** Readable name for kotlin.collections.EmptyList (emptyList()). */
 object EmptyList : List<Nothing> by emptyList()
 

@@ -93,4 +93,34 @@ public final class b_2 {
     public static d0.f_2 Q() {
         return new d0.f_2("Icon");
     }
+
+    /**
+     * (dispatch) View.poolingContainerListenerHolder (androidx.customview.poolingcontainer): the holder of the
+     * view's pooling-container listeners (a), made on first use and kept for the view.
+     */
+    public static PoolingContainerListenerHolder O(android.view.View view) {
+        synchronized (POOLING_HOLDERS) {
+            PoolingContainerListenerHolder holder = POOLING_HOLDERS.get(view);
+            if (holder == null) {
+                holder = new PoolingContainerListenerHolder();
+                POOLING_HOLDERS.put(view, holder);
+            }
+            return holder;
+        }
+    }
+
+    private static final java.util.Map<android.view.View, PoolingContainerListenerHolder> POOLING_HOLDERS =
+            new java.util.WeakHashMap<>();
+
+    /** PoolingContainerListenerHolder: a = the listeners; b() tells each that the view is released */
+    public static final class PoolingContainerListenerHolder {
+        public final java.util.ArrayList<C0.H_2> a = new java.util.ArrayList<>();
+
+        /** onRelease(): the listeners are told last added first */
+        public void b() {
+            for (int i = a.size() - 1; i >= 0; i--) {
+                a.get(i).a();
+            }
+        }
+    }
 }

@@ -11,4 +11,18 @@ public class q_2 extends app.actions.NodeComposer {
     public q_2(CompositionImpl composition) {
         super(composition);
     }
+
+    // (dispatch) The change-list writer (L), the slot reader (F) and two saved lists (n, u) that
+    // app.actions.ActionContinuation case 0 swaps while it records changes. The stand-in's composer records no change
+    // lists, so these are plain fields.
+    public final ChangeListWriter L = new ChangeListWriter();
+    public H0_2 F;
+    public Object n;
+    public Object u;
+
+    /** ComposerChangeListWriter: b = the change list written to, e = implicitRootStart */
+    public static final class ChangeListWriter {
+        public I.a_2 b;
+        public boolean e;
+    }
 }

@@ -12,7 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public class b_2 implements ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableFunction, lambdas.ComposableBlock,
         composable.ComposableFunction, composable.ComposableLambda, composables.ComposableFunction,
         runtimelambda.ComposableLambda, app.composable.ComposableBlock, app.composables.ComposableFunction,
-        app.compose.ComposableFunction, app.compose.ComposableLambda, app.lambdas.ComposableFunction, app.ui.composable.ComposableFunction {
+        app.compose.ComposableFunction, app.compose.ComposableLambda, app.lambdas.ComposableFunction, app.ui.composable.ComposableFunction,
+        app.ui.lambda.ComposableFunction {
     public Object lambda;
     public final boolean tracked;
     public final int key;

@@ -123,4 +123,10 @@ public class a_2 {
     public static void l(Long dueDate, N1.c_2 onDueDate, String number, N1.c_2 onNumber, Composer composer, int changed) {
         app.invoice.ui.AccountFormKt.AmountNoteFields(dueDate, onDueDate, number, onNumber, composer, changed);
     }
+
+    /** (dispatch) a state's value, read as the type the caller takes (State.getValue) */
+    @SuppressWarnings("unchecked")
+    public static <T> T o0(H.d0_2 state) {
+        return (T) state.getValue();
+    }
 }

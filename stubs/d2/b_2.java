@@ -74,4 +74,68 @@ public final class b_2 {
     public static boolean o0(int a, int b) {
         return a == b;
     }
+
+    /**
+     * (dispatch) IntervalList binarySearch(itemIndex): the position in intervals (a J.f_2 of u.f_2, in item order)
+     * of the interval that holds itemIndex.
+     */
+    public static int Z(int itemIndex, J.f_2 intervals) {
+        int left = 0;
+        int right = intervals.m - 1;
+        while (left < right) {
+            int middle = left + (right - left) / 2;
+            u.f_2 interval = (u.f_2) intervals.k[middle];
+            if (itemIndex < interval.a) {
+                right = middle - 1;
+            } else if (itemIndex >= interval.a + interval.b) {
+                left = middle + 1;
+            } else {
+                return middle;
+            }
+        }
+        return left;
+    }
+
+    /** (dispatch) the home page's default shortcut tiles for a business type: the first eight kinds, in order */
+    public static java.util.List<app.ui3.HomeTile> H0(app.ui3.PageItem mode) {
+        java.util.ArrayList<app.ui3.HomeTile> tiles = new java.util.ArrayList<>();
+        for (Object action : app.ui3.HomeAction.all) {
+            if (tiles.size() == 8) break;
+            tiles.add(new app.ui3.HomeTile((app.ui3.HomeAction) action));
+        }
+        return tiles;
+    }
+
+    /** (dispatch) the home page's default cards: every dashboard card, in order, in the default tone */
+    public static java.util.List<app.ui3.HomeCard> h0() {
+        java.util.ArrayList<app.ui3.HomeCard> cards = new java.util.ArrayList<>();
+        for (Object item : app.ui3.DashboardItem.all) {
+            cards.add(new app.ui3.HomeCard((app.ui3.DashboardItem) item, app.ui3.Ground.DEFAULT));
+        }
+        return cards;
+    }
+
+    /**
+     * (dispatch) the home page's saved cards (settings kaseba_settings, home_cards: card names joined by commas, as
+     * saveHomeLayout writes them); names no card has are skipped, and the defaults stand when none is saved.
+     */
+    public static java.util.List<app.ui3.HomeCard> e0(android.content.Context context) {
+        String saved = context.getSharedPreferences("kaseba_settings", 0).getString("home_cards", null);
+        if (saved == null) return h0();
+        java.util.ArrayList<app.ui3.HomeCard> cards = new java.util.ArrayList<>();
+        for (String name : saved.split(",")) {
+            for (Object item : app.ui3.DashboardItem.all) {
+                if (((app.ui3.DashboardItem) item).name().equals(name.trim())) {
+                    cards.add(new app.ui3.HomeCard((app.ui3.DashboardItem) item, app.ui3.Ground.DEFAULT));
+                }
+            }
+        }
+        return cards;
+    }
+
+    /** (dispatch) saves the home page's layout: style, business type, shortcut tiles and cards (saveHomeLayout) */
+    public static void K0(android.content.Context context, app.ui3.HomeLayoutStyle style, app.ui3.PageItem mode,
+                          java.util.List tiles, java.util.List cards) {
+        app.invoice.ui.AppLockScreens.saveHomeLayout(context, style, mode, tiles, cards);
+    }
 }

@@ -4,4 +4,8 @@ package m0;
 public interface H_2 {
     int getWidth();
     int getHeight();
+
+    /** (dispatch) placeChildren(): the stand-in places nothing */
+    default void d() {
+    }
 }

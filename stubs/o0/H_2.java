@@ -12,4 +12,7 @@ public abstract class H_2 {
     }
 
     public abstract Coordinator a();
+
+    /** (dispatch) the children of the node, as app.actions.ActionContinuation case 1 reads them */
+    public final androidx.compose.ui.node.a_2.Children a = new androidx.compose.ui.node.a_2.Children();
 }

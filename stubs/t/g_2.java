@@ -9,6 +9,15 @@ public abstract class g_2 implements androidx.compose.foundation.lazy.LazyListSc
     /** the intervals added so far; a = their item count */
     public static final class Intervals {
         public int a;
+        /** (dispatch) the intervals themselves (J.f_2 of u.f_2), null while none is recorded */
+        public Object b;
+
+        /** (dispatch) checkIndexBounds(index) */
+        public void d(int index) {
+            if (index < 0 || index >= a) {
+                throw new IndexOutOfBoundsException("Index " + index + ", size " + a);
+            }
+        }
     }
 
     public final Intervals a = new Intervals();

@@ -6,14 +6,16 @@ package v;
 public class k_2 {
     /** the node's layout coordinates (null while not placed) */
     public m0.q_2 coordinates;
+    /** (dispatch) the node's coordinator (its measured size G stays 0 until placed) */
+    public o0.K_2 z = new o0.K_2();
 
     /** localRect(childCoordinates, boundsProvider): null while the node is not placed or the child has no bounds */
-    public static Y.d_2 w0(k_2 node, m0.q_2 childCoordinates, N1.a_2 boundsProvider) {
+    public static Y.d_2 w0(k_2 node, m0.q_2 childCoordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         m0.q_2 own = node.coordinates;
         if (own == null) {
             return null;
         }
-        Y.d_2 bounds = (Y.d_2) boundsProvider.d();
+        Y.d_2 bounds = (Y.d_2) boundsProvider.invoke();
         if (bounds == null) {
             return null;
         }

@@ -1,11 +1,20 @@
 // Stand-in for compose foundation's LegacyTextFieldState under its short name: the state of a core text
-// field; u = onImeActionPerformed (runs the field's keyboard actions for an IME action).
+// field; u = onImeActionPerformed (runs the field's keyboard actions for an IME action), c = its input session,
+// a() = its handle state.
 package y;
 
 public class n0_2 {
     public final s_2 u;
+    /** the field's input session with the soft keyboard, when one is open (the stand-in's EditTexts open none) */
+    public p0.I0_2 c;
+    /** which handles the field shows; a() reads it */
+    public D_2 handleState = D_2.None;
 
     public n0_2(s_2 onImeActionPerformed) {
         this.u = onImeActionPerformed;
+    }
+
+    public D_2 a() {
+        return handleState;
     }
 }

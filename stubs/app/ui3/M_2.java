@@ -11,4 +11,9 @@ public final class M_2 {
     public static int a(int result, int prime, String value) {
         return (value.hashCode() + result) * prime;
     }
+
+    /** The outlined column-policy step (Arrangement.spacedBy(spacing) with the alignment, in group key): ComposeHelpers.createSizedStyle. */
+    public static m0.G_2 f(float spacing, H.q_2 composer, int key, T.b_2 alignment, H.q_2 outer) {
+        return ComposeHelpers.createSizedStyle(spacing, composer, key, alignment, outer);
+    }
 }

@@ -9,6 +9,10 @@ public class TextBuilder extends helpers.StringBuilderHelper {
 
     /** sb + a + b */
     public static String appendAll(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    /** sb + a + b + c + d, the builder kept for more parts */
+    public static StringBuilder appendAll(StringBuilder sb, String a, String b, String c, String d) { return sb.append(a).append(b).append(c).append(d); }
+    /** sb + a + b, as the finished string */
+    public static String appendAndBuild(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
     public static String joinParts(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
     public static String joinMessage(String a, float value, String b) { return v(a, value, b); }
     public static String concat(Object... parts) {

@@ -2,8 +2,8 @@
 // app/ui3/PaymentSubmitAction uses it (kind 16) and PaymentActions (17, 21): the result callback of a payment
 // submitted against a document, of a removed payment and of an undone price batch, which reports a
 // failure's message (or the caller's fallback text) to the captured message sink.
-// PaymentSaveAction (9) likewise. The other kinds (SaveBackupAction 8, PageActionLambda 10/14,
-// EditPaymentCallback 22) are to be written here by the parts that build them.
+// PaymentSaveAction (9) and EditPaymentCallback (22) likewise. The other kinds (SaveBackupAction 8,
+// PageActionLambda 10/14) are to be written here by the parts that build them.
 package H;
 
 public final class a0_2 extends O1.j_2 implements N1.c_2 {
@@ -28,11 +28,19 @@ public final class a0_2 extends O1.j_2 implements N1.c_2 {
             case 16:
                 fallback = "پرداخت ثبت نشد";
                 break;
+            case 12:
+                // app.actions.ActionContinuation case 7: a cheque group marked cleared
+                fallback = "وضعیت چک تغییر نکرد";
+                break;
             case 17:
                 fallback = "پرداخت حذف نشد";
                 break;
             case 21:
                 fallback = "برگرداندن انجام نشد";
+                break;
+            case 22:
+                // EditPaymentCallback: an edited payment
+                fallback = "ویرایش انجام نشد";
                 break;
             default:
                 throw new IllegalStateException("H.a0_2 kind " + kind + " is not written yet");

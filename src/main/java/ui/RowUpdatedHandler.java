@@ -1,6 +1,7 @@
 package ui;
 
 import app.ui3.DocumentScreens;
+import app.ui3.EditableRow;
 
 public final class RowUpdatedHandler extends O1.j_2 implements N1.c_2 {
     public final int kind;

@@ -4,7 +4,7 @@
 package androidx.compose.ui;
 
 public final class AnyAlignment implements T.d_2, T.b_2, T.c_2, ui.VerticalAlignment, ui.HorizontalAlignment, ui.BoxAlignment,
-        ui.Alignment, ui.Alignment2, ui.Alignment3, ui.VerticalAlign, ui.HorizontalAlign, modifier.AlignmentValue, app.modifier.VerticalAlignment, app.ui.layout.Alignment3, app.ui.layout.VerticalAlignment, app.ui.modifier.Alignment, app.ui.modifier.Alignment2, app.ui.modifier.BoxAlignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment, layout.Alignment {
+        ui.Alignment, ui.Alignment2, ui.Alignment3, ui.VerticalAlign, ui.HorizontalAlign, modifier.AlignmentValue, app.modifier.VerticalAlignment, app.ui.layout.Alignment3, app.ui.layout.VerticalAlignment, app.ui.modifier.Alignment, app.ui.modifier.Alignment2, app.ui.modifier.BoxAlignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment, app.ui.modifier.AlignmentCompanion, layout.Alignment {
     private final int gravity;
     private final String name;
 

@@ -9,6 +9,7 @@ public class Arrangements {
     public static final app.ui.render.ArrangementSpec center = androidx.compose.foundation.layout.Arrangement.Center;
     public static final app.ui.render.ArrangementSpec start = androidx.compose.foundation.layout.Arrangement.Start;
     public static app.ui.render.ArrangementSpec g(int p0) { return new app.ui.render.ArrangementSpec((float) p0, true, null); }
+    public static app.ui.render.ArrangementSpec g(float p0) { return new app.ui.render.ArrangementSpec(p0, true, null); }
     public static app.ui.render.ArrangementSpec spaced(int p0) { return new app.ui.render.ArrangementSpec((float) p0, true, null); }
     public static final app.ui.render.ArrangementSpec COLUMN_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
     public static final app.ui.render.ArrangementSpec ROW_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Start;

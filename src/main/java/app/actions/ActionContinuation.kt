@@ -14,7 +14,7 @@ import app.ui3.AccountingViewModel
 import app.ui3.BotTextMessage
 import app.ui3.CardStyle as CardTemplate
 import app.ui3.ChequeGroup
-import app.ui3.CostBreakdownSection
+import app.ui3.CostBreakdownCalls as CostBreakdownSection
 import app.ui3.CurrencyUnits
 import app.ui3.DocumentScreensKt
 import app.ui3.Formatting
@@ -191,7 +191,7 @@ class ActionContinuation(
                 Unit
             }
             3 -> {
-                val itemsSnapshot = (first as H.d1_2).value as t.g_2
+                val itemsSnapshot = (first as H.d1_2<*>).value as t.g_2
                 val state = second as t.z_2
                 val nearestRange = (state.c.e as u.u_2).value as IntRange
                 val keyIndexMap = A.l_2()

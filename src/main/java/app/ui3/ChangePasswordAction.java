@@ -13,7 +13,7 @@ public final class ChangePasswordAction extends O1.j_2 implements N1.a_2 {
     public final e.i_2 $permissionLauncher;
     public final H.d0_2 $showPasswordDialog$delegate;
 
-    public ChangePasswordAction(boolean z2, ErrorMessageCallback errorCallback, Context context, ReloadAction reloadAction, boolean z7, e.i_2 activityLauncher, H.d0_2 mutableState) {
+    public ChangePasswordAction(boolean z2, MessageFunction errorCallback, Context context, N1.a_2 reloadAction, boolean z7, e.i_2 activityLauncher, H.d0_2 mutableState) {
         super(0);
         this.$hasCurrentPassword = z2;
         this.$onError = errorCallback;
@@ -32,15 +32,15 @@ public final class ChangePasswordAction extends O1.j_2 implements N1.a_2 {
         if (this.$hasCurrentPassword) {
             // These casts rely on the constructor, which accepts only an ErrorMessageCallback and
             // a ReloadAction.
-            ErrorMessageCallback errorCallback = (ErrorMessageCallback) function1;
-            ReloadAction reloadAction = (ReloadAction) this.$reload;
-            PasswordSaveAction saveAction = new PasswordSaveAction(this.$context, errorCallback, reloadAction, 0);
+            MessageFunction errorCallback = (MessageFunction) function1;
+            kotlin.jvm.internal.Lambda reloadAction = (kotlin.jvm.internal.Lambda) this.$reload;
+            ResetLockAction saveAction = new ResetLockAction(this.$context, errorCallback, reloadAction, 0);
             // With a valid password, saving waits for biometric authentication, which has a
             // fallback that gets the launcher and dialog state. Otherwise the save runs at once.
             if (this.$hasValidPassword) {
                 AppLockScreens.authenticateBiometric(this.$context, saveAction, new BiometricFallbackAction(this.$context, saveAction, this.$permissionLauncher, this.$showPasswordDialog$delegate, 0));
             } else {
-                saveAction.d();
+                saveAction.invoke();
             }
         } else {
             function1.invoke("رمز فعلی را درست وارد کنید");

@@ -19,3 +19,17 @@ private suspend fun checkLicense(checker: suspend () -> LicenseStatus,
     if (status.state == LicenseState.NOT_ACTIVATED && successMessage.isNotBlank()) messageState.value = successMessage
     else onMessage(status.message.ifBlank { "اشتراک از این گوشی آزاد شد" })
 }
+
+/** [checkLicense] as the coroutine block SaleActionLambda (case 5, releasing the subscription) hands to launch. */
+class CheckLicenseJob(
+    private val checker: suspend () -> LicenseStatus,
+    private val successMessage: String,
+    private val onMessage: (String) -> Unit,
+    private val loadingState: MutableState<Any?>,
+    private val enabledState: MutableState<Any?>,
+    private val messageState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        checkLicense(checker, successMessage, onMessage, loadingState, enabledState, messageState)
+}

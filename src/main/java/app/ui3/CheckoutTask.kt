@@ -25,3 +25,17 @@ suspend fun checkoutTask(
     // busy is cleared for every result, including ones that are neither Ready nor Failed.
     busy.value = null
 }
+
+/** [checkoutTask] as the coroutine block SaleActionLambda (case 6, buying a plan) hands to launch. */
+class PurchasePlanJob(
+    private val purchaseFlow: PurchaseFlow,
+    private val plan: LicensePlan,
+    private val onOpened: () -> Unit,
+    private val context: Context,
+    private val message: MutableState<String?>,
+    private val busy: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        checkoutTask(purchaseFlow, plan, onOpened, context, message, busy)
+}

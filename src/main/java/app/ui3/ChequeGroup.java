@@ -22,7 +22,7 @@ public final class ChequeGroup {
     public final ChequeStatus status;
     public final Long documentId;
     /** The payment ids under the name the lists and actions read them by. */
-    public final List cheques;
+    public final List<Long> cheques;
 
     /**
      * Only direction and status are null-checked. paymentIds must also be non-null, because

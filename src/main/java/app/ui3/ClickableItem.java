@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Only onClick is null-checked. Title, subtitle and icon may be null.
  */
-public final class ClickableItem {
+public class ClickableItem {
     public final d0.f_2 icon;
     public final Function0 onClick;
     public final String subtitle;

@@ -60,4 +60,8 @@ public abstract class ComposableLambdas {
         MessageLambda option25 = MessageLambda.Option25;
         composableLambda16 = new P.b_2(option25, false, 690687539);
     }
+
+    /** The first-product quantity guide's buttons (PreferencesDialogContent): "got it" and close. */
+    public static final P.b_2 confirmButtonContent = composableLambda2;
+    public static final P.b_2 dismissButtonContent = composableLambda12;
 }

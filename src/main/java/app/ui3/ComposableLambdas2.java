@@ -54,4 +54,6 @@ public abstract class ComposableLambdas2 {
     public static final P.b_2 contentSlot39 = new P.b_2(ScreenContentLambda5.contentLambda2, false, -622342782);
     public static final P.b_2 contentSlot40 = new P.b_2(ScreenContentLambda5.contentLambda4, false, 324695104);
     public static final P.b_2 contentSlot41 = new P.b_2(MessageLambda.Option2, false, 1956108443);
+    /** The chevron at the end of a document row (SummaryListContent kind 2). */
+    public static final P.b_2 rowTrailing = new P.b_2(RowTrailingContent.chevron, false, 1956108444);
 }

@@ -93,4 +93,7 @@ public abstract class ComposableSlots2 {
         ActionDialogContent slotKind26 = ActionDialogContent.MessageTemplate;
         composableSlot26 = new P.b_2(slotKind26, false, -1302074765);
     }
+
+    /** The save button of the product sheets (ProductActionsContent, ProductRegisterLambda). */
+    public static final P.b_2 saveButtonContent = composableSlot13;
 }

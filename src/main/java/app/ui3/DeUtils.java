@@ -22,4 +22,14 @@ public final class DeUtils {
     public static int readDayState(H.d0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** Rethrows the exception of a failed result value (a coroutine body's resume value). */
+    public static void unwrapFailure(Object value) {
+        CostBreakdownSection.unwrapFailure(value);
+    }
+
+    /** A failed result value holding exception. */
+    public static Object toErrorResult(Throwable exception) {
+        return CostBreakdownSection.toErrorResult(exception);
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
+import app.invoice.ui.currencyLabel
+import app.invoice.ui.dueDateStatus
 import com.ralvavan.kaseba.data.DocumentSummary
 import com.ralvavan.kaseba.data.DueDates
 import com.ralvavan.kaseba.data.Product
@@ -73,7 +75,7 @@ internal object InstallmentFormatter {
     fun overdueLine(entry: Triple<String, Long, Long>, todayMillis: Long): String {
         val (name, amount, dueDate) = entry
         return "• $name: ${PersianFormatUtils.formatAmount(amount)} ${currencyLabel()}، " +
-            "${PersianFormatUtils.intToPersianDigits(DueDates.daysOverdue(dueDate, todayMillis))} روز گذشته"
+            "${PersianFormatUtils.intToPersianDigits(DueDates.INSTANCE.daysOverdue(dueDate, todayMillis))} روز گذشته"
     }
 
     /** Draws a 3dp bar along the right edge. */
@@ -89,7 +91,7 @@ internal object InstallmentFormatter {
      * Sale and consumer prices are both set to the same value, e.g. price 1200 gives 1200 for
      * each.
      */
-    fun repriced(price: Long): (Product) -> Product = { it.copy(salePrice = price, consumerPrice = price) }
+    fun repriced(price: Long): (Product) -> Product = { it.copy(salePrice = price) }
 
     /**
      * Strict comparison: a value equal to limit is not before it.

@@ -28,7 +28,7 @@ public final class ItemCard extends Lambda implements Function3 {
     public final Function0 $onConfirm;
     public final Function0 $onMoreFields;
 
-    public ItemCard(boolean z, boolean z2, ServiceModeToggle serviceModeToggle, ThemeColors themeColors, String str, SmartProductFields smartProductFields, Function1 function12, boolean z3, boolean z4, ConfirmItemAction confirmItemAction, M0.h_2 moreFieldsAction) {
+    public ItemCard(boolean z, boolean z2, Function1 serviceModeToggle, ThemeColors themeColors, String str, SmartProductFields smartProductFields, Function1 function12, boolean z3, boolean z4, Function0 confirmItemAction, Function0 moreFieldsAction) {
         super(3);
         this.$isRenewal = z;
         this.$serviceMode = z2;
@@ -181,7 +181,7 @@ public final class ItemCard extends Lambda implements Function3 {
                     composer.u(false);
                 }
             }
-            if (smartProductFields.invalidSalePrice) {
+            if (smartProductFields.invalidPrice) {
                 composer.a0(-601580236);
                 CostBreakdownSection.drawItemRow(QuantityKind.SALE, "نامعتبر ← اصلاح", function12, true, composer, 3126, 0);
                 composer.u(false);

@@ -18,7 +18,7 @@ public final class ItemListContent extends O1.j_2 implements N1.f_2 {
      * The parameters are typed as ArrayList and A.h_2, which is what lets the default branch cast
      * the wider fields back.
      */
-    public ItemListContent(ArrayList entries, x1.a_2 colors, A.h_2 onClick, int variant) {
+    public ItemListContent(ArrayList entries, x1.a_2 colors, app.ui.SettingsNavLambda onClick, int variant) {
         super(3);
         this.variant = variant;
         this.entries = entries;
@@ -57,7 +57,7 @@ public final class ItemListContent extends O1.j_2 implements N1.f_2 {
                         }
                         composer.u(false);
                         String title = pageEntry.title;
-                        boolean highlighted = pageEntry.highlighted;
+                        boolean highlighted = pageEntry.warn;
                         x1.a_2 colors = this.colors;
                         long color = highlighted ? colors.E : colors.e;
                         composer.a0(-245675213);
@@ -69,7 +69,7 @@ public final class ItemListContent extends O1.j_2 implements N1.f_2 {
                         // The PendingAction is rebuilt when onClick or the entry changes, or when
                         // nothing is stored yet.
                         if (inputsChanged || remembered == H.l_2.a) {
-                            remembered = new PendingAction((A.h_2) onClick, 14, pageEntry);
+                            remembered = new PendingAction((app.ui.SettingsNavLambda) onClick, 14, pageEntry);
                             composer.l0(remembered);
                         }
                         N1.a_2 action = (N1.a_2) remembered;
@@ -88,7 +88,7 @@ public final class ItemListContent extends O1.j_2 implements N1.f_2 {
                     composer.V();
                 } else {
                     ArrayList list = (ArrayList) this.entries;
-                    A.h_2 onClick = (A.h_2) this.onClick;
+                    app.ui.SettingsNavLambda onClick = (app.ui.SettingsNavLambda) this.onClick;
                     // A fresh variant-0 instance is built on each pass, wrapping the same list,
                     // colors and onClick.
                     ComponentsKt.ListGroup(null, 0.0F, P.g_2.b(composer, 1107739254, new ItemListContent(list, this.colors, onClick, 0)), composer, 384, 3);

@@ -20,10 +20,10 @@ public final class LastBackupItem extends O1.j_2 implements N1.f_2 {
     public final Context context;
     public final KasebaApplication application;
     public final H.d0_2 message;
-    public final BackupController controller;
+    public final DocumentScreenState controller;
     public final H.d0_2 showDialog;
 
-    public LastBackupItem(Long lastBackupAt, ThemeColors theme, c2.e_2 scope, H.d0_2 busy, Context context, KasebaApplication application, H.d0_2 message, BackupController controller, H.d0_2 showDialog) {
+    public LastBackupItem(Long lastBackupAt, ThemeColors theme, c2.e_2 scope, H.d0_2 busy, Context context, KasebaApplication application, H.d0_2 message, DocumentScreenState controller, H.d0_2 showDialog) {
         super(3);
         this.lastBackupAt = lastBackupAt;
         this.theme = theme;
@@ -101,7 +101,7 @@ public final class LastBackupItem extends O1.j_2 implements N1.f_2 {
                 H.d0_2 busyState = this.busy;
                 Context ctx = this.context;
                 KasebaApplication app = this.application;
-                BackupController backupController = this.controller;
+                DocumentScreenState backupController = this.controller;
                 H.d0_2 dialogState = this.showDialog;
                 // Both branches build BackupAction from the same captured state. Only the last
                 // argument differs: 1 here, 0 in the warning branch.
@@ -168,7 +168,7 @@ public final class LastBackupItem extends O1.j_2 implements N1.f_2 {
                 H.d0_2 busyState = this.busy;
                 Context ctx = this.context;
                 KasebaApplication app = this.application;
-                BackupController backupController = this.controller;
+                DocumentScreenState backupController = this.controller;
                 H.d0_2 dialogState = this.showDialog;
                 CommonUi.PrimaryButton("\u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0628\u06af\u06cc\u0631",
                         new BackupAction(launchScope, busyState, ctx, app, messageState, backupController, dialogState, 0), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false,

@@ -126,7 +126,7 @@ public final class ListGroupItems extends O1.j_2 implements N1.f_2 {
                         Q1.a_2.l = groupsIcon;
                     }
                     long customerColor = colors.customerColor;
-                    int customerCount = counts.customerCount;
+                    int customerCount = counts.debtors;
                     // A badge shows only for a positive count; zero or a negative count gives null
                     // and no badge.
                     String customerBadge = customerCount > 0 ? PERSIAN.formatNumber(customerCount) : null;
@@ -196,7 +196,7 @@ public final class ListGroupItems extends O1.j_2 implements N1.f_2 {
                     FeatureItem accounts = new FeatureItem("حساب\u200cها و صندوق",
                             accountsIcon, accountColor, colors.accountBackground, null, openAccounts);
                     d0.f_2 installmentsIcon = a.a_2.g();
-                    int installmentCount = counts.installmentCount;
+                    int installmentCount = counts.lateBooks;
                     // Same rule as the customer badge: null unless the count is above zero.
                     String installmentBadge = installmentCount > 0 ? PERSIAN.formatNumber(installmentCount) : null;
                     composer2.a0(1437449907);
@@ -211,7 +211,7 @@ public final class ListGroupItems extends O1.j_2 implements N1.f_2 {
                     FeatureItem installments = new FeatureItem("دفترچه اقساط", installmentsIcon, colors.defaultItemColor,
                             colors.defaultItemBackground, installmentBadge, openInstallments);
                     d0.f_2 checksIcon = a.a_2.d();
-                    int checkCount = counts.checkCount;
+                    int checkCount = counts.pendingCheques;
                     // Null unless the check count is above zero.
                     String checkBadge = checkCount > 0 ? PERSIAN.formatNumber(checkCount) : null;
                     composer2.a0(1437456750);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.actions.ActionContinuation;
+import app.actions2.ActionContinuation;
 import app.jobs.StateSetterLambda;
 import app.ui.StateUpdater;
 import app.ui.StringFormatter;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OutstandingRowContent extends Lambda implements Function3 {
     public final int variant;
-    public final BalanceEntry entry;
+    public final LongSource entry;
 
-    public OutstandingRowContent(BalanceEntry entry, int i) {
+    public OutstandingRowContent(LongSource entry, int i) {
         super(3);
         this.variant = i;
         this.entry = entry;
@@ -33,7 +33,7 @@ public final class OutstandingRowContent extends Lambda implements Function3 {
                 } else {
                     // In this variant entry must be a SummaryEntry, or the cast throws
                     // ClassCastException. Both branches pass the same text style arguments.
-                    F.q1_2.b(PersianFormatUtils.formatAmount(((SummaryEntry) this.entry).summary.getOutstanding()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    F.q1_2.b(PersianFormatUtils.formatAmount(((Invoice) this.entry).summary.getOutstanding()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ComponentsKt.textStyle(D.c_2.K(13.5), B0.B.r, 0L, 0L, composer, 12), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class OutstandingRowContent extends Lambda implements Function3 {
                 } else {
                     // In this variant entry must be a DetailEntry, or the cast throws
                     // ClassCastException.
-                    F.q1_2.b(PersianFormatUtils.formatAmount(((DetailEntry) this.entry).entry.outstanding), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    F.q1_2.b(PersianFormatUtils.formatAmount(((Cheque) this.entry).group.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ComponentsKt.textStyle(D.c_2.K(13.5), B0.B.r, 0L, 0L, composer, 12), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -759,6 +759,11 @@ public abstract class PrintSheetKt {
         return (Boolean) state.getValue();
     }
 
+    /** The flag's value, read the same way (app.actions.ActionContinuation case 12). */
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     /**
      * Rasterizes only page 0 of the PDF at pdfUri into a bitmap for the preview; it returns null
      * when the resolver gives no descriptor and lets any other failure propagate.

@@ -39,7 +39,7 @@ public final class ProductListContent extends O1.j_2 implements N1.f_2 {
                 if ((i & 81) == 16 && cc_1.H()) {
                     cc_1.V();
                 } else {
-                    ComponentsKt.HeaderRow(null, P.g_2.b(cc_1, 543349312, new ProductListGroupContent(quantityState, priceState, 1)), cc_1, 48);
+                    ComponentsKt.HeaderRow(null, P.g_2.b(cc_1, 543349312, new LedgerHeaderContent(quantityState, priceState, 1)), cc_1, 48);
                     List searchResults = A1.p_2.k0(products, 40);
                     Iterator it = searchResults.iterator();
                     int index = 0;

@@ -13,4 +13,6 @@ enum class ReportTab {
     SettingsAccount,
     // a product's stock card and a counterparty's statement (DocumentScreenLambda2's report menu)
     Cardex, Statement,
+    // a counterparty's account page, opened by its id (SelectionHandler case 8)
+    AccountDetail,
 }

@@ -20,3 +20,16 @@ internal class RestoreRunner(private val status: MutableState<String?>, private 
         status.value = null
     }
 }
+
+/** [RestoreRunner] as the coroutine block SaleActionLambda (restoring a backup file) hands to launch. */
+class ImportBackupJob(
+    private val status: MutableState<String?>,
+    private val context: Context,
+    private val application: KasebaApplication,
+    private val uri: Uri,
+    private val callbacks: DocumentScreenState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        RestoreRunner(status, context, application, uri, callbacks).run()
+}

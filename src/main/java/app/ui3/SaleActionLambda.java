@@ -54,7 +54,7 @@ public final class SaleActionLambda extends O1.j_2 implements N1.a_2 {
         stateC = mutableIntState;
     }
 
-    public SaleActionLambda(FormSubmitCallback submitCallback, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4,
+    public SaleActionLambda(SaveBackupAction submitCallback, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4,
         H.d0_2 mutableState5, H.d0_2 mutableState6) {
         super(0);
         this.caseId = 1;
@@ -81,7 +81,7 @@ public final class SaleActionLambda extends O1.j_2 implements N1.a_2 {
     }
 
     public SaleActionLambda(c2.e_2 coroutineScope, H.d0_2 mutableState, H.d0_2 mutableState2,
-        o.a_2 function1, Context context, String str, H.d0_2 mutableState3) {
+        N1.c_2 function1, Context context, String str, H.d0_2 mutableState3) {
         super(0);
         this.caseId = 3;
         payload = coroutineScope;
@@ -156,7 +156,7 @@ public final class SaleActionLambda extends O1.j_2 implements N1.a_2 {
                 O1.i_2.b(l3);
                 long third = l3.longValue();
                 String text = (String) ((H.d0_2) stateC).getValue();
-                AccountTransfer accountTransfer = new AccountTransfer(0L, first, second, third, text, 0L, 33, null);
+                AccountTransfer accountTransfer = new AccountTransfer(0L, first, second, third, text, System.currentTimeMillis());
                 N1.a_2 function0 = (N1.a_2) callback;
                 N1.c_2 function1 = (N1.c_2) target;
                 ResultMessageLambda onResult = new ResultMessageLambda(function0, function1, 3);
@@ -230,7 +230,7 @@ public final class SaleActionLambda extends O1.j_2 implements N1.a_2 {
                 // Nothing is saved and no flag changes while there is no bitmap.
                 if (bitmap != null) {
                     ((H.d0_2) stateB).setValue(Boolean.TRUE);
-                    SaveBitmapJob job = new SaveBitmapJob((o.a_2) target, (Context) holder, (String) callback, bitmap,
+                    SaveBitmapJob job = new SaveBitmapJob((N1.c_2) target, (Context) holder, (String) callback, bitmap,
                             (H.d0_2) stateC, (H.d0_2) stateB, null);
                     X1.A_2.q((X1.z_2) payload, null, 0, job, 3);
                 }

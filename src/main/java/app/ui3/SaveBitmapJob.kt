@@ -19,7 +19,16 @@ internal class SaveBitmapJob(
     private val bitmap: Bitmap,
     private val errorMessage: MutableState<String?>,
     private val loading: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SaleActionLambda builds for launch (the continuation is not kept). */
+    constructor(
+        onSaved: (String) -> Unit, context: Context, fileName: String, bitmap: Bitmap,
+        errorMessage: MutableState<String?>, loading: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(onSaved, context, fileName, bitmap, errorMessage, loading)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         try {
             try {

@@ -25,9 +25,9 @@ public final class SelectionHandler extends Lambda implements Function1, N1.c_2 
     public final AccountingViewModel $vm;
     public final MutableState<Long> $value$delegate;
     public final MutableLineList $navController;
-    public final MutableState<SubmitAction> $pendingAction$delegate;
+    public final MutableState<Boolean> $pendingAction$delegate;
 
-    public SelectionHandler(MutableState<Long> mutableState, boolean editable, AccountingViewModel vm, MutableLineList navController, CoroutineScope coroutineScope, CoroutineScopeHolder coroutineScopeHolder, MutableState<SubmitAction> mutableState2, int classId) {
+    public SelectionHandler(MutableState<Long> mutableState, boolean editable, AccountingViewModel vm, MutableLineList navController, CoroutineScope coroutineScope, CoroutineScopeHolder coroutineScopeHolder, MutableState<Boolean> mutableState2, int classId) {
         super(1);
         this.classId = classId;
         this.$value$delegate = mutableState;
@@ -48,40 +48,40 @@ public final class SelectionHandler extends Lambda implements Function1, N1.c_2 
                 // The id is stored first, so the state already holds it when updateSelection is
                 // called.
                 this.$value$delegate.setValue(((Product) obj).getId());
-                AccountFormKt.updateSelection(this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, SubmitAction.Cardex);
+                AccountFormKt.updateSelection(this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, ReportTab.Cardex);
                 return Unit.INSTANCE;
             case 2:
                 // Any Number is accepted, and fractional parts are dropped: 2.7 becomes 2.
                 this.$value$delegate.setValue(((Number) obj).longValue());
-                AccountFormKt.updateSelection(this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, SubmitAction.Statement);
+                AccountFormKt.updateSelection(this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, ReportTab.Statement);
                 return Unit.INSTANCE;
             case 3:
                 AccountFormKt.openDocumentDetail(this.$value$delegate, this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, ((DocumentSummary) obj).getDocument().getId());
                 return Unit.INSTANCE;
             case 4:
                 this.$value$delegate.setValue(((Number) obj).longValue());
-                AccountFormKt.updateSelection(this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, SubmitAction.Cardex);
+                AccountFormKt.updateSelection(this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, ReportTab.Cardex);
                 return Unit.INSTANCE;
             case 5:
                 AccountFormKt.openDocumentDetail(this.$value$delegate, this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, ((DocumentSummary) obj).getDocument().getId());
                 return Unit.INSTANCE;
             case 6:
                 this.$value$delegate.setValue(((Number) obj).longValue());
-                AccountFormKt.updateSelection(this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, SubmitAction.Cardex);
+                AccountFormKt.updateSelection(this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, ReportTab.Cardex);
                 return Unit.INSTANCE;
             case 7:
                 this.$value$delegate.setValue(((Number) obj).longValue());
-                AccountFormKt.updateSelection(this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, SubmitAction.Statement);
+                AccountFormKt.updateSelection(this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, ReportTab.Statement);
                 return Unit.INSTANCE;
             case 8:
                 this.$value$delegate.setValue(((Number) obj).longValue());
-                AccountFormKt.updateSelection(this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, SubmitAction.AccountDetail);
+                AccountFormKt.updateSelection(this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, ReportTab.AccountDetail);
                 return Unit.INSTANCE;
             // An unrecognised classId falls through to this branch. It behaves like case 4: it
             // stores a Number and requests Cardex.
             default:
                 this.$value$delegate.setValue(((Number) obj).longValue());
-                AccountFormKt.updateSelection(this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, SubmitAction.Cardex);
+                AccountFormKt.updateSelection(this.$editable, this.$vm, this.$navController, this.$pendingAction$delegate, ReportTab.Cardex);
                 return Unit.INSTANCE;
         }
     }

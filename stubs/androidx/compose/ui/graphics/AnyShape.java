@@ -2,5 +2,5 @@
 // shape name the Java files use (Shape, B0.E_2, shape.CornerShape, style.Shape, graphics.Color2).
 package androidx.compose.ui.graphics;
 
-public interface AnyShape extends B0.E_2, shape.CornerShape, style.Shape, graphics.Color2, app.ui.shape.BorderStroke, typography.Shape, core.Color2, app.ui.shape.CornerShape {
+public interface AnyShape extends B0.E_2, shape.CornerShape, style.Shape, graphics.Color2, app.ui.shape.BorderStroke, typography.Shape, core.Color2, app.ui.shape.CornerShape, app.ui.graphics.ClipShape {
 }

@@ -3,6 +3,7 @@
 // setContent composes at once; later state writes recompose on the main looper. p0.g0_2 is its short name.
 package androidx.compose.ui.platform
 
+import X.e_2 as FocusOwnerImpl
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
@@ -63,7 +64,7 @@ open class ComposeView @JvmOverloads constructor(
         LocalView provides this,
         LocalComposeRoot provides this,
         LocalDensity provides I0.b_2.of(resources.displayMetrics.density, resources.configuration.fontScale),
-        LocalFocusManager provides ViewFocusManager(this),
+        LocalFocusManager provides FocusOwnerImpl(this),
         LocalSoftwareKeyboardController provides ViewKeyboardController(this),
     )
 

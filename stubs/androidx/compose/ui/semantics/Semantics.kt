@@ -4,8 +4,11 @@
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
+import u0.j_2 as SemanticsConfiguration
 
-class SemanticsPropertyReceiver {
+open class SemanticsPropertyReceiver {
+    /** the properties set through their keys (SemanticsPropertyKey.a, u0.j_2.b) */
+    @JvmField val properties: MutableMap<Any, Any?> = LinkedHashMap()
     var contentDescription: String? = null
     var paneTitle: String? = null
     var role: Role? = null
@@ -36,7 +39,7 @@ value class Role(val value: Int) {
 class AppendedSemanticsElement(@JvmField val mergeDescendants: Boolean, @JvmField val properties: Function1<SemanticsPropertyReceiver, Unit>) :
     androidx.compose.ui.node.ModifierNodeElement() {
     override fun applyTo(spec: androidx.compose.ui.node.ViewSpec) {
-        val r = SemanticsPropertyReceiver()
+        val r = SemanticsConfiguration()
         properties.invoke(r)
         r.contentDescription?.let { spec.description = it }
         r.paneTitle?.let { if (spec.description == null) spec.description = it }

@@ -699,6 +699,10 @@ fun handlePurchaseStatus(flow: PurchaseFlow?, sheetOpen: MutableState<Boolean>?,
 fun withBorder(modifier: T.l_2, width: Float, color: Long, shape: Any?): T.l_2 =
     d2.a_2.O0(modifier, width, color, shape)
 
+/** [withBorder] for callers that hold the modifier under a readable Modifier name (InvoiceCardContent). */
+fun withBorder(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any?): T.l_2 =
+    withBorder(if (modifier is T.l_2) modifier else androidx.compose.ui.Modifier.then(modifier), width, color, shape)
+
 fun border(modifier: T.l_2, width: Float, color: Long, shape: Any?): T.l_2 = withBorder(modifier, width, color, shape)
 
 /** A date as the date fields show it: ۱۴۰۳/۰۵/۱۲. */

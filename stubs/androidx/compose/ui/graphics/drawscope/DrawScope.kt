@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color
 
 interface DrawScope : I0.b_2 {
     val size: Size
+    /** Dp.toPx from the scope's density (draw blocks write 3.dp.toPx()) */
+    fun androidx.compose.ui.unit.Dp.toPx(): Float = toPx(value)
     fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f)
     fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size)
     fun drawCircle(color: Color, radius: Float, center: Offset)

@@ -1,0 +1,11 @@
+// Stand-in (compose-ui) for androidx.compose.ui.text.input.TextInputSession under its short name C0.F_2: a session
+// opened on a text input service (a = that service).
+package C0;
+
+public class F_2 {
+    public final z_2 a;
+
+    public F_2(z_2 service) {
+        this.a = service;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compose-ui) for the R8-outlined compose layout steps (row/column measure policies spaced by a dp
+// gap) under the readable name app.ui3.ComposeBooleanSaver that app/ui3 screen files call without an import:
+// the same steps as app.ui3.LayoutHelpers, which it extends.
+package app.ui3;
+
+public abstract class ComposeBooleanSaver extends LayoutHelpers {
+}
