@@ -9,7 +9,7 @@ import java.util.Objects;
  * structuralEqualityPolicy, p referentialEqualityPolicy, q neverEqualPolicy. The composer's empty-slot marker
  * (H.l_2.a, Composer.Empty) is an instance of this class too, as the code types it.
  */
-public final class Y_2 implements SnapshotMutationPolicy<Object>, runtime.EmptyMarker, runtime.EmptyValue {
+public final class Y_2 implements SnapshotMutationPolicy<Object>, runtime.EmptyMarker, runtime.EmptyValue, app.ui3.MoadianStorage.ComposerEmpty {
     public static final Y_2 o = new Y_2(0);
     public static final Y_2 p = new Y_2(1);
     public static final Y_2 q = new Y_2(2);

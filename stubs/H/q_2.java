@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionImpl;
  * it is also each of the composer's other names (its superclasses). The short members (fields O, P_3, a and
  * H(), V(), a0(..), Q(), l0(..) ...) live in androidx.compose.runtime.ComposerImpl.
  */
-public class q_2 extends app.actions.NodeComposer {
+public class q_2 extends app.ui3.MoadianStorage.Composer {
     public q_2(CompositionImpl composition) {
         super(composition);
     }

@@ -53,6 +53,11 @@ public final class s_2 {
         return new l0_2(value, Y_2.o);
     }
 
+    /** derivedStateOf(calculation) (app.ui.ContentLambda2): a state whose value the calculation gives on each read */
+    public static d1_2 E(kotlin.jvm.functions.Function0 calculation) {
+        return (d1_2) SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     /** mutableIntStateOf */
     public static i0_2 M(int value) {
         return new i0_2(value);

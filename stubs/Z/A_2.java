@@ -1,10 +1,15 @@
 // Stand-in (compose-ui) for androidx.compose.ui.graphics.Matrix's statics in compiled form (short
 // name): a matrix is a float[16] in column-major rows as Compose keeps it (value [row * 4 + col]);
-// d = reset to identity, f = translate(x, y).
+// d = reset to identity, f = translate(x, y); an instance is a boxed Matrix (a = its values).
 package Z;
 
 public final class A_2 {
-    private A_2() {}
+    /** the values of a Matrix (boxed) */
+    public final float[] a;
+
+    public A_2(float[] values) {
+        this.a = values;
+    }
 
     public static void d(float[] m) {
         for (int i = 0; i < 16; i++) m[i] = (i % 5 == 0) ? 1f : 0f;

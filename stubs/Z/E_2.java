@@ -8,6 +8,9 @@ public final class E_2 {
 
     private E_2() {}
 
+    /** Path(): a new empty path */
+    public static h_2 g() { return new h_2(new android.graphics.Path()); }
+
     /** Color(Int) */
     public static long b(int argb) { return ((long) argb & 0xFFFFFFFFL) << 32; }
     /** Color(Long) */

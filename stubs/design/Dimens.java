@@ -6,5 +6,5 @@ public class Dimens {
 
     public static long sp(int p0) { return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xFFFFFFFFL); }
     public static long spOf(double v) { return 0x100000000L | (Float.floatToRawIntBits((float) v) & 0xFFFFFFFFL); }
-    public static d0.f_2 trendingDownIcon = new d0.f_2("TrendingDown");
+    public static vector.ImageVector trendingDownIcon = new d0.f_2("TrendingDown");
 }

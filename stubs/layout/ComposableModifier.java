@@ -5,4 +5,5 @@ package layout;
 public class ComposableModifier {
     protected ComposableModifier() {}
     public static P.b_2 materializerOf(Object p0) { return m0.T_2.h((androidx.compose.ui.Modifier) p0); }
+    public static P.b_2 materialize(Object p0) { return m0.T_2.h((androidx.compose.ui.Modifier) p0); }
 }

@@ -7,4 +7,6 @@ public interface q_2 {
     default long a() { return 0L; }
     /** localPositionOf(source, relativeToSource) */
     default long s(Object source, long relativeToSource) { return relativeToSource; }
+    /** transformFrom(source, matrix): nothing is placed in the stand-in, so the transform is the identity */
+    default void e(q_2 source, float[] matrix) { Z.A_2.d(matrix); }
 }

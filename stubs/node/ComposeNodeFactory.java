@@ -6,4 +6,5 @@ public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<andro
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final o0.n_2 constructor = o0.i_2.b;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

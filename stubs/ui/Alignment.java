@@ -20,5 +20,9 @@ public interface Alignment extends androidx.compose.ui.Alignment, androidx.compo
     public static final androidx.compose.ui.AnyAlignment rowAlignment = androidx.compose.ui.AnyAlignment.named("rowAlignment");
     public static final androidx.compose.ui.AnyAlignment start = androidx.compose.ui.AnyAlignment.named("start");
     public static final androidx.compose.ui.AnyAlignment top = androidx.compose.ui.AnyAlignment.named("top");
+    /** the default alignment of a vertical layout (a Column's children at the start) */
+    public static final androidx.compose.ui.AnyAlignment verticalAlignment = androidx.compose.ui.AnyAlignment.named("Start");
+    /** the default alignment of a horizontal layout (a Row's children at the top) */
+    public static final androidx.compose.ui.AnyAlignment horizontalAlignment = androidx.compose.ui.AnyAlignment.named("Top");
 
 }

@@ -4,4 +4,14 @@ package app.ui3;
 
 public class Outlines extends helpers.StringBuilderHelper {
     protected Outlines() {}
+
+    /** A column policy spaced by spacing dp (the step ComposeHelpers.columnPolicy). */
+    public static m0.G_2 spacedColumn(float spacing, app.actions.Composer composer, int key, Object alignment, app.actions.Composer outer) {
+        return ComposeHelpers.columnPolicy(spacing, composer, key, alignment, outer);
+    }
+
+    /** A row policy spaced by spacing dp (the step ComposeHelpers.rowMeasurePolicy). */
+    public static m0.G_2 spacedRow(float spacing, app.actions.Composer composer, int key, Object alignment, app.actions.Composer outer) {
+        return ComposeHelpers.rowMeasurePolicy(spacing, composer, key, alignment, outer);
+    }
 }

@@ -16,8 +16,9 @@ import java.net.URLEncoder
 import app.model.OfflineSpeechInstaller
 import theme.AppColors
 import app.ui3.ApkInstaller
-import ui.CropRect
+import app.ui3.CropRect
 import app.ui3.EditableRow
+import app.ui3.copy
 import ui.LineCommand
 import app.ui3.LongPair
 import ui.MoveCommand
@@ -151,7 +152,7 @@ class z_2(
                 OfflineSpeechInstaller.setEnabled(captured as Context, argument as Boolean)
                 unit
             }
-            12 -> (argument as Product).copy(imageUri = (captured as Uri).toString())
+            12 -> (argument as Product).copy(primaryImageUri = (captured as Uri).toString())
             13 -> captured as DecoratedBarcodeView?
             14 -> A.H_2(10, captured as ToneGenerator?)
             15 -> {

@@ -105,7 +105,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int number = ((Number) changedArg).intValue();
                 // Throws if the card scope receiver is null, before anything is emitted.
-                Intrinsics.checkNotNullParameter("$this$KasebaCard", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KasebaCard");
                 // The body is skipped only when the flag test passes and the composer reports
                 // skipping. The output from the last composition is then kept unchanged.
                 if ((number & 0x51) == 16 && composer.getSkipping()) {
@@ -335,7 +335,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 CardScope cardScope = (CardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int number = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$KasebaCard", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KasebaCard");
                 // Same skip rule as kind 0, with the test inverted. Skipping falls through to
                 // skipToGroupEnd at the end.
                 if ((number & 0x51) != 16 || !composer.getSkipping()) {

@@ -1,6 +1,9 @@
 package ui;
 
 import app.ui3.AccountingViewModel;
+import app.ui3.FlagSetterAction;
+import app.ui3.FormStateUpdater;
+import app.ui3.MessageFunction;
 import app.ui3.DocumentScreens;
 
 import app.ui3.TomanConverter;

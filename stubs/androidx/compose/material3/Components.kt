@@ -475,6 +475,12 @@ class SliderColors
 object SliderDefaults {
     @Composable fun colors(thumbColor: Color = Color.Unspecified, activeTrackColor: Color = Color.Unspecified,
                            inactiveTrackColor: Color = Color.Unspecified) = SliderColors()
+
+    /** Thumb(interactionSource, modifier, colors, enabled, thumbSize) under its short name a: the stand-in's Slider is an
+     *  Android SeekBar, which shows its own thumb, so a custom thumb adds nothing. */
+    @Composable fun a(interactionSource: MutableInteractionSource, modifier: Modifier?, colors: SliderColors, enabled: Boolean,
+                      thumbSize: Long) {
+    }
 }
 
 @Composable

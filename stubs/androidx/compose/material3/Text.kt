@@ -78,3 +78,11 @@ fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {
     val merged = LocalTextStyle.current.merge(value)
     androidx.compose.runtime.CompositionLocalProvider(LocalTextStyle provides merged, content = content)
 }
+
+/** Text(String, ...) in compiled form under its short name b, as Java callers of this facade name it (the same call as F.q1_2.b). */
+fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+      fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+      maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?, composer: androidx.compose.runtime.Composer,
+      changed: Int, changed1: Int, defaults: Int) =
+    F.q1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)

@@ -8,4 +8,6 @@ public interface BoxLayout {
     public static m0.G_2 measure(Object p0, Object p1, Object p2) { return androidx.compose.foundation.layout.Policies.of(p0, p1); }
     public static m0.G_2 measurePolicy(Object p0, Object p1, Object p2) { return androidx.compose.foundation.layout.Policies.of(p0, p1); }
     public static m0.G_2 boxMeasurePolicy(Object p0, Object p1, Object p2) { return androidx.compose.foundation.layout.Policies.of(p0, p1); }
+    /** the Row/Column policy for (arrangement, alignment), picked by the alignment's kind as measurePolicy does */
+    public static m0.G_2 rowMeasurePolicy(Object p0, Object p1, Object p2) { return androidx.compose.foundation.layout.Policies.of(p0, p1); }
 }

@@ -1,7 +1,9 @@
 package app.actions2
 
+import androidx.compose.runtime.MutableState
 import app.ui3.AccountingViewModel
 import com.ralvavan.kaseba.data.MoneyAccount
+import com.ralvavan.kaseba.data.Product
 
 /**
  * One of several small actions over four captured values, chosen by [stateIndex] (the
@@ -14,10 +16,10 @@ class ActionContinuation(
     val third: Any?,
     val fourth: Any?,
     val stateIndex: Int,
-) : () -> Any? {
+) : N1.a_2<Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? {
+    override fun d(): Any? {
         return when (stateIndex) {
             3 -> {
                 // "Restore from archive" on the money-account form: the account is saved back
@@ -30,6 +32,29 @@ class ActionContinuation(
                 viewModel.updateMoneyAccount(account.copy(archived = false)) { result ->
                     if (result.isSuccess) onRestored.invoke()
                     onResult.invoke(result)
+                }
+                Unit
+            }
+            19 -> {
+                // The barcode button of the product actions sheet: the barcode field starts from
+                // the product's current barcode (empty when it has none), the scanner stays
+                // closed, and the barcode dialog opens.
+                val product = first as Product
+                (fourth as MutableState<String>).value = product.barcode ?: ""
+                (third as MutableState<Boolean>).value = false
+                (second as MutableState<Boolean>).value = true
+                Unit
+            }
+            20 -> {
+                // "Yes, delete" on the product actions sheet: the product is deleted; on success
+                // onDeleted gets it, otherwise the error's text (or a fallback) goes to onMessage.
+                val viewModel = first as AccountingViewModel
+                val product = second as Product
+                val onDeleted = third as (Any?) -> Any?
+                val onMessage = fourth as (Any?) -> Any?
+                viewModel.deleteProduct(product) { result ->
+                    val error = result.exceptionOrNull()
+                    if (error == null) onDeleted.invoke(product) else onMessage.invoke(error.message ?: "کالا حذف نشد")
                 }
                 Unit
             }

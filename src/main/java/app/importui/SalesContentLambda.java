@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import com.ralvavan.kaseba.data.DocumentSummary;
 import com.ralvavan.kaseba.data.Product;
@@ -102,7 +101,7 @@ public final class SalesContentLambda extends Lambda implements Function3 {
      * read.
      */
     @Override public Object invoke(Object v1, Object v2, Object v3) {
-        Modifier.Companion modifierCompanion = Modifier.Companion.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean isLowStock = this.flag;
         Object value = this.value;
@@ -328,7 +327,7 @@ public final class SalesContentLambda extends Lambda implements Function3 {
                 // Every a0 call in this branch is matched by a u(false) before the return. Any
                 // early exit must close them too.
                 $composer5.a0(805428266);
-                boolean isRtl = $composer5.n(p0.h0_2.k) == LayoutDirection.Rtl;
+                boolean isRtl = $composer5.n(p0.h0_2.k) == I0.l_2.Rtl;
                 y.l0_2 scrollState = (y.l0_2) obj2;
                 // Reversed unless the orientation is horizontal in a right-to-left layout.
                 boolean reverseDirection = (Orientation) scrollState.e.getValue() == Orientation.Vertical || !isRtl;
@@ -371,7 +370,7 @@ public final class SalesContentLambda extends Lambda implements Function3 {
                 $composer5.u(false);
                 y.j0_2 scrollBehavior = (y.j0_2) behaviorSlot;
                 // The enabled argument needs both flag and a nonzero scrollState.b.h().
-                Modifier scrollModifier = androidx.compose.foundation.gestures.a_2.b(Modifier.Companion.b, scrollBehavior, (Orientation) scrollState.e.getValue(), null, isLowStock && scrollState.b.h() != 0.0F, reverseDirection, null, (MutableInteractionSource) value);
+                Modifier scrollModifier = androidx.compose.foundation.gestures.a_2.b(Modifier.Companion, scrollBehavior, (Orientation) scrollState.e.getValue(), null, isLowStock && scrollState.b.h() != 0.0F, reverseDirection, null, (MutableInteractionSource) value);
                 $composer5.u(false);
                 return scrollModifier;
             }

@@ -82,6 +82,9 @@ object OfflineSpeechInstaller {
         refreshCounterSource.value = refreshCounterSource.value + 1
     }
 
+    /** [setOfflineEnabled] under the name the speech settings' switch calls (s.z_2 kind 11). */
+    fun setEnabled(context: Context, enabled: Boolean) = setOfflineEnabled(context, enabled)
+
     // Bytes still to download: the rest of the model (after any .part file) plus the engine.
     fun estimateDownloadBytes(context: Context, model: WebPdfRenderer): Long {
         val modelPart = File(getModelFile(context, model).path + ".part").length()

@@ -23,3 +23,7 @@ fun sharePdf(context: Context, onMessage: (String) -> Unit, uri: Uri, title: Str
     }.onFailure {
         onMessage("برنامه\u200cای برای ارسال پیدا نشد")
     }.isSuccess
+
+/** A made report file handed to the share sheet under [title] ([sharePdf]); true when it opened. */
+fun exported(context: Context, onMessage: (String) -> Unit, uri: Uri, title: String): Boolean =
+    sharePdf(context, onMessage, uri, title)

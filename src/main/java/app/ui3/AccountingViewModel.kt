@@ -232,6 +232,17 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
             result.exceptionOrNull()?.let { onMessage(it.message ?: "شرح خدمت ذخیره نشد") }
         }
 
+    /** Deletes [product] with its stock history (the product actions sheet's "yes, delete"). */
+    fun deleteProduct(product: Product, onResult: (Result<Unit>) -> Any?) =
+        write(onResult) {
+            try {
+                repository.deleteProduct(product.id)
+            } catch (e: android.database.sqlite.SQLiteConstraintException) {
+                // Its stock movements keep the product (ON DELETE RESTRICT), as the sheet warns.
+                throw IllegalStateException("کالایی که سابقهٔ خرید یا فروش دارد حذف نمی\u200cشود", e)
+            }
+        }
+
     fun saveExpense(expense: Expense, onResult: (Result<Long>) -> Any?) =
         launchJob(onResult) { SaveExpenseJob({ onResult(it) }, this, expense)() }
 

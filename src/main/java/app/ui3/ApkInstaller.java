@@ -36,6 +36,11 @@ public final class ApkInstaller {
         errorMessage = H.s_2.P(null, H.Y_2.o);
     }
 
+    /** The scope the download runs in (the update progress of s.z_2 kind 22 is posted there). */
+    public final X1.z_2 getScope() {
+        return lifecycleScope;
+    }
+
     public final PrintStateMarker getInstallStatus() {
         return (PrintStateMarker) installStatus.getValue();
     }

@@ -22,6 +22,13 @@ public final class ButtonLabelComposables extends O1.j_2 implements N1.f_2 {
     public static final ButtonLabelComposables noItemFoundMessage = new ButtonLabelComposables(3, 10);
     public static final ButtonLabelComposables continueLaterButton = new ButtonLabelComposables(3, 11);
     public static final ButtonLabelComposables laterButton = new ButtonLabelComposables(3, 12);
+    // The stock-count screen's slots read these under ComposableSlots' names (slot1..7 in source order: the exit
+    // dialog's "continue", the apply dialog's "register" and "cancel", the empty product list and the empty filter).
+    public static final ButtonLabelComposables slot1Content = continueButton;
+    public static final ButtonLabelComposables slot3Content = registerButton;
+    public static final ButtonLabelComposables slot4Content = cancelDialogButton;
+    public static final ButtonLabelComposables slot6Content = noItemDefinedMessage;
+    public static final ButtonLabelComposables slot7Content = noItemFoundMessage;
     public final int variant;
 
     /**

@@ -5505,6 +5505,11 @@ public abstract class ComponentsKt {
         showResourceLabel(buttonScope, i, composer, i2);
     }
 
+    /** A line total at the end of a ledger row (DocumentLineRow3): the row's label cell with the text. */
+    public static final void ChipButton(app.ui.render.U_2 rowScope, String text, T.l_2 modifier, H.q_2 composer, int changed) {
+        RowLabel(rowScope, text, modifier, composer, changed);
+    }
+
     public static final void ColumnLabel(app.ui.render.U_2 rowScope, String text, T.l_2 modifier, H.q_2 composer, int changed) {
         RowLabel(rowScope, text, modifier, composer, changed);
     }

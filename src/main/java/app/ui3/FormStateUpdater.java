@@ -8,13 +8,15 @@ import kotlin.jvm.internal.Lambda;
  * Click handlers that write a fixed value into {@code state} or flip it;
  * {@code kind} picks the handler.
  */
-public final class FormStateUpdater extends Lambda implements Function0 {
+public final class FormStateUpdater extends Lambda implements N1.a_2 {
     public final H.d0_2 state;
     public final int kind;
     /**
      * Arity 0 matches Function0.
      */
     public FormStateUpdater(H.d0_2 state, int kind) { super(0); this.kind = kind; this.state = state; }
+    /** The short name the callers (which hold it as N1.a_2) give invoke. */
+    @Override public Object d() { return invoke(); }
     @Override public Object invoke() {
         // Nothing breaks out of this labelled block, so every case ends at the shared return of
         // Unit.

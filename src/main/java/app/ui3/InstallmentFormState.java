@@ -47,6 +47,16 @@ public final class InstallmentFormState {
         return getCount() > 1;
     }
 
+    /** Whether an instalment plan is set (the payment summary's name for getHasInstallments). */
+    public final boolean isEnabled() {
+        return getHasInstallments();
+    }
+
+    /** The number of instalments (the payment summary's name for getCount). */
+    public final int count() {
+        return getCount();
+    }
+
     public final void setCount(int count) {
         this.count.setValue(count);
     }

@@ -25,7 +25,7 @@ public final class PrinterSettingsItems extends lang.LambdaBase implements kotli
     /**
      * Values other than 0 and 1 all select the last item.
      */
-    public PrinterSettingsItems(Context context, SettingsNavigator navigator, int branch) {
+    public PrinterSettingsItems(Context context, MessageFunction navigator, int branch) {
         super(3);
         this.branch = branch;
         this.context = context;
@@ -49,7 +49,7 @@ public final class PrinterSettingsItems extends lang.LambdaBase implements kotli
                     // navigator. The button fills the item's width.
                     ComponentsKt.TextActionButton(
                             "\u062d\u0633\u0627\u0628 \u0646\u062f\u0627\u0631\u0645 \u00b7 \u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 \u062f\u0631 \u0633\u0627\u06cc\u062a",
-                            new ContextActionLambda(this.context, (SettingsNavigator) this.navigation, 0),
+                            new ContextActionLambda(this.context, (MessageFunction) this.navigation, 0),
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     ui.ModifierCompanion.instance, 1.0f),
                             false,
@@ -127,7 +127,7 @@ public final class PrinterSettingsItems extends lang.LambdaBase implements kotli
                     // argument differs: 0 here and 1 there.
                     ComponentsKt.TextActionButton(
                             "\u0631\u0648\u0634\u0646 \u06a9\u0631\u062f\u0646 \u0628\u0644\u0648\u062a\u0648\u062b",
-                            new SettingsLauncher(this.context, (SettingsNavigator) this.navigation, 0),
+                            new SettingsLauncher(this.context, (MessageFunction) this.navigation, 0),
                             null,
                             false,
                             44,
@@ -154,7 +154,7 @@ public final class PrinterSettingsItems extends lang.LambdaBase implements kotli
                     // branch 1 gets 0.
                     ComponentsKt.TextButton(
                             "\u062c\u0641\u062a \u06a9\u0631\u062f\u0646 \u0686\u0627\u067e\u06af\u0631 \u062c\u062f\u06cc\u062f",
-                            new SettingsLauncher(this.context, (SettingsNavigator) this.navigation, 1),
+                            new SettingsLauncher(this.context, (MessageFunction) this.navigation, 1),
                             0L,
                             0L,
                             composer3,

@@ -49,15 +49,15 @@ public final class ProductGroupLambda extends O1.j_2 implements N1.f_2 {
                     // The subtitle follows the price state, and the trailing content receives the
                     // same state object.
                     ComponentsKt.Header("\u0646\u0645\u0627\u06cc\u0634 \u0642\u06cc\u0645\u062a \u062f\u0631 PDF", null,
-                        DocumentFlags.isSelected(price) ? "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634 \u062f\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f" : "\u0628\u062f\u0648\u0646 \u0642\u06cc\u0645\u062a", 0L, null, null,
+                        ProductScreens.isSelected(price) ? "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634 \u062f\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f" : "\u0628\u062f\u0648\u0646 \u0642\u06cc\u0645\u062a", 0L, null, null,
                         P.g_2.b(composer, -559323221, new ReturnFormContent(price, 8)), composer, 1572870, 58);
                     ComponentsKt.VerticalSpacer(0.0f, composer, 0, 1);
                     H.d0_2 stock = this.stockState;
                     ComponentsKt.Header("\u0646\u0645\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", null,
-                        DocumentFlags.isFilterVisible(stock) ? "\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u0646\u0627\u0631 \u06a9\u062f \u06a9\u0627\u0644\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f" : "\u0645\u0648\u062c\u0648\u062f\u06cc \u0645\u062e\u0641\u06cc \u0627\u0633\u062a", 0L, null, null,
+                        ProductScreens.isFilterVisible(stock) ? "\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u0646\u0627\u0631 \u06a9\u062f \u06a9\u0627\u0644\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f" : "\u0645\u0648\u062c\u0648\u062f\u06cc \u0645\u062e\u0641\u06cc \u0627\u0633\u062a", 0L, null, null,
                         P.g_2.b(composer, 1117700106, new ReturnFormContent(stock, 9)), composer, 1572870, 58);
                     // The group-column row appears only while the flag state reports tracking.
-                    if (DocumentFlags.isTracking(this.flagState)) {
+                    if (ProductScreens.isTracking(this.flagState)) {
                         ComponentsKt.VerticalSpacer(0.0f, composer, 0, 1);
                         H.d0_2 group = this.groupState;
                         // The group state must hold a non-null Boolean, since unboxing null

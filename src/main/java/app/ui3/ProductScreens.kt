@@ -41,6 +41,21 @@ object ProductScreens {
     @JvmStatic
     fun readTotalValue(state: MutableState<*>): Boolean = state.value as Boolean
 
+    /**
+     * A panel listing [items], one line each (the item's text), under [title]; [compact] packs the
+     * lines closer. (The holder's other name, DocumentFlags, has the same member.)
+     */
+    @Composable
+    @JvmStatic
+    fun showItemList(items: List<*>, title: String, compact: Boolean) {
+        androidx.compose.foundation.layout.Column(modifier = Modifier.padding(8.dp)) {
+            Text(title, fontSize = 13.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            for (item in items) {
+                Text(item.toString(), modifier = Modifier.padding(vertical = if (compact) 1.dp else 4.dp), fontSize = 13.sp)
+            }
+        }
+    }
+
     /** A small rounded label: in the success colours when positive, else in the warning colours. */
     @Composable
     @JvmStatic

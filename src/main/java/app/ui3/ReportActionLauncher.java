@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * CostBreakdownSection.applyEditResult. Only the ReportAction differs: kinds 0 and 1 close, 2
  * prints, and any other value, including negative ones, shares.
  */
-public final class ReportActionLauncher extends Lambda implements Function0 {
+public final class ReportActionLauncher extends Lambda implements Function0, N1.a_2 {
     public final int kind;
     public final H.d0_2 minState;
     public final H.d0_2 openState;
@@ -57,6 +57,25 @@ public final class ReportActionLauncher extends Lambda implements Function0 {
      * H.d0_2, even though the fields are declared with wider types. invoke casts them back to
      * those concrete types.
      */
+    /**
+     * The same launcher for callers that hold the two line lists under the short list type
+     * (PaymentSummaryPanel); the lists are the editor's snapshot lists.
+     */
+    public ReportActionLauncher(H.d0_2 minState, H.d0_2 openState, MessageFunction onDone, Function3 onResult,
+            H.d0_2 pendingState, AccountingViewModel viewModel, R.t_2 lines, long startTime, long endTime,
+            Integer categoryId, long categoryMax, long categoryMin, long categoryThreshold, H.d0_2 campaignId,
+            H.d0_2 customField1, H.d0_2 customField2, H.d0_2 customField3, H.d0_2 customField4,
+            H.d0_2 customField5, H.d0_2 customField6, H.d0_2 customField7, boolean descValue, ArrayList rowIds,
+            R.t_2 extraLines, long timestampValue, InstallmentFormState installmentForm,
+            H.d0_2 summaryResult, H.d0_2 messageState, H.d0_2 summaryText, SettleFormState settleForm,
+            H.d0_2 selectionState, H.d0_2 filterState, H.d0_2 errorState, H.d0_2 progressState, int kind) {
+        this(minState, openState, onDone, onResult, pendingState, viewModel, (SnapshotStateList) lines, startTime, endTime,
+                categoryId, categoryMax, categoryMin, categoryThreshold, campaignId, customField1, customField2, customField3,
+                customField4, customField5, customField6, customField7, descValue, rowIds, (SnapshotStateList) extraLines,
+                timestampValue, installmentForm, summaryResult, messageState, summaryText, settleForm, selectionState,
+                filterState, errorState, progressState, kind);
+    }
+
     public ReportActionLauncher(H.d0_2 minState, H.d0_2 openState, MessageFunction onDone, Function3 onResult,
             H.d0_2 pendingState, AccountingViewModel viewModel, SnapshotStateList lines, long startTime, long endTime,
             Integer categoryId, long categoryMax, long categoryMin, long categoryThreshold, H.d0_2 campaignId,
@@ -105,6 +124,12 @@ public final class ReportActionLauncher extends Lambda implements Function0 {
         this.filterState = filterState;
         this.errorState = errorState;
         this.progressState = progressState;
+    }
+
+    /** The short name the buttons call (N1.a_2): the same as invoke. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

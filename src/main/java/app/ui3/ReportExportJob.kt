@@ -57,14 +57,14 @@ private suspend fun reportExportJob(
             BusinessReportKind.EXPENSES -> {
                 // first() takes a single snapshot of the expense flow for the range rather than
                 // collecting updates.
-                val items = repository.repository.expenses(range.startTime, range.endTime).first()
+                val items = repository.repository.expenses(range.startTime.value, range.endTime.value).first()
                 val columns = listOf("شرح", "دسته", "تاریخ", "روش", "مبلغ")
                 val rows = items.map { expense ->
                     listOf(
                         expense.note ?: "هزینه",
                         expense.category,
                         DateFormatter.formatDate(expense.createdAt),
-                        PaymentMethods.label(expense.method),
+                        PaymentMethods.INSTANCE.label(expense.method),
                         NumberFormatter.formatAmount(expense.amount)
                     )
                 }
@@ -72,7 +72,7 @@ private suspend fun reportExportJob(
             }
             BusinessReportKind.CHEQUES -> {
                 val items = paymentsSource.value
-                    .filter { payment -> (payment.chequeDueDate ?: payment.createdAt) in range.startTime..<range.endTime }
+                    .filter { payment -> (payment.chequeDueDate ?: payment.createdAt) in range.startTime.value..<range.endTime.value }
                 val columns = listOf("طرف حساب", "نوع", "سررسید", "بانک", "وضعیت", "مبلغ")
                 val rows = items.map { payment ->
                     listOf(
@@ -95,7 +95,7 @@ private suspend fun reportExportJob(
                 // if its due date falls in the half-open range.
                 val rows0 = documentsSource.value.flatMap { summary ->
                     summary.installmentStates.map { state -> summary to state }
-                }.filter { (_, state) -> state.installment.dueDate in range.startTime..<range.endTime }
+                }.filter { (_, state) -> state.installment.dueDate in range.startTime.value..<range.endTime.value }
                 val columns = listOf("مشتری", "فاکتور", "قسط", "سررسید", "مانده", "وضعیت")
                 val rows = rows0.map { (summary, state) ->
                     listOf(

@@ -104,7 +104,7 @@ public final class ReturnFormContent extends O1.j_2 implements N1.f_2 {
                 } else {
                     // The short payment method list is fetched on every composition, and the state
                     // must hold a PaymentMethod.
-                    List<z1.e_2> shortItems = PaymentMethods.INSTANCE.getShort();
+                    List<? extends z1.e_2> shortItems = PaymentMethods.INSTANCE.getShort();
                     PaymentMethod paymentMethod = (PaymentMethod) mutableState.getValue();
                     composer.a0(-634955971);
                     boolean changed = composer.h(mutableState);
@@ -391,7 +391,7 @@ public final class ReturnFormContent extends O1.j_2 implements N1.f_2 {
                 if ((flags & 81) == 16 && composer.H()) {
                     composer.V();
                 } else {
-                    List<z1.e_2> shortItems = PaymentMethods.INSTANCE.getShort();
+                    List<? extends z1.e_2> shortItems = PaymentMethods.INSTANCE.getShort();
                     PaymentMethod paymentMethod = (PaymentMethod) mutableState.getValue();
                     composer.a0(-1901719463);
                     Object remembered = composer.Q();
@@ -684,7 +684,7 @@ public final class ReturnFormContent extends O1.j_2 implements N1.f_2 {
                 if ((flags & 81) == 16 && composer.H()) {
                     composer.V();
                 } else {
-                    List<z1.e_2> shortItems = PaymentMethods.INSTANCE.getShort();
+                    List<? extends z1.e_2> shortItems = PaymentMethods.INSTANCE.getShort();
                     PaymentMethod paymentMethod = (PaymentMethod) mutableState.getValue();
                     composer.a0(-1022203465);
                     Object remembered = composer.Q();

@@ -40,6 +40,9 @@ public final class ScreenContentLambda2 extends O1.j_2 implements N1.e_2 {
     public static final ScreenContentLambda2 Content22 = new ScreenContentLambda2(2, 22);
     public static final ScreenContentLambda2 Content23 = new ScreenContentLambda2(2, 23);
     public static final ScreenContentLambda2 Content24 = new ScreenContentLambda2(2, 24);
+    // The stock-count screen's dialog titles under ComposableSlots' names: "count not saved" and "save the adjustment?".
+    public static final ScreenContentLambda2 slot2Content = Content22;
+    public static final ScreenContentLambda2 slot5Content = Content23;
 
     // Selects which body invoke runs.
     public final int kind;

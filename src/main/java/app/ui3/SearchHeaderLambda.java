@@ -116,7 +116,7 @@ public final class SearchHeaderLambda extends O1.j_2 implements N1.f_2 {
                 boolean cancelChanged = composer.h(queryState);
                 Object onCancel = composer.Q();
                 if (cancelChanged || onCancel == empty) {
-                    onCancel = new StateResetLambda(queryState, 4);
+                    onCancel = new QueryResetAction(queryState);
                     composer.l0(onCancel);
                 }
                 N1.a_2 cancelAction = (N1.a_2) onCancel;
@@ -128,11 +128,11 @@ public final class SearchHeaderLambda extends O1.j_2 implements N1.f_2 {
             if (searchActive) {
                 composer.a0(-1101119914);
                 List searchModes = A1.q_2.y(new z1.e_2[]{
-                        new z1.e_2(SearchMode.NAME, "نام"),
-                        new z1.e_2(SearchMode.BARCODE, "بارکد"),
-                        new z1.e_2(SearchMode.CATEGORY, "دسته")});
+                        new z1.e_2(ProductSearchField.NAME, "نام"),
+                        new z1.e_2(ProductSearchField.BARCODE, "بارکد"),
+                        new z1.e_2(ProductSearchField.CATEGORY, "دسته")});
                 H.d0_2 modeState = categoryFilter;
-                SearchMode selectedMode = (SearchMode) modeState.getValue();
+                ProductSearchField selectedMode = (ProductSearchField) modeState.getValue();
                 composer.a0(1349960910);
                 boolean modeChanged = composer.h(modeState);
                 Object onModeSelect = composer.Q();

@@ -50,6 +50,16 @@ public final class SettleFormState {
         return (PaymentMethod) paymentMethodState.getValue();
     }
 
+    /** The parsed amount under the payment summary's name (getAmount). */
+    public final Long amount() {
+        return getAmount();
+    }
+
+    /** The active payment method under the payment summary's name (getPaymentMethod). */
+    public final PaymentMethod method() {
+        return getPaymentMethod();
+    }
+
     /** Makes method the active payment method (the method chips of the payment part). */
     public final void setPaymentMethod(final PaymentMethod method) {
         paymentMethodState.setValue(method);

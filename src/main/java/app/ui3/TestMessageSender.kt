@@ -27,3 +27,7 @@ private suspend fun TestMessageSender(
     // escaping.
     status.value = null
 }
+
+/** [TestMessageSender] for the bot setup card's "send a test message" button (app.actions.AccountActions kind 21). */
+suspend fun sendTelegramTestMessage(status: MutableState<String?>, context: Context, model: DocumentScreenState) =
+    TestMessageSender(status, context, model)

@@ -1453,3 +1453,21 @@ private fun ProformaList(vm: AccountingViewModel, onBack: () -> Unit, openDocume
         }
     }
 }
+
+/**
+ * The tint picker of a home tile or card in the home-layout editor (DocumentFormContent2): one
+ * choice per [app.ui3.Ground], the [selected] one marked; a tap hands its tint to [onSelect].
+ */
+@Composable
+fun PeriodSelector(selected: app.ui3.Ground, onSelect: (app.ui3.Ground) -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().padding(top = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (ground in app.ui3.Ground.values()) {
+            val label = when (ground) {
+                app.ui3.Ground.DEFAULT -> "رنگ پیش\u200cفرض"
+            }
+            TextButton(onClick = { onSelect(ground) }) {
+                Text(if (ground == selected) "✓ $label" else label, fontWeight = if (ground == selected) FontWeight.Bold else null)
+            }
+        }
+    }
+}
