@@ -4,6 +4,8 @@ package w0;
 
 public final class w {
     public final long a;
+    /** the compiled code's read of TextRange's Companion (its value is not used) */
+    public static final int c = 0;
 
     public w(long packed) { this.a = packed; }
 

@@ -9,6 +9,11 @@ public class n0_2 {
     public p0.I0_2 c;
     /** which handles the field shows; a() reads it */
     public D_2 handleState = D_2.None;
+    /**
+     * onValueChange, under its compiled name t: where a new field value goes. The stand-in's EditTexts report
+     * their edits to the field's own callback, so this stays a no-op unless a caller sets it.
+     */
+    public kotlin.jvm.functions.Function1 t = value -> kotlin.Unit.INSTANCE;
 
     public n0_2(s_2 onImeActionPerformed) {
         this.u = onImeActionPerformed;

@@ -25,9 +25,9 @@ fun findItemByValue(selected: MutableState<*>, devices: List<*>, saved: AddressC
 }
 
 /**
- * Runs a subscription-key request (LicenseRequestJob) in scope: busy and enabled are raised while
- * it runs and cleared after; an active subscription clears the key field (message), any other
- * answer goes to onMessage with the server's text.
+ * Runs a subscription-key request (LicenseRequestJob) in scope: busy is raised while it runs; then
+ * busy and the dialog flag (enabled) are cleared as checkLicense does, an active subscription clears
+ * the key field (message), and the server's answer goes to onMessage.
  */
 fun resetDraftAsync(
     scope: CoroutineScope,
@@ -38,7 +38,6 @@ fun resetDraftAsync(
     request: suspend () -> LicenseStatus,
 ) {
     busy.value = true
-    enabled.value = true
     scope.launch {
         val status = request()
         busy.value = false

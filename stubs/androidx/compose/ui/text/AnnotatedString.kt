@@ -2,6 +2,8 @@
 package androidx.compose.ui.text
 
 open class AnnotatedString(@JvmField val text: String) : CharSequence {
+    /** the text, under its compiled name a */
+    @JvmField val a: String = text
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = AnnotatedString(text.substring(startIndex, endIndex))

@@ -408,6 +408,11 @@ private fun RouteContent(
         // receive / pay: the open documents, each taking a payment (ActionLambda5's settlement screen)
         ReportTab.Receive -> app.ui3.settlementContent(vm, !readOnly, back, showMessage)
         ReportTab.Expenses -> ExpensesContent(vm, readOnly, showMessage)
+        // the quick sale with barcode: scanned products into a cart, registered as a cash sale
+        ReportTab.QuickSale -> {
+            val state = remember { settings() }
+            app.ui3.QuickSaleScreen(vm, showMessage, state.profile, state.template, state.paper)
+        }
         // the open pro-formas (the home page's pro-forma row); a tap shows the document
         ReportTab.Documents -> {
             val document = remember { mutableStateOf<Long?>(null) }
