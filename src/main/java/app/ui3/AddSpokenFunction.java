@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lang.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
-import internal.SettingsActions;
 import snapshots.MutableLineList;
 
 /**
@@ -33,9 +32,9 @@ public final class AddSpokenFunction extends FunctionReferenceBase<Unit> impleme
      * list.
      */
     public AddSpokenFunction(MutableState<Boolean> mutableState, MutableState<Long> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableLineList mutableLineList, Set<String> set, boolean z) {
-        super(1, SettingsActions.class, "addSpoken", "NewDocumentScreen$addSpoken(Ljava/util/Set;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        super(1, CostBreakdownSection.class, "addSpoken", "NewDocumentScreen$addSpoken(Ljava/util/Set;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.$spokenSet = set;
-        this.$state = mutableState;
+        this.$state = (BooleanState) mutableState;
         this.$dateState = mutableState2;
         this.$sections = mutableLineList;
         this.$enabled = z;

@@ -1,13 +1,10 @@
 package app.ui3;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.pdf.PdfDocument;
 import android.view.View;
 import android.webkit.WebView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Iterator;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
@@ -131,31 +128,7 @@ public final class InvoiceHtmlRenderer {
      */
     public static void writePdf(WebView webView, File target, PaperSetup paper, int width, CountDownLatch done,
             AtomicReference failure) throws java.io.IOException {
-        int pageWidth = Math.round(paper.getHeight() * 72f / 25.4f);
-        int pageHeight = Math.round(paper.getWidth() * 72f / 25.4f);
-        float scale = pageWidth / (float) width;
-        int contentHeight = Math.max(webView.getContentHeight(), 1);
-        int pageContent = Math.max(1, Math.round(pageHeight / scale));
-        int pages = Math.max(1, (contentHeight + pageContent - 1) / pageContent);
-        webView.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(pages * pageContent, View.MeasureSpec.EXACTLY));
-        webView.layout(0, 0, width, pages * pageContent);
-        PdfDocument document = new PdfDocument();
-        try {
-            for (int i = 0; i < pages; i++) {
-                PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, i + 1).create());
-                Canvas canvas = page.getCanvas();
-                canvas.scale(scale, scale);
-                canvas.translate(0f, -i * (float) pageContent);
-                webView.draw(canvas);
-                document.finishPage(page);
-            }
-            try (FileOutputStream out = new FileOutputStream(target)) {
-                document.writeTo(out);
-            }
-        } finally {
-            document.close();
-        }
+        InvoicePageDrawer.draw(webView, target, paper, width);
         webView.stopLoading();
         webView.destroy();
         done.countDown();

@@ -3,19 +3,11 @@ package app.ui3
 import com.ralvavan.kaseba.data.DocumentLineDraft
 
 /**
- * The quantity stepper of a document line row (DocumentLineRow2): kind 4 (minus) takes one unit
- * off while at least one stays on the line, kind 5 (plus) adds one. The line at [index] is replaced
- * by its copy; an index that is no longer in [lines] does nothing.
+ * The quantity stepper of a document line row (DocumentLineRow2): kind 4 (minus) and kind 5 (plus)
+ * step the line at [index] as [QuantityStepAction]'s kinds 0 and 1 do.
  */
 class LineListAction(
-    private val lines: R.t_2<DocumentLineDraft>,
-    private val index: Int,
-    private val kind: Int,
-) : N1.a_2<Unit> {
-    override fun d() {
-        val line = lines.getOrNull(index) ?: return
-        val quantity = if (kind == 4) line.quantity - 1.0 else line.quantity + 1.0
-        if (quantity < 1.0 - 1e-9) return
-        lines[index] = line.copy(quantity = quantity)
-    }
-}
+    lines: R.t_2<DocumentLineDraft>,
+    index: Int,
+    kind: Int,
+) : N1.a_2<Unit> by QuantityStepAction(lines, index, if (kind == 4) 0 else 1)
