@@ -33,6 +33,11 @@ public class u_2 {
     }
 
     /** Key(nativeKeyCode) of androidx.compose.ui.input.key */
+    /** l0: what a PIN field keeps of its input (LockSettingsContent's repeat field): its digits, as ASCII. */
+    public static String l0(String input) {
+        return app.ui3.DocumentScreens.normalizeDigits(input);
+    }
+
     public static long V(int nativeKeyCode) {
         return h0.a_2.key(nativeKeyCode);
     }

@@ -174,34 +174,34 @@ public final class StateSetterLambda extends O1.j_2 implements N1.c_2 {
             case 24: {
                 final String s19 = (String)arg;
                 O1.i_2.e("it", s19);
-                // Reading this static field makes sure DocumentFlags is initialized before the
+                // Reading this static field makes sure ProductScreens (DocumentFlags' twin) is initialized before the
                 // state is set.
-                final app.ui.render.M_2 padding = DocumentFlags.padding;
+                final app.ui.render.M_2 padding = ProductScreens.contentPadding;
                 mutableState.setValue(s19);
                 return unit;
             }
             case 25: {
                 final boolean booleanValue4 = (boolean)arg;
-                final app.ui.render.M_2 padding = DocumentFlags.padding;
+                final app.ui.render.M_2 padding = ProductScreens.contentPadding;
                 mutableState.setValue((Object)booleanValue4);
                 return unit;
             }
             case 26: {
                 final String s20 = (String)arg;
                 O1.i_2.e("it", s20);
-                final app.ui.render.M_2 padding = DocumentFlags.padding;
+                final app.ui.render.M_2 padding = ProductScreens.contentPadding;
                 mutableState.setValue(s20);
                 return unit;
             }
             case 27: {
                 final boolean booleanValue5 = (boolean)arg;
-                final app.ui.render.M_2 padding = DocumentFlags.padding;
+                final app.ui.render.M_2 padding = ProductScreens.contentPadding;
                 mutableState.setValue((Object)booleanValue5);
                 return unit;
             }
             case 28: {
                 final boolean booleanValue6 = (boolean)arg;
-                final app.ui.render.M_2 padding = DocumentFlags.padding;
+                final app.ui.render.M_2 padding = ProductScreens.contentPadding;
                 mutableState.setValue((Object)booleanValue6);
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class StateSetterLambda extends O1.j_2 implements N1.c_2 {
             // boolean.
             default: {
                 final boolean booleanValue7 = (boolean)arg;
-                final app.ui.render.M_2 padding = DocumentFlags.padding;
+                final app.ui.render.M_2 padding = ProductScreens.contentPadding;
                 mutableState.setValue((Object)booleanValue7);
                 return unit;
             }
