@@ -63,4 +63,47 @@ public class u_2 {
         androidx.compose.foundation.ImageKt.Image(bitmap, contentDescription, modifier, null, null, 1f, null, composer,
                 changed & 0x3FE, 0x58);
     }
+
+    /**
+     * (R8 merged in) the home page's balance card (ComposeBlockLambda case 7, HomeCard section 1): what
+     * others owe (receivable, under "بدهکاران") and what is owed to them (payable, under "بستانکاران"),
+     * in a card that opens the section's dialog when tapped (Ground has only DEFAULT, the card's usual colour).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void p0(long receivable, long payable, app.ui3.Ground tone, N1.a_2 onClick, H.q_2 composer,
+            int changed) {
+        N1.f_2 body = (scope, c, flags) -> {
+            H.q_2 inner = (H.q_2) c;
+            app.ui3.ComponentsKt.InfoRow("بدهکاران", app.ui3.PersianFormatUtils.formatMoney(receivable), null,
+                    inner, 0);
+            app.ui3.ComponentsKt.InfoRow("بستانکاران", app.ui3.PersianFormatUtils.formatMoney(payable), null,
+                    inner, 0);
+            return z1.k_2.a;
+        };
+        app.ui3.ComponentsKt.KasebaCard(androidx.compose.foundation.layout.c_2.e(T.i_2.b, 1.0F), onClick, 0.0F, 0L,
+                null, false, false, P.g_2.b(composer, -1135802115, body), composer, 6, 124);
+    }
+
+    /**
+     * (R8 merged in) the home page's document list (ComposeBlockLambda case 8, HomeCard section 3): one
+     * button per document, named by its counterparty (or the amount it is for), that hands the document to
+     * onSelect; then a "همه" link to the whole list (onAll). An empty list shows nothing.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void O0(java.util.List documents, app.ui3.SelectionHandler onSelect, N1.a_2 onAll, H.q_2 composer,
+            int changed) {
+        if (documents.isEmpty()) {
+            return;
+        }
+        for (Object item : documents) {
+            com.ralvavan.kaseba.data.DocumentSummary doc = (com.ralvavan.kaseba.data.DocumentSummary) item;
+            String name = doc.getDocument().getCounterpartyName();
+            String label = name != null && !name.isEmpty() ? name
+                    : app.ui3.PersianFormatUtils.formatMoney(doc.getNetPayable());
+            N1.a_2 open = () -> onSelect.invoke(doc);
+            app.ui3.ComponentsKt.TextButton(label, open, androidx.compose.foundation.layout.c_2.e(T.i_2.b, 1.0F), false,
+                    0.0F, 0.0F, 0L, 0L, 0L, null, composer, 384, 1016);
+        }
+        app.ui3.ComponentsKt.linkButton("همه", onAll, 0L, D.c_2.L(12), composer, 6, 4);
+    }
 }

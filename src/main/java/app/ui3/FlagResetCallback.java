@@ -28,7 +28,7 @@ public final class FlagResetCallback extends O1.j_2 implements N1.a_2 {
             // Any value outside 0 to 14 lands here. It behaves like cases 5, 11 and 14: the flag
             // is set to false before onDone.
             default: {
-                final List list = InventoryReportKt.adjustmentReasons;
+                final List list = StockAdjustmentReasons.adjustmentReasons;
                 $quoteOffered$delegate.setValue(Boolean.FALSE);
                 $onDone.d();
                 return instance;

@@ -82,7 +82,7 @@ public final class HomeTileKind extends O1.j_2 implements N1.a_2 {
             // Built from InventoryReportKt.adjustmentReasons as it stands at the moment of the
             // call.
             case 19:
-                return H.s_2.P(A1.p_2.Q(InventoryReportKt.adjustmentReasons), H.Y_2.o);
+                return H.s_2.P(A1.p_2.Q(StockAdjustmentReasons.adjustmentReasons), H.Y_2.o);
             // Variant 20 (FOURTH_NULL_VALUE) has no case of its own and lands here. Any unknown
             // variant also yields null.
             default:

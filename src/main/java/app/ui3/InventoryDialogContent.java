@@ -237,4 +237,9 @@ public final class InventoryDialogContent extends LambdaBase implements Function
         this.state = mutableState;
         this.theme = themeColors;
     }
+
+    /** Case 0 as ComposeBlockLambda builds it: every state object is a MutableState and every palette a ThemeColors. */
+    public InventoryDialogContent(H.d0_2 state, x1.a_2 colors) {
+        this((MutableState) state, (ThemeColors) colors);
+    }
 }

@@ -68,7 +68,7 @@ public abstract class InventoryReportKt {
     /**
      * Four fixed reason labels, in display order.
      */
-    public static final List adjustmentReasons = CollectionJoiner.listOf(new String[]{"انبارگردانی", "خرابی و ضایعات", "مفقودی", "اصلاح خطای ثبت"});
+    public static final List adjustmentReasons = StockAdjustmentReasons.adjustmentReasons;
 
     /**
      * Counts live only in a remembered map keyed by product id. Search, kind, category and

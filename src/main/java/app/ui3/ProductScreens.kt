@@ -20,6 +20,14 @@ object ProductScreens {
     @JvmField
     val contentPadding: app.ui.render.M_2 = ListContentPadding
 
+    /** The fixed width (dp) of a movement card's quantity text (DocumentFlags.headerHeight, 58). */
+    @JvmField
+    val headerHeight: Float = 58f
+
+    /** The fixed width (dp) of a movement card's cost-note text (DocumentFlags.footerHeight, 104). */
+    @JvmField
+    val footerHeight: Float = 104f
+
     @JvmStatic
     fun isFilterVisible(state: MutableState<*>): Boolean = state.value as Boolean
 

@@ -35,7 +35,7 @@ public final class ProductStateSetter extends Lambda<Unit> implements Function0<
                 state.setValue(product.getId());
                 return unit;
             default: {
-                List list = InventoryReportKt.adjustmentReasons;
+                List list = StockAdjustmentReasons.adjustmentReasons;
                 state.setValue(product);
                 return unit;
             }

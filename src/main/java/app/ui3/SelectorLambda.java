@@ -53,6 +53,8 @@ public final class SelectorLambda extends O1.j_2 implements N1.c_2 {
     public static final SelectorLambda SHIFT_DATE = new SelectorLambda(1, 27);
     public static final SelectorLambda ADD_DAYS = new SelectorLambda(1, 28);
     public static final SelectorLambda HAS_ERROR_OR_FLAG = new SelectorLambda(1, 29);
+    /** The product chat's open item cards (Confirm or ConfirmMany), removed once a product is saved. */
+    public static final SelectorLambda promptFilter = IS_ANY_CONFIRM;
 
     public SelectorLambda(int parameterCount, int kind) {
         super(parameterCount);

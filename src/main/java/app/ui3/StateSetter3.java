@@ -52,7 +52,7 @@ public final class StateSetter3 extends O1.j_2 implements N1.a_2 {
             case 9: {
                 // The local is never used, but reading the static field makes InventoryReportKt
                 // initialize before the write.
-                List reasons = InventoryReportKt.adjustmentReasons;
+                List reasons = StockAdjustmentReasons.adjustmentReasons;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
@@ -63,7 +63,7 @@ public final class StateSetter3 extends O1.j_2 implements N1.a_2 {
                 this.state.setValue(false);
                 break;
             case 12: {
-                List reasons = InventoryReportKt.adjustmentReasons;
+                List reasons = StockAdjustmentReasons.adjustmentReasons;
                 this.state.setValue(false);
                 break;
             }
@@ -71,7 +71,7 @@ public final class StateSetter3 extends O1.j_2 implements N1.a_2 {
                 this.state.setValue(false);
                 break;
             case 14: {
-                List reasons = InventoryReportKt.adjustmentReasons;
+                List reasons = StockAdjustmentReasons.adjustmentReasons;
                 this.state.setValue(false);
                 break;
             }

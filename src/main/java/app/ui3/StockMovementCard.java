@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.theme.Themes;
 import com.ralvavan.kaseba.data.StockMovement;
 
 import java.util.Map;

@@ -12,7 +12,7 @@ import java.security.MessageDigest;
  * A release the update feed offers: its version code, as the update prompt postpones it, and the
  * APK to fetch (its https address and SHA-256); download() writes it to target.
  */
-public final class ExportResult {
+public final class ExportResult extends y1.c_2 {
     public final int version;
     public final String apkUrl;
     public final String sha256;

@@ -55,6 +55,7 @@ import com.ralvavan.kaseba.data.MoneyAccountKind
 import com.ralvavan.kaseba.data.MoneyAccounts
 import com.ralvavan.kaseba.data.Payment
 import com.ralvavan.kaseba.data.PaymentMethod
+import com.ralvavan.kaseba.data.ProductDraft
 import com.ralvavan.kaseba.license.LicenseManager
 import com.ralvavan.kaseba.license.LicenseStatus
 import com.ralvavan.kaseba.license.PurchaseFlow
@@ -1126,6 +1127,62 @@ fun counterpartySummary(entries: List<*>) {
             fontWeight = FontWeight.Bold,
         )
     }
+}
+
+/**
+ * Saves a product from the product chat: the item is the picked entry of a several-item answer
+ * ([selected] holds its group key and index) or else the chat's last card, with the [name],
+ * [salePrice] and [isService] the caller gives in place of the item's own. A blank name is refused
+ * in [nameError]; otherwise [saving] holds true while the view model adds the product, and
+ * [ProductDraftSaver] writes the outcome back into the chat ([lines], [message]; an error goes to
+ * [errorMessage] when [showErrorInDialog], else into the chat).
+ * Bits of [defaults] (the callers' mask): 0x400 no name given, 0x1000 no price, 0x2000 no service flag.
+ */
+fun submitProductChat(
+    showErrorInDialog: Boolean,
+    vm: AccountingViewModel,
+    saving: MutableState<Boolean>,
+    nameError: MutableState<String?>,
+    selected: MutableState<z1.e_2<Long, Int>?>,
+    message: MutableState<String>,
+    lines: R.t_2<app.ui3.ItemMarker>,
+    errorMessage: MutableState<String?>,
+    name: String?,
+    salePrice: Long?,
+    isService: Boolean,
+    defaults: Int,
+) {
+    // A second tap while one save runs is ignored.
+    if (saving.value == true) return
+    val givenName = if (defaults and 0x400 != 0) null else name
+    val givenPrice = if (defaults and 0x1000 != 0) null else salePrice
+    val pick = selected.value
+    val picked = pick?.let { groupAndIndex ->
+        (lines.firstOrNull { it is app.ui3.ConfirmMany && it.key == groupAndIndex.k } as? app.ui3.ConfirmMany)
+            ?.items?.getOrNull(groupAndIndex.l) as? app.ui3.SmartProductFields
+    }
+    val fields = picked ?: app.ui3.findLastDraftInput(lines)
+    val productName = (givenName ?: fields.name).orEmpty().trim()
+    if (productName.isEmpty()) {
+        nameError.value = "نام کالا را وارد کنید"
+        return
+    }
+    val draft = ProductDraft(
+        code = "",
+        name = productName,
+        category = fields.category.orEmpty(),
+        unit = fields.unit ?: "عدد",
+        quantity = fields.quantity ?: 0.0,
+        salePrice = givenPrice ?: fields.salePrice ?: if (fields.invalidPrice) -1L else 0L,
+        purchasePrice = fields.purchasePrice ?: 0L,
+        isService = if (defaults and 0x2000 != 0) fields.isService else isService,
+    )
+    nameError.value = null
+    errorMessage.value = null
+    saving.value = true
+    val onDone = app.ui3.ProductDraftSaver(saving, lines, draft, nameError, selected, message, showErrorInDialog, errorMessage)
+    @Suppress("UNCHECKED_CAST")
+    vm.addProductFromDraft(draft, onDone as (Result<Long>) -> Any?)
 }
 
 /**
