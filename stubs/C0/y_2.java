@@ -10,7 +10,7 @@ public final class y_2 {
     public y_2(androidx.compose.ui.text.AnnotatedString text, long selection, w0.w composition) {
         this.a = text;
         int len = text.text.length();
-        this.b = w0.w.pack(Math.max(0, Math.min(len, w0.w.b(selection))), Math.max(0, Math.min(len, w0.w.c(selection))));
+        this.b = w0.w.pack(Math.max(0, Math.min(len, w0.w.start(selection))), Math.max(0, Math.min(len, w0.w.end(selection))));
         this.c = composition;
     }
 

@@ -30,6 +30,12 @@ public final class q_2 {
         return ~slot;
     }
 
+    /** findKeyIndex(key): the key's slot, or -1 when the map does not hold it. */
+    public int c(Object key) {
+        int slot = find(key);
+        return used[slot] ? slot : -1;
+    }
+
     private int find(Object key) {
         int mask = b.length - 1;
         int slot = (key == null ? 0 : key.hashCode() * 0x9E3779B9) & mask;

@@ -7,6 +7,8 @@ public interface q_2 {
     default long a() { return 0L; }
     /** localPositionOf(source, relativeToSource) */
     default long s(Object source, long relativeToSource) { return relativeToSource; }
+    /** localToRoot(relativeToLocal) */
+    default long w(long relativeToLocal) { return s(null, relativeToLocal); }
     /** transformFrom(source, matrix): nothing is placed in the stand-in, so the transform is the identity */
     default void e(q_2 source, float[] matrix) { Z.A_2.d(matrix); }
 }

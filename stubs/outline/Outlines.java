@@ -3,6 +3,7 @@ package outline;
 
 public interface Outlines {
     public static String concatFloat(Object p0, float p1, Object p2) { return "" + p0 + p1 + p2; }
+    public static String concat(String p0, String p1, String p2) { return p0 + p1 + p2; }
     public static void endContent(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { h1.c_2.F((androidx.compose.runtime.Composer) p0, p1, p2, p3, p4); }
     public static void setCompositeKeyHash(int p0, Object p1, int p2, Object p3) { ((androidx.compose.runtime.Composer) p1).updateRememberedValue(p0); ((androidx.compose.runtime.Composer) p1).apply(p2, (kotlin.jvm.functions.Function2) p3); }
     public static void startContent(int p0, Object p1, Object p2, Object p3, int p4) { h1.c_2.D(p0, p1, p2, (androidx.compose.runtime.Composer) p3, p4); }

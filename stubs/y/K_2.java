@@ -20,6 +20,15 @@ public final class K_2 {
                 decorationBox, composer, changed, changed1, defaults);
     }
 
+    /**
+     * CoreTextFieldRootBox(modifier, manager, content): the box a core text field's content sits in. The
+     * selection manager (A.J0_2) has nothing to add here, as the EditText keeps its own selection.
+     */
+    public static void e(T.l_2 modifier, Object manager, P.b_2 content, H.q_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.LayoutNodeOf(
+                androidx.compose.foundation.layout.Policies.box(T.a_2.k, true), modifier, content, composer, 0);
+    }
+
     /** (composelib) whether the key event is of the given Android key code (the d-pad test of a text field) */
     public static boolean j(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;

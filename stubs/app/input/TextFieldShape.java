@@ -4,4 +4,7 @@ package app.input;
 
 public class TextFieldShape extends androidx.compose.foundation.text.KeyboardOptions {
     public TextFieldShape(int keyboardType, int imeAction, int mask) { super(0, true, keyboardType, imeAction); }
+
+    /** KeyboardOptions.Default */
+    public static final Object DEFAULT = androidx.compose.foundation.text.KeyboardOptions.Default;
 }

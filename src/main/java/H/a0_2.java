@@ -3,7 +3,8 @@
 // submitted against a document, of a removed payment and of an undone price batch, which reports a
 // failure's message (or the caller's fallback text) to the captured message sink.
 // PaymentSaveAction (9) and EditPaymentCallback (22) likewise. The other kinds (SaveBackupAction 8,
-// PageActionLambda 10/14) are to be written here by the parts that build them.
+// PageActionLambda 10/14 are written: a counterparty's note and a document's rescheduled instalments) are to be
+// written here by the parts that build them.
 package H;
 
 public final class a0_2 extends O1.j_2 implements N1.c_2 {
@@ -41,6 +42,14 @@ public final class a0_2 extends O1.j_2 implements N1.c_2 {
             case 22:
                 // EditPaymentCallback: an edited payment
                 fallback = "ویرایش انجام نشد";
+                break;
+            case 10:
+                // PageActionLambda case 0: a counterparty's note
+                fallback = "یادداشت ذخیره نشد";
+                break;
+            case 14:
+                // PageActionLambda case 3: a document's rescheduled instalments (the text its locked path shows)
+                fallback = "ذخیره نشد";
                 break;
             default:
                 throw new IllegalStateException("H.a0_2 kind " + kind + " is not written yet");

@@ -19,7 +19,17 @@ public final class p_2 extends O1.j_2 implements N1.a_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object d() {
-        throw new IllegalStateException("H.p_2 kind " + kind + " is not written yet");
+        switch (kind) {
+            case 7:
+                // ChequeCardContent2's "cashed" button: the cheque's payments become CLEARED; the
+                // card's callback hears the outcome.
+                ((app.ui3.AccountingViewModel) a).updateChequeStatus(((app.ui3.ChequeGroup) b).cheques,
+                        com.ralvavan.kaseba.data.ChequeStatus.CLEARED, (kotlin.jvm.functions.Function1) c);
+                return z1.k_2.a;
+            default:
+                throw new IllegalStateException("H.p_2 kind " + kind + " is not written yet");
+        }
     }
 }

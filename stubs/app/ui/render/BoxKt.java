@@ -4,6 +4,8 @@ package app.ui.render;
 
 public class BoxKt {
     protected BoxKt() {}
+    /** Box(modifier) with no content */
+    public static void box(Object p0, Object p1, int p2) { s.p_2.a((androidx.compose.ui.Modifier) p0, (androidx.compose.runtime.Composer) p1, p2); }
     public static m0.G_2 boxMeasurePolicy(Object p0, boolean p1, Object p2) { return androidx.compose.foundation.layout.Policies.box(p0, p1); }
     public static void composeContent(int p0, Object p1, Object p2, Object p3, int p4) { h1.c_2.D(p0, p1, p2, (androidx.compose.runtime.Composer) p3, p4); }
     public static String concatFloat(Object p0, float p1, Object p2) { return "" + p0 + p1 + p2; }

@@ -16,4 +16,10 @@ public final class CollectionJoiner {
                 -1, "...",
                 (defaults & 32) != 0 ? null : transform);
     }
+
+    /** CollectionsKt.sorted: the items in their natural order, as a new list. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List sorted(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted((Iterable<Comparable>) items);
+    }
 }

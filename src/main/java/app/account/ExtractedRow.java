@@ -10,7 +10,7 @@ import java.util.Map;
  * through here.
  */
 public final class ExtractedRow {
-    public final Map cells;
+    public final Map<String, String> cells;
     public final float confidence;
     public final String notes;
 

@@ -13,11 +13,11 @@ import java.util.Map;
  */
 public final class ExtractedTable {
     public final String title;
-    public final List columns;
-    public final List rows;
+    public final List<ExtractedColumn> columns;
+    public final List<ExtractedRow> rows;
     public final Integer declaredRowCount;
-    public final Map declaredTotals;
-    public final List warnings;
+    public final Map<String, String> declaredTotals;
+    public final List<String> warnings;
 
     public ExtractedTable(String title, ArrayList columns, ArrayList rows, Integer declaredRowCount, LinkedHashMap declaredTotals, ArrayList warnings) {
         O1.i_2.e("title", title);

@@ -2,6 +2,10 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import app.ui3.AccountingViewModel
+import app.ui3.QuantityKind
+import app.ui3.SmartProductFields
+import app.ui3.withField
+import com.ralvavan.kaseba.data.DocumentSummary
 import com.ralvavan.kaseba.data.MoneyAccount
 import com.ralvavan.kaseba.data.Product
 
@@ -35,6 +39,17 @@ class ActionContinuation(
                 }
                 Unit
             }
+            18 -> {
+                // The confirm button of a product field's edit dialog (CostPlanComposable's second
+                // form; QuantityConfirmButton is its Kotlin twin): the fields with the edited one
+                // set from the trimmed text go to onSubmit.
+                val onSubmit = first as (Any?) -> Any?
+                val kind = second as QuantityKind
+                val item = third as SmartProductFields
+                val text = (fourth as MutableState<String>).value
+                onSubmit.invoke(item.withField(kind, text.trim()))
+                Unit
+            }
             19 -> {
                 // The barcode button of the product actions sheet: the barcode field starts from
                 // the product's current barcode (empty when it has none), the scanner stays
@@ -56,6 +71,16 @@ class ActionContinuation(
                     val error = result.exceptionOrNull()
                     if (error == null) onDeleted.invoke(product) else onMessage.invoke(error.message ?: "کالا حذف نشد")
                 }
+                Unit
+            }
+            25 -> {
+                // "Settle all instalments" on the payment card (PaymentCard): prepares the
+                // confirmation as an instalment's pay button does (InstallmentStateUpdater): the
+                // question, an empty text, and the whole outstanding amount.
+                val summary = first as DocumentSummary
+                (second as MutableState<String>).value = "ثبت تسویهٔ کامل همهٔ اقساط؟"
+                (third as MutableState<String>).value = ""
+                (fourth as MutableState<Long?>).value = summary.outstanding
                 Unit
             }
             else -> throw IllegalStateException("ActionContinuation action $stateIndex is not written")

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import app.geometry.Bounds;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.modifier.ModifierLocalHolder;
 import app.pdf.LicenseScreens;
 import app.render.RenderNode;

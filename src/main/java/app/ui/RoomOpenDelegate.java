@@ -264,11 +264,11 @@ public final class RoomOpenDelegate implements u.s_2 {
         return segment;
     }
 
-    public final void initializeSchema(l1.a_2 supportDatabase) {
-        m1.b_2 frameworkDatabase = (m1.b_2) supportDatabase;
+    public final void initializeSchema(androidx.sqlite.db.SupportSQLiteDatabase supportDatabase) {
+        androidx.sqlite.db.SupportSQLiteDatabase frameworkDatabase = supportDatabase;
         // Counts tables other than android_metadata. A count of zero means the file was empty
         // before creation.
-        Cursor query = frameworkDatabase.E("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'");
+        Cursor query = frameworkDatabase.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'");
         boolean z;
         try {
             if (query.moveToFirst() && query.getInt(0) == 0) {
@@ -284,27 +284,27 @@ public final class RoomOpenDelegate implements u.s_2 {
             }
         }
         D.c_2.i(query, null);
-        androidx.room.x_2 openCallback = (androidx.room.x_2) this.values;
+        androidx.room.RoomOpenHelper.Delegate openCallback = (androidx.room.RoomOpenHelper.Delegate) this.values;
         openCallback.createAllTables(supportDatabase);
         // A database that already held tables when creation ran must pass validation before the
         // identity row is written.
         if (!z) {
-            androidx.room.y_2 onValidateSchema = openCallback.onValidateSchema(supportDatabase);
-            if (!onValidateSchema.a) {
-                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + onValidateSchema.b);
+            androidx.room.RoomOpenHelper.ValidationResult onValidateSchema = openCallback.onValidateSchema(supportDatabase);
+            if (!onValidateSchema.isValid) {
+                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + onValidateSchema.expectedFoundMsg);
             }
         }
-        frameworkDatabase.m("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        frameworkDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This row, id 42, is what validateSchema reads on later opens.
-        frameworkDatabase.m("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bc92e0ba341e34927ac29ba7bb3ef3c2')");
+        frameworkDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bc92e0ba341e34927ac29ba7bb3ef3c2')");
         // onCreate runs only after all tables and the identity row exist.
         openCallback.onCreate(supportDatabase);
     }
 
-    public final void validateSchema(l1.a_2 supportDatabase) {
+    public final void validateSchema(androidx.sqlite.db.SupportSQLiteDatabase supportDatabase) {
         String str;
-        m1.b_2 frameworkDatabase = (m1.b_2) supportDatabase;
-        Cursor query = frameworkDatabase.E("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'");
+        androidx.sqlite.db.SupportSQLiteDatabase frameworkDatabase = supportDatabase;
+        Cursor query = frameworkDatabase.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'");
         boolean z;
         try {
             // Here `z` is true only when room_master_table exists.
@@ -321,9 +321,9 @@ public final class RoomOpenDelegate implements u.s_2 {
             }
         }
         D.c_2.i(query, null);
-        androidx.room.x_2 openCallback = (androidx.room.x_2) this.values;
+        androidx.room.RoomOpenHelper.Delegate openCallback = (androidx.room.RoomOpenHelper.Delegate) this.values;
         if (z) {
-            Cursor query2 = frameworkDatabase.f(new B0.c_2("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1"));
+            Cursor query2 = frameworkDatabase.query(new androidx.sqlite.db.SimpleSQLiteQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1"));
             try {
                 if (query2.moveToFirst()) {
                     str = query2.getString(0);
@@ -346,24 +346,24 @@ public final class RoomOpenDelegate implements u.s_2 {
         } else {
             // Without a master table, the schema is validated, post-migrate runs, and then the
             // identity row is written.
-            androidx.room.y_2 onValidateSchema = openCallback.onValidateSchema(supportDatabase);
-            if (!onValidateSchema.a) {
-                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + onValidateSchema.b);
+            androidx.room.RoomOpenHelper.ValidationResult onValidateSchema = openCallback.onValidateSchema(supportDatabase);
+            if (!onValidateSchema.isValid) {
+                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + onValidateSchema.expectedFoundMsg);
             }
             openCallback.onPostMigrate(supportDatabase);
-            frameworkDatabase.m("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            frameworkDatabase.m("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bc92e0ba341e34927ac29ba7bb3ef3c2')");
+            frameworkDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            frameworkDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bc92e0ba341e34927ac29ba7bb3ef3c2')");
         }
         openCallback.onOpen(supportDatabase);
         // After this, `keys` is null, so migrate finds no configuration and always throws.
         this.keys = null;
     }
 
-    public final void migrate(l1.a_2 supportDatabase, int oldVersion, int newVersion) {
-        androidx.room.h_2 configuration = (androidx.room.h_2) this.keys;
-        androidx.room.x_2 openCallback = (androidx.room.x_2) this.values;
+    public final void migrate(androidx.sqlite.db.SupportSQLiteDatabase supportDatabase, int oldVersion, int newVersion) {
+        androidx.room.DatabaseConfiguration configuration = (androidx.room.DatabaseConfiguration) this.keys;
+        androidx.room.RoomOpenHelper.Delegate openCallback = (androidx.room.RoomOpenHelper.Delegate) this.values;
         if (configuration != null) {
-            androidx.lifecycle.T_2 migrationContainer = configuration.d;
+            androidx.room.RoomDatabase.MigrationContainer migrationContainer = configuration.migrationContainer;
             Iterable migrations;
             findPath:
             {
@@ -374,7 +374,7 @@ public final class RoomOpenDelegate implements u.s_2 {
                     // Greedily follows the farthest step each time. Upgrading 1 to 4 with steps
                     // 1→2, 1→3 and 3→4 uses 1→3 and then 3→4.
                     while (upgrade ? current < newVersion : current > newVersion) {
-                        TreeMap targets = (TreeMap) migrationContainer.a.get(current);
+                        TreeMap targets = (TreeMap) migrationContainer.getMigrations().get(current);
                         if (targets != null) {
                             // Take the farthest reachable target version in the migration direction
                             Iterator iterator = (upgrade ? targets.descendingKeySet() : targets.keySet()).iterator();
@@ -421,33 +421,33 @@ public final class RoomOpenDelegate implements u.s_2 {
                 // The order is fixed: pre-migrate, each step in path order, validation,
                 // post-migrate, then rewriting the identity row.
                 openCallback.onPreMigrate(supportDatabase);
-                for (i1.a_2 migration : (Iterable<i1.a_2>) migrations) {
+                for (androidx.room.migration.Migration migration : (Iterable<androidx.room.migration.Migration>) migrations) {
                     migration.migrate(supportDatabase);
                 }
-                androidx.room.y_2 onValidateSchema = openCallback.onValidateSchema(supportDatabase);
-                if (!onValidateSchema.a) {
-                    throw new IllegalStateException("Migration didn't properly handle: " + onValidateSchema.b);
+                androidx.room.RoomOpenHelper.ValidationResult onValidateSchema = openCallback.onValidateSchema(supportDatabase);
+                if (!onValidateSchema.isValid) {
+                    throw new IllegalStateException("Migration didn't properly handle: " + onValidateSchema.expectedFoundMsg);
                 }
                 openCallback.onPostMigrate(supportDatabase);
-                m1.b_2 frameworkDatabase = (m1.b_2) supportDatabase;
-                frameworkDatabase.m("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                frameworkDatabase.m("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bc92e0ba341e34927ac29ba7bb3ef3c2')");
+                androidx.sqlite.db.SupportSQLiteDatabase frameworkDatabase = supportDatabase;
+                frameworkDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                frameworkDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bc92e0ba341e34927ac29ba7bb3ef3c2')");
                 return;
             }
         }
-        androidx.room.h_2 configuration2 = (androidx.room.h_2) this.keys;
+        androidx.room.DatabaseConfiguration configuration2 = (androidx.room.DatabaseConfiguration) this.keys;
         if (configuration2 != null) {
             // When configuration2.h is false, all tables are dropped and recreated instead of
             // throwing.
-            if (!configuration2.h) {
+            if (!configuration2.requireMigration) {
                 openCallback.dropAllTables(supportDatabase);
                 openCallback.createAllTables(supportDatabase);
                 return;
             }
-            Set notRequiredFrom = configuration2.i;
+            boolean notRequiredFrom = !configuration2.isMigrationRequired(oldVersion, newVersion);
             // The tables are also dropped and recreated when oldVersion is listed in
             // configuration2.i.
-            if (notRequiredFrom != null && notRequiredFrom.contains(oldVersion)) {
+            if (notRequiredFrom) {
                 openCallback.dropAllTables(supportDatabase);
                 openCallback.createAllTables(supportDatabase);
                 return;

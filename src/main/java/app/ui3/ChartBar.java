@@ -10,11 +10,14 @@ public final /* data */ class ChartBar {
     public final String caption;
     public final String label;
     public final long value;
+    /** The bar's value under the name the bar list (NoticeCardContent) reads. */
+    public final long amount;
 
     public ChartBar(long value2, String label2, String caption2) {
         O1.i_2.e("label", label2);
         this.label = label2;
         this.value = value2;
+        this.amount = value2;
         this.caption = caption2;
     }
 

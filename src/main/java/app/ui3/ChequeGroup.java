@@ -23,6 +23,10 @@ public final class ChequeGroup {
     public final Long documentId;
     /** The payment ids under the name the lists and actions read them by. */
     public final List<Long> cheques;
+    /** The counterparty's name, the bank and the document id under the names the cheque card reads them by. */
+    public final String counterparty;
+    public final String detail;
+    public final Long invoiceId;
 
     /**
      * Only direction and status are null-checked. paymentIds must also be non-null, because
@@ -42,6 +46,9 @@ public final class ChequeGroup {
         this.status = status;
         this.documentId = documentId;
         this.cheques = paymentIds;
+        this.counterparty = counterpartyName;
+        this.detail = bank;
+        this.invoiceId = documentId;
     }
 
     @Override

@@ -7,6 +7,8 @@ package app.ui3;
  */
 public final class ColorMath implements androidx.compose.ui.text.input.VisualTransformation {
     public static final ColorMath AMOUNT_FORMAT = new ColorMath();
+    /** The unit price field's look (ProductEditContent): the same grouping. */
+    public static final ColorMath priceTransformation = AMOUNT_FORMAT;
 
     private ColorMath() {
     }

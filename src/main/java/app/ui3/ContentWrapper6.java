@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.export.ExportResult;
+import app.update.ExportResult;
 
 /**
  * Both variants call ResultCard with the same state. The second invoke argument is read and then

@@ -83,7 +83,7 @@ public final class DocumentLinesSection extends O1.j_2 implements N1.f_2 {
                 // composer allows skipping, in which case V() skips it. The same check guards
                 // every mode.
                 if ((iIntValue & 81) != 16 || !composer.H()) {
-                    ComponentsKt.ContentRow(null, ComposeKeys.keyI, composer, 48);
+                    ComponentsKt.ContentRow(null, ComposableLambdas2.contentSlot29, composer, 48);
                     List it = this.noteState;
                     Iterator it2 = it.iterator();
                     int i = 0;

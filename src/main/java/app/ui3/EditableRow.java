@@ -14,6 +14,8 @@ public final class EditableRow {
     public final float confidence;
     public final String notes;
     public final Long chosenProductId;
+    /** The name as written on the sheet (name), under the name the line editor reads. */
+    public final String sheetName;
 
     public EditableRow(String saleNo, String code, String name, String quantity, String unitPrice, float confidence, String notes, Long chosenProductId) {
         // The constructor passes only name and notes to O1.i_2.e. copy also passes saleNo, code,
@@ -28,6 +30,7 @@ public final class EditableRow {
         this.confidence = confidence;
         this.notes = notes;
         this.chosenProductId = chosenProductId;
+        this.sheetName = name;
     }
 
     /** Copies the row; a set bit in {@code mask} keeps the row's own value for that field. */

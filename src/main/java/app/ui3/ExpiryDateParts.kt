@@ -97,6 +97,12 @@ fun DirectLinkSection(updater: ApkInstaller) {
     }
 }
 
+/** The offered release's card, as its restart lambda (ContentWrapper6) calls it: the update panel's ResultCard. */
+@Composable
+fun ResultCard(release: app.update.ExportResult) {
+    ResultSectionsKt.ResultCard(release, androidx.compose.runtime.currentComposer as H.q_2, 0)
+}
+
 /** A label and an amount with the currency, the amount bold when [highlight]. */
 @Composable
 fun AmountText(label: String, amount: Long, highlight: Boolean = false) {
@@ -164,9 +170,9 @@ fun DateInputField(value: String, onValueChange: (String) -> Unit, label: String
     }
 }
 
-/** A box of help: its [title], an optional [text], and what [content] adds under it. */
+/** A box of help: its [title], an optional [text], and what [content] adds under it (in its column, as DocumentLinesSection hands it). */
 @Composable
-fun showInfoCard(title: String, text: String? = null, content: @Composable () -> Unit) {
+fun showInfoCard(title: String, text: String? = null, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
     androidx.compose.foundation.layout.Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(title, fontWeight = FontWeight.Bold)
         if (text != null) Text(text, fontSize = 12.sp)

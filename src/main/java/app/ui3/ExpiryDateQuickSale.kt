@@ -220,16 +220,17 @@ fun QuickSaleScreen(
         ).k(s.t_2.a, currentComposer, 0)
     }
     if (shortages.value.isNotEmpty()) {
-        val confirm = RegisterLambda(
+        // The first commit's confirm button (MovementScreenContent): "ثبت" registering the sale through RegisterLambda.
+        val confirm = MovementScreenContent(
             quickSaleState(shortages), quickSaleState(printAfterSave), cart, stock, vm, quickSaleState(isLoading), quickSaleState(customer),
             quickSaleState(saleTime), showMessage, quickSaleState(lastScanned), quickSaleState(error), quickSaleState(status),
-            quickSaleState(printing), X1.z_2.of(scope), context, profile, quickSaleState(lastSale), template, paper,
+            quickSaleState(printing), X1.z_2.of(scope), context, profile, quickSaleState(lastSale), template, paper, LocalAppColors.current,
         )
         AlertDialog(
             onDismissRequest = { shortages.value = emptyList() },
             title = { Text("موجودی کافی نیست") },
             text = { Text("موجودی این کالاها کافی نیست: " + shortages.value.joinToString("، ") + ". با این حال ثبت شود؟") },
-            confirmButton = { TextButton(onClick = { confirm.d() }) { Text("ثبت") } },
+            confirmButton = { confirm.invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { shortages.value = emptyList() }) { Text("انصراف") } },
         )
     }

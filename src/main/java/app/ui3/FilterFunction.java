@@ -30,6 +30,8 @@ public final class FilterFunction extends O1.j_2 implements N1.c_2 {
     public static final FilterFunction quotedSearch = new FilterFunction(1, 16);
     public static final FilterFunction nextIndexOf = new FilterFunction(1, 17);
     public static final FilterFunction joinPair = new FilterFunction(1, 18);
+    /** A suggested product's label in the line editor's "did you mean" list (ProductEditContent): its name. */
+    public static final FilterFunction label = productNameOf;
 
     /**
      * The first argument goes to the superclass. Every constant here passes 1, matching the single

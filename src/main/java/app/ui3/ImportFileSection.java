@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ActionContinuation;
+import app.actions2.ActionContinuation;
 import app.ui.BatchPicks;
 import app.ui.StringBuilderHelper;
 import app.ui.ThemeColors;

@@ -44,6 +44,11 @@ public final class ListDefaults extends Lambda implements Function0 {
     public static final ListDefaults defaultSlot27 = new ListDefaults(0, 27);
     public static final ListDefaults defaultSlot28 = new ListDefaults(0, 28);
     public static final ListDefaults defaultSlot29 = new ListDefaults(0, 29);
+
+    /** A Row's measure policy spaced by spacing dp, opening the row's group (ComposeHelpers.createSizedStyleFromChoice; ProductEditContent's rows). */
+    public static m0.G_2 rowPolicy(float spacing, H.q_2 composer, int key, T.c_2 alignment, H.q_2 outer) {
+        return ComposeHelpers.createSizedStyleFromChoice(spacing, composer, key, alignment, outer);
+    }
     public final int kind;
     public ListDefaults(int p, int kind) { super(p); this.kind = kind; }
 

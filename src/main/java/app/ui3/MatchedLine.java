@@ -12,6 +12,9 @@ public final class MatchedLine {
     public final List alternatives;
     public final boolean nameMismatch;
     public final boolean priceUnusual;
+    /** alternatives and priceUnusual under the names the line editor (ProductEditContent) reads. */
+    public final List suggestions;
+    public final boolean priceMismatch;
     public MatchedLine(SheetLine line, Product product, MatchSource source, List alternatives, boolean nameMismatch, boolean priceUnusual) {
         this.line = line;
         this.product = product;
@@ -19,6 +22,8 @@ public final class MatchedLine {
         this.alternatives = alternatives;
         this.nameMismatch = nameMismatch;
         this.priceUnusual = priceUnusual;
+        this.suggestions = alternatives;
+        this.priceMismatch = priceUnusual;
     }
 
     // A line needs review unless it is priced, has no mismatch flags, is not an
@@ -48,6 +53,16 @@ public final class MatchedLine {
      */
     public final boolean isPriced() {
         return product != null && getQuantity() > 0.0d && getPrice() > 0;
+    }
+
+    /** getQuantity under the name the line editor calls. */
+    public final double quantity() {
+        return getQuantity();
+    }
+
+    /** getPrice under the name the line editor calls. */
+    public final long unitPrice() {
+        return getPrice();
     }
 
     // The line's own unit price, else the product's sale price, else 0.

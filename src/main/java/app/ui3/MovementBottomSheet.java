@@ -46,7 +46,7 @@ import com.ralvavan.kaseba.data.MovementType;
  * read during composition, so writing any of them recomposes this sheet. The long fields are
  * passed on unchanged.
  */
-public final class MovementBottomSheet extends Lambda implements Function3<CardScope, Composer, Integer, Unit> {
+public final class MovementBottomSheet extends Lambda<Unit> implements Function3<CardScope, Composer, Integer, Unit> {
     public final MovementType movementType;
     public final MutableState<Long> dateState;
     public final long dateColor;
@@ -110,7 +110,7 @@ public final class MovementBottomSheet extends Lambda implements Function3<CardS
             return;
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier padded = PaddingKt.padding(modifierCompanion, ComponentsKt.contentPadding, 8);
+        Modifier padded = PaddingKt.padding(modifierCompanion, ComponentsKt.largeSpacing, 8);
         ArrangementSpec spacing = Arrangements.spacedBy(16);
         // Outer column holding all sections of the sheet
         composer.startReplaceableGroup(-483455358);

@@ -43,7 +43,7 @@ public final class MovementScreenContent extends Lambda implements Function2 {
      * H.d0_2, so swapped arguments still compile. items must be an ArrayList and onAction an
      * ActionHandler for the casts in invoke to hold.
      */
-    public MovementScreenContent(H.d0_2 firstState, H.d0_2 secondState, R.t_2 store, ArrayList items, AccountingViewModel icons, H.d0_2 titleState, H.d0_2 subtitleState, H.d0_2 amountState, ActionHandler onAction, H.d0_2 dateState, H.d0_2 statusState, H.d0_2 memoState, H.d0_2 tagState, X1.z_2 service, Context context, InvoiceProfile menu, H.d0_2 selectedState, InvoiceTemplate sortOrder, PaperSetup settings, ThemeColors colors) {
+    public MovementScreenContent(H.d0_2 firstState, H.d0_2 secondState, R.t_2 store, ArrayList items, AccountingViewModel icons, H.d0_2 titleState, H.d0_2 subtitleState, H.d0_2 amountState, MessageFunction onAction, H.d0_2 dateState, H.d0_2 statusState, H.d0_2 memoState, H.d0_2 tagState, X1.z_2 service, Context context, InvoiceProfile menu, H.d0_2 selectedState, InvoiceTemplate sortOrder, PaperSetup settings, ThemeColors colors) {
         super(2);
         this.firstState = firstState;
         this.secondState = secondState;
@@ -74,7 +74,7 @@ public final class MovementScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
             composer.V();
         } else {
-            F.N_2.h(new RegisterLambda(this.firstState, this.secondState, this.store, (ArrayList) this.items, this.icons, this.titleState, this.subtitleState, this.amountState, (ActionHandler) this.onAction, this.dateState, this.statusState, this.memoState, this.tagState, this.service, this.context, this.menu, this.selectedState, this.sortOrder, this.settings), null, false, null, null, null, null, null, null, P.g_2.b(composer, 997567807, new ActionCallback(26, this.colors)), composer, 805306368, 510);
+            F.N_2.h(new RegisterLambda(this.firstState, this.secondState, this.store, (ArrayList) this.items, this.icons, this.titleState, this.subtitleState, this.amountState, (MessageFunction) this.onAction, this.dateState, this.statusState, this.memoState, this.tagState, this.service, this.context, this.menu, this.selectedState, this.sortOrder, this.settings), null, false, null, null, null, null, null, null, P.g_2.b(composer, 997567807, new ActionCallback(26, this.colors)), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

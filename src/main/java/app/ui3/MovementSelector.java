@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MovementSelector extends Lambda implements Function1, N1.c_2 {
     public final int branch;
-    public final ListEntry entry;
+    public final BatchSource entry;
     public final R.t_2 items;
 
-    public MovementSelector(ListEntry entry, R.t_2 items, int branch) {
+    public MovementSelector(BatchSource entry, R.t_2 items, int branch) {
         super(1);
         this.branch = branch;
         this.entry = entry;
@@ -29,13 +29,13 @@ public final class MovementSelector extends Lambda implements Function1, N1.c_2 
             // the cast throws ClassCastException. A null argument fails when it is unboxed.
             case 0: {
                 boolean checked = (Boolean) obj;
-                ItemRow row = ItemRow.copy(((ItemEntry) this.entry).item, null, null, null, null, null, null, checked, 255);
+                SmartProductFields row = SmartProductFields.copy(((Confirm) this.entry).fields, null, null, null, null, null, null, checked, 255);
                 ListActions.updateItem(this.items, row);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ((Number) obj).intValue();
-                long id = ((IdEntry) this.entry).id;
+                long id = ((ConfirmMany) this.entry).key;
                 Set set = h0.c_2.t(flags);
                 ListActions.updateFlags(this.items, id, set);
                 return Unit.INSTANCE;

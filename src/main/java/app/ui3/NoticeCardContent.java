@@ -47,7 +47,7 @@ import app.ui.render.CardScope;
 import app.ui.render.ColumnLayout;
 import app.ui.shape.CornerShapes;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.vector.ImageVector;
+import vector.ImageVector;
 import app.util.StringBuilderHelper;
 
 import app.ui3.TextUtils2.StringMatcher;

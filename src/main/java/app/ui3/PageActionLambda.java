@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import ui.MessageCallback;
 
 /**
  * One Function1 whose behaviour depends on switchId. Cases 0 to 3 are account actions created by

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.actions.ActionContinuation;
+import app.actions2.ActionContinuation;
 import kotlin.Unit;
 import collections.CollectionJoiner;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +36,7 @@ import node.ComposeUiNodeSetter;
 import app.actions.Applier;
 import app.actions.Composer;
 import runtime.ComposerCompanion;
-import app.actions.ComposerEmpty;
+import app.ui3.MoadianStorage.ComposerEmpty;
 import app.actions.ComposerKt;
 import app.actions.CompositionLocalMap;
 import app.actions.MutableState;
@@ -90,7 +90,7 @@ public final class PaymentCard extends LambdaBase implements Function3 {
     }
 
     @Override
-    public final Object renderContent(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Arguments arrive as card scope, composer and change flags, in that order, because this
         // object is the three-argument content of a card.
         CardScope $this$KasebaCard = (CardScope) arg1;
@@ -570,7 +570,7 @@ public final class PaymentCard extends LambdaBase implements Function3 {
             boolean payChanged = $composer.changed(pendingInstallment) | $composer.changed(nextInstallment) | $composer.changed(textStyle) | $composer.changed(dialogState) | $composer.changedLong(installmentAmount);
             Object onPay = $composer.rememberedValue();
             if (payChanged || onPay == empty) {
-                onPay = new PayInstallmentAction(nextInstallment, installmentAmount, pendingInstallment, textStyle, dialogState, 1);
+                onPay = new InstallmentStateUpdater(nextInstallment, installmentAmount, pendingInstallment, textStyle, dialogState, 1);
                 $composer.updateRememberedValue(onPay);
             }
             Function0 payAction = (Function0) onPay;

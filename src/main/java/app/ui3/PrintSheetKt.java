@@ -45,6 +45,9 @@ public abstract class PrintSheetKt {
             -14987304, -15763858, -15368131, -8635667, -4320708, -4046580, -14735049, -15829872
     });
 
+    /** The invoice templates the template picker offers, in the enum's order (ItemListLambda's template cards). */
+    public static final List templates = A1.q_2.y(InvoiceTemplate.values());
+
     /**
      * Draws a heading above a wrapping row of round swatches, one per swatchColors entry, and
      * reports a tapped color through onChange; the parent owns selectedColor and must pass the new

@@ -14,7 +14,7 @@ import theme.ThemeColors;
  * suggestions, the warnings, and a row of select and remove buttons.
  */
 public final class ProductEditContent extends O1.j_2 implements N1.e_2 {
-    public final ProductLineItem row;
+    public final MatchedLine row;
     public final ThemeColors colors;
     public final EditableRow labels;
     public final N1.c_2 onChange;
@@ -22,7 +22,7 @@ public final class ProductEditContent extends O1.j_2 implements N1.e_2 {
     public final N1.a_2 onSelect;
     public final N1.a_2 onRemove;
 
-    public ProductEditContent(ProductLineItem row, ThemeColors colors, EditableRow labels, N1.c_2 onChange,
+    public ProductEditContent(MatchedLine row, ThemeColors colors, EditableRow labels, N1.c_2 onChange,
             boolean editable, N1.a_2 onSelect, N1.a_2 onRemove) {
         super(2);
         this.row = row;
@@ -75,7 +75,7 @@ public final class ProductEditContent extends O1.j_2 implements N1.e_2 {
             // each close their own node, and the outer column is closed by the second endNode at
             // the very end.
             RowListFactory.startContent(0, columnContent, new H.G0_2(composer), composer, 2058660585);
-            ProductLineItem item = row;
+            MatchedLine item = row;
             // The percentage is truncated, not rounded: a confidence of 0.756 gives (int) 75.6 =
             // 75.
             String confidenceText = Strings.concat(
@@ -194,7 +194,7 @@ public final class ProductEditContent extends O1.j_2 implements N1.e_2 {
             boolean quantityChanged = labelsChanged | composer.i(editable);
             Object quantityCallback = composer.Q();
             if (quantityChanged || quantityCallback == empty) {
-                quantityCallback = new FlaggedEditCallback(onChange, labels, editable, 1);
+                quantityCallback = new FieldUpdateCallback(onChange, labels, editable, 1);
                 composer.l0(quantityCallback);
             }
             N1.c_2 onQuantityChange = (N1.c_2) quantityCallback;

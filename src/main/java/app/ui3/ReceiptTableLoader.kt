@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 internal class ReceiptTableLoader(
     private val context: Context,
     private val bitmap: Bitmap,
-    private val bitmapState: MutableState<Bitmap?>,
+    private val bitmapState: MutableState<CropRect?>,
     private val rows: MutableState<List<EditableRow>>,
     private val title: MutableState<String?>,
     private val notes: MutableState<List<String>>,
@@ -80,7 +80,7 @@ internal class ReceiptTableLoader(
                 // a plain integer.
                 rows.value = lines.map {
                     EditableRow(
-                        it.rowNo,
+                        it.saleNo,
                         it.code,
                         it.name,
                         it.quantity?.let(::formatPlainDecimal) ?: "",

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * Builds the table for the chosen report kind, then writes it as a PDF. statusText is cleared
  * after both success and failure.
  */
-private suspend fun reportExportJob(
+internal suspend fun reportExportJob(
     range: AssistantCommandState,
     report: BusinessReport,
     statusText: MutableState<String?>,

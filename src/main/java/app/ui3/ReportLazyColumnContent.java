@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.ActionLambda2;
+import A.q_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +29,7 @@ public final class ReportLazyColumnContent extends O1.j_2 implements N1.c_2 {
      * $selectedTotal, and j5 $threshold. arrayList5 is $fractionLines$delegate and arrayList6 is
      * $slices.
      */
-    public ReportLazyColumnContent(long j, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ArrayList arrayList5, N1.a_2 function0, ActionLambda2 actionLambda2, String str, long j2, x1.a_2 formatter, ArrayList arrayList6, long j3, long j4, long j5, InvoiceDocumentOpener invoiceDocumentOpener) {
+    public ReportLazyColumnContent(long j, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ArrayList arrayList5, N1.a_2 function0, q_2 actionLambda2, String str, long j2, x1.a_2 formatter, ArrayList arrayList6, long j3, long j4, long j5, InvoiceDocumentOpener invoiceDocumentOpener) {
         super(1);
         this.$totalSales = j;
         this.$payments = arrayList;
@@ -56,7 +56,7 @@ public final class ReportLazyColumnContent extends O1.j_2 implements N1.c_2 {
         // fraction lines.
         t.g_2 LazyColumn = (t.g_2) obj;
         O1.i_2.e("$this$LazyColumn", LazyColumn);
-        ActionLambda2 actionLambda2 = (ActionLambda2) this.$viewModel;
+        q_2 actionLambda2 = (q_2) this.$viewModel;
         N1.a_2 function0 = this.$onSummaryClick;
         String str = this.$untilLabel;
         ComposeBlockLambda content = new ComposeBlockLambda(function0, actionLambda2, str, 3);

@@ -83,33 +83,33 @@ public final class SearchHeaderContent extends O1.j_2 implements N1.f_2 {
                composer.u(false);
                ComponentsKt.SearchField(query, onQueryChangeFn, "\u0646\u0627\u0645 \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647\u2026", null,
                      50, null, null, null, composer, 24960, 232);
-               BalanceFilter owing = BalanceFilter.OWING;
+               BalanceSort owing = BalanceSort.OWING;
                z1.e_2 owingOption = new z1.e_2(owing, "\u0628\u062f\u0647\u06a9\u0627\u0631");
-               BalanceFilter owed = BalanceFilter.OWED;
+               BalanceSort owed = BalanceSort.OWED;
                z1.e_2 owedOption = new z1.e_2(owed, "\u0628\u0633\u062a\u0627\u0646\u06a9\u0627\u0631");
                // The overdue option is only offered when there are overdue entries or it is already selected
                z1.e_2 overdueOption;
                // In this variant documentsState holds a Map, while variant 1 reads it as a List.
                // Keeping OVERDUE while it is selected stops the selected chip from vanishing from
                // the row.
-               if (((Map) documentsState.getValue()).isEmpty() && (BalanceFilter) selectedFilter.getValue() != BalanceFilter.OVERDUE) {
+               if (((Map) documentsState.getValue()).isEmpty() && (BalanceSort) selectedFilter.getValue() != BalanceSort.OVERDUE) {
                   overdueOption = null;
                } else {
-                  BalanceFilter overdue = BalanceFilter.OVERDUE;
+                  BalanceSort overdue = BalanceSort.OVERDUE;
                   overdueOption = new z1.e_2(overdue, "\u06af\u0630\u0634\u062a\u0647");
                }
-               BalanceFilter allFilter = BalanceFilter.ALL;
+               BalanceSort allFilter = BalanceSort.ALL;
                // overdueOption can be null at this point.
                ArrayList options = A1.q_2.z(new z1.e_2[]{owingOption, owedOption, overdueOption, new z1.e_2(allFilter, "\u0647\u0645\u0647")});
-               BalanceFilter selected = (BalanceFilter) selectedFilter.getValue();
-               A1.g_2 entries = BalanceFilter.entries;
+               BalanceSort selected = (BalanceSort) selectedFilter.getValue();
+               A1.g_2 entries = BalanceSort.entries;
                int capacity;
                // Initial capacity is never below 16, and counts keeps one entry per BalanceFilter
                // in iteration order.
                Map counts = new LinkedHashMap<>((capacity = A1.D_2.v(A1.r_2.F(entries))) < 16 ? 16 : capacity);
                // Every filter gets a count, including OVERDUE when its chip is hidden.
                for (Object entry : entries) {
-                  BalanceFilter filter = (BalanceFilter) entry;
+                  BalanceSort filter = (BalanceSort) entry;
                   int count;
                   if (balances instanceof Collection && balances.isEmpty()) {
                      count = 0;
@@ -175,21 +175,21 @@ public final class SearchHeaderContent extends O1.j_2 implements N1.f_2 {
                      matching.add(document);
                   }
                }
-               DocumentFilter all = DocumentFilter.ALL;
+               FilterType all = FilterType.ALL;
                z1.e_2 allOption = new z1.e_2(all, "\u0647\u0645\u0647");
-               DocumentFilter unsettled = DocumentFilter.UNSETTLED;
+               FilterType unsettled = FilterType.UNSETTLED;
                z1.e_2 unsettledOption = new z1.e_2(unsettled, "\u062a\u0633\u0648\u06cc\u0647\u200c\u0646\u0634\u062f\u0647");
-               DocumentFilter outgoing = DocumentFilter.OUT;
+               FilterType outgoing = FilterType.OUT;
                z1.e_2 outgoingOption = new z1.e_2(outgoing, "\u0641\u0631\u0648\u0634");
-               DocumentFilter incoming = DocumentFilter.IN;
+               FilterType incoming = FilterType.IN;
                z1.e_2 incomingOption = new z1.e_2(incoming, "\u062e\u0631\u06cc\u062f");
-               DocumentFilter draft = DocumentFilter.DRAFT;
+               FilterType draft = FilterType.DRAFT;
                Map labels = A1.D_2.x(allOption, unsettledOption, outgoingOption, incomingOption,
                      new z1.e_2(draft, "\u062b\u0628\u062a\u200c\u0646\u0634\u062f\u0647"));
                // Each label gets the number of matching documents for its filter
                ArrayList options = new ArrayList<>(labels.size());
                for (Map.Entry entry : (Set<Map.Entry>) labels.entrySet()) {
-                  DocumentFilter key = (DocumentFilter) entry.getKey();
+                  FilterType key = (FilterType) entry.getKey();
                   String label = (String) entry.getValue();
                   int count;
                   if (matching.isEmpty()) {
@@ -208,7 +208,7 @@ public final class SearchHeaderContent extends O1.j_2 implements N1.f_2 {
                   String optionLabel = A.m_2.z(label, " ", Formatting.formatCount(count));
                   options.add(new z1.e_2(key, optionLabel));
                }
-               DocumentFilter selected = (DocumentFilter) selectedFilter.getValue();
+               FilterType selected = (FilterType) selectedFilter.getValue();
                composer.a0(121371870);
                boolean filterChanged = composer.h(selectedFilter);
                Object onFilterSelect = composer.Q();

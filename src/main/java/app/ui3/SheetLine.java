@@ -11,6 +11,8 @@ public final class SheetLine {
    public final Long unitPrice;
    public final float confidence;
    public final String notes;
+   /** notes under the name the line editor (ProductEditContent) reads. */
+   public final String note;
 
    public SheetLine(String saleNo, String code, String name, Double quantity, Long unitPrice, float confidence, String notes) {
       // Only name and notes go through O1.i_2.e. saleNo, code, quantity and unitPrice may be null,
@@ -24,6 +26,7 @@ public final class SheetLine {
       this.unitPrice = unitPrice;
       this.confidence = confidence;
       this.notes = notes;
+      this.note = notes;
    }
 
    @Override

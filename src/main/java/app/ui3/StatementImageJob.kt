@@ -57,3 +57,17 @@ class StatementImageJob(
         progressState.value = null
     }
 }
+
+/** The statement job in the call form of the assistant's statement card (StatementActionLauncher). */
+suspend fun statementImageJob(
+    progressState: MutableState<String?>,
+    viewModel: AccountingViewModel,
+    request: com.ralvavan.kaseba.ui.AssistantCommand.Statement,
+    balances: State<List<CounterpartyBalance>>,
+    entries: State<List<com.ralvavan.kaseba.data.DocumentSummary>>,
+    context: Context,
+    profile: CompanyProfile,
+    paper: Paper,
+    stateHolder: LoadStatusHolder,
+    onMessage: (String) -> Unit,
+) = StatementImageJob(progressState, viewModel, request as Statement2, balances, entries, context, profile, paper, stateHolder, onMessage)()

@@ -81,14 +81,14 @@ public final class ToggleHandler extends O1.j_2 implements N1.a_2 {
             case 18:
                 {
                     // reading the field makes sure the owning class is initialised
-                    List entries = DocumentDefaults.entries;
+                    // List entries = DocumentDefaults.entries; (read only to load the class; DocumentDefaults is lost and the value is unused)
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 19:
                 {
                     // reading the field makes sure the owning class is initialised
-                    List entries = PrintSheetKt.entries;
+                    // List entries = PrintSheetKt.entries; (read only to load the class; no PrintSheetKt.entries is left and the value is unused)
                     // The state must already hold a non-null Boolean here. A null value throws on
                     // unboxing and any other type throws ClassCastException, so the state is left
                     // unchanged.

@@ -31,6 +31,11 @@ public final class ExportResult extends y1.c_2 {
 
     /** Fetches the APK into target; a file whose SHA-256 differs from the feed's is deleted and refused. */
     public final File download() throws Exception {
+        return download(null);
+    }
+
+    /** As download(), telling onProgress (when given) the fraction fetched so far, when the length is known. */
+    public final File download(N1.c_2 onProgress) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(apkUrl).openConnection();
         connection.setConnectTimeout(15_000);
         connection.setReadTimeout(30_000);
@@ -41,10 +46,16 @@ public final class ExportResult extends y1.c_2 {
             }
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
                 byte[] buffer = new byte[8192];
+                long length = connection.getContentLengthLong();
+                long fetched = 0;
                 int read;
                 while ((read = in.read(buffer)) != -1) {
                     digest.update(buffer, 0, read);
                     out.write(buffer, 0, read);
+                    fetched += read;
+                    if (onProgress != null && length > 0) {
+                        onProgress.invoke((float) fetched / length);
+                    }
                 }
             }
         } finally {

@@ -71,6 +71,19 @@ fun readIntState(state: MutableState<Int>): Int = state.value
 /** An amount typed in a form (Persian, Arabic or Latin digits, separators dropped); null when it is no whole number. */
 fun parseAmount(text: String): Long? = app.ui3.normalizeNumericInput(text).toLongOrNull()
 
+/**
+ * Whether a counterparty's balance falls under a balances chip (SearchHeaderContent): all unsettled
+ * ones, those owing us, those we owe, or those with an overdue document ([overdue] holds the overdue
+ * accounts by counterparty id).
+ */
+fun matchesBalanceFilter(overdue: MutableState<*>, balance: com.ralvavan.kaseba.data.CounterpartyBalance, filter: app.ui3.BalanceSort): Boolean =
+    when (filter) {
+        app.ui3.BalanceSort.ALL -> !balance.settled
+        app.ui3.BalanceSort.OWING -> balance.net > 0
+        app.ui3.BalanceSort.OWED -> balance.net < 0
+        app.ui3.BalanceSort.OVERDUE -> (overdue.value as? Map<*, *>)?.containsKey(balance.counterpartyId) == true
+    }
+
 /** The amount as the app shows money (Persian digits, grouped). */
 fun formatAmount(amount: Long): String = app.ui3.formatAmount(amount)
 
@@ -378,9 +391,10 @@ private fun RouteContent(
                 {}, {},
                 { open(ReportTab.ProductChat) },
                 { open(ReportTab.Excel) },
-                {},
+                // the screen applies a price batch itself and reports its result here
+                { result -> (result as? Result<*>)?.let(report) },
                 { product -> vm.saveProduct(product, report) },
-                { ids, percent -> vm.applyPriceBatch(ids, percent, report) },
+                { _, _ -> },
             )
         }
         ReportTab.Assistant -> AssistantCatalogPanel(vm) { showMessage(it) }
@@ -1314,6 +1328,7 @@ fun showCounterparties(
     val shown = when (sort) {
         app.ui3.BalanceSort.ALL -> balances.filter { !it.settled }
         app.ui3.BalanceSort.OWING -> balances.filter { it.net > 0 }
+        app.ui3.BalanceSort.OWED -> balances.filter { it.net < 0 }
         app.ui3.BalanceSort.OVERDUE -> {
             val overdue = summaries.filter { it.tracksSettlement && it.overdueAmount(now) > 0 }
                 .mapNotNull { it.document.counterpartyId }.toSet()

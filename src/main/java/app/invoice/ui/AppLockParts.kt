@@ -75,6 +75,18 @@ fun matchesQuery(summary: DocumentSummary, query: String): Boolean {
     return digits.isNotEmpty() && digits.all { it.isDigit() } && document.id.toString() == digits
 }
 
+/**
+ * Whether a document falls under a documents-list chip (SearchHeaderContent): all, those still
+ * owed, registered sales, registered purchases, or drafts not yet registered.
+ */
+fun matchesFilter(summary: DocumentSummary, filter: app.ui3.FilterType): Boolean = when (filter) {
+    app.ui3.FilterType.ALL -> true
+    app.ui3.FilterType.UNSETTLED -> summary.tracksSettlement && summary.outstanding > 0
+    app.ui3.FilterType.OUT -> !summary.isDraft && summary.document.type == MovementType.OUT
+    app.ui3.FilterType.IN -> !summary.isDraft && summary.document.type == MovementType.IN
+    app.ui3.FilterType.DRAFT -> summary.isDraft
+}
+
 fun showReturnedCheckPromptIfNeeded(state: MutableState<Boolean>, show: Boolean) {
     state.value = show
 }

@@ -27,3 +27,9 @@ fun isBiometricLockEnabled(context: Context): Boolean =
 fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+/**
+ * Library code under this name (RoomOpenDelegate, see ../shared/notes/rest.md): compose's IntervalList binary search,
+ * the position in [intervals] of the interval that holds [itemIndex] (d2.b_2.Z).
+ */
+fun indexOfEntry(itemIndex: Int, intervals: J.f_2): Int = d2.b_2.Z(itemIndex, intervals)
