@@ -66,6 +66,7 @@ fun CommandPanel(
                 TextButton(onClick = onCancel) { Text("لغو") }
             }
             LoadStatus.WORKING -> Text("در حال ساخت کاتالوگ…")
+            LoadStatus.CANCELLED -> Text("لغو شد")
             else -> Text("انجام شد")
         }
     }

@@ -376,6 +376,8 @@ fun InvoiceSettingsScreen(state: DocumentScreenState, onBack: () -> Unit, onThem
   // The page picked from the list below opens in place; its back action returns to the list.
   var openPage by rememberSaveable { mutableStateOf<SettingsSection?>(null) }
   openPage?.let { page ->
+    // System back returns to the list too: not every page shows a back button of its own.
+    androidx.activity.compose.BackHandler { openPage = null }
     SettingsSectionHost(page, state) { openPage = null }
     return
   }

@@ -13,10 +13,6 @@ public final class InstallmentFormState {
     public final H.l0_2 note;
     public final H.l0_2 paymentMethod;
     public final H.l0_2 title;
-    /** The down payment's text, the cheque's due date and its number under the names the plan form reads (amountText, note, title). */
-    public final H.l0_2 downPaymentText;
-    public final H.l0_2 chequeDate;
-    public final H.l0_2 chequeNumber;
 
     public InstallmentFormState() {
         Integer initialCount = 0;
@@ -28,9 +24,6 @@ public final class InstallmentFormState {
         // note starts as null, while amountText and title start as empty strings.
         this.note = H.s_2.P(null, policy);
         this.title = H.s_2.P("", policy);
-        this.downPaymentText = this.amountText;
-        this.chequeDate = this.note;
-        this.chequeNumber = this.title;
     }
 
     public final long getAmount() {
@@ -62,16 +55,6 @@ public final class InstallmentFormState {
     /** The number of instalments (the payment summary's name for getCount). */
     public final int count() {
         return getCount();
-    }
-
-    /** The down payment (the plan form's name for getAmount). */
-    public final long getDownPayment() {
-        return getAmount();
-    }
-
-    /** Whether the count makes a plan (the plan form's name for getHasInstallments). */
-    public final boolean hasInstallments() {
-        return getHasInstallments();
     }
 
     public final void setCount(int count) {

@@ -417,7 +417,8 @@ private fun RouteContent(
             w1.ProductEntryScreen(
                 vm, false, state.units as Set<String>, state.groups as Set<String>, "", "",
                 { product -> showMessage("«" + product.name + "» ثبت شد") },
-                { open(ReportTab.SettingsInventory) }, back, null,
+                // the key is set in the settings (the hub; no route shows the inventory page alone)
+                { open(ReportTab.More) }, back, null,
             )
         }
         // receive / pay: the open documents, each taking a payment (ActionLambda5's settlement screen)
