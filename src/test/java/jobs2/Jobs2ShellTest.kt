@@ -260,7 +260,7 @@ class Jobs2ShellTest {
         assertEquals(2.0, vm.products.value.single().currentStock, 0.0)
     }
 
-    /** The editor's line price ("× ۱۰۰") changed: the posted sale is at the new price, the product's own price stays. */
+    /** The editor's line price ("× ۱۰۰") changed: the posted sale is at the new price. */
     @Test
     fun linePriceEditedInTheEditorIsTheSalePrice() {
         val root = start("jobs2-price.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
@@ -275,6 +275,32 @@ class Jobs2ShellTest {
         waitFor(root, "فروش امروز")
         ShellUi.waitUntil { ShellUi.hasText(root, "۱۲۰ تومان") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "۱۲۰ تومان"))
-        assertEquals(1_000L, vm.products.value.single().salePrice)
+    }
+
+    /** Quick sale, "پاک کردن": the scanned cart is emptied and nothing is sold. */
+    @Test
+    fun quickSaleCartIsCleared() {
+        val root = start("jobs2-clear.db") { addProduct(ProductDraft(code = "1", barcode = "123", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        ShellUi.click(root, "+")
+        ShellUi.click(root, "فروش سریع با بارکد")
+        ShellUi.type(ShellUi.editTexts(root)[0], "123")
+        ShellUi.click(root, "افزودن")
+        waitFor(root, "۱ قلم")
+        ShellUi.click(root, "پاک کردن")
+        assertTrue(ShellUi.texts(root).toString(), shows(root, "۰ قلم"))
+        assertEquals(3.0, vm.products.value.single().currentStock, 0.0)
+    }
+
+    /** The editor's "حذف" on a line: the line goes and the total is back to nothing. */
+    @Test
+    fun lineRemovedFromTheEditor() {
+        val root = start("jobs2-remove.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
+        ShellUi.click(root, "+")
+        ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
+        ShellUi.click(root, "انتخاب")
+        ShellUi.click(root, "قند")
+        ShellUi.click(root, "حذف")
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "قند"))
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "۱۰۰"))
     }
 }

@@ -99,7 +99,8 @@ public final class AccountEntryRow extends O1.j_2 implements N1.e_2 {
                 }
                 N1.a_2 function0 = (N1.a_2) rememberedValue;
                 composer.u(false);
-                ComponentsKt.Header(label, null, null, 0L, function0, null, TextStyles2.labelMedium, composer, 1572864, 46);
+                // The menu rows' trailing icon: ButtonLabelComposables' menu-row icons, as the ledger entry menu uses them.
+                ComponentsKt.Header(label, null, null, 0L, function0, null, ButtonLabelComposables.emptyRowThird, composer, 1572864, 46);
             }
             composer.u(false);
             // Transfers in and out get the delete option. Every other kind gets the move option,
@@ -139,7 +140,7 @@ public final class AccountEntryRow extends O1.j_2 implements N1.e_2 {
                     composer.u(false);
                     ComponentsKt.Header("\u0627\u0632 \u062d\u0633\u0627\u0628 \u062f\u06cc\u06af\u0631\u06cc \u0628\u0648\u062f\u0647", null,
                             "\u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc \u0628\u0647 \u062d\u0633\u0627\u0628 \u06cc\u0627 \u0635\u0646\u062f\u0648\u0642 \u062f\u06cc\u06af\u0631",
-                            0L, function03, null, TextStyles2.headlineLarge, composer, 1573254, 42);
+                            0L, function03, null, ButtonLabelComposables.emptyRowFirst, composer, 1573254, 42);
                     composer.u(false);
                 } else {
                     composer.a0(-97031058);
@@ -157,7 +158,7 @@ public final class AccountEntryRow extends O1.j_2 implements N1.e_2 {
                 N1.a_2 function02 = (N1.a_2) rememberedValue3;
                 composer.u(false);
                 ComponentsKt.Header("\u062d\u0630\u0641 \u0627\u06cc\u0646 \u0627\u0646\u062a\u0642\u0627\u0644", null, null, 0L, function02,
-                        null, TextStyles2.labelSmall, composer, 1572870, 46);
+                        null, ButtonLabelComposables.emptyRowSecond, composer, 1572870, 46);
                 composer.u(false);
             }
             h1.c_2.F(composer, false, true, false, false);

@@ -341,7 +341,7 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                     throw null;
                 }
                 HomeTile tile = (HomeTile) next;
-                TileCategory category = tile.category;
+                HomeAction category = tile.action;
                 String label = category.label;
                 composer.a0(1256340145);
                 // The bitwise | makes both f(i) and h(tile) run on every pass, whatever the first
@@ -390,20 +390,20 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                 }
                 N1.a_2 onRemove = (N1.a_2) rememberedRemove;
                 composer.u(false);
-                Ground tintColor = tile.tint;
+                Ground tintColor = tile.tone;
                 d2.a_2.t0(label, category.detail, tintColor, onChange, first, last, onUp, onDown, onRemove, composer, 0);
                 i = nextIndex;
             }
             composer.u(false);
             // Categories that are not yet used by any shortcut tile
-            A1.g_2 allCategories = TileCategory.all;
+            A1.g_2 allCategories = HomeAction.all;
             ArrayList missing = new ArrayList<>();
             // The labeled continue drops a category as soon as any tile already uses it. A
             // category used by several tiles is still dropped only once. This costs categories
             // times tiles comparisons.
             categories:
             for (Object candidate : allCategories) {
-                TileCategory category = (TileCategory) candidate;
+                HomeAction category = (HomeAction) candidate;
                 // The isEmpty check lets an empty list skip creating an iterator. Every category
                 // is then added as missing.
                 if (!shortcuts.isEmpty()) {
@@ -413,7 +413,7 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                         if (!rowIterator.hasNext()) {
                             break;
                         }
-                        if (((HomeTile) rowIterator.next()).category == category) {
+                        if (((HomeTile) rowIterator.next()).action == category) {
                             continue categories;
                         }
                     }
@@ -427,7 +427,7 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                 // The options list holds pairs of label and category, in the order of
                 // TileCategory.all.
                 ArrayList options = new ArrayList<>(A1.r_2.F(missing));
-                for (TileCategory category : (ArrayList<TileCategory>) missing) {
+                for (HomeAction category : (ArrayList<HomeAction>) missing) {
                     String catName = category.label;
                     options.add(new z1.e_2(catName, category));
                 }
@@ -471,10 +471,10 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                     throw null;
                 }
                 HomeCard card = (HomeCard) next;
-                DashboardItem cardItem = card.item;
+                DashboardItem cardItem = card.section;
                 String cardName = cardItem.label;
                 // Only items marked tinted pass the card's tint. Others pass null.
-                Ground ground = cardItem.tinted ? card.tint : null;
+                Ground ground = cardItem.tinted ? card.tone : null;
                 composer.a0(1256381297);
                 boolean changedCard = composer.f(ci) | composer.h(card);
                 Object rememberedValue = composer.Q();
@@ -531,7 +531,7 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                         if (!rowIterator.hasNext()) {
                             break;
                         }
-                        if (((HomeCard) rowIterator.next()).item == dashboardItem) {
+                        if (((HomeCard) rowIterator.next()).section == dashboardItem) {
                             continue items;
                         }
                     }
@@ -1093,7 +1093,7 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                     String subtitle = PersianFormatUtils.formatCount(inStock)
                             .concat(" \u0642\u0644\u0645 \u06a9\u0627\u0644\u0627 \u0631\u0648\u06cc \u0642\u0641\u0633\u0647\u060c \u0628\u0647 \u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f");
                     d0.f_2 icon = Q1.a_2.o();
-                    Ground ground = ((HomeCard) this.context).tint;
+                    Ground ground = ((HomeCard) this.context).tone;
                     x1.a_2 colors = (x1.a_2) this.selection;
                     // state is passed through as the card's click action.
                     b1.u_2.x0("\u0627\u0631\u0632\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0646\u0628\u0627\u0631",
@@ -1143,20 +1143,20 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                     PeriodStat today = ((HomeStats) stats.getValue()).getToday();
                     T.l_2 fillWeight = androidx.compose.foundation.layout.c_2.b(rowScope.a(companion, 1.0F, true), 1.0F);
                     HomeCard homeCard = (HomeCard) this.context;
-                    Ground ground = homeCard.tint;
+                    Ground ground = homeCard.tone;
                     x1.a_2 colors = (x1.a_2) this.selection;
                     // Today's card derives its colours from the card tint with colors.x and
                     // colors.w. The month card uses colors.h and colors.f with the same tint.
-                    long todayBackground = d2.a_2.c1(ground, colors.x, composer, 0);
+                    long todayBackground = app.invoice.ui.AccountFormKt.tileGround(ground, colors.x, composer, 0);
                     long paidColor = colors.w;
-                    Ground cardTint = homeCard.tint;
+                    Ground cardTint = homeCard.tone;
                     b1.u_2.N0("\u0641\u0631\u0648\u0634 \u0627\u0645\u0631\u0648\u0632", today,
-                            "\u062f\u06cc\u0631\u0648\u0632", fillWeight, todayBackground, d2.a_2.f1(cardTint, paidColor, composer), D.a_2.y(),
+                            "\u062f\u06cc\u0631\u0648\u0632", fillWeight, todayBackground, app.invoice.ui.AccountFormKt.inkColor(cardTint, paidColor, composer), D.a_2.y(),
                             (N1.a_2) this.state, composer, 390);
                     b1.u_2.N0("\u0641\u0631\u0648\u0634 \u0627\u06cc\u0646 \u0645\u0627\u0647",
                             ((HomeStats) stats.getValue()).getMonth(), "\u0645\u0627\u0647 \u0642\u0628\u0644",
                             androidx.compose.foundation.layout.c_2.b(rowScope.a(companion, 1.0F, true), 1.0F),
-                            d2.a_2.c1(cardTint, colors.h, composer, 0), d2.a_2.f1(cardTint, colors.f, composer), a.a_2.g(), (N1.a_2) this.secondState, composer, 390);
+                            app.invoice.ui.AccountFormKt.tileGround(cardTint, colors.h, composer, 0), app.invoice.ui.AccountFormKt.inkColor(cardTint, colors.f, composer), a.a_2.g(), (N1.a_2) this.secondState, composer, 390);
                     h1.c_2.F(composer, false, true, false, false);
                 }
                 return unit;

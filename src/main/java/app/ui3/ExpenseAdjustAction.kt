@@ -11,7 +11,7 @@ internal class ExpenseAdjustAction(
     private val state: AssistantCommandState,
     private val onMessage: (String) -> Unit,
     private val viewModel: AccountingViewModel,
-    private val selectedProducts: BooleanState,
+    private val selectedProducts: androidx.compose.runtime.State<List<com.ralvavan.kaseba.data.Product>>,
     private val action: Int,
 ) : () -> Unit {
     override fun invoke(): Unit =
@@ -38,14 +38,14 @@ internal class ExpenseAdjustAction(
                 state.status.value = LoadStatus.WORKING
                 viewModel.saveExpense(
                     Expense(
-                        title = state.category.value,
+                        category = state.category.value,
                         amount = amount,
-                        category =
+                        note =
                             state.barcode.value
                                 .trim()
                                 .ifBlank { null },
-                        paymentMethod = state.getPaymentMethod(),
-                        occurredAt = occurredAt,
+                        method = state.getPaymentMethod(),
+                        createdAt = occurredAt,
                         accountId = selectAccountId(state.getPaymentMethod(), selectedProducts.value, state.selectedProduct.value),
                     ),
                     ResultCallbackHandler(state, onMessage, 0),
@@ -60,7 +60,7 @@ internal class ExpenseAdjustAction(
                     onMessage("درصد معتبر وارد کنید")
                     return@run
                 }
-                val percent = PriceAdjust.parsePercent(state.percentText.value)
+                val percent = PriceAdjust.INSTANCE.parsePercent(state.percentText.value)
                 // A percent that cannot be parsed returns here without any message.
                 if (percent == null) return@run
                 state.status.value = LoadStatus.WORKING
@@ -68,7 +68,7 @@ internal class ExpenseAdjustAction(
                 // the command's scope.
                 viewModel.updatePrices(
                     preview.associate { it.product.id to it.newPrice },
-                    "${formatPercentChange(state.adjustMode.value, percent)} · ${cmd.scope}",
+                    "${formatPercentChange(state.adjustDirection.value, percent)} · ${cmd.scope}",
                     ActionLambda2(state, preview, onMessage, 18),
                 )
             }

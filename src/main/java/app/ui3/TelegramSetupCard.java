@@ -190,7 +190,7 @@ public final class TelegramSetupCard extends O1.j_2 implements N1.f_2 {
                   null,
                   "\u0647\u0645\u0631\u0627\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0634\u0628\u0627\u0646\u0647\u060c \u0648\u0642\u062a\u06cc \u06af\u0648\u0634\u06cc \u062f\u0631 \u062d\u0627\u0644 \u0634\u0627\u0631\u0698 \u0627\u0633\u062a",
                   0L, null, null,
-                  P.g_2.b(composer, -925362972, new TelegramAutoSendSwitch(config, context, loadingState, repository)),
+                  P.g_2.b(composer, -925362972, new AutoSendRow(config, context, loadingState, repository)),
                   composer, 1573254, 58);
             H.d0_2 chatState = this.chatState;
             KasebaApplication application = this.application;
