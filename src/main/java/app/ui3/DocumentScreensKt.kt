@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -60,6 +61,7 @@ import com.ralvavan.kaseba.KasebaApplication
 import com.ralvavan.kaseba.data.AutoBackup
 import com.ralvavan.kaseba.data.BackupManager
 import com.ralvavan.kaseba.data.TelegramBackup
+import kotlinx.coroutines.launch
 
 /** The settings screens; Java reaches them as DocumentScreensKt.x. */
 object DocumentScreensKt {
@@ -160,7 +162,7 @@ fun ProfileScreen(state: DocumentScreenState) {
   pendingImage?.let { (title, path) ->
     ImagePreviewDialog(title, path, { pendingImage = null }, {})
   }
-  val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { _ -> }
+  val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) scope.launch { ImportLogoJob(context, uri, state, profile).run() } }
   val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { _ -> }
   val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { _ -> }
   val launchCamera: () -> Unit = {}
@@ -180,6 +182,12 @@ fun ProfileScreen(state: DocumentScreenState) {
     )
   }
   SettingsPage(padding = 8.dp) {
+    // The first commit's logo, stamp and signature group (KasebaScreenBlocks.renderListGroup): the logo is
+    // picked through importLauncher (FilePickerActions kind 7), the stamp and signature mark the slot they
+    // are picked for (StateSetter kinds 28, 29); each removal clears its image (CopyStateAction 0, 1, 2).
+    ImagePickerRow("\u0644\u0648\u06af\u0648\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647", profile.logoUri, { importLauncher.launch("image/*") }, { CopyStateAction(0, profile, state).d() })
+    ImagePickerRow("\u062a\u0635\u0648\u06cc\u0631 \u0645\u0647\u0631", profile.stampUri, { pendingSlot = "stamp" }, { CopyStateAction(1, profile, state).d() })
+    ImagePickerRow("\u062a\u0635\u0648\u06cc\u0631 \u0627\u0645\u0636\u0627", profile.signatureUri, { pendingSlot = "signature" }, { CopyStateAction(2, profile, state).d() })
   }
 }
 
@@ -191,6 +199,9 @@ fun TemplateScreen(state: DocumentScreenState, onBack: () -> Unit) {
     contentPadding = SettingsContentPadding,
     verticalArrangement = Arrangement.spacedBy(14.dp)
   ) {
+    // The body is the first commit's ScreenSectionContent kind 1 item: ScreenContent (ProfileScreen), the
+    // logo, stamp and signature pickers.
+    item { ScreenContent(state) }
   }
 }
 
@@ -221,6 +232,46 @@ fun BatchPickScreen(state: DocumentScreenState, onBack: () -> Unit) {
     contentPadding = SettingsContentPadding,
     verticalArrangement = Arrangement.spacedBy(14.dp)
   ) {
+    // The first commit's PriceSettingsContent panel: the quantity decimals (written through onGroupChange,
+    // the writer that follows unitCount), the manual batch-pick switch and the repeat-line switch.
+    item {
+      SettingsCard(Modifier.fillMaxWidth(), padding = 14.dp) {
+        Text("\u062f\u0642\u062a \u0645\u0642\u062f\u0627\u0631 \u06a9\u0627\u0644\u0627", style = appTextStyle(15.sp, FontWeight.SemiBold))
+        val decimals = state.unitCount
+        Text(
+          if (decimals == 0) "\u0645\u0642\u062f\u0627\u0631 \u06a9\u0627\u0644\u0627 \u0641\u0642\u0637 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u0639\u062f\u062f \u0635\u062d\u06cc\u062d \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f"
+          else "\u0645\u0642\u062f\u0627\u0631\u0647\u0627\u06cc\u06cc \u0645\u062b\u0644 " + listOf("\u06f1", "\u06f1\u066b\u06f5", "\u06f1\u066b\u06f2\u06f5", "\u06f1\u066b\u06f5\u06f0\u06f0")[decimals.coerceIn(0, 3)] + " \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
+          style = appTextStyle(12.sp, color = colors.textSecondary)
+        )
+        ChoiceGroup(
+          listOf(0 to "\u0628\u062f\u0648\u0646 \u0627\u0639\u0634\u0627\u0631", 1 to "\u06f1 \u0631\u0642\u0645", 2 to "\u06f2 \u0631\u0642\u0645", 3 to "\u06f3 \u0631\u0642\u0645"),
+          decimals,
+          { state.onGroupChange.invoke(it) }
+        )
+        Text("\u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0647\u0645\u06cc\u0634\u0647 \u0628\u062f\u0648\u0646 \u0627\u0639\u0634\u0627\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", style = appTextStyle(12.sp, color = colors.textSecondary))
+        ReportRowContent(
+          "\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0633\u062a\u06cc \u062e\u0631\u06cc\u062f \u062f\u0631 \u0641\u0631\u0648\u0634",
+          if (enabled) "\u0632\u06cc\u0631 \u0647\u0631 \u06a9\u0627\u0644\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u06af\u0648\u06cc\u06cc\u062f \u0627\u0632 \u06a9\u062f\u0627\u0645 \u062e\u0631\u06cc\u062f \u0627\u0633\u062a"
+          else "\u062e\u0648\u062f\u06a9\u0627\u0631 \u00b7 \u0633\u0648\u062f \u0627\u0632 \u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646 \u062e\u0631\u06cc\u062f \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f"
+        ) {
+          // As SettingsActionHandler's batch-pick case: the switch moves first, then the preference is saved.
+          ToggleSwitch(enabled, { checked ->
+            enabled = checked
+            context.getSharedPreferences("anbara_settings", Context.MODE_PRIVATE).edit()
+              .putBoolean("manual_batch_picks", checked).apply()
+          }, true)
+        }
+        ReportRowContent(
+          "\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0648\u0628\u0627\u0631\u0647\u0654 \u06a9\u0627\u0644\u0627\u060c \u0631\u062f\u06cc\u0641 \u062c\u062f\u06cc\u062f \u0628\u0633\u0627\u0632\u062f",
+          if (state.switchState) "\u0647\u0631 \u0628\u0627\u0631 \u06a9\u0647 \u06a9\u0627\u0644\u0627\u06cc\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0631\u062f\u06cc\u0641 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0642\u06cc\u0645\u062a\u0634 \u0631\u0627 \u062c\u062f\u0627 \u0628\u0632\u0646\u06cc\u062f"
+          else "\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0648\u0628\u0627\u0631\u0647\u0654 \u06cc\u06a9 \u06a9\u0627\u0644\u0627 \u0628\u0647 \u062a\u0639\u062f\u0627\u062f \u0647\u0645\u0627\u0646 \u0631\u062f\u06cc\u0641 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u06a9\u0646\u062f"
+        ) {
+          ToggleSwitch(state.switchState, { state.onSwitchChange.invoke(it) }, true)
+        }
+      }
+    }
+    // The expiry-warning group (the first commit's TabContent, kind 1).
+    item { TabContent(state, colors as app.theme.AppPalette, 1).k(this, currentComposer, 0) }
   }
 }
 
@@ -231,10 +282,23 @@ fun ItemsScreen(state: DocumentScreenState, onBack: () -> Unit) {
   var groupFilter by rememberSaveable { mutableStateOf("All") }
   var paperFilter by rememberSaveable { mutableStateOf<String?>(null) }
   var query by rememberSaveable { mutableStateOf("") }
+  // The open/closed states of the three sections of the first commit's AccountFormItems.
+  val showRegistration = remember { mutableStateOf(false) }
+  val showCardInput = remember { mutableStateOf(false) }
+  val showDescription = remember { mutableStateOf(false) }
   LazyColumn(
     contentPadding = SettingsContentPadding,
     verticalArrangement = Arrangement.spacedBy(14.dp)
   ) {
+    // The store card (ShopCardContent): name, tagline, phone and address, each saved through onProfileChange.
+    item { ShopCardContent(1, state.profile, state).k(this, currentComposer, 0) }
+    // Tax and registration numbers, payment details and the footer notes (AccountFormItems).
+    item {
+      AccountFormItems(
+        showRegistration as H.d0_2<Any?>, showCardInput as H.d0_2<Any?>, state.profile,
+        colors as theme.ThemeColors, showDescription as H.d0_2<Any?>, state, 1
+      ).k(this, currentComposer, 0)
+    }
   }
 }
 
@@ -424,6 +488,48 @@ fun CompanyScreen(state: DocumentScreenState, onBack: () -> Unit) {
     contentPadding = SettingsContentPadding,
     verticalArrangement = Arrangement.spacedBy(12.dp)
   ) {
+    // The items of the first commit's template page (ScreenActionLambda kind 2), in its order.
+    item { LiteralKeys.literal18.k(this, currentComposer, 0) }
+    // The paper card (TabContent kind 4): paper size and orientation, saved through onPaperSelect.
+    item { TabContent(state, colors as app.theme.AppPalette, 4).k(this, currentComposer, 0) }
+    item {
+      SettingsCard(Modifier.fillMaxWidth(), padding = 14.dp) {
+        ReportRowContent("\u0686\u0627\u067e \u0648\u0636\u0639\u06cc\u062a \u062d\u0633\u0627\u0628 \u0631\u0648\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631", if (state.printAccountStatus) "\u0632\u06cc\u0631 \u062c\u0645\u0639 \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0628\u062f\u0647\u06cc \u0637\u0631\u0641 \u062d\u0633\u0627\u0628\u060c \u062a\u0627\u0631\u06cc\u062e \u0633\u0631\u0631\u0633\u06cc\u062f \u0648 \u0646\u062d\u0648\u0647\u0654 \u067e\u0631\u062f\u0627\u062e\u062a \u0686\u0627\u067e \u0645\u06cc\u200c\u0634\u0648\u062f" else "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0642\u0637 \u0627\u0642\u0644\u0627\u0645 \u0648 \u062c\u0645\u0639 \u0631\u0627 \u0646\u0634\u0627\u0646 \u0645\u06cc\u200c\u062f\u0647\u062f") {
+          ToggleSwitch(state.printAccountStatus, { state.onPrintAccountStatusChange.invoke(it) }, true)
+        }
+      }
+    }
+    if (state.isLoading) {
+      item { LiteralKeys.literal19.k(this, currentComposer, 0) }
+    }
+    if (state.template != InvoiceTemplate.THERMAL) {
+      // The letterhead colour, written through SettingsCallbacks kind 3.
+      item {
+        SettingsCard(Modifier.fillMaxWidth(), padding = 14.dp) {
+          PrintSheetKt.ColorSwatchRow(state.profile.letterheadColor, SettingsCallbacks(state, 3), currentComposer as H.q_2, 0)
+        }
+      }
+    }
+    // One card per template; a tap makes it the invoice template (PendingAction kind 15), and the
+    // current one is bordered.
+    items(InvoiceTemplate.entries.size) { index ->
+      val template = InvoiceTemplate.entries[index]
+      val current = template == state.template
+      SettingsCard(
+        Modifier.fillMaxWidth()
+          .border(if (current) 2.dp else 0.dp, if (current) colors.border else Color.Transparent, RoundedCornerShape(16.dp))
+          .clickable { state.onTemplateChange.invoke(template) },
+        padding = 14.dp
+      ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+          TemplatePreview(template, accent = Color(state.profile.letterheadColor))
+          Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(template.title, style = appTextStyle(15.sp, FontWeight.SemiBold))
+            Text(template.label, style = appTextStyle(12.sp, color = colors.textSecondary))
+          }
+        }
+      }
+    }
   }
 }
 

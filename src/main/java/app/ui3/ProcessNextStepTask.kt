@@ -5,13 +5,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 
 private suspend fun ProcessNextStepTask(
     accountingViewModel: AccountingViewModel,
-    request: SalePurchaseRequest,
-    name: MutableState<String>,
-    amountText: MutableState<String>,
-    MoneyAccountASText: SnapshotStateList<String>,
-    discountText: MutableState<String>,
-    manualCode: MutableState<String>,
-    date: MutableState<String>
+    request: Confirm,
+    name: MutableState<Boolean>,
+    amountText: MutableState<String?>,
+    MoneyAccountASText: R.t_2<ItemMarker>,
+    discountText: MutableState<String?>,
+    manualCode: MutableState<String?>,
+    date: MutableState<String?>
 ) {
     accountingViewModel.submitDraftInput(
         name,
@@ -20,10 +20,32 @@ private suspend fun ProcessNextStepTask(
         discountText,
         date,
         manualCode,
-        request.product.toProductDraft(
+        request.fields.toProductDraft(
             accountingViewModel.repository.nextCode(),
-            manualCode.value
+            manualCode.value.orEmpty()
         ),
         false
     )
+}
+
+/**
+ * The save of a chat item card as the coroutine block its save button launches (SaveTransactionAction's
+ * last kind): [ProcessNextStepTask] above with the card, the view model and the chat's states in the
+ * order that block carries them (the barcode text first, then the busy flag, the error message, the
+ * chat lines and the two texts cleared after a save). The last argument is the completion the
+ * compiled form carried; a fresh block has none.
+ */
+class ProcessNextStepTask(
+    private val request: Confirm,
+    private val accountingViewModel: AccountingViewModel,
+    private val manualCode: MutableState<String?>,
+    private val submitting: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val lines: R.t_2<ItemMarker>,
+    private val amountState: MutableState<String?>,
+    private val noteState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ProcessNextStepTask(accountingViewModel, request, submitting, errorMessage, lines, amountState, manualCode, noteState)
 }

@@ -119,8 +119,14 @@ class FieldNode : UiNode() {
         }
         if (password && type and InputType.TYPE_CLASS_TEXT != 0) type = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         if (!singleLine && type == InputType.TYPE_CLASS_TEXT) type = type or InputType.TYPE_TEXT_FLAG_MULTI_LINE
-        if (e.inputType != type) e.inputType = type
-        if (singleLine) e.maxLines = 1 else if (maxLines in 1 until Int.MAX_VALUE) e.maxLines = maxLines
+        // A new input type makes the EditText set its text again; that is not an edit, so onValueChange is not called.
+        settingText = true
+        try {
+            if (e.inputType != type) e.inputType = type
+            if (singleLine) e.maxLines = 1 else if (maxLines in 1 until Int.MAX_VALUE) e.maxLines = maxLines
+        } finally {
+            settingText = false
+        }
     }
 }
 

@@ -1,0 +1,99 @@
+package settings5
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import app.invoice.ui.MainScreen
+import app.ui3.ApkInstaller
+import app.ui3.InvoiceTemplate
+import com.ralvavan.kaseba.license.LicenseManager
+import com.ralvavan.kaseba.license.LicenseState
+import com.ralvavan.kaseba.license.LicenseStatus
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
+
+/** The More tab's settings pages, opened from the hub behind the licence gate (as the shell tests compose MainScreen). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsPagesTest {
+    private lateinit var prefs: android.content.SharedPreferences
+
+    private fun openPage(db: String, title: String, before: (android.content.SharedPreferences) -> Unit = {}): View {
+        val (activity, repository) = activityAndRepository(db)
+        attachViewModel(activity, repository)
+        prefs = activity.getSharedPreferences("anbara_settings", 0)
+        before(prefs)
+        val root = ShellUi.show(activity) {
+            MainScreen(
+                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
+                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
+            )
+        }
+        ShellUi.click(root, "بیشتر")
+        ShellUi.click(root, title)
+        return root
+    }
+
+    /** "قالب فاکتور و اندازهٔ برگه": tapping a template saves it, and the hub reads it back. */
+    @Test
+    fun choosingTheInvoiceTemplateIsSavedAndShownOnTheHub() {
+        val root = openPage("settings5-template.db", "قالب فاکتور و اندازهٔ برگه")
+        ShellUi.click(root, InvoiceTemplate.MODERN.title)
+        assertEquals("MODERN", prefs.getString("invoice_template", null))
+        (root.context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        ShellUi.idle()
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith(InvoiceTemplate.MODERN.label + " · ") })
+    }
+
+    /** "موجودی و واحدها": the manual batch-pick switch saves manual_batch_picks and changes its row's text. */
+    @Test
+    fun batchPickSwitchIsSaved() {
+        val root = openPage("settings5-batch.db", "موجودی و واحدها")
+        var row: View? = ShellUi.findText(root, "انتخاب دستی خرید در فروش")
+        var switch: CompoundButton? = null
+        while (switch == null && row != null) {
+            row = row.parent as? View
+            switch = (row as? ViewGroup)?.let { findSwitch(it) }
+        }
+        switch!!.performClick()
+        ShellUi.idle()
+        assertTrue(prefs.getBoolean("manual_batch_picks", false))
+        assertTrue(ShellUi.hasText(root, "زیر هر کالای فاکتور فروش می‌توانید بگویید از کدام خرید است"))
+    }
+
+    /** "مشخصات فاکتور": the store name typed into its field is saved, and the hub no longer flags it. */
+    @Test
+    fun companyNameIsSaved() {
+        val root = openPage("settings5-company.db", "مشخصات فاکتور")
+        ShellUi.type(ShellUi.editTexts(root).first(), "فروشگاه نمونه")
+        assertEquals("فروشگاه نمونه", prefs.getString("invoice_legal_name", null))
+    }
+
+    /** "لوگو، مهر و امضا": removing the chosen logo clears it from the saved profile. */
+    @Test
+    fun removingTheLogoIsSaved() {
+        val root = openPage("settings5-assets.db", "لوگو، مهر و امضا") {
+            it.edit().putString("invoice_logo_uri", "/nonexistent/logo.png").commit()
+        }
+        assertTrue(ShellUi.hasText(root, "لوگوی فروشگاه"))
+        ShellUi.click(root, "حذف")
+        assertEquals(null, prefs.getString("invoice_logo_uri", null))
+    }
+
+    private fun findSwitch(group: ViewGroup): CompoundButton? {
+        for (i in 0 until group.childCount) {
+            val child = group.getChildAt(i)
+            if (child is CompoundButton) return child
+            if (child is ViewGroup) findSwitch(child)?.let { return it }
+        }
+        return null
+    }
+}
