@@ -510,25 +510,14 @@ fun CompanyScreen(state: DocumentScreenState, onBack: () -> Unit) {
         }
       }
     }
-    // One card per template; a tap makes it the invoice template (PendingAction kind 15), and the
-    // current one is bordered.
+    // One card per template (the first commit's PrintSheetKt.TemplateCard, as ItemListLambda draws it);
+    // a tap makes it the invoice template (PendingAction kind 15).
     items(InvoiceTemplate.entries.size) { index ->
       val template = InvoiceTemplate.entries[index]
-      val current = template == state.template
-      SettingsCard(
-        Modifier.fillMaxWidth()
-          .border(if (current) 2.dp else 0.dp, if (current) colors.border else Color.Transparent, RoundedCornerShape(16.dp))
-          .clickable { state.onTemplateChange.invoke(template) },
-        padding = 14.dp
-      ) {
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-          TemplatePreview(template, accent = Color(state.profile.letterheadColor))
-          Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(template.title, style = appTextStyle(15.sp, FontWeight.SemiBold))
-            Text(template.label, style = appTextStyle(12.sp, color = colors.textSecondary))
-          }
-        }
-      }
+      PrintSheetKt.TemplateCard(
+        template, template == state.template, Z.E_2.b(state.profile.letterheadColor),
+        N1.a_2<Any?> { state.onTemplateChange.invoke(template); Unit }, currentComposer as H.q_2, 0
+      )
     }
   }
 }

@@ -48,37 +48,3 @@ fun launchReportExport(
     scope.launch { reportExportJob(state, report, progress, repository, firstState, secondState, thirdState, context, callback) }
 }
 
-/**
- * The confirm action of an assistant card as LedgerListContent builds it: the first constructor
- * (an account-statement card) launches [launchStatementImage], the second (a business-report card)
- * launches [launchReportExport], with the arguments in the order those functions take them.
- */
-class StatementActionLauncher private constructor(private val launch: () -> Unit) : N1.a_2<Unit> {
-    constructor(
-        state: AssistantCommandState,
-        scope: CoroutineScope,
-        progress: MutableState<String?>,
-        repository: AccountingViewModel,
-        firstState: H.d1_2<List<CounterpartyBalance>>,
-        secondState: H.d1_2<List<DocumentSummary>>,
-        context: Context,
-        item: Any?,
-        extra: Any?,
-        callback: (String) -> Unit,
-    ) : this({ launchStatementImage(state, scope, progress, repository, firstState, secondState, context, item, extra, callback) })
-
-    constructor(
-        state: AssistantCommandState,
-        item: Any?,
-        scope: CoroutineScope,
-        progress: MutableState<String?>,
-        repository: AccountingViewModel,
-        firstState: H.d1_2<List<Product>>,
-        secondState: H.d1_2<List<Payment>>,
-        extra: Any?,
-        context: Context,
-        callback: (String) -> Unit,
-    ) : this({ launchReportExport(state, item, scope, progress, repository, firstState, secondState, extra, context, callback) })
-
-    override fun d() = launch()
-}

@@ -58,7 +58,7 @@ class StatementImageJob(
     }
 }
 
-/** The statement job in the call form of the assistant's statement card (StatementActionLauncher). */
+/** The statement job in the call form of the assistant's statement card (launchStatementImage). */
 suspend fun statementImageJob(
     progressState: MutableState<String?>,
     viewModel: AccountingViewModel,
