@@ -11,6 +11,9 @@ public final class c_2 {
 
     /** the cached Outlined.KeyboardArrowDown icon, built once by its first user (ArrowIconLambda) */
     public static d0.f_2 p;
+    /** the cached Outlined.AddBox and Outlined.ArrowUpward icons, built once by their first user (the "+" sheet) */
+    public static d0.f_2 e;
+    public static d0.f_2 f;
     public static d0.f_2 d() { return new d0.f_2("Icon"); }
     public static d0.f_2 g() { return new d0.f_2("Icon"); }
     public static d0.f_2 i() { return new d0.f_2("Icon"); }

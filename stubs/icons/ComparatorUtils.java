@@ -8,5 +8,5 @@ public class ComparatorUtils {
     public static d0.f_2 close() { return new d0.f_2("Close"); }
     public static d0.f_2 outlinedAssessment() { return new d0.f_2("Assessment"); }
     public static d0.f_2 outlinedInventory() { return new d0.f_2("Inventory"); }
-    public static final d0.f_2 filledGridView = new d0.f_2("GridView");
+    public static vector.ImageVector filledGridView;
 }

@@ -96,7 +96,7 @@ class Jobs2ShellTest {
             val id = (addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) as Number).toLong()
             applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000)), "", null)
         }
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         ShellUi.click(root, "دریافت / پرداخت")
         ShellUi.waitUntil { ShellUi.hasText(root, "بدون طرف حساب") }
         ShellUi.click(root, "بدون طرف حساب")
@@ -108,7 +108,7 @@ class Jobs2ShellTest {
     @Test
     fun proformaSavedFromTheEditorShowsOnHomeWithoutMovingStock() {
         val root = start("jobs2-proforma.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.click(root, "پیش\u200cفاکتور")
         ShellUi.click(root, "انتخاب")
@@ -122,7 +122,7 @@ class Jobs2ShellTest {
     @Test
     fun discountFromTheSettlementDetailsComesOffThePostedSale() {
         val root = start("jobs2-discount.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.click(root, "انتخاب")
         ShellUi.click(root, "قند")
@@ -165,7 +165,7 @@ class Jobs2ShellTest {
             applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000)), "", null)
         }
         fun gross() = ShellUi.texts(root).let { it.getOrNull(it.indexOf("فروش ناخالص: ") + 1) }
-        ShellUi.click(root, "گزارشات")
+        ShellUi.click(root, "فروش امروز")
         ShellUi.waitUntil { gross() == "۳۰۰ تومان" }
         assertEquals(ShellUi.texts(root).toString(), "۳۰۰ تومان", gross())
         ShellUi.click(root, "امروز")
@@ -177,7 +177,7 @@ class Jobs2ShellTest {
     @Test
     fun previousMonthOfExpensesLeavesOutThisMonthsExpense() {
         val root = start("jobs2-month.db") {}
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         ShellUi.click(root, "ثبت هزینه")
         ShellUi.click(root, "＋ ثبت هزینه")
         ShellUi.type(ShellUi.editTexts(root)[0], "اجاره")
@@ -194,7 +194,7 @@ class Jobs2ShellTest {
     @Test
     fun saleDatedADayBackInTheEditorKeepsThatDate() {
         val root = start("jobs2-date.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.click(root, "انتخاب")
         ShellUi.click(root, "قند")
@@ -229,7 +229,7 @@ class Jobs2ShellTest {
     @Test
     fun productFilledFieldByFieldIsSaved() {
         val root = start("jobs2-fields.db") {}
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         ShellUi.click(root, "تعریف کالا")
         if (ShellUi.hasText(root, "بعداً")) ShellUi.click(root, "بعداً")
         for ((field, value) in listOf("نام کالا" to "چراغ", "موجودی" to "4", "قیمت فروش" to "5000")) {
@@ -248,7 +248,7 @@ class Jobs2ShellTest {
     @Test
     fun lineQuantityEditedInTheEditorIsSold() {
         val root = start("jobs2-qty.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.click(root, "انتخاب")
         ShellUi.click(root, "قند")
@@ -264,7 +264,7 @@ class Jobs2ShellTest {
     @Test
     fun linePriceEditedInTheEditorIsTheSalePrice() {
         val root = start("jobs2-price.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.click(root, "انتخاب")
         ShellUi.click(root, "قند")
@@ -281,7 +281,7 @@ class Jobs2ShellTest {
     @Test
     fun quickSaleCartIsCleared() {
         val root = start("jobs2-clear.db") { addProduct(ProductDraft(code = "1", barcode = "123", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         ShellUi.click(root, "فروش سریع با بارکد")
         ShellUi.type(ShellUi.editTexts(root)[0], "123")
         ShellUi.click(root, "افزودن")
@@ -295,7 +295,7 @@ class Jobs2ShellTest {
     @Test
     fun lineRemovedFromTheEditor() {
         val root = start("jobs2-remove.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.click(root, "انتخاب")
         ShellUi.click(root, "قند")

@@ -38,7 +38,7 @@ class QuickSaleTest {
                 { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
             )
         }
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         ShellUi.click(root, "فروش سریع با بارکد")
         ShellUi.waitUntil { ShellUi.editTexts(root).isNotEmpty() }
         ShellUi.type(ShellUi.editTexts(root)[0], "6260001000011")

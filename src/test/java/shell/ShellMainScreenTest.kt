@@ -40,7 +40,6 @@ class ShellMainScreenTest {
         val screens = listOf(
             "کالاها" to "کالای جدید", // StockListScreen
             "دستیار" to "کاتالوگ کالاها", // the assistant's catalogue command (CommandPanel)
-            "گزارشات" to "فروش خالص: ", // the report, once reportFetchJob has built it
             "بیشتر" to "مشخصات فاکتور", // the settings hub (InvoiceSettingsScreen)
             "خانه" to "فروش امروز", // HomeScreen's figures
         )
@@ -52,7 +51,11 @@ class ShellMainScreenTest {
                 if (other != tab) assertFalse("$tab shows $otherText", ShellUi.hasText(root, otherText))
             }
         }
-        ShellUi.click(root, "+")
+        // the report, once reportFetchJob has built it: the bar's last tab is More, so Home's sales figure opens it
+        ShellUi.click(root, "فروش امروز")
+        ShellUi.waitUntil { ShellUi.hasText(root, "فروش خالص: ") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فروش خالص: "))
+        ShellUi.click(root, "Add")
         for (entry in listOf("فاکتور فروش | پیش\u200cفاکتور", "دریافت / پرداخت", "فروش سریع با بارکد", "ثبت هزینه", "تعریف کالا")) {
             assertTrue(entry, ShellUi.hasText(root, entry))
         }
@@ -60,7 +63,7 @@ class ShellMainScreenTest {
         ShellUi.click(root, "دریافت / پرداخت")
         ShellUi.waitUntil { ShellUi.hasText(root, "تسویه اسناد") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "تسویه اسناد"))
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         // "ثبت هزینه" opens the month's expenses (MonthSelectorItem's month row); one is added and listed
         ShellUi.click(root, "ثبت هزینه")
         ShellUi.waitUntil { ShellUi.hasText(root, "ماه قبل") }
@@ -73,11 +76,11 @@ class ShellMainScreenTest {
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("اجاره: ") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("اجاره: ") })
         // "تعریف کالا" opens the chat-style product entry (w1.ProductEntryScreen)
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         ShellUi.click(root, "تعریف کالا")
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("سلام! اسم کالا و قیمتش را بگویید") })
         // "فاکتور فروش | پیش‌فاکتور" opens the document editor (w1.De.DocumentEditorScreen)
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("مبلغ نهایی") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.contains("مبلغ نهایی") })

@@ -8,7 +8,6 @@ public interface ButtonScope {
 
     T.l_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 
-    default T.l_2 weighted(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
-    }
+    /** the same as weight (LayoutScopes holds it: no default method here, so initialising LayoutScopes does not read INSTANCE before it is set) */
+    T.l_2 weighted(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

@@ -77,7 +77,7 @@ public final class DocumentContent extends O1.j_2 implements N1.f_2 {
      * expense row callback from f$1, the two section navigations from f$2 and f$3, and the product
      * row callback from f$5.
      */
-    public DocumentContent(ThemeColors themeColors, DocumentMovementHandler documentMovementHandler, SectionNavigation sectionNavigation, SectionNavigation sectionNavigation2, DocumentFilterLambda documentFilterLambda, ReportDialogAction reportDialogAction) {
+    public DocumentContent(ThemeColors themeColors, DocumentMovementHandler documentMovementHandler, SectionNavigation sectionNavigation, SectionNavigation sectionNavigation2, DocumentFilterLambda documentFilterLambda, SheetActions reportDialogAction) {
         super(3);
         this.$r8$classId = 3;
         this.f$4 = themeColors;
@@ -288,7 +288,7 @@ public final class DocumentContent extends O1.j_2 implements N1.f_2 {
                     StringBuilderHelper.emitNode(0, materialized, new H.G0_2(composer3), composer3, 2058660585);
                     app.ui.render.U_2 rowScope = app.ui.render.U_2.a;
                     composer3.a0(-160526046);
-                    N1.g_2 screenState = (N1.g_2) this.f$0;
+                    Object screenState = this.f$0;
                     boolean zChanged = composer3.h(screenState);
                     Object objRememberedValue = composer3.Q();
                     R.t_2 mutableLineList = (R.t_2) this.f$1;
@@ -310,7 +310,7 @@ public final class DocumentContent extends O1.j_2 implements N1.f_2 {
                     T.l_2 modifierWeight = rowScope.a(companion, 1.4f, true);
                     // Save is enabled in SHORTCUTS mode even with both lists empty. In any other
                     // mode it needs at least one line in either list.
-                    boolean z = (DashboardMode) modeState.getValue() == DashboardMode.SHORTCUTS || !mutableLineList.isEmpty() || !mutableLineList2.isEmpty();
+                    boolean z = (HomeLayoutStyle) modeState.getValue() == HomeLayoutStyle.SHORTCUTS || !mutableLineList.isEmpty() || !mutableLineList2.isEmpty();
                     // Both buttons use the same height of 52 so the two halves of the row line up.
                     float buttonHeight = 52;
                     ComponentsKt.PrimaryButton("ذخیره", function0, modifierWeight, z, buttonHeight, 14, 0L, 0L, 0L, null, composer3, 221190, 960);

@@ -79,7 +79,7 @@ public abstract class NavMenu {
      * the panel is emitted. The panel body is built by ActionSheetContent from the theme colors
      * and the action and navigation objects.
      */
-    public static final void ActionSheet(Function0 onDismiss, SheetActions sheetActions, EntryActions entryActions, SectionNavigation firstNavigation, SectionNavigation secondNavigation, ItemActions itemActions, ComposerImpl composerImpl, int changed) {
+    public static final void ActionSheet(Function0 onDismiss, SheetActions sheetActions, DocumentMovementHandler entryActions, SectionNavigation firstNavigation, SectionNavigation secondNavigation, DocumentFilterLambda itemActions, ComposerImpl composerImpl, int changed) {
         b_2 boxScope = b_2.a;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composerImpl.startRestartGroup(590958536);
@@ -124,7 +124,7 @@ public abstract class NavMenu {
             Modifier sheetModifier = c_2.e(boxScope.a(ModifierCompanion.INSTANCE, Alignment.BottomCenter), 1.0F);
             float horizontalPadding = 26;
             Components.panel(a_2.k(sheetModifier, horizontalPadding, 0.0F, horizontalPadding, 150, 2), null, 22, 0L, null, false, true,
-                    ComposableLambdas.composableLambda(composerImpl, -52023549, new ActionSheetContent(themeColors, entryActions, secondNavigation, firstNavigation, itemActions, sheetActions)), composerImpl, 14156160, 58);
+                    ComposableLambdas.composableLambda(composerImpl, -52023549, new DocumentContent((app.theme.ThemeColors) themeColors, entryActions, secondNavigation, firstNavigation, itemActions, sheetActions)), composerImpl, 14156160, 58);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -139,7 +139,7 @@ public abstract class NavMenu {
      * button placed over it whose colour and icon follow expanded. Which tab comes last depends on
      * reportsEnabled.
      */
-    public static final void NavigationBar(MainTab screen, Function1 onSelect, boolean expanded, ContentLambda content, SectionNavigation sectionNavigation, boolean reportsEnabled, Modifier modifier, ComposerImpl composerImpl, int changed) {
+    public static final void NavigationBar(Screen screen, Function1 onSelect, boolean expanded, ContentLambda content, SectionNavigation sectionNavigation, boolean reportsEnabled, Modifier modifier, ComposerImpl composerImpl, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composerImpl.startRestartGroup(1362187738);
         // Collect which parameters changed since the last composition

@@ -10,6 +10,9 @@ import androidx.compose.ui.node.FillElement;
 public final class LayoutScopes implements app.ui.render.U_2, s.t_2, b_2, layout.RowScopeInstance, FlowRowScope, FlowColumnScope, app.layout.StateColumnScope, app.ui.render.ButtonScope, app.ui.render.CardScope, layout.ColumnContext, layout.RowContext, app.ui.render.RowItemScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
+    /** Modifier.matchParentSize() (b_2.b) */
+    public T.l_2 b() { return c(androidx.compose.ui.Modifier.Companion); }
+
     private LayoutScopes() {}
 
     static T.l_2 then(Modifier m, Modifier e) { return (m == null ? Modifier.Companion : m).then(e); }
@@ -23,6 +26,7 @@ public final class LayoutScopes implements app.ui.render.U_2, s.t_2, b_2, layout
     @Override public T.l_2 c(Modifier m) { return then(m, new FillElement(2, 1f)); }
 
     @Override public T.l_2 weight(Modifier m, float weight, boolean fill) { return a(m, weight, fill); }
+    @Override public T.l_2 weighted(Modifier m, float weight, boolean fill) { return a(m, weight, fill); }
     @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return a(m, alignment); }
     @Override public Modifier align(Modifier m, Alignment.Horizontal alignment) { return a(m, alignment); }
     @Override public Modifier align(Modifier m, Alignment alignment) { return a(m, alignment); }

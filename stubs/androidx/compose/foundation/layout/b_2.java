@@ -6,6 +6,6 @@ public interface b_2 extends BoxScope {
     b_2 a = LayoutScopes.INSTANCE;
     T.l_2 a(androidx.compose.ui.Modifier m, Object alignment);
     T.l_2 c(androidx.compose.ui.Modifier m);
-    /** Modifier.matchParentSize() */
-    default T.l_2 b() { return c(androidx.compose.ui.Modifier.Companion); }
+    /** Modifier.matchParentSize() (no default method here, so that initialising LayoutScopes does not read a before INSTANCE is set) */
+    T.l_2 b();
 }

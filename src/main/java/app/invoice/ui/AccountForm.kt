@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -150,11 +151,6 @@ private fun routeTitle(route: ReportTab): String = when (route) {
     else -> route.name
 }
 
-/** The "+" sheet's entries, in the order the sheet lists them. */
-private val SHEET_ROUTES = listOf(
-    ReportTab.NewDocument, ReportTab.Receive, ReportTab.QuickSale, ReportTab.Expenses, ReportTab.ProductChat,
-)
-
 /**
  * The app behind the licence gate: the current route's screen over the bottom bar (Home,
  * Products, Assistant, Reports, More) with the "+" button that opens the action sheet.
@@ -186,6 +182,11 @@ fun MainScreen(
     val backStack = rememberSaveable { PreferenceReader(prefs, 1).invoke() as SnapshotStateList<ReportTab> }
     val tab = remember { mutableStateOf(Screen.Home) }
     val sheetOpen = remember { mutableStateOf(false) }
+    // what the "+" sheet's sale and purchase rows hand the new-document route (submitMovement)
+    val newType = remember { mutableStateOf(com.ralvavan.kaseba.data.MovementType.OUT) }
+    val newSource = remember { mutableStateOf<Long?>(null) }
+    val newFromDocument = remember { mutableStateOf(false) }
+    val expenseFilter = remember { mutableStateOf<Any?>(null) }
     val route = backStack.lastOrNull() ?: ReportTab.Home
 
     // A launch from the notices notification, or from the widget, opens that place once.
@@ -221,50 +222,29 @@ fun MainScreen(
         Box(modifier = Modifier.fillMaxWidth()) {
             RouteContent(
                 route, vm, readOnly, { updateSelection(readOnly, vm, backStack, sheetOpen, it) },
-                { popBackStackOrHome(backStack, route) }, messageFunction, settings,
+                { popBackStackOrHome(backStack, route) }, messageFunction, settings, newType.value,
             )
         }
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(8.dp),
-            horizontalArrangement = Arrangement.SpaceEvenly,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            BarItem("خانه", route == ReportTab.Home) {
-                resetNavigationToCategory(backStack, tab, sheetOpen, Screen.Home)
-            }
-            BarItem("کالاها", route == ReportTab.Products) {
-                resetNavigationToCategory(backStack, tab, sheetOpen, Screen.Products)
-            }
-            TextButton(onClick = { sheetOpen.value = !sheetOpen.value }) {
-                Text(if (sheetOpen.value) "بستن منو" else "+")
-            }
-            BarItem("دستیار", route == ReportTab.Assistant) {
-                updateSelection(readOnly, vm, backStack, sheetOpen, ReportTab.Assistant)
-            }
-            BarItem("گزارشات", route == ReportTab.Reports) {
-                updateSelection(readOnly, vm, backStack, sheetOpen, ReportTab.Reports)
-            }
-            BarItem("بیشتر", route == ReportTab.More) {
-                resetNavigationToCategory(backStack, tab, sheetOpen, Screen.More)
-            }
-        }
+        // The first commit's bottom bar: Home, Products, the "+" button, the assistant and More.
+        val navigate: (Any?) -> Unit = { resetNavigationToCategory(backStack, tab, sheetOpen, it as Screen) }
+        app.ui3.NavMenu.NavigationBar(
+            tab.value, navigate, sheetOpen.value, interaction.ContentLambda { sheetOpen.value = !sheetOpen.value },
+            app.ui3.SectionNavigation(readOnly, vm, backStack, X1.z_2.of(scope), snackbar, shortState(sheetOpen), 23),
+            false, ui.ModifierCompanion.INSTANCE, currentComposer as runtime.ComposerImpl, 0,
+        )
     }
     if (sheetOpen.value) {
-        AlertDialog(
-            onDismissRequest = { sheetOpen.value = false },
-            title = { Text("ثبت سریع") },
-            text = {
-                Column {
-                    for (entry in SHEET_ROUTES) {
-                        TextButton(onClick = { updateSelection(readOnly, vm, backStack, sheetOpen, entry) }) {
-                            Text(routeTitle(entry))
-                        }
-                    }
-                }
-            },
-            confirmButton = {
-                TextButton(onClick = { sheetOpen.value = false }) { Text("بستن") }
-            },
+        // The first commit's "+" sheet: its rows (DocumentContent) open the entry routes and close the sheet.
+        val holder = X1.z_2.of(scope)
+        val pending = shortState(sheetOpen)
+        app.ui3.NavMenu.ActionSheet(
+            { sheetOpen.value = false },
+            app.ui3.SheetActions(readOnly, vm, backStack, pending),
+            app.ui3.DocumentMovementHandler(readOnly, vm, shortState(newType), shortState(newSource), shortState(newFromDocument), backStack, holder, snackbar, pending, 2),
+            app.ui3.SectionNavigation(readOnly, vm, backStack, holder, snackbar, pending, 4),
+            app.ui3.SectionNavigation(readOnly, vm, backStack, holder, snackbar, pending, 5),
+            app.ui3.DocumentFilterLambda(shortState(expenseFilter), readOnly, vm, backStack, holder, snackbar, pending, 5),
+            currentComposer as runtime.ComposerImpl, 0,
         )
     }
 }
@@ -358,13 +338,6 @@ private fun rememberSettingsState(
     }
 }
 
-@Composable
-private fun BarItem(label: String, selected: Boolean, onClick: () -> Unit) {
-    TextButton(onClick = onClick) {
-        Text(label, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
-    }
-}
-
 /**
  * The screen of [route]: the screen the tree holds for it, or its title where none is built yet.
  * [open] opens another route, [back] leaves this one, [showMessage] shows a message in the snackbar; [settings] is what the
@@ -379,6 +352,7 @@ private fun RouteContent(
     back: () -> Unit,
     showMessage: app.ui3.MessageFunction,
     settings: () -> app.ui3.DocumentScreenState,
+    newType: com.ralvavan.kaseba.data.MovementType,
 ) {
     when (route) {
         ReportTab.Home -> app.pdf.HomeScreen(vm, open)
@@ -404,7 +378,7 @@ private fun RouteContent(
             val state = remember { settings() }
             @Suppress("UNCHECKED_CAST")
             w1.De.DocumentEditorScreen(
-                vm, false, true, state.units as Set<Any?>, com.ralvavan.kaseba.data.MovementType.OUT, null, false, null, null, null,
+                vm, false, true, state.units as Set<Any?>, newType, null, false, null, null, null,
                 {}, null, {}, back,
                 { _ -> back() },
                 { _, _, _ -> back() },
