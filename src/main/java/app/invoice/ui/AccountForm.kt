@@ -148,6 +148,7 @@ private fun routeTitle(route: ReportTab): String = when (route) {
     ReportTab.Installments -> "طلب\u200cهای باز"
     ReportTab.Excel -> "ورود از اکسل"
     ReportTab.Documents -> "پیش\u200cفاکتورها"
+    ReportTab.SettingsBackup -> "پشتیبان و بازیابی"
     else -> route.name
 }
 
@@ -209,7 +210,7 @@ fun MainScreen(
     val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
     val messageFunction = remember { app.ui3.MessageFunction(X1.z_2.of(scope), snackbar, 0) }
     val showMessage: (String) -> Unit = { messageFunction.invoke(it) }
-    val settings = rememberSettingsState(prefs, darkTheme, themeMode, onThemeMode, status, activateKey, licenseManager, scope, showMessage)
+    val settings = rememberSettingsState(prefs, darkTheme, themeMode, onThemeMode, status, activateKey, licenseManager, scope, showMessage, readOnly)
 
     Column(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
@@ -266,6 +267,7 @@ private fun rememberSettingsState(
     licenseManager: LicenseManager,
     scope: CoroutineScope,
     showMessage: (String) -> Unit,
+    readOnly: Boolean,
 ): () -> app.ui3.DocumentScreenState {
     val repeatNewLine = remember { mutableStateOf(prefs.getBoolean("invoice_repeat_new_line", false)) }
     val decimals = remember { mutableStateOf(prefs.getInt("quantity_decimal_places", 0)) }
@@ -333,7 +335,7 @@ private fun rememberSettingsState(
             null, false,
             // onRefresh: the first commit passes one of its DocumentMovementHandler actions here
             null,
-            false,
+            readOnly,
         )
     }
 }
@@ -374,6 +376,7 @@ private fun RouteContent(
         ReportTab.Assistant -> AssistantCatalogPanel(vm) { showMessage(it) }
         ReportTab.Reports -> ReportsScreen(vm)
         ReportTab.More -> app.ui3.DocumentScreensKt.InvoiceSettingsScreen(settings(), { open(ReportTab.Home) }, {})
+        ReportTab.SettingsBackup -> app.ui3.DocumentScreensKt.SettingsSectionHost(app.ui3.SettingsSection.Backup, settings(), back)
         ReportTab.NewDocument -> {
             val state = remember { settings() }
             @Suppress("UNCHECKED_CAST")

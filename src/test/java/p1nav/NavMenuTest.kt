@@ -1,0 +1,67 @@
+package p1nav
+
+import app.invoice.ui.MainScreen
+import app.ui3.ApkInstaller
+import com.ralvavan.kaseba.license.LicenseManager
+import com.ralvavan.kaseba.license.LicenseState
+import com.ralvavan.kaseba.license.LicenseStatus
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
+
+/** MainScreen behind the gate: the first commit's bottom bar (NavMenu.NavigationBar) and "+" sheet (NavMenu.ActionSheet). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NavMenuTest {
+    private fun show(): android.view.View {
+        val (activity, repository) = activityAndRepository("p1-nav.db")
+        attachViewModel(activity, repository)
+        return ShellUi.show(activity) {
+            MainScreen(
+                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
+                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
+            )
+        }
+    }
+
+    /** Whether the bar's tab [text] shows the selected tab's dot under its label (the bar is drawn after the route's screen, so its label comes last). */
+    private fun marked(root: android.view.View, text: String): Boolean {
+        val found = ArrayList<android.widget.TextView>()
+        fun walk(view: android.view.View) {
+            if (view is android.widget.TextView && view.text.toString() == text) found += view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return (found.last().parent as android.view.ViewGroup).childCount == 3
+    }
+
+    @Test
+    fun theBarMarksTheCurrentTab() {
+        val root = show()
+        assertTrue(marked(root, "خانه"))
+        assertFalse(marked(root, "کالاها"))
+        ShellUi.click(root, "کالاها")
+        assertTrue(marked(root, "کالاها"))
+        assertFalse(marked(root, "خانه"))
+    }
+
+    @Test
+    fun theSheetsPurchaseRowOpensTheEditorForAPurchase() {
+        val root = show()
+        ShellUi.click(root, "Add")
+        // the middle button closes the sheet again
+        ShellUi.click(root, "Close")
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فاکتور خرید | ورود کالا"))
+        ShellUi.click(root, "Add")
+        ShellUi.click(root, "فاکتور خرید | ورود کالا")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("مبلغ نهایی") } }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فاکتور خرید جدید"))
+    }
+}
