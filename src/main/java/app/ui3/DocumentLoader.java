@@ -9,8 +9,8 @@ import android.content.Context;
 public final class DocumentLoader extends F1.i_2 implements N1.e_2 {
     public Object scope;
     public final Context $context;
-    public final PrintOptions $options;
-    public final PrintTarget $target;
+    public final InvoiceData $options;
+    public final InvoiceProfile $target;
     public final H.d0_2 $pdfReady$delegate;
     public final H.d0_2 $pdfReady$delegate$1;
     public final H.d0_2 $pdfReady$delegate$2;
@@ -21,7 +21,7 @@ public final class DocumentLoader extends F1.i_2 implements N1.e_2 {
     public final H.d0_2 $pdfUri$delegate;
     public final H.d0_2 $pdfReady$delegate$7;
 
-    public DocumentLoader(Context context, PrintOptions options, PrintTarget target, H.d0_2 mutableState,
+    public DocumentLoader(Context context, InvoiceData options, InvoiceProfile target, H.d0_2 mutableState,
             H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5,
             H.d0_2 mutableState6, H.d0_2 mutableState7, H.d0_2 mutableState8, H.d0_2 mutableState9,
             D1.d_2 continuation) {
@@ -66,8 +66,8 @@ public final class DocumentLoader extends F1.i_2 implements N1.e_2 {
     public final Object invokeSuspend(Object o) {
         Results.throwOnFailure(o);
         Context context = this.$context;
-        PrintOptions options = this.$options;
-        PrintTarget target = this.$target;
+        InvoiceData options = this.$options;
+        InvoiceProfile target = this.$target;
         H.d0_2 mutableState = this.$pdfReady$delegate;
         H.d0_2 mutableState2 = this.$pdfReady$delegate$1;
         H.d0_2 mutableState3 = this.$pdfReady$delegate$2;

@@ -30,14 +30,18 @@ class LoadScreenDataAction(
     // caller's context.
     val loader = withContext(Dispatchers.IO) {
       DocumentLoader(
-        context, dataSource, settings, itemsState, countState,
-        filterState, sortState, selectedState, queryState, pageState,
-        errorState, listState,
-      )()
+        context, dataSource, settings, h(itemsState), h(countState),
+        h(filterState), h(sortState), h(selectedState), h(queryState), h(pageState),
+        h(errorState), h(listState), null,
+      ).invokeSuspend(Unit)
     }
     // The preview is published before loading clears, so it is already set when the indicator
     // hides.
-    resultState.value = loader
+    resultState.value = loader as PreviewBitmap?
     loadingState.value = false
   }
+
+  /** A state as DocumentLoader (Java) takes it: the short name of MutableState. */
+  @Suppress("UNCHECKED_CAST")
+  private fun h(state: MutableState<*>): H.d0_2<Any?> = state as H.d0_2<Any?>
 }

@@ -1013,4 +1013,18 @@ public abstract class PrintSheetKt {
                 (H.d0_2) signatureSizeState, (H.d0_2) accentColorState, (H.d0_2) templateState, (H.d0_2) showQrState,
                 (H.d0_2) showStampState, (H.d0_2) paperState, (H.d0_2) landscapeState);
     }
+
+    /** renderPdf under the name the preview loader (DocumentLoader) calls: the PDF of the options as they are now. */
+    public static final Uri buildRequest(Context context, InvoiceData invoiceData, InvoiceProfile profile,
+            H.d0_2 logoSizeState, H.d0_2 stampSizeState, H.d0_2 signatureSizeState, H.d0_2 accentColorState,
+            H.d0_2 templateState, H.d0_2 showQrState, H.d0_2 showStampState, H.d0_2 paperState,
+            H.d0_2 landscapeState) {
+        return renderPdf(context, invoiceData, profile, logoSizeState, stampSizeState, signatureSizeState,
+                accentColorState, templateState, showQrState, showStampState, paperState, landscapeState);
+    }
+
+    /** renderPdfFirstPage under the name DocumentLoader calls: the PDF's first page as the preview image. */
+    public static Z.e_2 export(Context context, Uri pdfUri) throws Exception {
+        return renderPdfFirstPage(context, pdfUri);
+    }
 }

@@ -7,16 +7,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
- * The preview effect of PrintSheetKt.ProfileDialog, run whenever an option changes: renders the PDF for the options
- * as they are (off the main thread) and shows its first page; a failed render leaves no preview.
+ * The preview effect of PrintSheetKt.ProfileDialog, run whenever an option changes: the first commit's
+ * LoadScreenDataAction renders the PDF for the options as they are (DocumentLoader, off the main thread) and
+ * shows its first page; a failed render leaves no preview.
  */
 class PreviewRenderEffect(
     private val renderingState: H.d0_2<Any?>,
@@ -35,25 +35,13 @@ class PreviewRenderEffect(
     private val previewState: H.d0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : N1.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     private val render: suspend () -> Unit = {
-        renderingState.value = true
-        try {
-            previewState.value = withContext(Dispatchers.IO) {
-                PrintSheetKt.renderPdfFirstPage(
-                    context,
-                    PrintSheetKt.renderPdf(
-                        context, invoiceData, profile, logoSizeState, stampSizeState, signatureSizeState,
-                        accentColorState, templateState, showQrState, showStampState, paperState, landscapeState,
-                    ),
-                )
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            previewState.value = null
-        } finally {
-            renderingState.value = false
-        }
+        LoadScreenDataAction(
+            renderingState as MutableState<Boolean>, context, invoiceData, profile, logoSizeState, stampSizeState,
+            signatureSizeState, accentColorState, templateState, showQrState, showStampState, paperState, landscapeState,
+            previewState as MutableState<PreviewBitmap?>,
+        )()
     }
 
     @Suppress("UNCHECKED_CAST")
