@@ -28,6 +28,14 @@ public final class p_2 extends O1.j_2 implements N1.a_2 {
                 ((app.ui3.AccountingViewModel) a).updateChequeStatus(((app.ui3.ChequeGroup) b).cheques,
                         com.ralvavan.kaseba.data.ChequeStatus.CLEARED, (kotlin.jvm.functions.Function1) c);
                 return z1.k_2.a;
+            case 12:
+                // DocumentCard's "ویرایش فاکتور": while nothing is being built, the print card closes and the
+                // invoice settings open.
+                if (!(Boolean) ((H.d0_2) c).getValue()) {
+                    ((N1.a_2) a).d();
+                    ((N1.a_2) b).d();
+                }
+                return z1.k_2.a;
             default:
                 throw new IllegalStateException("H.p_2 kind " + kind + " is not written yet");
         }

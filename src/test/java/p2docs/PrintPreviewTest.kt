@@ -14,6 +14,7 @@ import app.ui3.PaperSize
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +27,10 @@ import testsupport.await
 import testsupport.until
 
 /**
- * A saved sale's print preview (InvoicePreviewScreen, the print sheet): its preview effect runs the first commit's
- * LoadScreenDataAction and DocumentLoader for the chosen template and paper, and the sheet leaves its
- * "building" state when the loader is done (PdfDocument's native part is missing here, so no page is drawn).
+ * A saved sale's print preview (InvoicePreviewScreen): the first commit's print card (ReportSectionContent,
+ * DocumentCard) with the sale's title, its templates and its print and share buttons; its preview effect runs
+ * LoadScreenDataAction and DocumentLoader, and the card leaves its "building" state when the loader is done.
+ * PdfDocument's native part is missing here, so no page is drawn and sharing the PDF reports its failure.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,9 +47,10 @@ class PrintPreviewTest {
         val summary = vm.documentSummaries.value.single()
         val request = toDocumentDraft(summary, emptyList<Any?>(), null, null)
         val profile = InvoiceProfile("فروشگاه نمونه", "", "", "", "", "", "", "", "", "", null, null, null, 3f, 3f, 2f, 0)
+        val results = mutableListOf<Any?>()
         val root = ShellUi.show(activity) {
             InvoicePreviewScreenKt.InvoicePreviewScreen(
-                request, profile, InvoiceTemplate.CLASSIC, PaperSetup(PaperSize.A4, false), N1.a_2.of {}, N1.c_2.of { _: Any? -> },
+                request, profile, InvoiceTemplate.CLASSIC, PaperSetup(PaperSize.A4, false), N1.a_2.of {}, N1.c_2.of { it: Any? -> results += it },
                 false, null, currentComposer as H.q_2, 0, 0,
             )
         }
@@ -59,6 +62,10 @@ class PrintPreviewTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             !ShellUi.hasText(root, building)
         }
-        assertTrue(ShellUi.hasText(root, "اشتراک PDF"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "پیش‌نمایش ساخته نشد"))
+        assertTrue(ShellUi.hasText(root, InvoiceTemplate.THERMAL.title))
+        ShellUi.click(root, "اشتراک PDF")
+        until { results.isNotEmpty() }
+        assertEquals(listOf<Any?>("ساخت PDF انجام نشد"), results)
     }
 }

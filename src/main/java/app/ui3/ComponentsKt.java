@@ -5069,6 +5069,11 @@ public abstract class ComponentsKt {
         TextButton(text, onClick, modifier, enabled, minWidth, cornerRadius, backgroundColor, borderColor, contentColor, content, composer, changed, defaults);
     }
 
+    /** The outlined action button (TextActionButton) under the name and short types the print card (DocumentCard) calls. */
+    public static final void secondaryButton(String text, N1.a_2 onClick, T.l_2 modifier, boolean enabled, float height, float cornerRadius, long activeColor, int maxLines, ImageVector icon, H.q_2 composer, int changed, int defaults) {
+        TextActionButton(text, onClick, modifier, enabled, height, cornerRadius, activeColor, maxLines, icon, composer, changed, defaults);
+    }
+
     public static final void secondaryButton(String text, N1.a_2 onClick, T.l_2 modifier, boolean selected, float height, H.q_2 composer, int changed) {
         SelectableRow(text, onClick, modifier, selected, height, composer, changed);
     }

@@ -17,7 +17,7 @@ public final class DocumentCard extends O1.j_2 implements N1.f_2 {
     public final H.d0_2 building;
     public final H.d0_2 previewState;
     public final InvoiceProfile stampConfig;
-    public final InvoiceDocument movement;
+    public final InvoicePreviewRequest movement;
     public final InvoiceData priceInfo;
     public final H.d0_2 expanded;
     public final H.d0_2 previewImage;
@@ -37,7 +37,7 @@ public final class DocumentCard extends O1.j_2 implements N1.f_2 {
     public final ThemeColors colors;
     public final H.d0_2 logoSize;
 
-    public DocumentCard(ThemeColors colors, H.d0_2 previewState, H.d0_2 opacity, H.d0_2 expanded, N1.a_2 onClose, InvoiceDocument movement, InvoiceData priceInfo, H.d0_2 loading, H.d0_2 previewImage, H.d0_2 building, H.d0_2 logo, H.d0_2 logoEnabled, InvoiceProfile stampConfig, H.d0_2 logoSize, H.d0_2 showStamp, H.d0_2 stampSize, H.d0_2 showSignature, H.d0_2 signatureSize, Context context, c2.e_2 document, N1.c_2 onRefresh, String shareText, N1.a_2 onEdit, AddressConfig photoItem) {
+    public DocumentCard(ThemeColors colors, H.d0_2 previewState, H.d0_2 opacity, H.d0_2 expanded, N1.a_2 onClose, InvoicePreviewRequest movement, InvoiceData priceInfo, H.d0_2 loading, H.d0_2 previewImage, H.d0_2 building, H.d0_2 logo, H.d0_2 logoEnabled, InvoiceProfile stampConfig, H.d0_2 logoSize, H.d0_2 showStamp, H.d0_2 stampSize, H.d0_2 showSignature, H.d0_2 signatureSize, Context context, c2.e_2 document, N1.c_2 onRefresh, String shareText, N1.a_2 onEdit, AddressConfig photoItem) {
         super(3);
         this.colors = colors;
         this.previewState = previewState;
@@ -135,12 +135,12 @@ public final class DocumentCard extends O1.j_2 implements N1.f_2 {
                 h1.c_2.C(titleColumnHash, composer, titleColumnHash, titleColumnSetHash);
             }
             h1.c_2.D(0, titleColumnContent, H.G0_2.a(composer), composer, 2058660585);
-            InvoiceDocument invoice = this.movement;
+            InvoicePreviewRequest invoice = this.movement;
             // The title starts with a name derived from movementType only when showTypeTitle is
             // set. Otherwise it uses a fixed string. The number is cast to int before formatting.
-            boolean showTypeTitle = invoice.showTypeTitle;
-            MovementType movementType = invoice.movementType;
-            String title = A.m_2.z(showTypeTitle ? d2.b_2.n0(movementType) : "\u0641\u0627\u06a9\u062a\u0648\u0631", " ", Formats.number((int) invoice.number));
+            boolean showTypeTitle = invoice.proforma;
+            MovementType movementType = invoice.type;
+            String title = A.m_2.z(showTypeTitle ? d2.b_2.n0(movementType) : "\u0641\u0627\u06a9\u062a\u0648\u0631", " ", Formats.number((int) invoice.documentId));
             long titleSize = D.c_2.L(19);
             B0.B titleWeight = B0.B.l;
             F.q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -149,7 +149,7 @@ public final class DocumentCard extends O1.j_2 implements N1.f_2 {
             // the second.
             String partyLabel = movementType == MovementType.IN ? "\u0641\u0631\u0648\u0634\u0646\u062f\u0647"
                     : "\u062e\u0631\u06cc\u062f\u0627\u0631";
-            String partyName = invoice.partyName;
+            String partyName = invoice.counterpartyName;
             // A null partyName, or one that W1.p_2.Y accepts, falls back to the same fixed string.
             // Both branches must keep the same literal so the result matches.
             if (partyName != null) {
@@ -165,7 +165,7 @@ public final class DocumentCard extends O1.j_2 implements N1.f_2 {
             // The payable amount comes from priceInfo.payable() at each pass, so the subtitle
             // follows price changes without extra state.
             String subtitle = partyLabel + ": " + partyName + " \u00b7 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a "
-                    + Formats.amount(this.priceInfo.payable());
+                    + Formats.amount(this.priceInfo.payableTotal());
             long subtitleSize = D.c_2.L(12);
             ThemeColors colors = this.colors;
             F.q1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -328,7 +328,7 @@ public final class DocumentCard extends O1.j_2 implements N1.f_2 {
             d2.a_2.e0(listModifier, null, listPadding, false, listSpacing, null, null, false, listItems, composer, 24966, 234);
             // The description always follows the current template value, even while the settings
             // are collapsed.
-            String description = ((InvoiceTemplate) template.getValue()).description;
+            String description = ((InvoiceTemplate) template.getValue()).label;
             w0.x_2 descriptionStyle = Components.textStyle(D.c_2.K(11.5), null, colors.mutedTextColor(), D.c_2.L(18), composer, 2);
             F.q1_2.b(description, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(modifier), large, 6),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
@@ -428,7 +428,7 @@ public final class DocumentCard extends O1.j_2 implements N1.f_2 {
                     composer.x();
                     PrintSheetKt.opacitySelector(opacityValue, onOpacityChange, composer, 0);
                     H.d0_2 logo = this.logo;
-                    PrintStyle style = (PrintStyle) logo.getValue();
+                    PaperSize style = (PaperSize) logo.getValue();
                     H.d0_2 logoEnabled = this.logoEnabled;
                     boolean styleEnabled = (Boolean) logoEnabled.getValue();
                     composer.a0(-1918306044);
@@ -673,7 +673,7 @@ public final class DocumentCard extends O1.j_2 implements N1.f_2 {
             // A new PrintAction is built on every pass with the current holders rather than their
             // values. It therefore reads the settings as they are when clicked. loading and
             // onRefresh are passed along.
-            Components.primaryButton(printLabel, new PrintAction(context, this.movement, this.priceInfo, this.stampConfig, this.stampSize, this.signatureSize,
+            Components.primaryButton(printLabel, new ShowMessageLambda(context, this.movement, this.priceInfo, this.stampConfig, this.stampSize, this.signatureSize,
                     this.logoSize, opacity, template, this.showStamp, this.showSignature, this.logo, this.logoEnabled, scope, loading, onRefresh),
                     printModifier, printEnabled, 0.0F, 0.0F, 0L, 0L, 0L, null, composer, 0, 1008);
             composer.x();
@@ -709,13 +709,13 @@ public final class DocumentCard extends O1.j_2 implements N1.f_2 {
             // The two share buttons build ShareAction with identical arguments except the trailing
             // 0 or 1. That flag is the only thing separating the PDF path from the image path.
             Components.secondaryButton("\u0627\u0634\u062a\u0631\u0627\u06a9 PDF",
-                    new ShareAction(context, shareText, this.priceInfo, this.stampConfig, this.stampSize, this.signatureSize, this.logoSize, opacity,
+                    new InvoiceShareAction(context, shareText, this.priceInfo, this.stampConfig, this.stampSize, this.signatureSize, this.logoSize, opacity,
                             template, this.showStamp, this.showSignature, this.logo, this.logoEnabled, scope, loading, onRefresh, 0),
                     pdfModifier, pdfEnabled, 0.0F, 0.0F, 0L, 0, null, composer, 6, 496);
             boolean imageEnabled = !PrintSheetKt.isBusy(loading);
             T.l_2 imageModifier = h1.c_2.L(rowScope, modifier, 1.0F);
             Components.secondaryButton("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0639\u06a9\u0633",
-                    new ShareAction(context, shareText, this.priceInfo, this.stampConfig, this.stampSize, this.signatureSize, this.logoSize, opacity,
+                    new InvoiceShareAction(context, shareText, this.priceInfo, this.stampConfig, this.stampSize, this.signatureSize, this.logoSize, opacity,
                             template, this.showStamp, this.showSignature, this.logo, this.logoEnabled, scope, loading, onRefresh, 1),
                     imageModifier, imageEnabled, 0.0F, 0.0F, 0L, 0, null, composer, 6, 496);
             composer.x();

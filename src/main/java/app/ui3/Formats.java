@@ -9,4 +9,14 @@ public final class Formats {
     public static String formatDateTime(long epochMillis) {
         return PersianFormatUtils.formatDateTime(epochMillis);
     }
+
+    /** A whole number in Persian digits (the print card's invoice number). */
+    public static String number(int value) {
+        return PersianFormatUtils.formatNumber(value);
+    }
+
+    /** An amount with its thousands grouped, in Persian digits (the print card's payable). */
+    public static String amount(long value) {
+        return app.invoice.ui.AccountFormKt.formatAmount(value);
+    }
 }

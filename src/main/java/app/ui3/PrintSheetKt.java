@@ -447,7 +447,7 @@ public abstract class PrintSheetKt {
         // The dialog receives dismissAction and a content lambda that is given every state and
         // callback above, so anything the content changes is seen by renderPdf and both effects.
         D.c_2.a(dismissAction, new M0.r_2(23), P.g_2.b(composer, -1159809829,
-                new ProfileDialogContent(themeColors, templateState, accentColorState, expandedState, onDismiss, request,
+                new ReportSectionContent(themeColors, templateState, accentColorState, expandedState, onDismiss, request,
                         invoiceData, busyState, previewState, renderingState, paperState, landscapeState, profile,
                         signatureSizeState, showQrState, logoSizeState, showStampState, stampSizeState, context, scope,
                         onExported, title, onSettings, addressConfig)), composer, 432);
@@ -1026,5 +1026,33 @@ public abstract class PrintSheetKt {
     /** renderPdfFirstPage under the name DocumentLoader calls: the PDF's first page as the preview image. */
     public static Z.e_2 export(Context context, Uri pdfUri) throws Exception {
         return renderPdfFirstPage(context, pdfUri);
+    }
+
+    /** readBoolean under the name the print card (DocumentCard) calls: whether a print or share job is running. */
+    public static final boolean isBusy(H.d0_2 busyState) {
+        return readBoolean(busyState);
+    }
+
+    /** ColorSwatchRow under the name the print card calls (its accent colour picker). */
+    public static final void opacitySelector(int selectedColor, N1.c_2 onChange, H.q_2 composer, int changed) {
+        ColorSwatchRow(selectedColor, onChange, composer, changed);
+    }
+
+    /** PaperSizePicker under the name the print card calls (paper size and orientation). */
+    public static final void printStyleOptions(PaperSize size, boolean landscape, N1.c_2 onSize, N1.c_2 onLandscape,
+            H.q_2 composer, int changed) {
+        PaperSizePicker(size, landscape, onSize, onLandscape, composer, changed);
+    }
+
+    /** CentimeterSlider under the name the print card calls (logo, stamp and signature sizes). */
+    public static final void sizeSlider(String label, float value, T1.a_2 range, N1.c_2 onChange, H.q_2 composer,
+            int changed, int defaults) {
+        CentimeterSlider(label, value, range, onChange, composer, changed, defaults);
+    }
+
+    /** ToggleOption under the name the print card calls (show the stamp, show the signature). */
+    public static final void toggleRow(String label, boolean checked, N1.c_2 onCheckedChange, boolean enabled,
+            H.q_2 composer, int changed) {
+        ToggleOption(label, checked, onCheckedChange, enabled, composer, changed);
     }
 }

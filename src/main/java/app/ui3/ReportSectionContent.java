@@ -16,14 +16,14 @@ public final class ReportSectionContent extends O1.j_2 implements N1.e_2 {
     public final H.d0_2 searchState;
     public final H.d0_2 filterState;
     public final N1.a_2 onFilterChange;
-    public final DocumentDraft viewModel;
-    public final Invoice navigator;
+    public final InvoicePreviewRequest viewModel;
+    public final InvoiceData navigator;
     public final H.d0_2 expandedState;
     public final H.d0_2 selectedState;
     public final H.d0_2 sortState;
     public final H.d0_2 dialogState;
     public final H.d0_2 errorState;
-    public final CompanyProfile repository;
+    public final InvoiceProfile repository;
     public final H.d0_2 loadingState;
     public final H.d0_2 refreshState;
     public final H.d0_2 itemsState;
@@ -34,9 +34,9 @@ public final class ReportSectionContent extends O1.j_2 implements N1.e_2 {
     public final N1.c_2 onItemClick;
     public final String screenTitle;
     public final N1.a_2 onBack;
-    public final PhotoItem theme;
+    public final AddressConfig theme;
 
-    public ReportSectionContent(ThemeColors themeColors, H.d0_2 titleState, H.d0_2 searchState, H.d0_2 filterState, N1.a_2 onFilterChange, DocumentDraft documentDraft, Invoice invoice, H.d0_2 expandedState, H.d0_2 selectedState, H.d0_2 sortState, H.d0_2 dialogState, H.d0_2 errorState, CompanyProfile companyProfile, H.d0_2 loadingState, H.d0_2 refreshState, H.d0_2 itemsState, H.d0_2 countState, H.d0_2 totalState, Context context, c2.e_2 coroutineScope, N1.c_2 onItemClick, String screenTitle, N1.a_2 onBack, PhotoItem photoItem) {
+    public ReportSectionContent(ThemeColors themeColors, H.d0_2 titleState, H.d0_2 searchState, H.d0_2 filterState, N1.a_2 onFilterChange, InvoicePreviewRequest documentDraft, InvoiceData invoice, H.d0_2 expandedState, H.d0_2 selectedState, H.d0_2 sortState, H.d0_2 dialogState, H.d0_2 errorState, InvoiceProfile companyProfile, H.d0_2 loadingState, H.d0_2 refreshState, H.d0_2 itemsState, H.d0_2 countState, H.d0_2 totalState, Context context, c2.e_2 coroutineScope, N1.c_2 onItemClick, String screenTitle, N1.a_2 onBack, AddressConfig photoItem) {
         super(2);
         this.stringProvider = themeColors;
         this.titleState = titleState;

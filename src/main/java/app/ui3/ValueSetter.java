@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Zero-argument callback. Variants 0 to 5 behave identically.
  */
-public final class ValueSetter extends O1.j_2 implements N1.a_2 {
+public final class ValueSetter extends O1.j_2 implements N1.a_2, N1.c_2 {
     // Variants 0-5 write the value into a state holder, variant 6 hands it to a node.
     public final int variant;
     public final long $value$inlined;
@@ -28,6 +28,25 @@ public final class ValueSetter extends O1.j_2 implements N1.a_2 {
         this.variant = i;
         this.$value$inlined = j;
         this.$default = mutableState;
+    }
+
+    /**
+     * Variant 12, the print card's template row (DocumentCard, written from its call): a lazy row's content of
+     * one card per template, the one in templateState marked, in the colour in accentState.
+     */
+    public ValueSetter(final H.d0_2 templateState, final H.d0_2 accentState, final int i) {
+        super(1);
+        this.variant = i;
+        this.$value$inlined = 0L;
+        this.$default = new H.d0_2[]{templateState, accentState};
+    }
+
+    /** Variant 12: fills the lazy row it is given. */
+    @Override
+    public final Object invoke(Object rowScope) {
+        H.d0_2[] states = (H.d0_2[]) this.$default;
+        PrintSheetParts.templateRow((t.g_2) rowScope, states[0], states[1]);
+        return z1.k_2.a;
     }
 
     @Override

@@ -21,6 +21,8 @@ public final class LayoutScopes implements app.ui.render.U_2, s.t_2, b_2, layout
     @Override public T.l_2 b(Modifier m, Object alignment) { return then(m, new AlignElement(alignment)); }
     /** matchParentSize */
     @Override public T.l_2 c(Modifier m) { return then(m, new FillElement(2, 1f)); }
+    /** Modifier.matchParentSize() */
+    @Override public T.l_2 b() { return c(Modifier.Companion); }
 
     @Override public T.l_2 weight(Modifier m, float weight, boolean fill) { return a(m, weight, fill); }
     @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return a(m, alignment); }

@@ -6,6 +6,9 @@ public interface b_2 extends BoxScope {
     b_2 a = LayoutScopes.INSTANCE;
     T.l_2 a(androidx.compose.ui.Modifier m, Object alignment);
     T.l_2 c(androidx.compose.ui.Modifier m);
-    /** Modifier.matchParentSize() */
-    default T.l_2 b() { return c(androidx.compose.ui.Modifier.Companion); }
+    /**
+     * Modifier.matchParentSize(); abstract (LayoutScopes has it), as a default method here would have the JVM
+     * initialise this interface while LayoutScopes initialises, and read its INSTANCE as null into a.
+     */
+    T.l_2 b();
 }
