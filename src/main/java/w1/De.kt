@@ -567,11 +567,11 @@ object De {
             // Only an absolute discount amount is reloaded, so percent mode is switched off to
             // match it.
             discountIsPercent.value = false
-            discountText.value = document.discount.toString()
+            discountText.value = app.ui3.TomanConverter.amountText(document.discount)
             taxPercentText.value = document.taxPercent?.toString() ?: ""
-            shippingCostText.value = document.shippingCost.toString()
-            serviceCostText.value = document.serviceCost.toString()
-            otherCostText.value = document.otherCost.toString()
+            shippingCostText.value = app.ui3.TomanConverter.amountText(document.shippingCost)
+            serviceCostText.value = app.ui3.TomanConverter.amountText(document.serviceCost)
+            otherCostText.value = app.ui3.TomanConverter.amountText(document.otherCost)
             notes.value = document.notes ?: ""
             draftLoaded.value = true
         }

@@ -1506,7 +1506,7 @@ fun showListEntryDialog(
     // Only entries not already in the list are new. The match is exact and case-sensitive.
     val services = entries.filter { it !in existing }
 
-    val feeInput = rememberSaveable { mutableStateOf(currentFee.toString()) }
+    val feeInput = rememberSaveable { mutableStateOf(TomanConverter.amountText(currentFee)) }
     // A blank fee means zero. An unparseable fee leaves this null, which makes feeValid false.
     val fee = if (feeInput.value.isBlank()) 0L else feeInput.value.parseAmount()
     val feeValid = fee != null && fee >= 0
@@ -1825,7 +1825,7 @@ fun paymentStage
     ) {
         val c = ThemeColors.current
         val input = rememberSaveable { mutableStateOf("") }
-        val entered = input.value.toLongOrNull()
+        val entered = input.value.toLongOrNull()?.let(TomanConverter::fromToman)
         // Base amount left after removing the percentage and the fixed extra from the entered sum
         val base = if (entered != null) {
             (total - Math.round((entered - extra).coerceAtLeast(0L) / (percent / 100.0 + 1))).coerceIn(0L, total)
@@ -2214,12 +2214,12 @@ fun drawItemRow(
         // These keyless saved states take their initial values only on first composition and keep
         // user edits across recreation. Later changes to the initial values are not picked up.
         var qtyText by rememberSaveable { mutableStateOf(initialQty.toString()) }
-        var priceText by rememberSaveable { mutableStateOf(initialPrice.toString()) }
-        var discountText by rememberSaveable { mutableStateOf(initialDiscount.toString()) }
+        var priceText by rememberSaveable { mutableStateOf(TomanConverter.amountText(initialPrice)) }
+        var discountText by rememberSaveable { mutableStateOf(TomanConverter.amountText(initialDiscount)) }
 
         // A blank field counts as zero, so clearing it is not flagged as an error. Null means
         // parseAmount could not read the text.
-        val qty = if (qtyText.isBlank()) 0L else parseAmount(qtyText)
+        val qty = if (qtyText.isBlank()) 0L else app.invoice.ui.parseDigits(qtyText)
         val price = if (priceText.isBlank()) 0L else parseAmount(priceText)
         // Discounts apply only to movements other than IN. The field also appears when it is not
         // allowed but the movement already has a discount, so that discount can still be changed.

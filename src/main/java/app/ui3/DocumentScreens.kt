@@ -581,23 +581,29 @@ fun showPaymentDialog(
     dueDate: Long? = null,
     dueDay: Long = System.currentTimeMillis(),
 ) {
-    // Read once from dueDate and never changed; onConfirm gets it back untouched.
-    val due by rememberSaveable { mutableStateOf(dueDate) }
-    var value by rememberSaveable { mutableStateOf(amount.toString()) }
+    // A cheque's due date: starts at dueDate and is set through its own picker.
+    var due by rememberSaveable { mutableStateOf(dueDate) }
+    var value by rememberSaveable { mutableStateOf(TomanConverter.amountText(amount)) }
     var method by rememberSaveable { mutableStateOf(method) }
     var bank by rememberSaveable { mutableStateOf(details?.bankName.orEmpty()) }
     var number by rememberSaveable { mutableStateOf(details?.number.orEmpty()) }
     var aDate by rememberSaveable { mutableStateOf(dueDay) }
     var showDatePicker by rememberSaveable { mutableStateOf(false) }
+    var showDuePicker by rememberSaveable { mutableStateOf(false) }
     // toLongOrNull gives null for an empty field or digits beyond Long's range, and "0" fails the
     // > 0 check, so all three leave confirm disabled.
-    val v = value.toLongOrNull()
+    val v = value.toLongOrNull()?.let(TomanConverter::fromToman)
     val valid = v != null && v > 0
     if (showDatePicker) {
         // Both the dismiss and select paths clear the flag, so the picker closes either way.
         DateSelectionDialog(aDate, "تاریخ پرداخت",
             onDismiss = { showDatePicker = false },
             onSelect = { aDate = it; showDatePicker = false })
+    }
+    if (showDuePicker) {
+        DateSelectionDialog(due ?: aDate, "تاریخ سررسید",
+            onDismiss = { showDuePicker = false },
+            onSelect = { due = it; showDuePicker = false })
     }
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -626,6 +632,9 @@ fun showPaymentDialog(
                         label = { Text("بانک") }, singleLine = true, modifier = Modifier.fillMaxWidth())
                     OutlinedTextField(number, { number = it.filter(Char::isDigit) },
                         label = { Text("شماره چک") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    if (method == PaymentMethod.CHEQUE) {
+                        TextButton(onClick = { showDuePicker = true }) { Text("سررسید: " + (due?.let(ShamsiDate::label) ?: "—")) }
+                    }
                 }
                 TextButton(onClick = { showDatePicker = true }) { Text(ShamsiDate.label(aDate)) }
             }
@@ -1316,8 +1325,8 @@ fun DocumentPaymentsSection(summary: DocumentSummary, payments: List<Payment>, p
         // The suggested amount is the first unsettled installment's remainder, capped at the
         // outstanding total. For example, 500 remaining with 300 outstanding gives 300. With no
         // unsettled installment, the outstanding total is used.
-        showPaymentDialog((summary.document.counterpartyName ?: if (isSales) "فروشنده" else "مشتری").let { name -> if (isSales) "پرداخت به $name" else "دریافت از $name" }, summary.installmentStates.firstOrNull { !it.settled }?.remaining?.coerceAtMost(summary.outstanding) ?: summary.outstanding, { showPayment.value = false }, { amount, method, details, note, _, _ ->
-            paymentSubmit.onAdd(amount, method, details, note)
+        showPaymentDialog((summary.document.counterpartyName ?: if (isSales) "فروشنده" else "مشتری").let { name -> if (isSales) "پرداخت به $name" else "دریافت از $name" }, summary.installmentStates.firstOrNull { !it.settled }?.remaining?.coerceAtMost(summary.outstanding) ?: summary.outstanding, { showPayment.value = false }, { amount, method, details, note, due, date ->
+            paymentSubmit.onAdd(amount, method, details, note, due, date)
             showPayment.value = false
         }, items = accounts)
     }
@@ -1836,9 +1845,20 @@ fun PriceBatchSheet(
 
 // ---------------------------------------------------------------- Java callbacks under the names the Kotlin screens call
 
-/** Adds a payment of [amount] by [method]; a cheque takes [bank]; paid now, to the method's own account. */
-fun PaymentSubmitAction.onAdd(amount: Long, method: PaymentMethod, bank: String, number: String) {
-    invoke(amount, method, if (method == PaymentMethod.CHEQUE) ChequeDetails(null, bank.ifBlank { null }) else null, null, System.currentTimeMillis())
+/**
+ * Adds a payment of [amount] by [method] paid at [paidAt], to the method's own account; a cheque
+ * takes [bank] and its [due] date, and the cheque or card [number] is kept as the payment's note.
+ */
+fun PaymentSubmitAction.onAdd(amount: Long, method: PaymentMethod, bank: String, number: String, due: Long? = null, paidAt: Long = System.currentTimeMillis()) {
+    val cheque = if (method == PaymentMethod.CHEQUE) ChequeDetails(due, bank.ifBlank { null }) else null
+    if (number.isBlank() || `$viewModel`.rejectIfLocked()) {
+        invoke(amount, method, cheque, null, paidAt)
+        return
+    }
+    `$viewModel`.viewModelScope.launch {
+        runCatching { `$viewModel`.repository.settleDocument(`$ownerId`, amount, method, number, cheque, null, paidAt) }
+            .exceptionOrNull()?.let { `$onError`.invoke(it.message ?: "پرداخت ثبت نشد") }
+    }
 }
 
 /** Marks the cheque payment [paymentId] cleared. */
@@ -1871,8 +1891,8 @@ fun settlementContent(viewModel: AccountingViewModel, enabled: Boolean, onClick:
             (summary.document.counterpartyName ?: if (isSales) "فروشنده" else "مشتری").let { name -> if (isSales) "پرداخت به $name" else "دریافت از $name" },
             summary.outstanding,
             { paying = null },
-            { amount, method, bank, number, _, _ ->
-                submit.onAdd(amount, method, bank, number)
+            { amount, method, bank, number, due, date ->
+                submit.onAdd(amount, method, bank, number, due, date)
                 paying = null
             },
             items = emptyList(),

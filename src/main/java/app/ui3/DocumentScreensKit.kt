@@ -653,16 +653,16 @@ fun ProductFormDialog(
     var barcode by remember { mutableStateOf(draft.barcode) }
     var category by remember { mutableStateOf(draft.category) }
     var unit by remember { mutableStateOf(draft.unit) }
-    var salePrice by remember { mutableStateOf(if (draft.salePrice > 0) draft.salePrice.toString() else "") }
-    var purchasePrice by remember { mutableStateOf(if (draft.purchasePrice > 0) draft.purchasePrice.toString() else "") }
+    var salePrice by remember { mutableStateOf(if (draft.salePrice > 0) TomanConverter.amountText(draft.salePrice) else "") }
+    var purchasePrice by remember { mutableStateOf(if (draft.purchasePrice > 0) TomanConverter.amountText(draft.purchasePrice) else "") }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(enabled = canEdit && !saving && name.isNotBlank() && unit.isNotBlank(), onClick = {
                 onSave(draft.copy(
                     name = name.trim(), code = code.trim(), barcode = barcode.trim(), category = category.trim(), unit = unit.trim(),
-                    salePrice = normalizeDigits(salePrice).toLongOrNull() ?: 0L,
-                    purchasePrice = normalizeDigits(purchasePrice).toLongOrNull() ?: 0L,
+                    salePrice = TomanConverter.parseShown(salePrice) ?: 0L,
+                    purchasePrice = TomanConverter.parseShown(purchasePrice) ?: 0L,
                 ))
             }) { Text(if (saving) "در حال ذخیره…" else "ذخیره") }
         },

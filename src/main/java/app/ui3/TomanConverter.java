@@ -27,4 +27,21 @@ public abstract class TomanConverter {
         // for a positive amount.
         return Math.round((double) amount / getCurrency().rate);
     }
+
+    // An amount typed in the shown unit, as the stored rials (times the unit's rate).
+    public static long fromToman(long shown) {
+        return shown * getCurrency().rate;
+    }
+
+    // A stored rial amount as an amount field shows it for editing: plain digits in the shown unit.
+    public static String amountText(long amount) {
+        return Long.toString(toToman(amount));
+    }
+
+    // An amount typed in the shown unit (any digits, separators dropped), as stored rials; null
+    // when the text is no whole number.
+    public static Long parseShown(String text) {
+        Long shown = kotlin.text.StringsKt.toLongOrNull(DocumentScreens.normalizeNumericInput(text));
+        return shown == null ? null : fromToman(shown);
+    }
 }
