@@ -22,9 +22,10 @@ fun ContactBalanceScreen(vm: AccountingViewModel, onBack: () -> Unit, showMessag
 
 /**
  * The counterparties with an open balance (showCounterparties); a tap shows the counterparty's
- * statement, whose back returns to the list, and a document of the statement is shown
- * read-only (editDocument). Receive and pay open [onReceive]; [onNewDocument]
- * starts an invoice; [onBack] leaves.
+ * statement (with the invoice [profile] and [paper] and the snackbar's [messages] given, the first
+ * commit's statement screen, showAccountStatement, whose card shares it as PDF), whose back returns to the list, and a
+ * document of the statement is shown read-only (editDocument). Receive and pay open [onReceive];
+ * [onNewDocument] starts an invoice; [onBack] leaves.
  */
 @Composable
 fun ContactBalances(
@@ -33,6 +34,9 @@ fun ContactBalances(
     showMessage: (Any?) -> Any?,
     onReceive: () -> Unit,
     onNewDocument: () -> Unit,
+    profile: app.ui3.InvoiceProfile? = null,
+    paper: app.ui3.PaperSetup? = null,
+    messages: app.ui3.MessageFunction? = null,
 ) {
     val selected = remember { mutableStateOf<Long?>(null) }
     val document = remember { mutableStateOf<Long?>(null) }
@@ -48,6 +52,10 @@ fun ContactBalances(
             vm, "طرف\u200cحساب\u200cها", BalanceSort.ALL, onBack,
             { counterpartyId -> selected.value = (counterpartyId as Number).toLong() },
             showMessage, onReceive, onReceive, onNewDocument,
+        )
+    } else if (profile != null && paper != null && messages != null) {
+        app.ui3.showAccountStatement(
+            vm, id, profile, paper, { selected.value = null }, { documentId -> document.value = (documentId as Number).toLong() }, messages,
         )
     } else {
         accountDetails(vm, id, { selected.value = null }, { document.value = it }, { showMessage(it) })

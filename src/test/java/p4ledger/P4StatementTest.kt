@@ -1,0 +1,63 @@
+package p4ledger
+
+import android.content.Intent
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.pdf.ContactBalances
+import app.ui3.InvoiceProfile
+import app.ui3.MessageFunction
+import app.ui3.PaperSetup
+import app.ui3.PaperSize
+import com.ralvavan.kaseba.data.CounterpartyType
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
+import testsupport.forgetEarlierFileRoots
+
+/** A counterparty's statement from the balances list, with the first commit's statement card: its PDF share and the reminder SMS. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class P4StatementTest {
+    @Before
+    fun roots() = forgetEarlierFileRoots()
+
+    @Test
+    fun statementCardSharesThePdfAndSendsTheReminder() {
+        val (activity, repository) = activityAndRepository("p4-statement.db")
+        runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, phone = "09120000000", openingBalance = 500) }
+        val vm = attachViewModel(activity, repository)
+        val profile = InvoiceProfile("فروشگاه", "", "", "", "", "", "", "", "", "", null, null, null, 4f, 4f, 2.2f, 0)
+        val root = ShellUi.show(activity) {
+            val scope = rememberCoroutineScope()
+            val snackbar = remember { SnackbarHostState() }
+            val messages = remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) }
+            ContactBalances(vm, {}, { it }, {}, {}, profile, PaperSetup(PaperSize.A4, false), messages)
+            androidx.compose.material3.SnackbarHost(snackbar)
+        }
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
+        ShellUi.click(root, "علی")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ارسال صورت\u200cحساب PDF") }
+        // the PDF is built with PdfDocument, whose native part Robolectric lacks: the share reports its failure
+        val before = ShellUi.texts(root).size
+        ShellUi.click(root, "ارسال صورت\u200cحساب PDF")
+        ShellUi.waitUntil { ShellUi.texts(root).size > before }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).size > before)
+        // the reminder goes to the SMS app with the counterparty's name and what they owe
+        ShellUi.click(root, "پیامک یادآوری")
+        val sms = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals("smsto:09120000000", sms.data.toString())
+        val body = sms.getStringExtra("sms_body")!!
+        assertTrue(body, body.contains("علی") && body.contains("۵۰"))
+    }
+}
