@@ -78,7 +78,7 @@ object CollectionJoiner {
 /** Readable name for CollectionsKt's copying functions. */
 object CollectionCopies {
     @JvmStatic fun <T> distinct(items: Iterable<T>): List<T> = items.distinct()
-    @JvmStatic fun <T> plus(items: Collection<T>, elements: Iterable<T>): List<T> = items.plus(elements)
+    @JvmStatic fun <T> plus(items: Collection<T>, elements: Iterable<T>): ArrayList<T> = ArrayList(items.plus(elements))
     @JvmStatic fun sizeOf(items: Iterable<*>): Int = A1.r_2.F(items)
     @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
     @JvmStatic fun <T> toList(items: Iterable<T>): List<T> = items.toList()

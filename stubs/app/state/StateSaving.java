@@ -10,4 +10,9 @@ public final class StateSaving {
             androidx.compose.runtime.Composer composer, int changed) {
         return D.c_2.X(inputs, saver, init, composer, changed);
     }
+
+    /** The project's util.normalizeQuantity, under the name the stock-count screen calls. */
+    public static double normalize(double quantity) {
+        return util.NormalizeQuantityKt.normalizeQuantity(quantity);
+    }
 }

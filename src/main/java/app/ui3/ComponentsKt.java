@@ -5674,6 +5674,11 @@ public abstract class ComponentsKt {
         showResourceLabel(buttonScope, i, (H.q_2) composer, i2);
     }
 
+    /** SurfaceRow for callers that hold the composer under its wider name. */
+    public static final void SurfaceRow(T.l_2 modifier, boolean focused, boolean scrollable, P.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SurfaceRow(modifier, focused, scrollable, content, (H.q_2) composer, changed, defaults);
+    }
+
     /** TopBarWithBack for callers that hold the composer, modifier and callbacks under their wider names. */
     public static final void TopBarWithBack(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, N1.e_2 actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TopBarWithBack(title, N1.a_2.of(onBack), (T.l_2) modifier, actions, (H.q_2) composer, changed, defaults);

@@ -26,6 +26,11 @@ public final class HomeTileKind extends O1.j_2 implements N1.a_2 {
     public static final HomeTileKind FIFTH_EMPTY_TEXT = new HomeTileKind(0, 18);
     public static final HomeTileKind REASON_LIST = new HomeTileKind(0, 19);
     public static final HomeTileKind FOURTH_NULL_VALUE = new HomeTileKind(0, 20);
+    // The names the stock-count screen (InventoryReportKt) reads its four remembered states under.
+    public static final HomeTileKind initialSearch = EMPTY_TEXT;
+    public static final HomeTileKind initialKind = FOURTH_NULL_VALUE;
+    public static final HomeTileKind initialCategory = NULL_VALUE;
+    public static final HomeTileKind initialCountFilter = REASON_LIST;
     public final int variant;
 
     /**
@@ -83,8 +88,10 @@ public final class HomeTileKind extends O1.j_2 implements N1.a_2 {
             // call.
             case 19:
                 return H.s_2.P(A1.p_2.Q(StockAdjustmentReasons.adjustmentReasons), H.Y_2.o);
-            // Variant 20 (FOURTH_NULL_VALUE) has no case of its own and lands here. Any unknown
-            // variant also yields null.
+            // The stock count's list filter starts at "all".
+            case 20:
+                return H.s_2.P(ReconciliationStatus.ALL, H.Y_2.o);
+            // Any unknown variant yields null.
             default:
                 return H.s_2.P(null, H.Y_2.o);
         }

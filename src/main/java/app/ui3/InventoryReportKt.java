@@ -114,12 +114,12 @@ public abstract class InventoryReportKt {
             Object var26 = composer.Q();
             Empty empty = ComposerEmpty.EMPTY;
             if (var26 == empty) {
-                var26 = new SnapshotMap();
+                var26 = new androidx.compose.runtime.snapshots.SnapshotStateMap();
                 composer.l0(var26);
             }
             // The map is created once and reused, so entered counts survive recomposition. Nothing
             // here saves them beyond that.
-            SnapshotMap counts = (SnapshotMap) var26;
+            R.w counts = (R.w) var26;
             composer.u(false);
             MutableState search$delegate = (MutableState) StateSaving.rememberSaveable(new Object[0], null, HomeTileKind.initialSearch, composer, 6);
             MutableState kind$delegate = (MutableState) StateSaving.rememberSaveable(new Object[0], null, HomeTileKind.initialKind, composer, 6);

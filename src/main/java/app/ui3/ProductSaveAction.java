@@ -7,9 +7,10 @@ import java.util.List;
 
 /**
  * A no-argument action that launches a PDF export job and returns at once. The export itself runs
- * asynchronously.
+ * asynchronously. Built by the stock-count screen with eight captures, it is instead the body of
+ * its bottom bar (k).
  */
-public final class ProductSaveAction extends O1.j_2 implements N1.a_2 {
+public final class ProductSaveAction extends O1.j_2 implements N1.a_2, N1.f_2 {
 
     public final H.d0_2 stateC;
 
@@ -42,6 +43,73 @@ public final class ProductSaveAction extends O1.j_2 implements N1.a_2 {
         this.stateF = stateF;
         this.stateG = stateG;
         this.onDone = doneCallback;
+    }
+
+    // The stock count's bottom bar (InventoryReportKt): the reason, what was counted and the
+    // differences' value, and the button that opens the apply dialog. Written from that call site.
+    public H.d0_2 reason;
+    public List diffs;
+    public R.w counts;
+    public app.theme.ThemeColors colors;
+    public long shortageValue;
+    public long surplusValue;
+    public H.d0_2 saving;
+    public H.d0_2 showApplyDialog;
+
+    public ProductSaveAction(H.d0_2 reason, ArrayList diffs, R.w counts, app.theme.ThemeColors colors, long shortageValue, long surplusValue, H.d0_2 saving, H.d0_2 showApplyDialog) {
+        super(3);
+        this.reason = reason;
+        this.diffs = diffs;
+        this.counts = counts;
+        this.colors = colors;
+        this.shortageValue = shortageValue;
+        this.surplusValue = surplusValue;
+        this.saving = saving;
+        this.showApplyDialog = showApplyDialog;
+        this.context = null;
+        this.titleState = null;
+        this.scope = null;
+        this.countState = null;
+        this.items = null;
+        this.stateB = null;
+        this.stateC = null;
+        this.stateD = null;
+        this.stateE = null;
+        this.stateF = null;
+        this.stateG = null;
+        this.onDone = null;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composerArg, Object changed) {
+        H.q_2 composer = (H.q_2) composerArg;
+        if ((((Number) changed).intValue() & 81) == 16 && composer.H()) {
+            composer.V();
+            return z1.k_2.a;
+        }
+        ArrayList reasonOptions = new ArrayList();
+        for (Object r : StockAdjustmentReasons.adjustmentReasons) {
+            reasonOptions.add(new kotlin.Pair(r, r));
+        }
+        H.d0_2 reason = this.reason;
+        ComponentsKt.CategorySelector(reasonOptions, reason.getValue(), (N1.c_2) value -> {
+            reason.setValue(value);
+            return z1.k_2.a;
+        }, null, composer, 8, 8);
+        String summary = PersianFormatUtils.formatCount(counts.size()) + " کالا شمرده شد · "
+                + PersianFormatUtils.formatCount(diffs.size()) + " اختلاف";
+        F.q1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (!diffs.isEmpty()) {
+            String values = "کسری: " + PersianFormatUtils.formatAmount(shortageValue) + " · مازاد: " + PersianFormatUtils.formatAmount(surplusValue);
+            F.q1_2.b(values, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        H.d0_2 showApplyDialog = this.showApplyDialog;
+        boolean enabled = !diffs.isEmpty() && !(Boolean) saving.getValue();
+        ComponentsKt.PrimaryButton("ثبت اختلاف‌ها", () -> {
+            showApplyDialog.setValue(Boolean.TRUE);
+            return z1.k_2.a;
+        }, androidx.compose.foundation.layout.c_2.e(T.i_2.b, 1.0F), enabled, 52, 14, 0L, 0L, 0L, null, composer, 221574, 960);
+        return z1.k_2.a;
     }
 
     @Override

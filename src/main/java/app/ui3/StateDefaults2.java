@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.model.IdleState;
 import app.model.OfflineSpeechInstaller;
 
 import com.ralvavan.kaseba.data.PaymentMethod;
@@ -109,22 +108,17 @@ public final class StateDefaults2 extends O1.j_2 implements N1.a_2 {
             case 23:
                 return H.s_2.P("", H.Y_2.o);
             case 24:
-                // The job is read into a local first, so the null check and the call use the same
-                // reference. When no job exists, only the field clear and the state reset below
-                // run.
-                X1.h0_2 installJob = OfflineSpeechInstaller.installJob;
+                // Cancelling the install job ends it in InstallStatus.Idle (OfflineSpeechInstaller.install).
+                kotlinx.coroutines.Job installJob = OfflineSpeechInstaller.INSTANCE.getInstallScope();
                 if (installJob != null) {
-                    installJob.a(null);
+                    installJob.cancel(null);
                 }
-                OfflineSpeechInstaller.installJob = null;
-                OfflineSpeechInstaller.installState.k(null, IdleState.INSTANCE);
-                // Unlike every other variant, this one returns no state object, so it must not be
-                // used as a remembered-state initializer.
+                OfflineSpeechInstaller.INSTANCE.setInstallScope(null);
                 return z1.k_2.a;
             case 25:
                 return H.s_2.P(Boolean.FALSE, H.Y_2.o);
             case 26:
-                return H.s_2.P(PriceChangeDirection.INCREASE, H.Y_2.o);
+                return H.s_2.P(ChangeKind.INCREASE, H.Y_2.o);
             case 27:
                 return H.s_2.P("", H.Y_2.o);
             case 28:
