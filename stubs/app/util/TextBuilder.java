@@ -5,6 +5,10 @@ package app.util;
 public class TextBuilder extends helpers.StringBuilderHelper {
     protected TextBuilder() {}
 
+    /** setCompositeKeyHash (h1.c_2.C) under the name ComposableBranchLambda calls */
+    public static void updateNodeSetter(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { C(hash, composer, value, setter); }
+    /** materialize and start the node's group (h1.c_2.D) under the name ComposableBranchLambda calls */
+    public static void groupNode(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { D(changed, materializer, updater, composer, key); }
     public static void emit(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { D(changed, materializer, updater, composer, key); }
 
     /** sb + a + b */

@@ -1,0 +1,12 @@
+package app.ui3;
+
+/**
+ * Lost label holder of SectionContentLambda's dialog dismiss buttons (each closes its dialog):
+ * the "انصراف" label of ButtonLabelComposables. Written from those call sites; the keys are new.
+ */
+public final class ComposableLambdas7 {
+    private ComposableLambdas7() {
+    }
+
+    public static final P.b_2 contentSlot2 = new P.b_2(ButtonLabelComposables.cancelButton, false, 6164487);
+}
