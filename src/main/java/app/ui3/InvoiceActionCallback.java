@@ -22,6 +22,11 @@ public final class InvoiceActionCallback extends Lambda implements Function0, N1
     public final H.d0_2 $scope;
     public final Function1 $onDone;
 
+    /** The same, for callers (PricingScreenLambda) that hold the states and the scope under their real names. */
+    public InvoiceActionCallback(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, MessageFunction messageFunction) {
+        this((H.d0_2) mutableState, (H.d0_2) mutableState2, context, new c2.e_2(coroutineScope.getCoroutineContext()), (H.d0_2) mutableState3, (H.d0_2) mutableState4, messageFunction);
+    }
+
     public InvoiceActionCallback(H.d0_2 mutableState, H.d0_2 mutableState2, Context context, c2.e_2 coroutineScope, H.d0_2 mutableState3, H.d0_2 mutableState4, MessageFunction messageFunction) {
         super(0);
         this.kind = 0;

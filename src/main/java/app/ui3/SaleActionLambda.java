@@ -122,6 +122,32 @@ public final class SaleActionLambda extends O1.j_2 implements N1.a_2 {
         stateC = mutableState3;
     }
 
+    /** The licence form (caseId 5), for callers (PricingScreenLambda) that hold the states and the scope under their real names. */
+    public SaleActionLambda(LicenseStatus licenseStatus, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState,
+        kotlin.jvm.functions.Function1 function1, MessageFunction messageFunction, androidx.compose.runtime.MutableState mutableState2,
+        androidx.compose.runtime.MutableState mutableState3) {
+        this(licenseStatus, new c2.e_2(coroutineScope.getCoroutineContext()), (H.d0_2) mutableState, N1.c_2.of(function1), messageFunction,
+                (H.d0_2) mutableState2, (H.d0_2) mutableState3);
+    }
+
+    /**
+     * The backup import (caseId 8, the default branch): the picked file's Uri is imported into the
+     * application once the confirm button is pressed. Lost constructor, written from PricingScreenLambda's
+     * call and the default branch's casts.
+     */
+    public SaleActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState,
+        androidx.compose.runtime.MutableState mutableState2, Context context, KasebaApplication application, Uri uri, DocumentScreenState screenState) {
+        super(0);
+        this.caseId = 8;
+        payload = X1.z_2.of(coroutineScope);
+        inputState = (H.d0_2) mutableState;
+        stateB = mutableState2;
+        holder = context;
+        stateC = application;
+        callback = uri;
+        target = screenState;
+    }
+
     /**
      * General form whose caseId comes from the caller; cases 0 and 6 use it, and any value without
      * its own branch falls to the default branch, which expects the field types of the caseId 8

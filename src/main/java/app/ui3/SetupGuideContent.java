@@ -272,6 +272,11 @@ public final class SetupGuideContent extends O1.j_2 implements N1.f_2 {
      * General constructor; variant selects the case of k. Its argument order (palette, state,
      * variant) differs from the other constructor.
      */
+    /** The same, for callers (PricingScreenLambda) that hold the state under its real name. */
+    public SetupGuideContent(ThemeColors themeColors, androidx.compose.runtime.MutableState state, int variant) {
+        this(themeColors, (H.d0_2) state, variant);
+    }
+
     public SetupGuideContent(ThemeColors themeColors, H.d0_2 state, int variant) {
         super(3);
         this.variant = variant;
