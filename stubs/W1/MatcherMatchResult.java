@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
  * Join class for W1.d_2: kotlin.text.MatcherMatchResult, one match of a Regex (W1.f_2) in an
  * input, read through java.util.regex like the real one.
  */
-public final class MatcherMatchResult implements d_2 {
+public final class MatcherMatchResult implements text.RegexMatch {
     private final Matcher matcher;
     private final CharSequence input;
 

@@ -59,9 +59,11 @@ object CollectionJoiner {
                                     transform: Function1<T, CharSequence>?, mask: Int): String =
         A1.p_2.W(items, separator, prefix, postfix, transform, mask)
     @JvmStatic fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
-    @JvmStatic fun <T> plus(items: Collection<T>, elements: Iterable<T>): List<T> = items.plus(elements)
+    /** plus(elements), an ArrayList as the real one builds it */
+    @JvmStatic fun <T> plus(items: Collection<T>, elements: Iterable<T>): ArrayList<T> = ArrayList(items).apply { addAll(elements) }
     @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
-    @JvmStatic fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
+    /** toSet(), a LinkedHashSet as the real one builds it for more than one element */
+    @JvmStatic fun <T> toSet(items: Iterable<T>): LinkedHashSet<T> = items.toCollection(LinkedHashSet())
     @JvmStatic fun <T> drop(items: Iterable<T>, n: Int): List<T> = items.drop(n)
     /** first() */
     @JvmStatic fun <T> firstOrEmpty(list: List<T>): T = list.first()
@@ -86,7 +88,8 @@ object CollectionCopies {
 
 /** Readable name for SetsKt. */
 object SetFactory {
-    @JvmStatic fun <T> plus(set: Set<T>, elements: Iterable<T>): Set<T> = set.plus(elements)
+    /** plus(elements), a LinkedHashSet as the real one builds it */
+    @JvmStatic fun <T> plus(set: Set<T>, elements: Iterable<T>): LinkedHashSet<T> = LinkedHashSet(set).apply { addAll(elements) }
     @JvmStatic fun <T> setOf(elements: Array<T>): Set<T> = elements.toCollection(LinkedHashSet())
 }
 

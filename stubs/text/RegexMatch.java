@@ -1,5 +1,10 @@
-// Stand-in (compose-ui) for compose ui/foundation helpers (the members the Java files call, each the same step as the short- or real-named one it runs), under the readable name text.RegexMatch.
+// Stand-in for kotlin.text.MatchResult under the readable name text.RegexMatch (the text parsers'
+// matches): the short-named W1.d_2, with groupValues under its real name.
 package text;
 
-public interface RegexMatch {
+public interface RegexMatch extends W1.d_2 {
+    /** groupValues: the text of each group, "" for a group that did not take part. */
+    default java.util.List<String> groupValues() {
+        return a();
+    }
 }

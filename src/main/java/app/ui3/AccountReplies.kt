@@ -7,6 +7,13 @@ import java.util.Locale
  */
 object AccountReplies {
     /**
+     * Words that name no counterparty, product or category in any command (TransactionTextParser
+     * adds them to the words a command's name leaves out). Its entries are lost: it holds none.
+     */
+    @JvmField
+    val commonWords: Set<String> = emptySet()
+
+    /**
      * Text as the assistant compares it: lower case, Arabic yeh and kaf as their Persian letters,
      * Persian and Arabic digits as ASCII digits, the zero-width non-joiner as a space, runs of
      * spaces as one, trimmed.

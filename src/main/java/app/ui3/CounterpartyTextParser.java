@@ -43,7 +43,7 @@ public abstract class CounterpartyTextParser {
         return selected;
     }
 
-    public static CounterpartySaveCommand parseCounterparty(final String text) {
+    public static ReadCommand parseCounterparty(final String text) {
         O1.i_2.e("text", text);
         String t = TransactionTextParser.INSTANCE.normalizeText(text);
         String padded = " " + t + " ";
@@ -120,7 +120,7 @@ public abstract class CounterpartyTextParser {
                     }
                 }
                 String cleanText = A1.p_2.W(cleanTokens, " ", null, null, null, 62);
-                Money amountInfo = TransactionTextParser.INSTANCE.parseAmountInfo(cleanText);
+                Money amountInfo = TransactionTextParser.parseMoney(cleanText);
                 Set amountTokens = amountInfo != null ? amountInfo.tokens : null;
                 if (amountTokens == null) {
                     amountTokens = A1.A_2.k;
@@ -238,7 +238,7 @@ public abstract class CounterpartyTextParser {
                 boolean amountLess = amountInfo != null ? amountInfo.bare : false;
                 NewCounterparty newCounterparty = new NewCounterparty(rawName, type, amount, amountLess, direction, phone);
                 String str4 = rawName == null ? "" : rawName;
-                return new CounterpartySaveCommand(newCounterparty, t, str4, names);
+                return new ReadCommand(newCounterparty, t, str4, names);
             }
         }
         return null;

@@ -4,27 +4,27 @@ public final class ScaledAmount {
 
     public final double value;
 
-    public final boolean inThousands;
+    public final boolean hasMultiplier;
 
-    public final boolean isNormalized;
+    public final boolean isRial;
 
-    public final int decimals;
+    public final int endIndex;
 
-    public ScaledAmount(double value, boolean inThousands, boolean isNormalized, int decimals) {
+    public ScaledAmount(double value, boolean hasMultiplier, boolean isRial, int endIndex) {
         this.value = value;
-        this.inThousands = inThousands;
-        this.isNormalized = isNormalized;
-        this.decimals = decimals;
+        this.hasMultiplier = hasMultiplier;
+        this.isRial = isRial;
+        this.endIndex = endIndex;
     }
 
     /**
-     * Normalized values return unchanged. Otherwise non-thousands values under 1000 are multiplied
-     * by 1000, then everything by 10: 2.5 gives 25000, and 1500 gives 15000.
+     * Rial amounts return unchanged. Otherwise values without a multiplier word and under 1000 are
+     * multiplied by 1000, then everything by 10: 2.5 gives 25000, and 1500 gives 15000.
      */
     public final double scaledValue() {
-        if (this.isNormalized) {
+        if (this.isRial) {
             return this.value;
         }
-        return (this.inThousands ? this.value : this.value < 1000.0d ? this.value * 1000 : this.value) * 10;
+        return (this.hasMultiplier ? this.value : this.value < 1000.0d ? this.value * 1000 : this.value) * 10;
     }
 }

@@ -544,11 +544,11 @@ public final class TransactionTextParser implements CommandParser {
         ArrayList filteredSpans = new ArrayList<>();
         for (Object spanObj : spans) {
             Span span = (Span) spanObj;
-            String nextSpanWord = (String) CollectionJoiner.getOrNull(tokens, span.end + 1);
-            int spanStart = span.start;
+            String nextSpanWord = (String) CollectionJoiner.getOrNull(tokens, span.to + 1);
+            int spanStart = span.from;
             String previousToken = (String) CollectionJoiner.getOrNull(tokens, spanStart - 1);
             String spanToken = (String) tokens.get(spanStart);
-            int spanEnd = span.end;
+            int spanEnd = span.to;
             // A single run of ten or more digits looks like a phone or card number, not an amount.
             boolean longDigitRun = false;
             if (spanStart == spanEnd && spanToken.length() >= 10) {
@@ -562,13 +562,13 @@ public final class TransactionTextParser implements CommandParser {
             }
             if (span.value > 0.0 && !CollectionJoiner.contains((Iterable) ignoredWords, nextSpanWord)
                     && !CollectionJoiner.contains((Iterable) fillerWords, previousToken) && !longDigitRun
-                    && (!span.hasNumberWord || span.hasMultiplier || span.unit != null)
+                    && (!span.words || span.scaled || span.unit != null)
                     && (spanStart != spanEnd || !Objects.equals(tokens.get(spanStart), ""))) {
                 filteredSpans.add(spanObj);
             }
         }
 
-        SelectorComparator comparator = ComparatorFactory.compareBy(SelectorLambda.SPAN_PRIORITY, JoinTransform.INSTANCE);
+        SelectorComparator comparator = ComparatorFactory.compareBy(SelectorLambda.HAS_ERROR_OR_FLAG, FilterFunction.keyOfEntry);
         Iterator it = filteredSpans.iterator();
         Object bestSpan;
         if (!it.hasNext()) {
@@ -592,8 +592,8 @@ public final class TransactionTextParser implements CommandParser {
         if (finalAmount <= 0L) {
             return null;
         }
-        boolean inThousands = !selectedSpan.hasMultiplier && !isRial && finalAmount < 1000L;
-        return new Money(finalAmount, inThousands, CollectionJoiner.toSet(new IndexRange(selectedSpan.start, selectedSpan.end, 1)));
+        boolean inThousands = !selectedSpan.scaled && !isRial && finalAmount < 1000L;
+        return new Money(finalAmount, inThousands, CollectionJoiner.toSet(new IndexRange(selectedSpan.from, selectedSpan.to, 1)));
     }
 
     public static final boolean isAmountToken(String str) {
@@ -1067,7 +1067,7 @@ public final class TransactionTextParser implements CommandParser {
 
         if (!containsAny(padded, priceWords) && (sendChannel == null || !hasFilters || !containsAny(padded, inventoryWords))) {
             if (containsAny(padded, accountWords) && sendChannel != null) {
-                AccountStatementRequest accountAction = new AccountStatementRequest(sendChannel, toContact);
+                Statement accountAction = new Statement(sendChannel, toContact);
                 String cleanedAccount = removeStopWords(normalized, excludedWords);
                 return new ReadCommand(accountAction, normalized, cleanedAccount, excludedWords);
             }
@@ -1092,7 +1092,7 @@ public final class TransactionTextParser implements CommandParser {
                             throw null;
                         }
                         Integer boxedIndex = wordIndex;
-                        if (!entryMoney.tokenIndices.contains(boxedIndex)) {
+                        if (!entryMoney.tokens.contains(boxedIndex)) {
                             kept.add(raw);
                         }
                         wordIndex = j;
@@ -1103,7 +1103,7 @@ public final class TransactionTextParser implements CommandParser {
                     int dayOffset = parseDayCount(normalized);
                     PaymentMethod method = containsAny(padded, card) ? PaymentMethod.CARD
                             : containsAny(padded, cash) ? PaymentMethod.CASH : null;
-                    QuickEntry entry = new QuickEntry(entryMoney.amount, entryMoney.inThousands, note, dayOffset, method);
+                    NewExpense entry = new NewExpense(entryMoney.amount, entryMoney.bare, note, dayOffset, method);
                     String cleanedEntry = removeStopWords(remainingText, excludedWords);
                     return new ReadCommand(entry, remainingText, cleanedEntry, excludedWords);
                 }
@@ -1122,7 +1122,7 @@ public final class TransactionTextParser implements CommandParser {
                     ChequeStatus status = containsAny(padded, bounced) ? ChequeStatus.BOUNCED : ChequeStatus.CLEARED;
                     Long amount;
                     if (chequeMoney != null) {
-                        amount = (chequeMoney.inThousands ? chequeMoney.amount * 1000 : chequeMoney.amount) * 10L;
+                        amount = (chequeMoney.bare ? chequeMoney.amount * 1000 : chequeMoney.amount) * 10L;
                     } else {
                         amount = null;
                     }
@@ -1199,7 +1199,7 @@ public final class TransactionTextParser implements CommandParser {
                     throw null;
                 }
                 Integer boxedIndex = moneyIndex;
-                if (!money.tokenIndices.contains(boxedIndex)) {
+                if (!money.tokens.contains(boxedIndex)) {
                     kept.add(raw);
                 }
                 moneyIndex = j;
@@ -1214,7 +1214,7 @@ public final class TransactionTextParser implements CommandParser {
             Set recipientWordsSet = recipientWords == null ? EmptyElementSet.INSTANCE : recipientWords;
             Long dueDate = chequeInfo != null ? chequeInfo.dueDate : null;
             String bank = chequeInfo != null ? chequeInfo.bank : null;
-            SettleRequest settleRequest = new SettleRequest(money.amount, money.inThousands, direction, method, dayOffset, recipientName, dueDate, bank);
+            SettleRequest settleRequest = new SettleRequest(money.amount, money.bare, direction, method, dayOffset, recipientName, dueDate, bank);
             Iterable recipientIterable = (Iterable) recipientWordsSet;
             String cleanedRecipient = removeStopWords(removedMoneyText, SetFactory.plus(excludedWords, recipientIterable));
             LinkedHashSet finalExclude = SetFactory.plus(excludedWords, recipientIterable);
@@ -1291,7 +1291,7 @@ public final class TransactionTextParser implements CommandParser {
                 && !hasPhrase(padded, "\u0645\u0648\u062c\u0648\u062f\u06cc \u0646\u0628\u0627\u0634\u0647");
         boolean plainList = containsAny(padded, infoWords);
 
-        InventoryFilter inventoryFilter = new InventoryFilter(
+        Catalog inventoryFilter = new Catalog(
                 columnCount,
                 emptyLimit,
                 catalogCategoryLabels,
