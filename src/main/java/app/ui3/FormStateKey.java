@@ -178,7 +178,7 @@ public final class FormStateKey extends O1.j_2 implements N1.a_2 {
                         "", "",
                         ""}));
             case 25:
-                return A1.p_2.c0(TransactionTextParser.incomeWords,
+                return A1.p_2.c0(TransactionTextParser.receiveWords,
                         A1.q_2.y(new String[]{"\u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f",
                         "\u0648\u0627\u0631\u06cc\u0632 \u0634\u062f", "\u0648\u0635\u0648\u0644 \u0634\u062f",
                         "", "",

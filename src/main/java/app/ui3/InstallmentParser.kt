@@ -1,6 +1,12 @@
 package app.ui3
 
+import com.ralvavan.kaseba.data.CounterpartyBalance
 import com.ralvavan.kaseba.data.InstallmentState
+import com.ralvavan.kaseba.data.MovementType
+import com.ralvavan.kaseba.data.PaymentDirection
+import com.ralvavan.kaseba.data.PaymentMethod
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * The assistant's instalment words and labels. Only the members the built callers use are here
@@ -11,6 +17,10 @@ object InstallmentParser {
      * The words that introduce a cheque's due date (written from TransactionTextParser, which adds
      * them to its stop words, and parseDueDate, which reads the date after them).
      */
+    /** Words of instalment commands that name nothing (FormStateKey kind 24). Its entries are lost: it holds none. */
+    @JvmField
+    val stopWords: Set<String> = emptySet()
+
     @JvmField
     val dueDateWords: List<String> = listOf("سررسید", "تاریخ")
 
@@ -40,4 +50,47 @@ object InstallmentParser {
     @JvmStatic
     fun formatInstallmentNumber(state: InstallmentState): String =
         if (state.number == 0) "پیش\u200cپرداخت" else "قسط " + PersianFormatUtils.intToPersianDigits(state.number)
+
+    /**
+     * Carries out a payment command: the counterparty it names (the request's note, matched against
+     * the balances by name), its settlement, and the payment recorded through the view model. The
+     * reply says what was recorded, or why nothing was. Written from ContinuationState (its callers
+     * are lost).
+     */
+    suspend fun handlePaymentCommand(vm: AccountingViewModel, request: SettleRequest, now: Long): AssistantReply {
+        val name = request.note?.let { AccountReplies.normalizeText(it) }
+        val balance = vm.balances.value.firstOrNull { name != null && AccountReplies.normalizeText(it.name) == name }
+            ?: return AssistantReply("طرف حسابی با این نام پیدا نشد.", null, null, null, null, 30)
+        val settlement = buildSettlement(vm, request, balance)
+        val result = suspendCoroutine<Result<Any?>> { continuation ->
+            vm.recordPayment(
+                settlement.counterpartyId, settlement.direction, settlement.amount, settlement.method,
+                null, null, null, now - settlement.daysAgo * 86_400_000L,
+            ) { continuation.resume(it) }
+        }
+        val verb = if (settlement.direction == PaymentDirection.RECEIVE) "دریافت از" else "پرداخت به"
+        return result.fold(
+            { AssistantReply("$verb ${settlement.name}: ${formatAmount(settlement.amount)} ثبت شد.", null, null, settlement, null, 22) },
+            { AssistantReply("ثبت نشد: ${it.message ?: "خطای نامشخص"}", null, null, null, null, 30) },
+        )
+    }
+}
+
+/**
+ * The settlement a payment command asks for with [balance]'s counterparty: the direction (from the
+ * balance when the command names none), the amount in rials (a bare amount counts in thousands of
+ * tomans, as the parser reads it), and the open documents on each side. Written from
+ * ContinuationState2 (InvoiceHtml.buildSettlement hands on to it).
+ */
+suspend fun buildSettlement(vm: AccountingViewModel, request: SettleRequest, balance: CounterpartyBalance): Settlement {
+    val direction = request.direction ?: if (balance.net >= 0) PaymentDirection.RECEIVE else PaymentDirection.PAY
+    val amount = (if (request.bareAmount) request.amount * 1000 else request.amount) * 10L
+    val receivables = vm.repository.outstandingDocuments(balance.counterpartyId, MovementType.OUT)
+    val payables = vm.repository.outstandingDocuments(balance.counterpartyId, MovementType.IN)
+    val first = (if (direction == PaymentDirection.RECEIVE) receivables else payables).firstOrNull()?.documentId
+    return Settlement(
+        balance.counterpartyId, balance.name, direction, request.direction == null, amount,
+        request.amount.takeIf { request.bareAmount }, request.method ?: PaymentMethod.CASH, request.daysAgo,
+        request.note, balance.net, receivables, payables, request.dueDate, request.bank, first,
+    )
 }

@@ -210,4 +210,9 @@ public class InvoiceHtml implements androidx.compose.ui.text.input.VisualTransfo
         }
         return FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
     }
+
+    /** The settlement of an assistant payment command (suspend; ContinuationState2 keeps its state). */
+    public final Object buildSettlement(AccountingViewModel vm, SettleRequest request, com.ralvavan.kaseba.data.CounterpartyBalance balance, D1.d_2 continuation) {
+        return InstallmentParserKt.buildSettlement(vm, request, balance, continuation);
+    }
 }

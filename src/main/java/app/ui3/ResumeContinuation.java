@@ -6,7 +6,7 @@ package app.ui3;
  */
 public final class ResumeContinuation extends F1.c_2 {
     public int label;
-    public Period stateMachine;
+    public ReportPeriod stateMachine;
     public Object result;
     public final AccountReplies owner;
 

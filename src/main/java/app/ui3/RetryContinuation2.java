@@ -12,7 +12,7 @@ public final class RetryContinuation2 extends ContinuationImpl {
     public Object rawResult;
     public int label;
     public final AccountReplies owner;
-    public Period owner2;
+    public ReportPeriod owner2;
     public List items;
     public Object payload;
     public Object result;

@@ -5,7 +5,7 @@ public final class StateContinuation extends F1.c_2 {
     /**
      * Holds the suspended state of one AccountReplies.profitReport call between resumptions.
      */
-    public ReportFilter L$0;
+    public BusinessReport L$0;
     public Object result;
     public int label;
     public final AccountReplies this$0;
