@@ -24,6 +24,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AccountCircle
+import androidx.compose.material.icons.outlined.Backup
 import androidx.compose.material.icons.outlined.Description
 import androidx.compose.material.icons.outlined.Image
 import androidx.compose.material.icons.outlined.Inventory2
@@ -94,26 +95,36 @@ fun BackupScreen(state: DocumentScreenState, onBack: () -> Unit) {
   val app = context.applicationContext as KasebaApplication
   val scope = rememberCoroutineScope()
   // Bumped to reload the version list and the last backup time.
-  var refreshKey by remember { mutableStateOf(0) }
+  val refreshState = remember { mutableStateOf(0) }
+  var refreshKey by refreshState
   // Both reads run on first composition and again only when refreshKey changes. Storage changes
   // made elsewhere stay invisible until it is bumped.
   val versions = remember(refreshKey) { BackupManager.listVersions(context) }
   val lastBackup = remember(refreshKey) { BackupManager.lastBackupAt(context) }
-  var autoEnabled by remember { mutableStateOf(AutoBackup.INSTANCE.isEnabled(context)) }
-  var includeMedia by remember { mutableStateOf(AutoBackup.INSTANCE.includeMedia(context)) }
-  var busyMessage by remember { mutableStateOf<String?>(null) }
-  var pendingDelete by remember { mutableStateOf<Uri?>(null) }
-  var pendingRestore by remember { mutableStateOf<BackupManager.BackupVersion?>(null) }
+  val autoState = remember { mutableStateOf(AutoBackup.INSTANCE.isEnabled(context)) }
+  val includeMediaState = remember { mutableStateOf(AutoBackup.INSTANCE.includeMedia(context)) }
+  val busyState = remember { mutableStateOf<String?>(null) }
+  var busyMessage by busyState
+  // As the first commit's cards set them: the Uri is the file to restore (a picked file, or a listed
+  // version's through BackupFileUriSetter), the version is the one to delete (SelectVersionAction).
+  val pendingDeleteState = remember { mutableStateOf<Uri?>(null) }
+  var pendingDelete by pendingDeleteState
+  val pendingRestoreState = remember { mutableStateOf<BackupManager.BackupVersion?>(null) }
+  var pendingRestore by pendingRestoreState
   // Bumped to reload the Telegram configuration.
-  var telegramRefresh by remember { mutableStateOf(0) }
+  val telegramRefreshState = remember { mutableStateOf(0) }
+  var telegramRefresh by telegramRefreshState
   val telegramSnapshot = remember(telegramRefresh) { TelegramBackup.config(context) }
   // Token and chat id survive configuration changes and process recreation. The other dialog and
   // busy flags here use plain remember and reset.
-  var telegramToken by rememberSaveable { mutableStateOf("") }
+  val telegramTokenState = rememberSaveable { mutableStateOf("") }
   var telegramChatId by rememberSaveable { mutableStateOf("") }
+  // Whether the Telegram card's BotFather guide is open.
+  val telegramGuideState = remember { mutableStateOf(false) }
+  // The chosen file gets the backup (SaveFileAction, with the media option).
   val exportLauncher = rememberLauncherForActivityResult(
     ActivityResultContracts.CreateDocument("application/zip")
-  ) { _ -> }
+  ) { uri -> if (uri != null) scope.launch { SaveFileAction(busyState, context, app, uri, includeMediaState, state, refreshState)() } }
   val importLauncher = rememberLauncherForActivityResult(
     ActivityResultContracts.OpenDocument()
   ) { uri -> pendingDelete = uri }
@@ -122,28 +133,58 @@ fun BackupScreen(state: DocumentScreenState, onBack: () -> Unit) {
   busyMessage?.let {
     MessageScreen(it)
   }
-  pendingDelete?.let {
+  pendingDelete?.let { uri ->
     AlertDialog(
       onDismissRequest = { pendingDelete = null },
-      confirmButton = {},
-      dismissButton = { TextButton(onClick = { pendingDelete = null }) {} },
-      title = {},
-      text = {}
+      confirmButton = {
+        TextButton(onClick = {
+          pendingDelete = null
+          scope.launch { RestoreRunner(busyState, context, app, uri, state).run() }
+        }) { Text("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") }
+      },
+      dismissButton = { TextButton(onClick = { pendingDelete = null }) { Text("\u0627\u0646\u0635\u0631\u0627\u0641") } },
+      title = { ScreenContentLambda2.Content6.invoke(currentComposer, 0) },
+      text = { ScreenContentLambda2.Content7.invoke(currentComposer, 0) }
     )
   }
-  pendingRestore?.let {
+  pendingRestore?.let { version ->
     AlertDialog(
       onDismissRequest = { pendingRestore = null },
-      confirmButton = {},
-      dismissButton = { TextButton(onClick = { pendingRestore = null }) {} },
-      title = {},
-      text = {}
+      // The delete button (DeleteBackupAction) clears the choice and bumps refreshKey.
+      confirmButton = { BackupVersionContent(pendingRestoreState as H.d0_2<*>, context, version, state, refreshState as H.d0_2<*>, colors as x1.a_2).invoke(currentComposer, 0) },
+      dismissButton = { TextButton(onClick = { pendingRestore = null }) { Text("\u0627\u0646\u0635\u0631\u0627\u0641") } },
+      title = { ScreenContentLambda2.Content8.invoke(currentComposer, 0) },
+      text = { BackupDeleteDialogLambda(version).invoke(currentComposer, 0) }
     )
   }
+  val cardScope = X1.z_2.of(scope) as c2.e_2
   LazyColumn(
     contentPadding = SettingsContentPadding,
     verticalArrangement = Arrangement.spacedBy(14.dp)
   ) {
+    // The first commit's backup cards, with this screen's states: the last backup and its button,
+    // saving to a file and restoring from one, the versions kept here, the automatic backup and
+    // the Telegram bot.
+    item {
+      LastBackupItem(lastBackup, colors as theme.ThemeColors, cardScope, busyState as H.d0_2<*>, context, app,
+        includeMediaState as H.d0_2<*>, state, refreshState as H.d0_2<*>).k(this, currentComposer, 0)
+    }
+    item { ComposeBlockLambda(state, exportLauncher, importLauncher, 11).k(this, currentComposer, 0) }
+    if (versions.isNotEmpty()) {
+      item { SlotContentLambda.availableVersionsText.invoke(this, currentComposer, 0) }
+      item {
+        ComponentsKt.ListGroup(null, 0f, P.g_2.b(currentComposer, -1508417413,
+          BackupVersionListContent(versions, state, context, pendingDeleteState as H.d0_2<*>, pendingRestoreState as H.d0_2<*>)),
+          currentComposer as H.q_2, 384, 3)
+      }
+    }
+    item { AutoSaveListContent(1, autoState as H.d0_2<*>, includeMediaState as H.d0_2<*>, context).k(this, currentComposer, 0) }
+    item { SlotContentLambda.telegramSupportText.invoke(this, currentComposer, 0) }
+    item {
+      TelegramBackupLambda(colors as theme.ThemeColors, telegramTokenState as H.d0_2<*>, telegramSnapshot,
+        telegramGuideState as H.d0_2<*>, state, cardScope, busyState as H.d0_2<*>, context, telegramRefreshState as H.d0_2<*>,
+        app, includeMediaState as H.d0_2<*>, refreshState as H.d0_2<*>).k(this, currentComposer, 0)
+    }
   }
 }
 
@@ -353,6 +394,17 @@ fun InvoiceSettingsScreen(state: DocumentScreenState, onBack: () -> Unit, onThem
     false,
     Icons.Outlined.Inventory2
   )
+  // The backup page (SettingsNavLambda and SectionNavigation name it SettingsBackup; the texts are the
+  // first commit's "More › backup and restore" and its last-backup row, SyncStatusRowContent).
+  val lastBackup = BackupManager.lastBackupAt(context)
+  val backupEntry = SectionEntry(
+    SettingsSection.Backup,
+    "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0648 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc",
+    if (lastBackup == null) "\u0647\u0646\u0648\u0632 \u0627\u0632 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0646\u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc\u062f"
+    else "\u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 " + PersianFormatUtils.formatRelativeDay(lastBackup, System.currentTimeMillis()) + " \u06af\u0631\u0641\u062a\u0647 \u0634\u062f\u0647",
+    lastBackup == null,
+    Icons.Outlined.Backup
+  )
   val speechEntry = SectionEntry(
     SettingsSection.Speech,
     "\u062a\u0634\u062e\u06cc\u0635 \u06af\u0641\u062a\u0627\u0631 \u0622\u0641\u0644\u0627\u06cc\u0646",
@@ -376,6 +428,7 @@ fun InvoiceSettingsScreen(state: DocumentScreenState, onBack: () -> Unit, onThem
     assetsEntry,
     templateEntry,
     inventoryEntry,
+    backupEntry,
     speechEntry,
     SectionEntry(
       SettingsSection.Account,
