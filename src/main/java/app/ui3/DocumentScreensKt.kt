@@ -128,6 +128,7 @@ fun BackupScreen(state: DocumentScreenState, onBack: () -> Unit) {
   val importLauncher = rememberLauncherForActivityResult(
     ActivityResultContracts.OpenDocument()
   ) { uri -> pendingDelete = uri }
+  val cardScope = X1.z_2.of(scope) as c2.e_2
   // MessageScreen has an empty dismiss handler, so the busy dialog stays until busyMessage is set
   // back to null.
   busyMessage?.let {
@@ -136,11 +137,11 @@ fun BackupScreen(state: DocumentScreenState, onBack: () -> Unit) {
   pendingDelete?.let { uri ->
     AlertDialog(
       onDismissRequest = { pendingDelete = null },
+      // The restore button (SaleActionLambda kind 8): clears the choice and restores through ImportBackupJob.
       confirmButton = {
-        TextButton(onClick = {
-          pendingDelete = null
-          scope.launch { RestoreRunner(busyState, context, app, uri, state).run() }
-        }) { Text("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") }
+        TextButton(onClick = { SaleActionLambda(cardScope, pendingDeleteState as H.d0_2<*>, busyState as H.d0_2<*>, context, app, uri, state).d() }) {
+          InvoiceContentLambda(1, colors).k(this, currentComposer, 0)
+        }
       },
       dismissButton = { TextButton(onClick = { pendingDelete = null }) { Text("\u0627\u0646\u0635\u0631\u0627\u0641") } },
       title = { ScreenContentLambda2.Content6.invoke(currentComposer, 0) },
@@ -157,7 +158,6 @@ fun BackupScreen(state: DocumentScreenState, onBack: () -> Unit) {
       text = { BackupDeleteDialogLambda(version).invoke(currentComposer, 0) }
     )
   }
-  val cardScope = X1.z_2.of(scope) as c2.e_2
   LazyColumn(
     contentPadding = SettingsContentPadding,
     verticalArrangement = Arrangement.spacedBy(14.dp)
