@@ -10,7 +10,6 @@ import androidx.compose.ui.node.FillElement;
 public final class LayoutScopes implements app.ui.render.U_2, s.t_2, b_2, layout.RowScopeInstance, FlowRowScope, FlowColumnScope, app.layout.StateColumnScope, app.ui.render.ButtonScope, app.ui.render.CardScope, layout.ColumnContext, layout.RowContext, app.ui.render.RowItemScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
-
     private LayoutScopes() {}
 
     static T.l_2 then(Modifier m, Modifier e) { return (m == null ? Modifier.Companion : m).then(e); }
