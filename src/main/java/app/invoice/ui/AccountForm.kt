@@ -424,6 +424,7 @@ private fun RouteContent(
         // the counterparties with a balance (the home page's balances row); a tap shows the statement
         ReportTab.Contacts, ReportTab.Balances -> app.pdf.ContactBalances(
             vm, back, { message -> showMessage(message.toString()) }, { open(ReportTab.Receive) }, { open(ReportTab.NewDocument) },
+            settings().profile, settings().paper, showMessage,
         )
         // what customers owe on sales; a tap shows the document (LicenseScreens.editDocument)
         ReportTab.Installments -> {
