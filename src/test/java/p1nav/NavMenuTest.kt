@@ -63,5 +63,6 @@ class NavMenuTest {
         ShellUi.click(root, "فاکتور خرید | ورود کالا")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("مبلغ نهایی") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فاکتور خرید جدید"))
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فاکتور فروش | پیش\u200cفاکتور"))
     }
 }

@@ -214,7 +214,8 @@ fun MainScreen(
 
     Column(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(routeTitle(route), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            val purchase = route == ReportTab.NewDocument && newType.value == com.ralvavan.kaseba.data.MovementType.IN
+            Text(if (purchase) "فاکتور خرید | ورود کالا" else routeTitle(route), fontSize = 20.sp, fontWeight = FontWeight.Bold)
             if (readOnly) {
                 Text(status.message.ifBlank { "فقط خواندنی: تا فعال شدن اشتراک، ثبت اطلاعات ممکن نیست." })
             }
