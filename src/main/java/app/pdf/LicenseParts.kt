@@ -179,7 +179,7 @@ fun renderPeriodStatCard(
 fun keyOf(contact: app.ui3.PhoneContact): String = contact.name + "|" + contact.phone
 
 /** A number typed in a form (any digits, separators dropped); 0 when it is none. */
-fun parseLongOrZero(text: String?): Long = text?.let { app.invoice.ui.parseDigits(it) } ?: 0L
+fun parseLongOrZero(text: String?): Long = text?.let { app.invoice.ui.parseAmount(it) } ?: 0L
 
 // The figures of the document form (invoice editor): the lines are DocumentLineDraft, the
 // discount is typed either as an amount or as a percent of the lines' total (percent mode).
