@@ -310,10 +310,10 @@ fun drawMovementRow(
     }
 
     if (amountDialog.value) {
-        // This is re-parsed on every recomposition. Only positive whole numbers pass: "1500" gives
-        // 1500, while "0", "-3", "12.5", "" or a value past Long.MAX_VALUE give null. With null,
-        // confirming does nothing and the dialog stays open.
-        val parsedAmount = amountDraft.value.toLongOrNull()?.takeIf { it > 0L }
+        // This is re-parsed on every recomposition. Only positive whole numbers pass, typed in the
+        // shown unit and kept in rials; "0", "-3", "12.5", "" or a value past Long.MAX_VALUE give
+        // null. With null, confirming does nothing and the dialog stays open.
+        val parsedAmount = amountDraft.value.toLongOrNull()?.takeIf { it > 0L }?.let(TomanConverter::fromToman)
         AlertDialog(
             onDismissRequest = { amountDialog.value = false },
             confirmButton = {

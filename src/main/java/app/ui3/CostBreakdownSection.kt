@@ -1094,7 +1094,7 @@ fun CostBreakdown(
     val colors = LocalAppColors.current
     // Sum of the extra costs; unparsable or negative entries count as zero.
     val extraTotal = listOf(shippingCostText, packagingCostText, otherCostText)
-        .sumOf { it.toLongOrNull()?.coerceAtLeast(0L) ?: 0L }
+        .sumOf { it.toLongOrNull()?.coerceAtLeast(0L)?.let(TomanConverter::fromToman) ?: 0L }
     var showDiscountTimer by rememberSaveable { mutableStateOf(false) }
     if (showDiscountTimer) {
         // Unparsable tax is passed as 0 and larger values are capped at 100, so CountdownTimer
