@@ -20,6 +20,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,6 +79,17 @@ class P3ReceiptTest {
         val root = openReceipt("p3-receipt-toman.db")
         assertEquals("240000", ShellUi.editTexts(root).first().text.toString())
         assertEquals(1_000_000L, bookedAfter(root, "100000").amount)
+    }
+
+    /** An empty amount books nothing: the dialog's button stays off and the dialog stays open. */
+    @Test
+    fun emptyAmountBooksNothing() {
+        val root = openReceipt("p3-receipt-empty.db")
+        ShellUi.type(ShellUi.editTexts(root).first(), "")
+        ShellUi.click(root, "ثبت")
+        ShellUi.waitUntil { false }
+        assertEquals(emptyList<Payment>(), payments())
+        assertTrue(ShellUi.hasText(root, "مبلغ"))
     }
 
     /** Rial chosen: the same dialog shows and takes rials. */
