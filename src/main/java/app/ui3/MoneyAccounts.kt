@@ -1,0 +1,133 @@
+package app.ui3
+
+// The money accounts (ReportTab.Accounts) and their form, joined from the first commit's pieces:
+// BalanceListGroup (the accounts' rows), MoneyAccountEditScreen (the form's fields, with
+// AccountFieldSupplier's starting values) and PaymentScreenContent (its save through
+// SaveMoneyAccount). The first commit's own list body, AccountListContent2 kind 1, stays out: the
+// items it lays out are lost.
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.invoice.ui.parseAmount
+import app.theme.LocalAppColors
+import com.ralvavan.kaseba.data.MoneyAccount
+import com.ralvavan.kaseba.data.MoneyAccountKind
+
+/**
+ * The money accounts (written from the callers of its lost screen: SectionNavigation and
+ * DocumentScreenLambda2 open ReportTab.Accounts): the active accounts, then the archived ones, each
+ * a row of BalanceListGroup whose tap opens the account (SelectionHandler kind 8: [selectedId],
+ * then ReportTab.AccountDetail on [backStack]) and whose "ویرایش" opens the form; "＋ افزودن حساب"
+ * opens the form for a new account. [pending] is the "+" sheet's state that the navigation
+ * closes; [onBack] leaves; messages go to [showMessage].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MoneyAccountsScreen(
+    vm: AccountingViewModel,
+    readOnly: Boolean,
+    backStack: SnapshotStateList<ReportTab>,
+    pending: MutableState<Boolean>,
+    selectedId: MutableState<Long>,
+    onBack: () -> Unit,
+    showMessage: MessageFunction,
+) {
+    val balances = vm.accountBalances.collectAsState().value
+    val editing = remember { mutableStateOf<MoneyAccount?>(null) }
+    val adding = remember { mutableStateOf(false) }
+    val account = editing.value
+    if (adding.value || account != null) {
+        MoneyAccountForm(vm, account, { editing.value = null; adding.value = false }, showMessage)
+        return
+    }
+    val handler = remember {
+        SelectionHandler(selectedId, !readOnly, vm, backStack as app.state.MutableLineList<*>, null, null, pending, 8)
+    }
+    val active = ArrayList(balances.filter { !it.account.archived })
+    val archived = ArrayList(balances.filter { it.account.archived })
+    LazyColumn {
+        item { TextButton(onClick = onBack) { Text("→ بازگشت") } }
+        item { BalanceListGroup(active, handler, editing as H.d0_2<Any?>, 1).k(this, currentComposer, 0) }
+        if (archived.isNotEmpty()) {
+            item { Text("بایگانی") }
+            item { BalanceListGroup(archived, handler, editing as H.d0_2<Any?>, 1).k(this, currentComposer, 0) }
+        }
+        item {
+            TextButton(enabled = !readOnly, onClick = { adding.value = true }) { Text("＋ افزودن حساب") }
+        }
+    }
+}
+
+/**
+ * The form of a money account ([account], or a new one when null; the first commit's AccountForm,
+ * whose restart lambda is RestartGroupLambda): MoneyAccountEditScreen's fields over the states
+ * AccountFieldSupplier starts, then PaymentScreenContent's save, which adds or updates the account
+ * (SaveMoneyAccount) and reports through [showMessage]. "حذف حساب" asks before removing the
+ * account; an archived account is restored from the form. [onDone] closes the form.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MoneyAccountForm(vm: AccountingViewModel, account: MoneyAccount?, onDone: () -> Unit, showMessage: MessageFunction) {
+    val colors = LocalAppColors.current as x1.a_2
+    val field = { variant: Int -> AccountFieldSupplier(account, variant).d() as H.d0_2<Any?> }
+    val accountNumber = remember { field(0) }
+    val bank = remember { field(1) }
+    val branchCode = remember { field(2) }
+    val branchName = remember { field(3) }
+    val holder = remember { field(4) }
+    val isDefault = remember { field(5) }
+    val kind = remember { field(6) }
+    val expanded = remember { field(7) }
+    val name = remember { field(8) }
+    val cardNumber = remember { field(9) }
+    val opening = remember { field(10) }
+    val negative = remember { field(11) }
+    val sheba = remember { field(12) }
+    // earlier card payments moved to a new default card (the form offers it when there are some)
+    val linkedCount = remember { mutableStateOf(0) as H.d0_2<Any?> }
+    val linkEarlier = remember { mutableStateOf(false) as H.d0_2<Any?> }
+    val deleting = remember { mutableStateOf<Any?>(false) }
+    val openingBalance = (opening.value as String).let { if (it.isBlank()) 0L else parseAmount(it) }
+    val nameText = (name.value as String).trim()
+    val nameTaken = vm.accounts.collectAsState().value.any { it.id != account?.id && it.name.trim() == nameText }
+    val cardDigits = normalizeDigits(cardNumber.value as String)
+    val shebaDigits = normalizeDigits((sheba.value as String).removePrefix("IR").removePrefix("ir"))
+    val cardInvalid = cardDigits.isNotEmpty() && cardDigits.length != 16
+    val shebaInvalid = shebaDigits.isNotEmpty() && shebaDigits.length != 24
+    MoneyAccountEditScreen(
+        account, kind, name, nameTaken, colors, cardNumber, cardInvalid, openingBalance, opening, expanded,
+        bank, holder, accountNumber, sheba, shebaInvalid, kind.value == MoneyAccountKind.BANK, negative, branchName, branchCode,
+        isDefault, linkedCount, linkEarlier, deleting as H.d0_2<Any?>, vm, N1.a_2.of(onDone), showMessage,
+    ).invoke(currentComposer, 0)
+    // (PaymentScreenContent's first value is whether the save may run)
+    val canSave = nameText.isNotEmpty() && !nameTaken && !cardInvalid && !shebaInvalid && openingBalance != null
+    PaymentScreenContent(
+        canSave, openingBalance, account, vm, true, negative, kind, name, cardNumber, bank, holder, accountNumber, sheba,
+        branchName, branchCode, isDefault, linkEarlier, N1.a_2.of(onDone), showMessage,
+    ).invoke(currentComposer, 0)
+    TextButton(onClick = onDone) { Text("انصراف") }
+    if (deleting.value == true && account != null) {
+        AlertDialog(
+            onDismissRequest = { deleting.value = false },
+            title = { Text("حذف حساب «" + account.name + "»؟") },
+            confirmButton = {
+                TextButton(onClick = {
+                    deleting.value = false
+                    vm.deleteMoneyAccount(account.id) { result ->
+                        result.onSuccess { onDone() }.onFailure { showMessage.invoke(it.message ?: "حذف نشد") }
+                    }
+                }) { Text("حذف") }
+            },
+            dismissButton = { TextButton(onClick = { deleting.value = false }) { Text("انصراف") } },
+        )
+    }
+}

@@ -1,0 +1,60 @@
+package p4ledger
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui3.MessageFunction
+import app.ui3.MoneyAccountsScreen
+import app.ui3.ReportTab
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
+
+/** Money accounts: one added through the first commit's form, then renamed, and opened. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class P4MoneyAccountTest {
+    @Test
+    fun accountIsAddedEditedAndOpened() {
+        val (activity, repository) = activityAndRepository("p4-accounts.db")
+        val vm = attachViewModel(activity, repository)
+        val backStack = mutableStateListOf(ReportTab.Accounts)
+        val selected = mutableStateOf(0L)
+        val root = ShellUi.show(activity) {
+            val scope = rememberCoroutineScope()
+            val snackbar = remember { SnackbarHostState() }
+            val messages = remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) }
+            MoneyAccountsScreen(vm, false, backStack, remember { mutableStateOf(false) }, selected, {}, messages)
+            androidx.compose.material3.SnackbarHost(snackbar)
+        }
+        ShellUi.click(root, "＋ افزودن حساب")
+        ShellUi.type(ShellUi.editTexts(root)[0], "کارت ملت")
+        ShellUi.type(ShellUi.editTexts(root)[2], "۱۲۰۰")
+        ShellUi.click(root, "افزودن حساب")
+        ShellUi.waitUntil { ShellUi.hasText(root, "کارت ملت") && ShellUi.hasText(root, "＋ افزودن حساب") }
+        val added = runBlocking { repository.moneyAccounts.first() }.single { it.name == "کارت ملت" }
+        assertEquals(1200L, added.openingBalance)
+        // the first row is the cash box the app keeps: renamed through the same form
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).indexOf("صندوق") < ShellUi.texts(root).indexOf("کارت ملت"))
+        ShellUi.click(root, "ویرایش")
+        ShellUi.type(ShellUi.editTexts(root)[0], "صندوق مغازه")
+        ShellUi.click(root, "ذخیره تغییرات")
+        ShellUi.waitUntil { ShellUi.hasText(root, "صندوق مغازه") && ShellUi.hasText(root, "＋ افزودن حساب") }
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "صندوق"))
+        // a tap opens the account
+        ShellUi.click(root, "کارت ملت")
+        assertEquals(ReportTab.AccountDetail, backStack.last())
+        assertEquals(added.id, selected.value)
+    }
+}
