@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui3.MessageFunction
+import app.ui3.MoneyAccountDetailScreen
 import app.ui3.MoneyAccountsScreen
 import app.ui3.ReportTab
 import kotlinx.coroutines.flow.first
@@ -35,7 +36,12 @@ class P4MoneyAccountTest {
             val scope = rememberCoroutineScope()
             val snackbar = remember { SnackbarHostState() }
             val messages = remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) }
-            MoneyAccountsScreen(vm, false, backStack, remember { mutableStateOf(false) }, selected, {}, messages)
+            // the two routes as MainScreen shows them
+            if (backStack.last() == ReportTab.AccountDetail) {
+                MoneyAccountDetailScreen(vm, selected.value, { backStack.removeAt(backStack.lastIndex) }, messages)
+            } else {
+                MoneyAccountsScreen(vm, false, backStack, remember { mutableStateOf(false) }, selected, {}, messages)
+            }
             androidx.compose.material3.SnackbarHost(snackbar)
         }
         ShellUi.click(root, "＋ افزودن حساب")
@@ -56,5 +62,6 @@ class P4MoneyAccountTest {
         ShellUi.click(root, "کارت ملت")
         assertEquals(ReportTab.AccountDetail, backStack.last())
         assertEquals(added.id, selected.value)
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "موجودی اول: ۱۲۰"))
     }
 }

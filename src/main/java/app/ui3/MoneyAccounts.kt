@@ -131,3 +131,37 @@ fun MoneyAccountForm(vm: AccountingViewModel, account: MoneyAccount?, onDone: ()
         )
     }
 }
+
+/**
+ * One money account ([accountId], the account that MoneyAccountsScreen's tap put in its state;
+ * ReportTab.AccountDetail): the first commit's AccountDetailCard (balance, opening balance,
+ * "archived", then its edit, share and transfer buttons); "ویرایش" opens [MoneyAccountForm], which
+ * returns here, or to [onBack] once the account is deleted.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MoneyAccountDetailScreen(vm: AccountingViewModel, accountId: Long, onBack: () -> Unit, showMessage: MessageFunction) {
+    val balance = vm.accountBalances.collectAsState().value.firstOrNull { it.account.id == accountId }
+    val accounts = vm.accounts.collectAsState()
+    val editing = remember { mutableStateOf<Any?>(false) }
+    val transfer = remember { mutableStateOf<Any?>(false) }
+    val share = remember { mutableStateOf<Any?>(false) }
+    if (balance == null) {
+        TextButton(onClick = onBack) { Text("→ بازگشت") }
+        return
+    }
+    if (editing.value == true) {
+        MoneyAccountForm(vm, balance.account, { editing.value = false }, showMessage)
+        return
+    }
+    val colors = LocalAppColors.current as x1.a_2
+    LazyColumn {
+        item { TextButton(onClick = onBack) { Text("→ بازگشت") } }
+        item {
+            AccountDetailCard(
+                balance.account, colors, balance, editing as H.d0_2<Any?>, transfer as H.d0_2<Any?>, share as H.d0_2<Any?>,
+                accounts as H.d0_2<Any?>, 1,
+            ).k(this, currentComposer, 0)
+        }
+    }
+}
