@@ -14,3 +14,7 @@ fun circular(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: L
 @Composable
 fun linear(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int) =
     androidx.compose.material3.LinearProgressIndicator(modifier ?: Modifier, Color(color.toULong()))
+
+@Composable
+fun linearWithProgress(progress: () -> Float, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int) =
+    androidx.compose.material3.LinearProgressIndicator(progress, modifier ?: Modifier, Color(color.toULong()), Color(trackColor.toULong()))

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.DownloadingState;
-import app.model.FailedState;
-import app.model.Trade;
+import app.model.InstallStatus;
+import app.model.SpeechModel;
 import x1.ThemeColors;
 
 /**
@@ -15,22 +14,22 @@ import x1.ThemeColors;
  * built and is read again on each call to k.
  */
 public final class TradeCardContent extends O1.j_2 implements N1.f_2 {
-    public final Trade trade;
+    public final SpeechModel trade;
     public final ThemeColors labels;
     public final int freeLimit;
     public final boolean downloaded;
-    public final DownloadingState progress;
-    public final FailedState note;
+    public final InstallStatus.Downloading progress;
+    public final InstallStatus.Failed note;
     public final boolean inUse;
-    public final Trade activeTrade;
+    public final SpeechModel activeTrade;
     public final boolean isLocked;
     public final Context appContext;
     public final H.d0_2 deleteState;
     public final H.d0_2 downloadState;
 
-    public TradeCardContent(Trade trade, ThemeColors labels, int freeLimit, boolean downloaded,
-                            DownloadingState progress, FailedState note,
-                            boolean inUse, Trade activeTrade, boolean isLocked, Context appContext,
+    public TradeCardContent(SpeechModel trade, ThemeColors labels, int freeLimit, boolean downloaded,
+                            InstallStatus.Downloading progress, InstallStatus.Failed note,
+                            boolean inUse, SpeechModel activeTrade, boolean isLocked, Context appContext,
                             H.d0_2 deleteState, H.d0_2 downloadState) {
         // The 3 matches the number of arguments k takes.
         super(3);
@@ -121,10 +120,10 @@ public final class TradeCardContent extends O1.j_2 implements N1.f_2 {
             }
             h1.c_2.D(0, titleRowContent, new H.G0_2(composer), composer, 2058660585);
 
-            Trade trade = this.trade;
+            SpeechModel trade = this.trade;
             // For example, a trade named N becomes "N · " followed by its size formatted by
             // CostBreakdownSection.formatSize.
-            String tradeTitle = A.m_2.z(trade.name, " \u00b7 ", CostBreakdownSection.formatSize(trade.size));
+            String tradeTitle = A.m_2.z(trade.displayName, " \u00b7 ", CostBreakdownSection.formatSize(trade.sizeBytes));
             
             w0.x_2 titleStyle = ComponentsKt.textStyle(D.c_2.L(15), B0.B.r, 0L, 0L, composer, 12);
             if (!(1.0F > 0.0)) {
@@ -139,7 +138,7 @@ public final class TradeCardContent extends O1.j_2 implements N1.f_2 {
             ThemeColors labels = this.labels;
             boolean downloaded = this.downloaded;
             boolean inUse = this.inUse;
-            Trade activeTrade = this.activeTrade;
+            SpeechModel activeTrade = this.activeTrade;
 
             // The identity test means an equal but separate Trade instance gets the downloaded
             // chip, not the in-use one.
@@ -163,14 +162,14 @@ public final class TradeCardContent extends O1.j_2 implements N1.f_2 {
             h1.c_2.F(composer, false, true, false, false);
             
             w0.x_2 metaStyle = ComponentsKt.textStyle(D.c_2.L(12), null, labels.textMuted, 0L, composer, 10);
-            F.q1_2.b(trade.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            F.q1_2.b(trade.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     metaStyle, composer, 0, 0, 65534);
 
             composer.a0(1065400726);
             int freeLimit = this.freeLimit;
             // The warning needs a strictly greater requirement. A requirement equal to freeLimit,
             // or an already downloaded trade, shows nothing.
-            if (trade.requiredMemory > freeLimit && !downloaded) {
+            if (trade.getRequiredMemory() > freeLimit && !downloaded) {
                 w0.x_2 warningStyle = ComponentsKt.textStyle(D.c_2.L(12), null, labels.warning, 0L, composer, 10);
                 F.q1_2.b("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0633\u0646\u06af\u06cc\u0646 \u0627\u0633\u062a",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle,
@@ -180,10 +179,10 @@ public final class TradeCardContent extends O1.j_2 implements N1.f_2 {
 
             composer.a0(1065407940);
             H.Y_2 composerEmpty = H.l_2.a;
-            DownloadingState progress = this.progress;
+            InstallStatus.Downloading progress = this.progress;
             if (progress != null) {
-                long total = progress.total;
-                long done = progress.done;
+                long total = progress.getTotal();
+                long done = progress.getDownloaded();
                 Float progressFraction = null;
                 // A fraction is made only when total is above zero, so there is never a division
                 // by zero. It is clamped to [0, 1]. For example, done 50 of total 200 gives 0.25,
@@ -222,7 +221,7 @@ public final class TradeCardContent extends O1.j_2 implements N1.f_2 {
                 // When total is zero or less, the text ends at the done size and no total is
                 // added.
                 String appendTotal = total > 0L ? A.m_2.y(" \u0627\u0632 ", CostBreakdownSection.formatSize(total)) : "";
-                String strProgress = progress.step + " \u00b7 " + doneStr + appendTotal;
+                String strProgress = "\u0645\u062f\u0644 " + progress.getModel().displayName + " \u00b7 " + doneStr + appendTotal;
                 
                 w0.x_2 progStyle = ComponentsKt.textStyle(D.c_2.L(12), null, labels.primary, 0L, composer, 10);
                 F.q1_2.b(strProgress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -231,10 +230,10 @@ public final class TradeCardContent extends O1.j_2 implements N1.f_2 {
             composer.u(false);
 
             composer.a0(1065429158);
-            FailedState note = this.note;
+            InstallStatus.Failed note = this.note;
             if (note != null) {
                 w0.x_2 errStyle = ComponentsKt.textStyle(D.c_2.L(12), null, labels.error, 0L, composer, 10);
-                F.q1_2.b(note.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                F.q1_2.b(note.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         errStyle, composer, 0, 0, 65534);
             }
             composer.u(false);
@@ -269,7 +268,7 @@ public final class TradeCardContent extends O1.j_2 implements N1.f_2 {
             if (progress != null) {
                 composer.a0(1112944497);
                 ComponentsKt.clickableLabel("\u062a\u0648\u0642\u0641 \u062f\u0627\u0646\u0644\u0648\u062f",
-                        StateDefaults2.sessionResetAction, false, false, composer, 54, 12);
+                        StateDefaults2.cancelSpeechInstall, false, false, composer, 54, 12);
                 composer.u(false);
             } else if (downloaded) {
                 composer.a0(141656795);
