@@ -26,7 +26,7 @@ public final class LazyListContent3 extends O1.j_2 implements N1.c_2 {
     public final ProductTotals productTotals;
     public final N1.c_2 draftSaver;
 
-    public LazyListContent3(boolean z, List list, H.d0_2 mutableState, SectionNavigation sectionNavigation, SectionNavigation sectionNavigation2, H.d0_2 mutableState2, ThemeColors themeColors, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, MovementPalette movementPalette, int i, boolean z2, SelectionHandler selectionHandler, H.d0_2 mutableState6, ProductTotals productTotals, ProductDraftSaver draftSaver) {
+    public LazyListContent3(boolean z, List list, H.d0_2 mutableState, SectionNavigation sectionNavigation, SectionNavigation sectionNavigation2, H.d0_2 mutableState2, ThemeColors themeColors, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, FilePickerActions movementPalette, int i, boolean z2, SelectionHandler selectionHandler, H.d0_2 mutableState6, ProductTotals productTotals, ProductDraftSaver draftSaver) {
         super(1);
         this.bringIntoViewHandler = z;
         this.onEdit = list;
@@ -55,7 +55,7 @@ public final class LazyListContent3 extends O1.j_2 implements N1.c_2 {
         // The dashboard and search header always come first, so they show even when the list is
         // empty.
         h1.c_2.o(lazyListScope, null, new P.b_2(new DashboardLambda(state, (SectionNavigation) this.onDelete, (SectionNavigation) this.onSelect, this.onSave, (x1.a_2) this.onCancel), true, -172838917), 3);
-        LazyListHelpers.addHeader(lazyListScope, new P.b_2(new SearchHeaderLambda(this.bringIntoViewHandler, this.onRefresh, this.onFilter, this.onExpand, (MovementPalette) this.itemStyle, this.onCancel, state, this.onLongClick), true, -1560810254));
+        LazyListHelpers.addHeader(lazyListScope, new P.b_2(new SearchHeaderLambda(this.bringIntoViewHandler, this.onRefresh, this.onFilter, this.onExpand, (FilePickerActions) this.itemStyle, this.onCancel, state, this.onLongClick), true, -1560810254));
         boolean enabled = this.bringIntoViewHandler;
         List list = this.onEdit;
         // With the flag on, the section block is added before the rows, even for an empty list.
