@@ -24,7 +24,7 @@ object q_2 {
     @JvmStatic
     fun <T> y(elements: Array<T>): List<T> = elements.asList()
 
-    /** arrayListOf(vararg elements) */
+    /** listOfNotNull(vararg elements): the elements that are not null (the callers join optional parts, or pick the markers found) */
     @JvmStatic
-    fun <T> z(elements: Array<T>): ArrayList<T> = arrayListOf(*elements)
+    fun <T : Any> z(elements: Array<out T?>): ArrayList<T> = elements.filterNotNullTo(ArrayList())
 }

@@ -44,6 +44,7 @@ import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.Product
 import com.ralvavan.kaseba.data.ProductDraft
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -306,7 +307,15 @@ fun ProductEntryScreen(
                     onReview = { fields ->
                         draftError = null
                         pendingFields = fields
-                        pendingDraft = fields.toProductDraft("", barcode)
+                        // The draft is numbered with the repository's next code by the first commit's
+                        // CodeGenerator (a blank code collides with the product saved before it).
+                        val vm = viewModel
+                        if (vm == null) pendingDraft = fields.toProductDraft("", barcode)
+                        else scope.launch {
+                            val numbered = mutableStateOf<ProductDraft?>(null)
+                            app.ui3.CodeGenerator(fields, vm, barcode, numbered, numbered).generate()
+                            pendingDraft = numbered.value
+                        }
                     },
                 )
             }

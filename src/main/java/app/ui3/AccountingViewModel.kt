@@ -310,7 +310,9 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
             // adjustSalePrices takes each product's new sale price.
             val prices = productIds.mapNotNull { id -> repository.getProduct(id) }
                 .associate { it.id to Math.round(it.salePrice * (1 + percent / 100.0)) }
-            repository.adjustSalePrices(prices, null)
+            // The batch is described as the assistant's price change describes it ("۱۰٪ افزایش").
+            val kind = if (percent < 0) ChangeKind.DECREASE else ChangeKind.INCREASE
+            repository.adjustSalePrices(prices, formatPercentChange(kind, java.math.BigDecimal.valueOf(Math.abs(percent))))
         }
 
     fun undoLatestPriceBatch(onResult: (Result<Any?>) -> Any?) =

@@ -1085,7 +1085,8 @@ fun StockListScreen(
                     showCustomerSelector = showCustomerSelector,
                     onClick = onProductClick,
                     onLongClick = onProductLongClick,
-                    onShowHistory = { historyProductId = product.id }
+                    onShowHistory = { historyProductId = product.id },
+                    index = visibleProducts.indexOf(product)
                 )
             }
         }

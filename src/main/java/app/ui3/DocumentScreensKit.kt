@@ -806,11 +806,12 @@ fun StockProductRow(
     onClick: ProductClickHandler,
     onLongClick: ProductLongClickHandler,
     onShowHistory: () -> Unit,
+    index: Int = 0,
 ) {
     val colors = LocalAppColors.current
     val days = daysUntilExpiry(product.expiryDate)
     AppCard(Modifier.fillMaxWidth(), onClick = { onClick(product) }) {
-        ProductListItemContent(product, { onLongClick(product) }, null, colors, false, isLowStock(product), 0)
+        ProductListItemContent(product, { onLongClick(product) }, null, colors, false, isLowStock(product), index)
         if (days != null && days <= expiryDays) {
             Text(if (days < 0) "منقضی شده" else intToPersianDigits(days) + " روز تا انقضا",
                 style = TextStyle(fontSize = 11.sp, color = colors.danger))
@@ -830,7 +831,8 @@ fun PriceBatchDialog(
     onDismiss: () -> Unit,
 ) {
     var percentText by remember { mutableStateOf("") }
-    val percent = normalizeDigits(percentText).replace('٫', '.').toDoubleOrNull()
+    // normalizeNumericInput keeps the sign and the decimal point (normalizeDigits drops both).
+    val percent = normalizeNumericInput(percentText).toDoubleOrNull()
     val count = (narrowed ?: products).count { it.id in productIds }
     AlertDialog(
         onDismissRequest = onDismiss,

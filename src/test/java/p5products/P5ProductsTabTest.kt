@@ -1,0 +1,104 @@
+package p5products
+
+import android.view.View
+import app.invoice.ui.MainScreen
+import app.ui3.AccountingViewModel
+import app.ui3.ApkInstaller
+import com.ralvavan.kaseba.data.ProductDraft
+import com.ralvavan.kaseba.data.ProductRepository
+import com.ralvavan.kaseba.license.LicenseManager
+import com.ralvavan.kaseba.license.LicenseState
+import com.ralvavan.kaseba.license.LicenseStatus
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
+
+/** The Products tab and the product entry, used from MainScreen (behind the gate) over a real database. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class P5ProductsTabTest {
+    private lateinit var vm: AccountingViewModel
+
+    private fun start(db: String, seed: suspend ProductRepository.() -> Unit): View {
+        val (activity, repository) = activityAndRepository(db)
+        runBlocking { repository.seed() }
+        vm = attachViewModel(activity, repository)
+        return ShellUi.show(activity) {
+            MainScreen(
+                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
+                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
+            )
+        }
+    }
+
+    /** Clicks the last clickable one of the views showing [text] (a card and its dialog may show the same word). */
+    private fun tap(root: View, text: String) {
+        fun all(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        all(root).filter { it is android.widget.TextView && it.text.toString() == text }
+            .mapNotNull { var c: View? = it; while (c != null && !c.isClickable) c = c.parent as? View; c }.last().performClick()
+        ShellUi.idle()
+    }
+
+    /** "تغییر گروهی قیمت" by -5%: the price falls (the sign was dropped) and the undo offer names the change. */
+    @Test
+    fun bulkPriceCutLowersThePriceAndIsNamedForUndo() {
+        val root = start("p5-cut.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        ShellUi.click(root, "کالاها")
+        ShellUi.click(root, "تغییر گروهی قیمت")
+        ShellUi.type(ShellUi.editTexts(root).last(), "-5")
+        ShellUi.click(root, "اعمال")
+        ShellUi.waitUntil { vm.products.value.single().salePrice != 1_000L }
+        assertEquals(950L, vm.products.value.single().salePrice)
+        ShellUi.waitUntil { vm.latestPriceBatch.value != null }
+        ShellUi.click(root, "تغییر گروهی قیمت")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "بازگرداندن آخرین تغییر: ۵٪ کاهش"))
+    }
+
+    /** The list numbers its rows 1, 2, … (every row showed 1). */
+    @Test
+    fun productRowsAreNumberedInOrder() {
+        val root = start("p5-rows.db") {
+            addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000))
+            addProduct(ProductDraft(code = "2", name = "چای", unit = "بسته", quantity = 2.0, salePrice = 2_000))
+        }
+        ShellUi.click(root, "کالاها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "چای") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "۱") && ShellUi.hasText(root, "۲"))
+    }
+
+    /**
+     * The chat entry, two products in a row, the first with a purchase price in the sentence: each is saved under
+     * its own next code (a blank code refused the second) and the purchase price is read (it threw).
+     */
+    @Test
+    fun chatEntrySavesTwoProductsWithTheirPrices() {
+        val root = start("p5-chat.db") {}
+        ShellUi.click(root, "Add")
+        ShellUi.click(root, "تعریف کالا")
+        if (ShellUi.hasText(root, "بعداً")) ShellUi.click(root, "بعداً")
+        for ((sentence, count) in listOf("برنج ده کیلویی خرید ۲۵ هزار تومان فروش ۳۵ هزار تومان" to 1, "روغن فروش ۵۰ هزار تومان" to 2)) {
+            ShellUi.type(ShellUi.editTexts(root).last(), sentence)
+            ShellUi.click(root, "ارسال")
+            ShellUi.waitUntil { ShellUi.hasText(root, "موجودی") }
+            tap(root, "موجودی")
+            ShellUi.type(ShellUi.editTexts(root).last(), "4")
+            ShellUi.click(root, "تأیید")
+            tap(root, "ثبت کالا")
+            ShellUi.waitUntil { ShellUi.hasText(root, "تأیید و ثبت") }
+            ShellUi.click(root, "تأیید و ثبت")
+            ShellUi.waitUntil { vm.products.value.size == count }
+            assertEquals(ShellUi.texts(root).toString(), count, vm.products.value.size)
+        }
+        val rice = vm.products.value.first { it.name.startsWith("برنج") }
+        assertTrue("$rice", rice.purchasePrice in 1 until rice.salePrice)
+        assertEquals(2, vm.products.value.map { it.code }.toSet().size)
+    }
+}
