@@ -1,8 +1,9 @@
 // Stands in for the R8-merged lambda class M0.b_2 (a Function0 over four captured values and a kind) as
 // app/ui3/ReportContent uses it (kind 24): a currency row's onClick, which picks that unit: the sheet's
 // currency state takes it, the app-wide unit (TomanConverter) follows, and it is saved under the setting
-// "currency_unit" (as KasebaApplication reads it at start). Other kinds (NoticeListItem's 16) are not
-// written yet.
+// "currency_unit" (as KasebaApplication reads it at start); and as app/ui3/NoticeListItem uses it (kind 16):
+// a notice's close button, which dismisses the notice for good (NoticeCenter.dismiss), takes it out of
+// the list state and runs the list's refresh.
 package M0;
 
 import android.content.Context;
@@ -29,6 +30,18 @@ public final class b_2 extends O1.j_2 implements N1.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object d() {
+        if (kind == 16) {
+            com.ralvavan.kaseba.data.Notice notice = (com.ralvavan.kaseba.data.Notice) a;
+            ((com.ralvavan.kaseba.data.NoticeCenter) b).dismiss(java.util.Collections.singletonList(notice.getId()));
+            H.d0_2 list = (H.d0_2) d;
+            if (list.getValue() instanceof java.util.List) {
+                java.util.ArrayList<Object> kept = new java.util.ArrayList<>((java.util.List<?>) list.getValue());
+                kept.remove(notice);
+                list.setValue(kept);
+            }
+            ((N1.a_2) c).d();
+            return z1.k_2.a;
+        }
         if (kind != 24) {
             throw new IllegalStateException("M0.b_2 kind " + kind + " is not written yet");
         }

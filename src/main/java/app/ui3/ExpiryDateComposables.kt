@@ -70,3 +70,23 @@ fun ControllerContent(updater: ApkInstaller) {
         },
     )
 }
+
+/**
+ * One notice of the notices list (NoticeListItem's row): the first commit's notice card
+ * (NoticeCardContent) in a card, marked "new" until read; its close button runs [onClose] and its
+ * link goes to [onUrlClick]. Written from NoticeListItem, its caller, and NoticeCardContent's case 0.
+ */
+@Composable
+fun renderNotice(notice: com.ralvavan.kaseba.data.Notice, isRead: Boolean, onClose: () -> Any?, onUrlClick: app.coroutines.ScreenEffectLambda) {
+    val colors = app.theme.LocalAppColors.current
+    // ActionContinuation's case 12 runs its first action while its flag is false
+    val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val card = NoticeCardContent(
+        notice, colors, colors.surface.value.toLong(), colors.accent.value.toLong(), vector.ImageVector("Notifications"), !isRead,
+        app.actions.ActionContinuation(onClose, { Unit }, busy, 12), onUrlClick,
+    )
+    Column(modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        (card as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(app.ui.render.CardScope.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+    }
+}

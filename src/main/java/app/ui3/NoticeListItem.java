@@ -57,7 +57,7 @@ public final class NoticeListItem extends O1.j_2 implements N1.g_2 {
         Notice notice = (Notice) this.notices.get(i);
         composer.a0(-89847558);
         // New M0.b_2 and app.coroutines.G_2 instances are built on every run rather than stored.
-        ExpiryDateComposablesKt.renderNotice(notice, this.readNoticeIds.contains(notice.getId()), new M0.b_2(notice, this.noticeCenter, this.noticeActions, this.expandedState, 16), new app.coroutines.G_2(lazyItemScope, this.context, this.themeColors), composer, 0);
+        ExpiryDateComposablesKt.renderNotice(notice, this.readNoticeIds.contains(notice.getId()), new M0.b_2(notice, this.noticeCenter, this.noticeActions, this.expandedState, 16), new app.coroutines.ScreenEffectLambda(lazyItemScope, this.context, this.themeColors), composer, 0);
         composer.u(false);
     }
 }
