@@ -26,6 +26,8 @@ class LicenseGateAction(
             GateOutcome.Blocked -> {
                 message.value = status.message
             }
+            // the app's own outcomes (ENTER, TRIAL_GONE, SHOW_ERROR), which gateOutcomeFor never gives, keep it shut too
+            else -> message.value = status.message
         }
     }
 }

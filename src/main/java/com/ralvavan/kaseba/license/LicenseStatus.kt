@@ -19,3 +19,14 @@ data class LicenseStatus(
     val lifetime: Boolean
         get() = licenseType == "lifetime"
 }
+
+/**
+ * What the gate does with [status] (LicenseGateAction): only an allowed status passes, as everywhere
+ * else; the manager marks a kept active licence offline, and never a lapsed one. Written from
+ * LicenseGateAction, its caller.
+ */
+fun gateOutcomeFor(status: LicenseStatus): GateOutcome = when {
+    !status.allowed -> GateOutcome.Blocked
+    status.offline -> GateOutcome.GrantedOffline
+    else -> GateOutcome.Granted
+}
