@@ -129,4 +129,19 @@ public class a_2 {
     public static <T> T o0(H.d0_2 state) {
         return (T) state.getValue();
     }
+
+    /**
+     * MainScreen (app/invoice/ui/AccountForm.kt) under the short name its restart lambda
+     * (LicenseScreenLambda) calls; the licence manager comes as the PurchaseFlow it is.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(boolean darkTheme, String themeMode, N1.c_2 onThemeMode, com.ralvavan.kaseba.license.LicenseStatus status,
+            boolean readOnly, N1.e_2 activateKey, N1.c_2 refreshLicense, com.ralvavan.kaseba.license.PurchaseFlow licenseManager,
+            app.ui3.ApkInstaller updater, boolean showNotices, N1.a_2 onNoticesShown, String openWidget, N1.a_2 onWidgetOpened,
+            int resumeCount, H.q_2 composer, int changed, int changed1) {
+        app.invoice.ui.AccountFormKt.MainScreen(darkTheme, themeMode, (kotlin.jvm.functions.Function1) onThemeMode, status, readOnly,
+                (kotlin.jvm.functions.Function2) activateKey, (kotlin.jvm.functions.Function1) refreshLicense,
+                (com.ralvavan.kaseba.license.LicenseManager) licenseManager, updater, showNotices, (kotlin.jvm.functions.Function0) onNoticesShown,
+                openWidget, (kotlin.jvm.functions.Function0) onWidgetOpened, resumeCount, composer, changed, changed1);
+    }
 }
