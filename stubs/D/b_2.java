@@ -123,4 +123,9 @@ public final class b_2 {
             }
         }
     }
+
+    /** (dispatch) DragAndDropNode contains(position): the stand-in lays no node out, so no node contains a point */
+    public static boolean h(V.c_2 node, long position) {
+        return false;
+    }
 }

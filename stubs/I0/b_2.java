@@ -9,6 +9,8 @@ public interface b_2 {
     default float toPx(float dp) { return G(dp); }
     /** Dp.roundToPx */
     default int roundToPx(float dp) { return Math.round(G(dp)); }
+    /** (dispatch) Dp.roundToPx in compiled form */
+    default int m(float dp) { return roundToPx(dp); }
     /** TextUnit (sp) to pixels */
     default float spToPx(long sp) { return n_2.c(sp) * getDensity() * getFontScale(); }
 

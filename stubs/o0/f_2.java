@@ -5,6 +5,11 @@ package o0;
 public final class f_2 {
     private f_2() {}
 
+    /** (dispatch) requireOwner: the owner a drop target node is attached to */
+    public static b0_2 A(V.c_2 node) {
+        return node.owner;
+    }
+
     public static androidx.compose.ui.node.UiNode y(j0.G_2 node) {
         androidx.compose.ui.node.UiNode layoutNode = node.layoutNode;
         if (layoutNode == null) {

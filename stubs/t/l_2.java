@@ -15,4 +15,9 @@ public final class l_2 {
         this.c = itemScope;
         this.d = keyIndexMap;
     }
+
+    /** (dispatch) itemCount: the items the interval content holds */
+    public int c() {
+        return b.a.a;
+    }
 }

@@ -13,6 +13,10 @@ public class M_2 {
     }
 
     public float calculateStartPadding(Object layoutDirection) { return a; }
+    /** (dispatch) calculateLeftPadding(layoutDirection) */
+    public float b(Object layoutDirection) { return a; }
+    /** (dispatch) calculateTopPadding() */
+    public float d() { return b; }
     public float calculateTopPadding() { return b; }
     public float calculateEndPadding(Object layoutDirection) { return c; }
     public float calculateBottomPadding() { return d; }

@@ -40,14 +40,14 @@ import app.drawing.ContentDrawer;
 
 import app.ui3.AccountingViewModel;
 import app.ui3.DeletedDocumentRestoreAction;
-import app.ui3.DocumentVisualProfile;
+import app.ui3.InvoiceProfile;
 import app.ui3.FieldValidationUtils;
-import app.ui3.HeaderItem;
+import app.ui3.TabContent;
 import app.ui3.HtmlAppender;
 import app.ui3.InventoryReportKt;
 import app.ui3.InvoiceData;
 import app.ui3.InvoiceHtmlHelper;
-import app.ui3.InvoiceVmRef;
+import app.ui3.ReportTab;
 import app.ui3.ApkInstaller;
 import app.ui3.MessageFunction;
 import app.ui3.PaymentSelection;
@@ -59,11 +59,11 @@ import app.ui3.ResultFactory;
 import app.ui3.SaveToUriTask;
 import app.ui3.ScreenSectionContent;
 import app.ui3.SettingsListItems;
-import app.ui3.SettingsScreenState;
+import app.ui3.DocumentScreenState;
 import app.ui3.SettingsStaticItems;
 
 import app.invoice.ui.AppLockScreens;
-import app.invoice.ui.NavigationHelpers;
+import app.invoice.ui.AccountFormKt;
 import app.jobs.AppLifecycleObserver;
 import app.ui.style.Accent;
 import app.ui.style.PaletteColors;
@@ -77,7 +77,7 @@ import app.collections.EmptyItems;
 import app.common.CommonUtils;
 import app.common.OffsetUtils;
 import app.compat.BundleHelper;
-import app.composable.ComposableBlock;
+
 import app.contract.ResultContract;
 
 import result.Outcome;
@@ -107,14 +107,14 @@ import app.result.ResultRegistry;
 import app.sequenceops.OnceSequence;
 import app.sequences.GeneratedSequence;
 import app.snapshot.CurrentCallbackRef;
-import app.snapshot.Navigator;
+
 import app.snapshot.ObservableList;
 import app.stroke.StrokeCaps;
 import app.text.TextChecks;
 import app.text.TextTrimmer;
 import app.textlayout.PackedRange;
 import app.textlayout.TextLayoutProvider;
-import app.theme.ThemeRepository;
+
 import app.units.Direction;
 
 /**
@@ -228,7 +228,7 @@ public final class ActionContinuation2 extends LambdaBase implements Function1 {
             }
             case 2: {
                 Checks.requireParameter("$this$DisposableEffect", (EffectScope) arg);
-                MutableIntState intState = (MutableIntState) this.value;
+                H.i0_2 intState = (H.i0_2) this.value;
                 ApkInstaller lockController = (ApkInstaller) this.target;
                 MainActivity activity = (MainActivity) this.owner;
                 MutableValue firstState = (MutableValue) this.extra;
@@ -270,7 +270,7 @@ public final class ActionContinuation2 extends LambdaBase implements Function1 {
                     long counterpartyId = ((CounterpartyBalance) this.value).getCounterpartyId();
                     Function1 onSaved = (Function1) this.holder;
                     MessageFunction messageFunction = (MessageFunction) showMessage;
-                    ActionLambda callback = new ActionLambda(onSaved, phone, messageFunction, 16);
+                    ActionLambda2 callback = new ActionLambda2(onSaved, phone, messageFunction, 16);
                     ((AccountingViewModel) this.target).updateCounterpartyMobile(counterpartyId, phone, callback);
                 } else {
                     showMessage.invoke("\u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");
@@ -318,9 +318,9 @@ public final class ActionContinuation2 extends LambdaBase implements Function1 {
                 // The caption for the buyer's side depends only on whether the movement type is
                 // IN.
                 String buyerCaption = "\u0627\u0645\u0636\u0627\u06cc "
-                        .concat(invoiceData.movementType == MovementType.IN ? "\u0641\u0631\u0648\u0634\u0646\u062f\u0647"
+                        .concat(invoiceData.type == MovementType.IN ? "\u0641\u0631\u0648\u0634\u0646\u062f\u0647"
                         : "\u062e\u0631\u06cc\u062f\u0627\u0631");
-                DocumentVisualProfile documentVisualProfile = (DocumentVisualProfile) this.target;
+                InvoiceProfile documentVisualProfile = (InvoiceProfile) this.target;
                 float stampSize = documentVisualProfile.stampSizeCm;
                 // The stamp size is replaced by 4 when NaN or infinite, clamped to [4, 8] and
                 // multiplied by 40 to give a pixel width. So 5 gives 200 px, NaN gives 160 px and
@@ -379,7 +379,7 @@ public final class ActionContinuation2 extends LambdaBase implements Function1 {
                 Checks.requireParameter("snapshot", snapshot);
                 // The screen is left before the restore is launched. The restore runs on the scope
                 // from owner, so leaving the screen does not tie its lifetime to the screen.
-                NavigationHelpers.popBackStackOrHome((Navigator) this.target, (InvoiceVmRef) this.value);
+                AccountFormKt.popBackStackOrHome((List) this.target, (ReportTab) this.value);
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.extra;
                 AccountingViewModel viewModel = (AccountingViewModel) this.holder;
                 TaskScope scope = (TaskScope) this.owner;
@@ -593,7 +593,7 @@ public final class ActionContinuation2 extends LambdaBase implements Function1 {
                 // through onMessage, with a fixed text when the exception has no message.
                 Throwable error = Outcome.exceptionOrNull(outcome);
                 if (error != null) {
-                    Function1 onMessage = ((SettingsScreenState) this.holder).onMessage;
+                    Function1 onMessage = ((DocumentScreenState) this.holder).onLicenseChange;
                     String message = error.getMessage();
                     onMessage.invoke(message == null
                             ? "\u062f\u0648\u0631\u0628\u06cc\u0646 \u0628\u0627\u0632 \u0646\u0634\u062f" : message);
@@ -606,23 +606,23 @@ public final class ActionContinuation2 extends LambdaBase implements Function1 {
                 Function0 onBack = (Function0) this.target;
                 // Items are added in display order: header, settings list, price settings, the
                 // error item only when showError is set, then the two sections.
-                HeaderItem header = new HeaderItem(onBack, 17);
-                ComposeHelpers.addItem(lazyColumn, null, new ComposableBlock(header, true, 1433435083), 3);
+                SettingsListItems header = new SettingsListItems((N1.a_2) onBack, 17);
+                ComposeHelpers.addItem(lazyColumn, null, new P.b_2(header, true, 1433435083), 3);
                 MutableValue state = (MutableValue) this.extra;
                 Context context = (Context) this.holder;
-                SettingsScreenState screenState = (SettingsScreenState) this.owner;
-                ThemeRepository themeRepository = (ThemeRepository) this.value;
-                SettingsListItems listItems = new SettingsListItems(screenState, themeRepository, state, context, 1);
-                ComposeHelpers.addItem(lazyColumn, null, new ComposableBlock(listItems, true, -1632822974), 3);
-                PriceSettingsContent priceContent = new PriceSettingsContent(screenState, themeRepository, 1);
-                ComposeHelpers.addItem(lazyColumn, null, new ComposableBlock(priceContent, true, -1383544573), 3);
-                if (screenState.showError) {
+                DocumentScreenState screenState = (DocumentScreenState) this.owner;
+                x1.a_2 themeRepository = (x1.a_2) this.value;
+                PriceSettingsContent listItems = new PriceSettingsContent(screenState, themeRepository, (H.d0_2) state, context, 1);
+                ComposeHelpers.addItem(lazyColumn, null, new P.b_2(listItems, true, -1632822974), 3);
+                TabContent priceContent = new TabContent(screenState, themeRepository, 1);
+                ComposeHelpers.addItem(lazyColumn, null, new P.b_2(priceContent, true, -1383544573), 3);
+                if (screenState.hasError) {
                     ComposeHelpers.addItem(lazyColumn, null, SettingsStaticItems.errorItem, 3);
                 }
                 ScreenSectionContent firstSection = new ScreenSectionContent(screenState, 3);
-                ComposeHelpers.addItem(lazyColumn, null, new ComposableBlock(firstSection, true, -1134266172), 3);
+                ComposeHelpers.addItem(lazyColumn, null, new P.b_2(firstSection, true, -1134266172), 3);
                 ScreenSectionContent secondSection = new ScreenSectionContent(screenState, 4);
-                ComposeHelpers.addItem(lazyColumn, null, new ComposableBlock(secondSection, true, -884987771), 3);
+                ComposeHelpers.addItem(lazyColumn, null, new P.b_2(secondSection, true, -884987771), 3);
                 return unit;
             }
             case 18: {

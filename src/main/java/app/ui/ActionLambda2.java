@@ -17,7 +17,7 @@ import app.ui3.InvoiceHtml;
 import app.ui3.ItemListLambda;
 import app.ui3.LoadStatus;
 import app.ui3.SharedComposables2;
-import app.ui3.ShortcutBadges;
+import app.ui3.ListCounts;
 import app.ui3.StateSetterLambda3;
 import com.ralvavan.kaseba.data.ChequeStatus;
 import com.ralvavan.kaseba.data.MoneyAccount;
@@ -56,6 +56,14 @@ public final class ActionLambda2 extends Lambda implements Function1 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * The next-code step of the activity-result registry's code sequence (ActionContinuation2 case
+     * 1, library); the stand-in sequence draws each code from its seed and does not call it.
+     */
+    public ActionLambda2() {
+        this(null, null, null, -1);
     }
 
     /**
@@ -437,7 +445,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 Intrinsics.e("$this$LazyColumn", lazyColumnScope);
                 // The first item is emitted before the options menu.
                 h1.c_2.o(lazyColumnScope, null, SharedComposables2.firstItemContent, 3);
-                DocumentScreens.renderOptionsMenu(lazyColumnScope, (ShortcutBadges) this.first, (x1.a_2) this.second, (Function1) this.third);
+                DocumentScreens.renderOptionsMenu(lazyColumnScope, (ListCounts) this.first, (x1.a_2) this.second, (Function1) this.third);
                 return Unit.INSTANCE;
             case 26:
                 Intrinsics.e("$this$DisposableEffect", (H.K_2) obj);

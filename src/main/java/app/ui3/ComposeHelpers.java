@@ -89,6 +89,11 @@ public abstract class ComposeHelpers {
         function.invoke(r);
     }
 
+    /** LazyListScope.item(key, content) in compiled form (item$default), as h1.c_2.o. */
+    public static void addItem(Object scope, Object key, Object content, int mask) {
+        h1.c_2.o(scope, key, content, mask);
+    }
+
     public static void appendConcatenated(String prefix, String middle, String suffix, StringBuilder builder) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(middle);

@@ -65,6 +65,27 @@ public class InvoiceHtml implements androidx.compose.ui.text.input.VisualTransfo
         }
     }
 
+    /**
+     * The store's details under the seller's seal of a signed invoice (ActionContinuation2 case 7):
+     * each filled field of the invoice profile with the label its form field has, in form order.
+     */
+    public static java.util.List partyFields(InvoiceProfile profile) {
+        String[][] fields = {
+            {"\u0634\u0645\u0627\u0631\u0647 \u0627\u0642\u062a\u0635\u0627\u062f\u06cc", profile.economicNumber},
+            {"\u0634\u0646\u0627\u0633\u0647 \u0645\u0644\u06cc", profile.nationalId},
+            {"\u0634\u0645\u0627\u0631\u0647 \u062b\u0628\u062a", profile.registrationNumber},
+            {"\u062a\u0644\u0641\u0646", profile.phoneFax},
+            {"\u0646\u0634\u0627\u0646\u06cc", profile.address},
+        };
+        java.util.List lines = new java.util.ArrayList();
+        for (String[] field : fields) {
+            if (field[1] != null && !field[1].trim().isEmpty()) {
+                lines.add(field[0] + ": " + field[1].trim());
+            }
+        }
+        return lines;
+    }
+
     /** Text made safe to put inside HTML: &, <, >, " and ' become entities. */
     public static String escapeHtml(String text) {
         StringBuilder out = new StringBuilder(text.length());

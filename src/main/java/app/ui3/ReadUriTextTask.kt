@@ -26,3 +26,15 @@ suspend fun ReadUriTextTask(
     // Cleared on both the success and failure paths.
     loadingState.value = false
 }
+
+/** [ReadUriTextTask] as the coroutine block ActionContinuation2 case 12 hands to launch for a picked file. */
+class ReadUriTextTask(
+    private val loadingState: MutableState<Boolean>,
+    private val context: Context,
+    private val uri: Uri,
+    private val resultState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ReadUriTextTask(loadingState, context, uri, resultState, errorState)
+}

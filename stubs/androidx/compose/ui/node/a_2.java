@@ -7,6 +7,8 @@
 package androidx.compose.ui.node;
 
 public class a_2 {
+    /** owner (ActionLambda2 case 1 reads it while a hosted view draws) */
+    public o0.b0_2 s;
     /** nextChildPlaceOrder */
     public int j;
     /** the children */
