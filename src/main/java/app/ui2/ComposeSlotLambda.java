@@ -486,7 +486,7 @@ public final class ComposeSlotLambda extends O1.j_2 implements N1.f_2 {
                         h1.c_2.D(0, rowContent, new G0_2(composer), composer, 2058660585);
                         // The accent colour comes from the screen state's style, not from the
                         // theme colours.
-                        long accentColor = Z.E_2.b(((DocumentScreenState) this.source).style.accentColor);
+                        long accentColor = Z.E_2.b(((DocumentScreenState) this.source).profile.letterheadColor);
                         InvoiceTemplate invoiceTemplate = (InvoiceTemplate) this.payload;
                         DocumentScreensKt.TemplatePreview(invoiceTemplate, 0.0F, accentColor, composer, 0, 2);
                         if (!(1.0F > 0.0)) {
@@ -524,7 +524,7 @@ public final class ComposeSlotLambda extends O1.j_2 implements N1.f_2 {
                         long descriptionSize = D.c_2.L(12);
                         ThemeColors colors = (ThemeColors) this.callback;
                         w0.x_2 descriptionStyle = ComponentsKt.textStyle(descriptionSize, null, colors.textMuted, D.c_2.L(20), composer, 2);
-                        q1_2.b(invoiceTemplate.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65534);
+                        q1_2.b(invoiceTemplate.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65534);
                         h1.c_2.F(composer, false, true, false, false);
                         // A 22 circle with a 2 ring, and 4 inner padding around the filled dot.
                         T.l_2 indicatorSize = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 22);

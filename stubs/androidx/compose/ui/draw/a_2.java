@@ -9,4 +9,10 @@ public final class a_2 {
     public static T.l_2 a(T.l_2 modifier, N1.c_2 onDraw) {
         return ClipKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw);
     }
+
+    /** (dispatch) Modifier.drawBehind(onDraw), the same step under b */
+    @SuppressWarnings("unchecked")
+    public static T.l_2 b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ClipKt.drawBehind(modifier, onDraw);
+    }
 }
