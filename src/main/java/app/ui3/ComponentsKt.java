@@ -5069,6 +5069,11 @@ public abstract class ComponentsKt {
         TextButton(text, onClick, modifier, enabled, minWidth, cornerRadius, backgroundColor, borderColor, contentColor, content, composer, changed, defaults);
     }
 
+    /** The outlined action button (TextActionButton) under the name and short types the print card (DocumentCard) calls. */
+    public static final void secondaryButton(String text, N1.a_2 onClick, T.l_2 modifier, boolean enabled, float height, float cornerRadius, long activeColor, int maxLines, ImageVector icon, H.q_2 composer, int changed, int defaults) {
+        TextActionButton(text, onClick, modifier, enabled, height, cornerRadius, activeColor, maxLines, icon, composer, changed, defaults);
+    }
+
     public static final void secondaryButton(String text, N1.a_2 onClick, T.l_2 modifier, boolean selected, float height, H.q_2 composer, int changed) {
         SelectableRow(text, onClick, modifier, selected, height, composer, changed);
     }
@@ -5672,6 +5677,11 @@ public abstract class ComponentsKt {
     /** showResourceLabel for callers that hold the composer, modifier and callbacks under their wider names. */
     public static final void showResourceLabel(Object buttonScope, int i, androidx.compose.runtime.Composer composer, int i2) {
         showResourceLabel(buttonScope, i, (H.q_2) composer, i2);
+    }
+
+    /** SurfaceRow for callers that hold the composer under its wider name. */
+    public static final void SurfaceRow(T.l_2 modifier, boolean focused, boolean scrollable, P.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SurfaceRow(modifier, focused, scrollable, content, (H.q_2) composer, changed, defaults);
     }
 
     /** TopBarWithBack for callers that hold the composer, modifier and callbacks under their wider names. */
