@@ -24,6 +24,14 @@ public class c_2 implements Saver<Object, Object> {
         this.restoreLambda = null;
     }
 
+    /** (helper p8) the slot reuse policy over a LazySaveableStateHolder (KasebaScreenBlocks case 1): a plain holder */
+    public c_2(u.r_2 holder) {
+        this.canvas = null;
+        this.l = holder;
+        this.saveLambda = null;
+        this.restoreLambda = null;
+    }
+
     public c_2(Function2 save, int mask, Function1 restore) {
         this.canvas = null;
         this.l = null;

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt / RectangleShapeKt statics in compiled form
-// (compose-ui): colours from ARGB, back to ARGB, and the rectangle shape.
+// (compose-ui): colours from ARGB, back to ARGB, and the rectangle shape. R8 merged the Brush type into
+// this short name too (a text field's cursor brush), so Brush extends it.
 package Z;
 
-public final class E_2 {
+public class E_2 {
     /** RectangleShape */
     public static final androidx.compose.ui.graphics.RectangleShapeValue a = new androidx.compose.ui.graphics.RectangleShapeValue();
 
-    private E_2() {}
+    protected E_2() {}
 
     /** Path(): a new empty path */
     public static h_2 g() { return new h_2(new android.graphics.Path()); }

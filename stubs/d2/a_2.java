@@ -129,4 +129,13 @@ public class a_2 {
     public static <T> T o0(H.d0_2 state) {
         return (T) state.getValue();
     }
+
+    /** (helper p8) an amount as the app writes money (KasebaScreenBlocks' account balance) */
+    public static String o1(long amount) {
+        return app.ui3.PersianFormatUtils.formatMoney(amount);
+    }
+
+    /** (helper p8) LazySaveableStateHolderProvider's holder registration (KasebaScreenBlocks case 1): nothing is saved here */
+    public static void d0(A.H0_2 manager, u.r_2 holder, m0.W_2 state, H.q_2 composer, int changed) {
+    }
 }

@@ -138,4 +138,14 @@ public final class b_2 {
                           java.util.List tiles, java.util.List cards) {
         app.invoice.ui.AppLockScreens.saveHomeLayout(context, style, mode, tiles, cards);
     }
+
+    /** (helper p8) AppLockScreens.showCodeRow(title, code, sendLabel, shareText, wide) in compiled form */
+    public static void d(String title, String code, String sendLabel, String shareText, boolean wide, Composer composer, int changed, int defaults) {
+        app.invoice.ui.AppLockScreens.showCodeRow(title, code, sendLabel, shareText, wide, composer, changed, defaults);
+    }
+
+    /** (helper p8) a document's signature row (app.ui3.SignatureRow) in compiled form */
+    public static void W(String title, String signatureUri, Long signedAt, N1.a_2 onSign, N1.a_2 onRemove, Composer composer, int changed) {
+        app.ui3.KasebaBlockPartsKt.SignatureRow(title, signatureUri, signedAt, onSign, onRemove, composer, 0);
+    }
 }

@@ -9,4 +9,8 @@ public final class T_2 {
 
     /** findRootCoordinates(coordinates): nothing is placed in the stand-in, so a node is its own root */
     public static q_2 f(q_2 coordinates) { return coordinates; }
+
+    /** (dispatch) SubcomposeLayout(state, modifier, measurePolicy): the stand-in measures nothing, so nothing is subcomposed */
+    public static void b(W_2 state, T.l_2 modifier, N1.e_2 measurePolicy, H.q_2 composer, int changed) {
+    }
 }

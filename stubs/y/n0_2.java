@@ -22,4 +22,11 @@ public class n0_2 {
     public D_2 a() {
         return handleState;
     }
+
+    /** whether the field has focus (b() reads it; the stand-in's EditTexts keep their own focus) */
+    public boolean hasFocus;
+
+    public boolean b() {
+        return hasFocus;
+    }
 }

@@ -17,6 +17,11 @@ public final class F_2 extends O1.j_2 implements N1.e_2 {
         this.b = b;
     }
 
+    /** Kind 9 (KasebaScreenBlocks case 1): the subcompose measure block; the stand-in subcomposes nothing. */
+    public F_2(Object a, Object b, int kind) {
+        this(a, kind, b);
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
         if (kind == 17 || kind == 18) {

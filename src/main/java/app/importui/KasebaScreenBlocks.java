@@ -35,7 +35,6 @@ import app.ui3.NotificationHeaderActions;
 import app.ui3.PendingAction;
 import app.ui3.PersianFormatUtils;
 import app.ui3.PrintSheetKt;
-import app.ui3.SendCodeAction;
 import app.ui3.Severity;
 import app.ui3.ShareCodeAction;
 import app.ui3.StateSetter;
@@ -157,7 +156,7 @@ public final class KasebaScreenBlocks extends O1.j_2 implements N1.f_2 {
         float buttonHeight = 40;
         ComponentsKt.ActionButton(copyLabel, copyAction, copyModifier, false, buttonHeight, 0.0F, 0L, 0, null, composer,
                 24576, 488);
-        ComponentsKt.ActionButton("\u0627\u0631\u0633\u0627\u0644", new SendCodeAction(code, 0, context),
+        ComponentsKt.ActionButton("\u0627\u0631\u0633\u0627\u0644", new PendingAction(code, 0, context),
                 rowScope.a(modifier, 1.0F, true), false, buttonHeight, 0.0F, 0L, 0, null, composer, 24582, 488);
         // The first closing call ends the button row and the second ends the column. Their order
         // mirrors the order in which the two were opened.

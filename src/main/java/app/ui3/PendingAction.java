@@ -26,6 +26,15 @@ public final class PendingAction extends O1.j_2 implements N1.a_2 {
     public final Object value;
     public final Object target;
 
+    /**
+     * The sign (1) and remove (2) actions of a document's signature row (KasebaScreenBlocks case
+     * 5): each opens its step by setting its flag state to true. Written from that caller; they run
+     * as kinds 23 and 24.
+     */
+    public PendingAction(H.d0_2 flag, int action) {
+        this(Boolean.TRUE, 22 + action, flag);
+    }
+
     public PendingAction(Object value, int kind, Object target) {
         super(0);
         this.kind = kind;
@@ -200,8 +209,12 @@ public final class PendingAction extends O1.j_2 implements N1.a_2 {
                 // the existing state value untouched.
                 fieldState.setValue(newValue);
                 return unit;
+            case 23:
+            case 24:
+                ((H.d0_2) target).setValue(value);
+                return unit;
             default:
-                // Every kind above 22 lands here. target's e code is wrapped in C0.o_2 and passed
+                // Every other kind above 22 lands here. target's e code is wrapped in C0.o_2 and passed
                 // to value's u.
                 y.s_2 action = ((y.n0_2) value).u;
                 int code = ((C0.p_2) target).e;

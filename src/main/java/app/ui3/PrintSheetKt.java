@@ -1050,6 +1050,12 @@ public abstract class PrintSheetKt {
         CentimeterSlider(label, value, range, onChange, composer, changed, defaults);
     }
 
+    /** CentimeterSlider under the name the invoice profile's image group calls (KasebaScreenBlocks). */
+    public static final void SizeSlider(String label, float value, T1.a_2 range, N1.c_2 onChange, H.q_2 composer,
+            int changed, int defaults) {
+        CentimeterSlider(label, value, range, onChange, composer, changed, defaults);
+    }
+
     /** ToggleOption under the name the print card calls (show the stamp, show the signature). */
     public static final void toggleRow(String label, boolean checked, N1.c_2 onCheckedChange, boolean enabled,
             H.q_2 composer, int changed) {

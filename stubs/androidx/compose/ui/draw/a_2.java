@@ -15,4 +15,9 @@ public final class a_2 {
     public static T.l_2 b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ClipKt.drawBehind(modifier, onDraw);
     }
+
+    /** (dispatch) Modifier.drawWithContent(onDraw): the content is drawn by its views; nothing more is drawn */
+    public static T.l_2 c(T.l_2 modifier, M0.g_2 onDraw) {
+        return modifier;
+    }
 }

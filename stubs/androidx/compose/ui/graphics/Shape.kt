@@ -11,7 +11,7 @@ interface Shape {
 val RectangleShape: RectangleShapeValue get() = Z.E_2.a
 
 /** A fill: a solid colour (SolidColor) or a gradient (first colour kept). */
-abstract class Brush {
+abstract class Brush : Z.E_2() {
     abstract val argb: Int
     companion object {
         fun verticalGradient(colors: List<Color>): Brush = SolidColor(colors.firstOrNull() ?: Color.Transparent)
