@@ -144,4 +144,13 @@ public class a_2 {
                 (com.ralvavan.kaseba.license.LicenseManager) licenseManager, updater, showNotices, (kotlin.jvm.functions.Function0) onNoticesShown,
                 openWidget, (kotlin.jvm.functions.Function0) onWidgetOpened, resumeCount, composer, changed, changed1);
     }
+
+    /** (helper p8) an amount as the app writes money (KasebaScreenBlocks' account balance) */
+    public static String o1(long amount) {
+        return app.ui3.PersianFormatUtils.formatMoney(amount);
+    }
+
+    /** (helper p8) LazySaveableStateHolderProvider's holder registration (KasebaScreenBlocks case 1): nothing is saved here */
+    public static void d0(A.H0_2 manager, u.r_2 holder, m0.W_2 state, H.q_2 composer, int changed) {
+    }
 }
