@@ -90,8 +90,8 @@ class AssistantCatalogTest {
         assertEquals(listOf(2L), state.filterProducts(products).map { it.id })
 
         val byPrice = AssistantCommandState(catalog(emptyList()))
-        byPrice.minPriceText.value = "900"
-        byPrice.maxPriceText.value = "1000"
+        byPrice.minPriceText.value = "90"
+        byPrice.maxPriceText.value = "100"
         assertEquals(listOf(1L), byPrice.filterProducts(products).map { it.id })
     }
 

@@ -126,7 +126,7 @@ class CostBreakdownSectionTest {
         form.lines.clear()
         val line = DocumentLineDraft(id, 2.0, unitPrice = 200)
         form.lines.add(line)
-        form.entries[0].amountText.value = "150"
+        form.entries[0].amountText.value = "15"
         form.error = null
         form.submit(listOf(tea to line), 400L)
         until { form.created != null || form.error != null }

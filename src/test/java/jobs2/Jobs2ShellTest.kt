@@ -127,7 +127,7 @@ class Jobs2ShellTest {
         ShellUi.click(root, "انتخاب")
         ShellUi.click(root, "قند")
         ShellUi.click(root, "تسویه و جزئیات")
-        ShellUi.type(ShellUi.editTexts(root)[1], "50")
+        ShellUi.type(ShellUi.editTexts(root)[1], "5")
         ShellUi.click(root, "بستن")
         ShellUi.click(root, "ثبت")
         ShellUi.waitUntil { ShellUi.hasText(root, "فروش امروز") && ShellUi.hasText(root, "۹۵ تومان") }
@@ -238,10 +238,11 @@ class Jobs2ShellTest {
             ShellUi.click(root, "تأیید")
         }
         tap(root, "ثبت کالا")
+        ShellUi.waitUntil { ShellUi.hasText(root, "تأیید و ثبت") } // the draft is numbered before the review shows
         if (ShellUi.hasText(root, "تأیید و ثبت")) ShellUi.click(root, "تأیید و ثبت")
         ShellUi.waitUntil { vm.products.value.isNotEmpty() }
         val product = vm.products.value.singleOrNull() ?: throw AssertionError(ShellUi.texts(root).toString())
-        assertEquals(listOf("چراغ", 4.0, 5_000L), listOf(product.name, product.currentStock, product.salePrice))
+        assertEquals(listOf("چراغ", 4.0, 50_000L), listOf(product.name, product.currentStock, product.salePrice))
     }
 
     /** The editor's line quantity ("1 کیلو") set to 3: the posted sale takes 3 from stock. */
@@ -269,7 +270,7 @@ class Jobs2ShellTest {
         ShellUi.click(root, "انتخاب")
         ShellUi.click(root, "قند")
         ShellUi.click(root, "× ۱۰۰")
-        ShellUi.type(ShellUi.editTexts(root).last(), "1200")
+        ShellUi.type(ShellUi.editTexts(root).last(), "120")
         tap(root, "ثبت")
         tap(root, "ثبت")
         waitFor(root, "فروش امروز")

@@ -46,7 +46,7 @@ class P4MoneyAccountTest {
         }
         ShellUi.click(root, "＋ افزودن حساب")
         ShellUi.type(ShellUi.editTexts(root)[0], "کارت ملت")
-        ShellUi.type(ShellUi.editTexts(root)[2], "۱۲۰۰")
+        ShellUi.type(ShellUi.editTexts(root)[2], "۱۲۰")
         ShellUi.click(root, "افزودن حساب")
         ShellUi.waitUntil { ShellUi.hasText(root, "کارت ملت") && ShellUi.hasText(root, "＋ افزودن حساب") }
         val added = runBlocking { repository.moneyAccounts.first() }.single { it.name == "کارت ملت" }

@@ -84,7 +84,7 @@ class ScreensBPostDocumentTest {
             lines, N1.c_2.of<Any?, Any?> { m -> messages += m as String; Unit }, vm, saleId,
             posting as H.d0_2<Any?>, mutableStateOf(true) as H.d0_2<Any?>, mutableStateOf("رضا") as H.d0_2<Any?>,
             mutableStateOf(2_500L) as H.d0_2<Any?>, mutableStateOf(0L) as H.d0_2<Any?>, MovementType.OUT,
-            mutableStateOf(false) as H.d0_2<Any?>, mutableStateOf("20") as H.d0_2<Any?>, mutableStateOf("") as H.d0_2<Any?>,
+            mutableStateOf(false) as H.d0_2<Any?>, mutableStateOf("2") as H.d0_2<Any?>, mutableStateOf("") as H.d0_2<Any?>,
             mutableStateOf("") as H.d0_2<Any?>, mutableStateOf("") as H.d0_2<Any?>, mutableStateOf("") as H.d0_2<Any?>,
             mutableStateOf("") as H.d0_2<Any?>, mutableStateOf(false) as H.d0_2<Any?>, mutableStateOf<Any?>(null) as H.d0_2<Any?>,
             N1.a_2.of<Any?> { saved++; Unit },

@@ -69,8 +69,8 @@ var enabled: Boolean = false
 
 fun readIntState(state: MutableState<Int>): Int = state.value
 
-/** An amount typed in a form (Persian, Arabic or Latin digits, separators dropped); null when it is no whole number. */
-fun parseAmount(text: String): Long? = app.ui3.normalizeNumericInput(text).toLongOrNull()
+/** An amount typed in a form in the shown unit (TomanConverter.parseShown), as stored rials; null when it is no whole number. */
+fun parseAmount(text: String): Long? = app.ui3.TomanConverter.parseShown(text)
 
 /**
  * Whether a counterparty's balance falls under a balances chip (SearchHeaderContent): all unsettled
@@ -594,7 +594,7 @@ fun launchSendAction(scope: CoroutineScope, host: F.X0_2, message: String) {
 }
 
 /** Only the digits of [text] (Persian, Arabic or Latin) as a number; null when it holds none. */
-fun parseDigits(text: String): Long? = parseAmount(text)
+fun parseDigits(text: String): Long? = app.ui3.normalizeNumericInput(text).toLongOrNull()
 
 /** A number as an input field shows it (Persian digits, grouped). */
 fun formatInput(value: Long): String = formatAmount(value)
@@ -787,7 +787,7 @@ fun AccountForm(account: MoneyAccount?, onCancel: () -> Unit, onSave: (MoneyAcco
     val bank = remember { mutableStateOf(account?.bankName ?: "") }
     val number = remember { mutableStateOf(account?.accountNumber ?: "") }
     val sheba = remember { mutableStateOf(account?.sheba ?: "") }
-    val opening = remember { mutableStateOf(account?.openingBalance?.takeIf { it != 0L }?.let { formatAmount(it) } ?: "") }
+    val opening = remember { mutableStateOf(account?.openingBalance?.takeIf { it != 0L }?.let { app.ui3.TomanConverter.amountText(it) } ?: "") }
     val cash = remember { mutableStateOf(account?.kind == MoneyAccountKind.CASH) }
     val error = remember { mutableStateOf("") }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
