@@ -1,7 +1,8 @@
 package app.ui3;
 
 /**
- * Zero-argument callback. Variants 0 to 5 behave identically.
+ * Zero-argument callback. Variants 0 to 5 behave identically. Variant 12 is instead a one-argument lazy-row
+ * content (see its constructor).
  */
 public final class ValueSetter extends O1.j_2 implements N1.a_2, N1.c_2 {
     // Variants 0-5 write the value into a state holder, variant 6 hands it to a node.
