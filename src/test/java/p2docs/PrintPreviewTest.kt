@@ -64,6 +64,11 @@ class PrintPreviewTest {
         }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "پیش‌نمایش ساخته نشد"))
         assertTrue(ShellUi.hasText(root, InvoiceTemplate.THERMAL.title))
+        // the paper, colour and seal settings open from their row
+        assertTrue(!ShellUi.hasText(root, "A5"))
+        ShellUi.click(root, "تنظیم برگه، رنگ و مهر")
+        ShellUi.waitUntil { ShellUi.hasText(root, "A5") }
+        assertTrue(ShellUi.hasText(root, "A5"))
         ShellUi.click(root, "اشتراک PDF")
         until { results.isNotEmpty() }
         assertEquals(listOf<Any?>("ساخت PDF انجام نشد"), results)
