@@ -9,6 +9,8 @@ import app.ui3.MessageFunction
 import app.ui3.MoneyAccountDetailScreen
 import app.ui3.MoneyAccountsScreen
 import app.ui3.ReportTab
+import com.ralvavan.kaseba.data.MoneyAccount
+import com.ralvavan.kaseba.data.MoneyAccountKind
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -63,5 +65,33 @@ class P4MoneyAccountTest {
         assertEquals(ReportTab.AccountDetail, backStack.last())
         assertEquals(added.id, selected.value)
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "موجودی اول: ۱۲۰"))
+    }
+
+    /** "انتقال" on an account's card moves an amount to another account: one balance down, the other up. */
+    @Test
+    fun transferMovesTheAmountBetweenTwoAccounts() {
+        val (activity, repository) = activityAndRepository("p4-transfer.db")
+        val (cash, card) = runBlocking {
+            repository.addMoneyAccount(MoneyAccount(name = "صندوق دوم", kind = MoneyAccountKind.CASH, openingBalance = 1000), false)
+            repository.addMoneyAccount(MoneyAccount(name = "کارت", kind = MoneyAccountKind.BANK), false)
+            val all = repository.moneyAccounts.first()
+            all.single { it.name == "صندوق دوم" }.id to all.single { it.name == "کارت" }.id
+        }
+        val vm = attachViewModel(activity, repository)
+        val root = ShellUi.show(activity) {
+            val scope = rememberCoroutineScope()
+            val snackbar = remember { SnackbarHostState() }
+            MoneyAccountDetailScreen(vm, cash, {}, remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) })
+        }
+        ShellUi.waitUntil { ShellUi.hasText(root, "انتقال") }
+        ShellUi.click(root, "انتقال")
+        ShellUi.click(root, "○ کارت")
+        ShellUi.type(ShellUi.editTexts(root)[0], "۴۰۰")
+        ShellUi.click(root, "ثبت انتقال")
+        ShellUi.waitUntil { vm.accountBalances.value.firstOrNull { it.account.id == card }?.balance == 400L }
+        val balances = vm.accountBalances.value.associate { it.account.id to it.balance }
+        assertEquals(600L, balances[cash])
+        assertEquals(400L, balances[card])
+        assertFalse(ShellUi.hasText(root, "ثبت انتقال"))
     }
 }

@@ -40,7 +40,13 @@ fun showAccountStatement(
 ) {
     val statement = remember(counterpartyId) { mutableStateOf<AccountStatement?>(null) }
     LaunchedEffect(counterpartyId) { viewModel.loadBalance(counterpartyId) { statement.value = it } }
-    val balance = viewModel.balances.collectAsState().value.firstOrNull { it.counterpartyId == counterpartyId }
+    val balances = viewModel.balances.collectAsState().value
+    val balance = balances.firstOrNull { it.counterpartyId == counterpartyId }
+    // what of it is overdue (the card's overdue line and the reminder's due date)
+    val summaries = viewModel.documentSummaries.collectAsState().value
+    val overdue = remember(summaries, balances) {
+        com.ralvavan.kaseba.data.DueDates.INSTANCE.overdueAccounts(summaries, balances, System.currentTimeMillis())[counterpartyId]
+    }
     val colors = LocalAppColors.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -63,7 +69,7 @@ fun showAccountStatement(
             item {
                 @Suppress("UNCHECKED_CAST")
                 StatementCardContent(
-                    null, colors, showPdfOptions, logo as H.d0_2<Any?>, profile, stamp as H.d0_2<Any?>, signature as H.d0_2<Any?>,
+                    overdue, colors, showPdfOptions, logo as H.d0_2<Any?>, profile, stamp as H.d0_2<Any?>, signature as H.d0_2<Any?>,
                     balance, loaded, c2.e_2(scope.coroutineContext), sending as H.d0_2<Any?>, context, counterpartyId,
                     balance?.name.orEmpty(), paper, showMessage, 1,
                 ).k(this, currentComposer, 0)

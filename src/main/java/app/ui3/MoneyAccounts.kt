@@ -136,7 +136,10 @@ fun MoneyAccountForm(vm: AccountingViewModel, account: MoneyAccount?, onDone: ()
  * One money account ([accountId], the account that MoneyAccountsScreen's tap put in its state;
  * ReportTab.AccountDetail): the first commit's AccountDetailCard (balance, opening balance,
  * "archived", then its edit, share and transfer buttons); "ویرایش" opens [MoneyAccountForm], which
- * returns here, or to [onBack] once the account is deleted.
+ * returns here, or to [onBack] once the account is deleted; "انتقال" asks for the other account, the
+ * amount and a note, and the first commit's transfer submit (SaleActionLambda kind 0, through
+ * AddTransferJob) records the transfer. (The first commit's own transfer form, LedgerScreenLambda
+ * kind 2, stays out with its file.)
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -163,5 +166,33 @@ fun MoneyAccountDetailScreen(vm: AccountingViewModel, accountId: Long, onBack: (
                 accounts as H.d0_2<Any?>, 1,
             ).k(this, currentComposer, 0)
         }
+    }
+    if (transfer.value == true) {
+        val from = remember { mutableStateOf<Any?>(accountId) }
+        val to = remember { mutableStateOf<Any?>(null) }
+        val amount = remember { mutableStateOf("") }
+        val note = remember { mutableStateOf<Any?>("") }
+        val others = accounts.value.filter { it.id != accountId && !it.archived }
+        val parsed = parseAmount(amount.value)
+        AlertDialog(
+            onDismissRequest = { transfer.value = false },
+            title = { Text("انتقال از «" + balance.account.name + "»") },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    Text("به")
+                    others.forEach { other ->
+                        TextButton(onClick = { to.value = other.id }) { Text((if (to.value == other.id) "● " else "○ ") + other.name) }
+                    }
+                    androidx.compose.material3.OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("مبلغ") })
+                    androidx.compose.material3.OutlinedTextField(value = note.value as String, onValueChange = { note.value = it }, label = { Text("توضیح") })
+                }
+            },
+            confirmButton = {
+                TextButton(enabled = to.value != null && parsed != null && parsed > 0, onClick = {
+                    SaleActionLambda(vm, parsed, from as H.d0_2<Any?>, to as H.d0_2<Any?>, note, N1.a_2.of { transfer.value = false }, showMessage, 0).d()
+                }) { Text("ثبت انتقال") }
+            },
+            dismissButton = { TextButton(onClick = { transfer.value = false }) { Text("انصراف") } },
+        )
     }
 }
