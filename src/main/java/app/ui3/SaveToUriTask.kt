@@ -23,3 +23,15 @@ suspend fun saveToUriTask(
     // Cleared after both outcomes.
     status.value = null
 }
+
+/** [saveToUriTask] as the coroutine block ActionContinuation2 case 6 hands to launch for the picked file. */
+class SaveToUriTask(
+    private val status: MutableState<String?>,
+    private val context: Context,
+    private val uri: Uri,
+    private val items: List<Any?>,
+    private val callback: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveToUriTask(status, context, uri, items, callback)
+}
