@@ -234,16 +234,25 @@ fun ProductEntryScreen(
                 // Saving stays true until the callback runs. On an error the dialog stays open
                 // showing it; on success the barcode is cleared so the next product does not reuse
                 // the scanned one, and a fresh blank card is appended.
-                viewModel?.saveProductDraft(edited) { error ->
-                    saving = false
-                    draftError = error
-                    if (error == null) {
-                        pendingDraft = null
-                        pendingFields = null
-                        barcode = ""
-                        messages.add(Confirm(defaultNumberInput()))
+                // A draft without a code gets the repository's next one (as the first commit's
+                // CodeGenerator numbers the assistant's drafts); a blank code collides with the
+                // product saved before it.
+                val save = { draft: ProductDraft ->
+                    viewModel?.saveProductDraft(draft) { error ->
+                        saving = false
+                        draftError = error
+                        if (error == null) {
+                            pendingDraft = null
+                            pendingFields = null
+                            barcode = ""
+                            messages.add(Confirm(defaultNumberInput()))
+                        }
                     }
                 }
+                val vm = viewModel
+                if (vm != null && edited.code.isBlank()) scope.launch { save(edited.copy(code = vm.repository.nextCode().toString())) }
+                else save(edited)
+                Unit
             },
         )
     }
@@ -307,15 +316,7 @@ fun ProductEntryScreen(
                     onReview = { fields ->
                         draftError = null
                         pendingFields = fields
-                        // The draft is numbered with the repository's next code by the first commit's
-                        // CodeGenerator (a blank code collides with the product saved before it).
-                        val vm = viewModel
-                        if (vm == null) pendingDraft = fields.toProductDraft("", barcode)
-                        else scope.launch {
-                            val numbered = mutableStateOf<ProductDraft?>(null)
-                            app.ui3.CodeGenerator(fields, vm, barcode, numbered, numbered).generate()
-                            pendingDraft = numbered.value
-                        }
+                        pendingDraft = fields.toProductDraft("", barcode)
                     },
                 )
             }
