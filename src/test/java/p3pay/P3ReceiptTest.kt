@@ -56,7 +56,7 @@ class P3ReceiptTest {
                 { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
             )
         }
-        ShellUi.click(root, "+")
+        ShellUi.click(root, "Add")
         ShellUi.click(root, "دریافت / پرداخت")
         ShellUi.waitUntil { ShellUi.hasText(root, "بدون طرف حساب") }
         ShellUi.click(root, "بدون طرف حساب")
