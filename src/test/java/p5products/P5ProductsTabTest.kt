@@ -101,4 +101,27 @@ class P5ProductsTabTest {
         assertTrue("$rice", rice.purchasePrice in 1 until rice.salePrice)
         assertEquals(2, vm.products.value.map { it.code }.toSet().size)
     }
+
+    /**
+     * A product's "⋯" (ProductActions): the first commit's actions sheet, its "ویرایش کالا" opens the first commit's
+     * editor, and the edited name is saved. Composed directly: MainScreen's row does not open it yet (request to p1).
+     */
+    @Test
+    fun productSheetEditsTheProduct() {
+        val (activity, repository) = activityAndRepository("p5-sheet.db")
+        runBlocking { repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        vm = attachViewModel(activity, repository)
+        ShellUi.waitUntil { vm.products.value.isNotEmpty() }
+        val product = vm.products.value.single()
+        val root = ShellUi.show(activity) { app.ui3.ProductActions(vm, product, {}, {}) }
+        tap(root, "ویرایش کالا")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ویرایش") }
+        tap(root, "ویرایش")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ذخیره") }
+        val name = ShellUi.editTexts(root).first { it.text.toString() == "قند" }
+        ShellUi.type(name, "قند حبه")
+        tap(root, "ذخیره")
+        ShellUi.waitUntil { vm.products.value.single().name == "قند حبه" }
+        assertEquals(ShellUi.texts(root).toString(), "قند حبه", vm.products.value.single().name)
+    }
 }
