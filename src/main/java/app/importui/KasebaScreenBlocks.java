@@ -28,7 +28,7 @@ import app.ui3.DocumentScreenState;
 import app.ui3.DocumentScreensKt;
 import app.ui3.FilePickerActions;
 import app.ui3.FlagSetterAction;
-import app.ui3.FormStateUpdater;
+import app.ui3.CopyStateAction;
 import app.ui3.InvoiceProfile;
 import app.ui3.LoadStatus;
 import app.ui3.NotificationHeaderActions;
@@ -348,7 +348,7 @@ public final class KasebaScreenBlocks extends O1.j_2 implements N1.f_2 {
             DocumentScreenState viewModel;
             DocumentScreensKt.ImagePickerRow("\u0644\u0648\u06af\u0648\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647",
                     profile.logoUri, new FilePickerActions((e.i_2) source, 7),
-                    new FormStateUpdater(0, profile, viewModel = (DocumentScreenState) state), composer, 6);
+                    new CopyStateAction(0, profile, viewModel = (DocumentScreenState) state), composer, 6);
             composer.a0(-1648222454);
             T.d_2 topCenter = T.a_2.k;
             T.i_2 modifier = T.i_2.b;
@@ -407,7 +407,7 @@ public final class KasebaScreenBlocks extends O1.j_2 implements N1.f_2 {
             }
             N1.a_2 pickStamp = (N1.a_2) cachedStampPick;
             composer.u(false);
-            FormStateUpdater onStamp = new FormStateUpdater(1, profile, viewModel);
+            CopyStateAction onStamp = new CopyStateAction(1, profile, viewModel);
             DocumentScreensKt.ImagePickerRow("\u062a\u0635\u0648\u06cc\u0631 \u0645\u0647\u0631", profile.stampUri,
                     pickStamp, onStamp, composer, 390);
             composer.a0(-1648210215);
@@ -454,7 +454,7 @@ public final class KasebaScreenBlocks extends O1.j_2 implements N1.f_2 {
             }
             N1.a_2 pickSignature = (N1.a_2) cachedSignaturePick;
             composer.u(false);
-            FormStateUpdater onSignature = new FormStateUpdater(2, profile, viewModel);
+            CopyStateAction onSignature = new CopyStateAction(2, profile, viewModel);
             DocumentScreensKt.ImagePickerRow("\u062a\u0635\u0648\u06cc\u0631 \u0627\u0645\u0636\u0627",
                     profile.signatureUri, pickSignature, onSignature, composer, 390);
             if (profile.signatureUri != null) {

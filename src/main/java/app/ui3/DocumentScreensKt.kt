@@ -198,7 +198,7 @@ fun ProfileScreen(state: DocumentScreenState) {
   // The capture target must survive activity recreation, because the camera app may run while this
   // process is killed. That is why it is saveable.
   var photoUri by rememberSaveable { mutableStateOf<Uri?>(null) }
-  var pendingSlot by rememberSaveable { mutableStateOf<String?>(null) }
+  val pendingSlotState = rememberSaveable { mutableStateOf<String?>(null) }
   val profile = state.profile
   pendingImage?.let { (title, path) ->
     ImagePreviewDialog(title, path, { pendingImage = null }, {})
@@ -223,12 +223,15 @@ fun ProfileScreen(state: DocumentScreenState) {
     )
   }
   SettingsPage(padding = 8.dp) {
-    // The first commit's logo, stamp and signature group (KasebaScreenBlocks.renderListGroup): the logo is
-    // picked through importLauncher (FilePickerActions kind 7), the stamp and signature mark the slot they
-    // are picked for (StateSetter kinds 28, 29); each removal clears its image (CopyStateAction 0, 1, 2).
-    ImagePickerRow("\u0644\u0648\u06af\u0648\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647", profile.logoUri, { importLauncher.launch("image/*") }, { CopyStateAction(0, profile, state).d() })
-    ImagePickerRow("\u062a\u0635\u0648\u06cc\u0631 \u0645\u0647\u0631", profile.stampUri, { pendingSlot = "stamp" }, { CopyStateAction(1, profile, state).d() })
-    ImagePickerRow("\u062a\u0635\u0648\u06cc\u0631 \u0627\u0645\u0636\u0627", profile.signatureUri, { pendingSlot = "signature" }, { CopyStateAction(2, profile, state).d() })
+    // The first commit's logo, stamp and signature group (KasebaScreenBlocks kind 12): the logo is picked
+    // through importLauncher (FilePickerActions kind 7), the stamp and signature mark the slot they are
+    // picked for (StateSetter kinds 28, 29), each removal clears its image (CopyStateAction 0, 1, 2) and a
+    // chosen image gets its size slider.
+    ComponentsKt.ListGroup(
+      null, 0f,
+      P.g_2.b(currentComposer, 1434283004, app.importui.KasebaScreenBlocks(profile, importLauncher, state, pendingSlotState as H.d0_2<*>, 12)),
+      currentComposer as H.q_2, 0, 3,
+    )
   }
 }
 

@@ -14,32 +14,12 @@ public final class FormStateUpdater extends Lambda implements N1.a_2 {
     /**
      * Arity 0 matches Function0.
      */
-    public FormStateUpdater(H.d0_2 state, int kind) { super(0); this.kind = kind; this.state = state; this.profile = null; this.screen = null; }
-    /** For the image rows of the invoice profile (KasebaScreenBlocks): the profile whose image kind clears. */
-    public final InvoiceProfile profile;
-    public final DocumentScreenState screen;
-    /**
-     * The remove action of the logo (0), stamp (1) or signature (2) row of the invoice profile's
-     * image group (KasebaScreenBlocks.renderListGroup): the profile is saved again without that
-     * image. Written from that caller; StyleFieldUpdater saves the sizes the same way.
-     */
-    public FormStateUpdater(int kind, InvoiceProfile profile, DocumentScreenState screen) {
-        super(0); this.kind = kind; this.state = null; this.profile = profile; this.screen = screen;
-    }
+    public FormStateUpdater(H.d0_2 state, int kind) { super(0); this.kind = kind; this.state = state; }
     /** The short name the callers (which hold it as N1.a_2) give invoke. */
     @Override public Object d() { return invoke(); }
     @Override public Object invoke() {
         // Nothing breaks out of this labelled block, so every case ends at the shared return of
         // Unit.
-        if (profile != null) {
-            // The image's bit (logoUri 10, stampUri 11, signatureUri 12) is cleared from the copy
-            // mask, so the null given for it is taken and every other field is kept.
-            String none = null;
-            int bit = 1 << (10 + kind);
-            screen.onProfileChange.invoke(InvoiceProfile.copy(profile, none, none, none, none, none, none, none, none,
-                    none, none, none, none, none, 0.0F, 0.0F, 0.0F, 0, 131071 - bit));
-            return Unit.INSTANCE;
-        }
         Unit u = Unit.INSTANCE; H.d0_2 state = this.state; kind: {
 
         switch (kind) {
