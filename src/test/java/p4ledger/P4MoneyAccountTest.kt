@@ -86,7 +86,7 @@ class P4MoneyAccountTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "انتقال") }
         ShellUi.click(root, "انتقال")
         ShellUi.click(root, "○ کارت")
-        ShellUi.type(ShellUi.editTexts(root)[0], "۴۰۰")
+        ShellUi.type(ShellUi.editTexts(root)[0], "۴۰") // typed in tomans (TomanConverter.parseShown): 400 rials
         ShellUi.click(root, "ثبت انتقال")
         ShellUi.waitUntil { vm.accountBalances.value.firstOrNull { it.account.id == card }?.balance == 400L }
         val balances = vm.accountBalances.value.associate { it.account.id to it.balance }
