@@ -36,7 +36,7 @@ public final class InvoiceSyncTask extends O1.j_2 implements N1.a_2 {
      */
     public InvoiceSyncTask(H.d0_2 resetState, BottomSheetLambda callback, SmartDocumentLine row, H.d0_2 showEditor, H.d0_2 popupFocusTarget, AccountingViewModel repository, R.t_2 lines, long discount, long tax,
             Integer taxPercent, long shippingCost, long packagingCost, long otherCost, H.d0_2 targetLeft, H.d0_2 targetTop, H.d0_2 targetWidth, H.d0_2 targetHeight, H.d0_2 targetCornerRadius,
-            H.d0_2 editorTabIndex, H.d0_2 busy, H.d0_2 retryTask, ResultCallback onResult) {
+            H.d0_2 editorTabIndex, H.d0_2 busy, H.d0_2 retryTask, N1.c_2 onResult) {
         super(0);
         this.variant = 0;
         this.resetState = resetState;
@@ -70,7 +70,7 @@ public final class InvoiceSyncTask extends O1.j_2 implements N1.a_2 {
      */
     public InvoiceSyncTask(H.d0_2 resetState, BottomSheetLambda callback, H.d0_2 showEditor, H.d0_2 popupFocusTarget, H.d0_2 targetLeft, AccountingViewModel repository, R.t_2 lines, long discount, long tax,
             Integer taxPercent, long shippingCost, long packagingCost, long otherCost, H.d0_2 targetTop, H.d0_2 targetWidth, H.d0_2 targetHeight, H.d0_2 targetCornerRadius, H.d0_2 editorTabIndex,
-            H.d0_2 busy, H.d0_2 retryTask, H.d0_2 payload, ResultCallback onResult) {
+            H.d0_2 busy, H.d0_2 retryTask, H.d0_2 payload, N1.c_2 onResult) {
         super(0);
         this.variant = 1;
         this.resetState = resetState;
