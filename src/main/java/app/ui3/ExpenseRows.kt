@@ -1,0 +1,81 @@
+package app.ui3
+
+// An expense of the month's list as the first commit draws it (ComposeBlockLambda kind 6 inside a
+// KasebaCard), with its edit and delete. The first commit's expense sheet (ExpenseFormLambda's
+// button row and SaveExpenseTask) stays out: ExpenseFormLambda's other kinds need files of other
+// parts (app.ui.ComposeLambda, InvoiceSyncTask, LazyMovementsList).
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.invoice.ui.parseAmount
+import app.theme.LocalAppColors
+import com.ralvavan.kaseba.data.Expense
+
+/**
+ * One expense ([expense]): the first commit's expense card (category, day, the account it was paid
+ * from, amount); unless [readOnly], a tap opens its edit, which saves the new title, amount and note
+ * (an empty or zero amount is refused with the first commit's "مبلغ معتبر وارد کنید") or, after
+ * asking, deletes it. Messages go to [showMessage].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ExpenseRow(vm: AccountingViewModel, expense: Expense, readOnly: Boolean, showMessage: MessageFunction) {
+    val colors = LocalAppColors.current as x1.a_2
+    val accounts = vm.accounts.collectAsState()
+    val editing = remember { mutableStateOf(false) }
+    ComponentsKt.KasebaCard(
+        androidx.compose.foundation.layout.c_2.e(T.i_2.b, 1.0f), N1.a_2.of { if (!readOnly) editing.value = true }, 16f, 0L, null,
+        false, false, P.b_2(ComposeBlockLambda(expense, colors, accounts as H.d1_2<Any?>), true, -1393125043),
+        currentComposer as H.q_2, 0, 120,
+    )
+    if (!editing.value) return
+    val title = remember { mutableStateOf(expense.category) }
+    val amount = remember { mutableStateOf(formatAmount(expense.amount)) }
+    val note = remember { mutableStateOf(expense.note.orEmpty()) }
+    val deleting = remember { mutableStateOf(false) }
+    val done = { result: Result<*> ->
+        result.onSuccess { editing.value = false }.onFailure { showMessage.invoke(it.message ?: "ثبت نشد") }
+        Unit
+    }
+    if (deleting.value) {
+        AlertDialog(
+            onDismissRequest = { deleting.value = false },
+            title = { Text("حذف هزینهٔ «" + expense.category + "»؟") },
+            confirmButton = { TextButton(onClick = { deleting.value = false; vm.deleteExpense(expense.id, done) }) { Text("حذف") } },
+            dismissButton = { TextButton(onClick = { deleting.value = false }) { Text("انصراف") } },
+        )
+        return
+    }
+    AlertDialog(
+        onDismissRequest = { editing.value = false },
+        title = { Text("ویرایش هزینه") },
+        text = {
+            Column {
+                OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Text("عنوان") }, singleLine = true)
+                OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("مبلغ") }, singleLine = true)
+                OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("توضیح") }, singleLine = true)
+                TextButton(onClick = { deleting.value = true }) { Text("حذف") }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                val parsed = parseAmount(amount.value)
+                if (parsed == null || parsed <= 0L) {
+                    showMessage.invoke("مبلغ معتبر وارد کنید")
+                } else {
+                    val category = title.value.trim().ifEmpty { expense.category }
+                    vm.saveExpense(expense.copy(amount = parsed, category = category, note = note.value.trim().ifBlank { null }), done)
+                }
+            }) { Text("ذخیره") }
+        },
+        dismissButton = { TextButton(onClick = { editing.value = false }) { Text("انصراف") } },
+    )
+}
