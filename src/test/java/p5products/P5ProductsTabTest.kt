@@ -102,6 +102,22 @@ class P5ProductsTabTest {
         assertEquals(2, vm.products.value.map { it.code }.toSet().size)
     }
 
+    /** Products tab, a row's "جزئیات و گردش", "ویرایش": the first commit's editor saves the edited name (it saved the product unchanged). */
+    @Test
+    fun detailsEditSavesTheEditedProduct() {
+        val root = start("p5-edit.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        ShellUi.click(root, "کالاها")
+        tap(root, "جزئیات و گردش")
+        tap(root, "ویرایش")
+        ShellUi.waitUntil { ShellUi.hasText(root, "تصویر") }
+        tap(root, "ویرایش")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ذخیره") }
+        ShellUi.type(ShellUi.editTexts(root).first { it.text.toString() == "قند" }, "قند حبه")
+        tap(root, "ذخیره")
+        ShellUi.waitUntil { vm.products.value.single().name == "قند حبه" }
+        assertEquals(ShellUi.texts(root).toString(), "قند حبه", vm.products.value.single().name)
+    }
+
     /**
      * A product's "⋯" (ProductActions): the first commit's actions sheet, its "ویرایش کالا" opens the first commit's
      * editor, and the edited name is saved. Composed directly: MainScreen's row does not open it yet (request to p1).

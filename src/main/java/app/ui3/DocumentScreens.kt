@@ -1744,9 +1744,17 @@ fun ProductDetailsDialog(
     onPriceBatch: () -> Unit,
 ) {
     val colors = LocalThemeColors.current
+    // "ویرایش" opens the first commit's editor (ProductEditor: the edit form, photo, stock adjustment);
+    // it saved the product unchanged. Its messages go out as results, as the list reports them.
+    var editing by remember(product.id) { mutableStateOf(false) }
+    if (editing) {
+        ProductEditor(product, viewModel, true, onDismiss,
+            AmountState({ message -> onProductChanged(Result.failure<Unit>(IllegalStateException(message))) }, onDismiss), {}, onPriceBatch)
+        return
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = { onSave(product) }) { Text("ویرایش") } },
+        confirmButton = { TextButton(onClick = { editing = true }) { Text("ویرایش") } },
         dismissButton = { TextButton(onClick = onDismiss) { Text("بستن") } },
         title = { Text(product.name) },
         text = {
