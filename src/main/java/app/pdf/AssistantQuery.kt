@@ -1,0 +1,76 @@
+@file:JvmName("LicenseScreens")
+@file:JvmMultifileClass
+
+package app.pdf
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.ui3.AccountReplies
+import app.ui3.AccountingViewModel
+import app.ui3.AssistantReply
+import app.ui3.CommandParser
+import app.ui3.InstallmentParser
+import app.ui3.ReplyWrapper
+import app.ui3.SearchCallback
+import app.ui3.SettleRequest
+import app.ui3.TextValue
+import app.ui3.TransactionTextParser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The assistant's query handler (written from QueryHandler, its caller, and GenerateReportTask, the
+ * reply job): a blank query does nothing; otherwise the field is cleared, the query joins the chat
+ * as the user's line (TextValue), and in [scope], with [loading] raised, its reply joins it
+ * (ReplyWrapper); a reply that leads to a screen is handed to [onSubmit]. A failure becomes an error
+ * reply, so a reply is always appended. The other states and [filters] are the chat screen's; the
+ * reply reads none of them.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun handleQuery(
+    queryState: MutableState<String>,
+    resultState: State<*>,
+    pageState: State<*>,
+    loading: State<*>,
+    error: State<*>,
+    countState: State<*>,
+    selectionState: State<*>,
+    onSubmit: (Any?) -> Any?,
+    lines: MutableList<Any?>,
+    scope: CoroutineScope,
+    query: String,
+    history: Set<String>,
+    filters: SearchCallback,
+    vm: AccountingViewModel,
+) {
+    val text = query.trim()
+    if (text.isEmpty()) return
+    queryState.value = ""
+    lines.add(TextValue(text))
+    @Suppress("UNCHECKED_CAST")
+    val busy = loading as MutableState<Boolean>
+    busy.value = true
+    scope.launch {
+        val reply = runCatching { answerQuery(text, vm, System.currentTimeMillis(), TransactionTextParser.INSTANCE) }
+            .getOrElse { AssistantReply("پاسخ آماده نشد: ${it.message ?: "خطای نامشخص"}", null, null, null, null, 30) }
+        lines.add(ReplyWrapper(reply))
+        busy.value = false
+        reply.navigate?.let { onSubmit(it) }
+    }
+}
+
+/**
+ * The reply to a typed or spoken query: the command [parser] reads in it, over the products'
+ * categories, carried out where the first commit's code does it (a payment or receipt through
+ * InstallmentParser.handlePaymentCommand); a text it reads no command in, or whose command has no
+ * reply here, is answered that it was not understood (the product chat's answer, without its
+ * product example).
+ */
+private suspend fun answerQuery(text: String, vm: AccountingViewModel, now: Long, parser: CommandParser): AssistantReply {
+    val categories = vm.products.value.mapNotNull { it.category }.distinct()
+    val command = parser.parseTransaction(AccountReplies.normalizeText(text), categories)?.draft
+    return when (command) {
+        is SettleRequest -> InstallmentParser.handlePaymentCommand(vm, command, now)
+        else -> AssistantReply("متوجه نشدم.", null, null, null, null, 30)
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The assistant's chat (the Assistant tab): a query typed in the field is sent through the first
+ * commit's QueryHandler (LicenseScreens.handleQuery), which adds it and its reply to the chat lines.
+ * Its first-commit host (ProductLazyList's list, LedgerListContent's rows) waits on other parts;
+ * this lays the lines out as those rows do: the user's line as a hint text, a reply as its text.
+ */
+@Composable
+fun AssistantScreen(vm: AccountingViewModel, onNavigate: (NavigationTarget) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val lines = remember { mutableStateListOf<Any?>() }
+    val query = remember { mutableStateOf("") }
+    val states = remember { List(6) { mutableStateOf<Any?>(null) } }
+    val loading = remember { mutableStateOf(false) }
+    val history = remember { mutableSetOf<String>() }
+    val filters = remember { SearchCallback() }
+    @Suppress("UNCHECKED_CAST")
+    fun st(state: Any): H.d0_2<Any?> = state as H.d0_2<Any?>
+    val handler = QueryHandler(
+        st(query), st(states[0]), st(states[1]), st(loading), st(states[2]), st(states[3]), st(states[4]),
+        lines as R.t_2<Any?>, X1.z_2.of(scope) as c2.e_2, history, filters, SubmitCallback { onNavigate(it as NavigationTarget) }, vm,
+    )
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        LazyColumn(Modifier.weight(1f)) {
+            items(lines.size) { index ->
+                when (val line = lines[index]) {
+                    is TextValue -> ComponentsKt.HintText(line.value, null, androidx.compose.runtime.currentComposer as H.q_2, 0)
+                    is ReplyWrapper -> Text(line.reply.text)
+                }
+            }
+        }
+        Row {
+            OutlinedTextField(query.value, { query.value = it }, Modifier.weight(1f), enabled = !loading.value, placeholder = { Text("پیام به دستیار") })
+            TextButton(onClick = { handler.invoke(query.value) }, enabled = !loading.value) { Text("ارسال") }
+        }
+    }
+}
