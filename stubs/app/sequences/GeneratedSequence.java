@@ -1,5 +1,6 @@
-// Stand-in for kotlin.sequences.GeneratorSequence (generateSequence(seed, next)) under a readable name:
-// the seed's value first, then next(previous) until it gives null.
+// Stand-in for kotlin.sequences.GeneratorSequence under a readable name, in the form generateSequence(nextFunction)
+// builds it (ActionContinuation2 case 1, the registry's request codes): its second function only calls the first
+// again, so every element is drawn from the seed until it gives null.
 package app.sequences;
 
 import java.util.Iterator;
@@ -17,18 +18,14 @@ public final class GeneratedSequence implements kotlin.sequences.Sequence {
     @Override
     public Iterator iterator() {
         return new Iterator() {
-            private boolean started;
             private Object item;
-
-            private void advance() {
-                item = started ? (item == null ? null : next.invoke(item)) : seed.invoke();
-                started = true;
-            }
+            private boolean ready;
 
             @Override
             public boolean hasNext() {
-                if (!started) {
-                    advance();
+                if (!ready) {
+                    item = seed.invoke();
+                    ready = true;
                 }
                 return item != null;
             }
@@ -38,9 +35,8 @@ public final class GeneratedSequence implements kotlin.sequences.Sequence {
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
-                Object current = item;
-                advance();
-                return current;
+                ready = false;
+                return item;
             }
         };
     }
