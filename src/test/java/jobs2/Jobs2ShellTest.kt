@@ -183,10 +183,12 @@ class Jobs2ShellTest {
         ShellUi.type(ShellUi.editTexts(root)[0], "اجاره")
         ShellUi.type(ShellUi.editTexts(root)[1], "250000")
         ShellUi.click(root, "ثبت")
-        waitFor(root, "اجاره: ")
+        // the month's rows are the first commit's expense cards (ExpenseRow), the category their own text
+        ShellUi.waitUntil { ShellUi.hasText(root, "اجاره") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "اجاره"))
         ShellUi.click(root, "ماه قبل")
-        ShellUi.waitUntil { !shows(root, "اجاره: ") }
-        assertFalse(ShellUi.texts(root).toString(), shows(root, "اجاره: "))
+        ShellUi.waitUntil { !ShellUi.hasText(root, "اجاره") }
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "اجاره"))
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ماه بعد"))
     }
 

@@ -91,8 +91,9 @@ class P3AmountFieldsTest {
         ShellUi.type(ShellUi.editTexts(root)[0], "اجاره")
         ShellUi.type(ShellUi.editTexts(root)[1], "250000")
         ShellUi.click(root, "ثبت")
-        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("اجاره: ") } }
-        val row = ShellUi.texts(root).first { it.startsWith("اجاره: ") }
-        assertTrue(row, "۲۵۰,۰۰۰" in row && "۲,۵۰۰,۰۰۰" !in row)
+        // the row is the first commit's expense card (ExpenseRow): its category and amount
+        ShellUi.waitUntil { ShellUi.hasText(root, "اجاره") }
+        val texts = ShellUi.texts(root)
+        assertTrue(texts.toString(), "۲۵۰,۰۰۰" in texts && "۲,۵۰۰,۰۰۰" !in texts)
     }
 }

@@ -73,8 +73,9 @@ class ShellMainScreenTest {
         ShellUi.type(fields[0], "اجاره")
         ShellUi.type(fields[1], "250000")
         ShellUi.click(root, "ثبت")
-        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("اجاره: ") } }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("اجاره: ") })
+        // the month's rows are the first commit's expense cards (ExpenseRow): category and amount
+        ShellUi.waitUntil { ShellUi.hasText(root, "اجاره") && ShellUi.hasText(root, "۲۵۰,۰۰۰") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "اجاره") && ShellUi.hasText(root, "۲۵۰,۰۰۰"))
         // "تعریف کالا" opens the chat-style product entry (w1.ProductEntryScreen)
         ShellUi.click(root, "Add")
         ShellUi.click(root, "تعریف کالا")

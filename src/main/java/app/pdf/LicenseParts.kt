@@ -319,6 +319,11 @@ fun HomeScreen(vm: app.ui3.AccountingViewModel, onOpen: (app.ui3.ReportTab) -> U
         } else {
             Text("طلب و بدهی باز ندارید", fontSize = 12.sp, modifier = Modifier.padding(vertical = 8.dp))
         }
+        // the routes the first commit's home opens through SectionNavigation (kinds 1 and 7)
+        Row {
+            TextButton(onClick = { onOpen(app.ui3.ReportTab.Cheques) }) { Text("چک\u200cها") }
+            TextButton(onClick = { onOpen(app.ui3.ReportTab.Accounts) }) { Text("حساب\u200cها") }
+        }
     }
 }
 

@@ -149,6 +149,9 @@ private fun routeTitle(route: ReportTab): String = when (route) {
     ReportTab.Excel -> "ورود از اکسل"
     ReportTab.Documents -> "پیش\u200cفاکتورها"
     ReportTab.SettingsBackup -> "پشتیبان و بازیابی"
+    ReportTab.Cheques -> "چک\u200cها"
+    ReportTab.Accounts -> "حساب\u200cها"
+    ReportTab.AccountDetail -> "حساب"
     else -> route.name
 }
 
@@ -188,6 +191,8 @@ fun MainScreen(
     val newSource = remember { mutableStateOf<Long?>(null) }
     val newFromDocument = remember { mutableStateOf(false) }
     val expenseFilter = remember { mutableStateOf<Any?>(null) }
+    // the money account the Accounts route opens (SelectionHandler kind 8 sets it)
+    val selectedAccount = remember { mutableStateOf(0L) }
     val route = backStack.lastOrNull() ?: ReportTab.Home
 
     // A launch from the notices notification, or from the widget, opens that place once.
@@ -225,6 +230,7 @@ fun MainScreen(
             RouteContent(
                 route, vm, readOnly, { updateSelection(readOnly, vm, backStack, sheetOpen, it) },
                 { popBackStackOrHome(backStack, route) }, messageFunction, settings, newType.value,
+                backStack, sheetOpen, selectedAccount,
             )
         }
         // The first commit's bottom bar: Home, Products, the "+" button, the assistant and More.
@@ -356,6 +362,9 @@ private fun RouteContent(
     showMessage: app.ui3.MessageFunction,
     settings: () -> app.ui3.DocumentScreenState,
     newType: com.ralvavan.kaseba.data.MovementType,
+    backStack: SnapshotStateList<ReportTab>,
+    sheetOpen: MutableState<Boolean>,
+    selectedAccount: MutableState<Long>,
 ) {
     when (route) {
         ReportTab.Home -> app.pdf.HomeScreen(vm, open)
@@ -363,9 +372,12 @@ private fun RouteContent(
             val context = LocalContext.current
             val expiryDays = remember { context.getSharedPreferences("anbara_settings", 0).getInt("expiry_warning_days", 30) }
             val report: (Result<*>) -> Unit = { result -> result.exceptionOrNull()?.let { showMessage(it.message ?: "ثبت نشد") } }
+            // a card's tap opens the first commit's product detail, its "⋯" the actions sheet
+            val detailProduct = remember { mutableStateOf<com.ralvavan.kaseba.data.Product?>(null) }
+            val sheetProduct = remember { mutableStateOf<com.ralvavan.kaseba.data.Product?>(null) }
             app.ui3.StockListScreen(
                 vm, false, expiryDays, false,
-                {}, {},
+                { product -> detailProduct.value = product }, { product -> sheetProduct.value = product },
                 { open(ReportTab.ProductChat) },
                 { open(ReportTab.Excel) },
                 // the screen applies a price batch itself and reports its result here
@@ -373,6 +385,13 @@ private fun RouteContent(
                 { product -> vm.saveProduct(product, report) },
                 { _, _ -> },
             )
+            detailProduct.value?.let { p ->
+                app.ui3.ProductEditor(
+                    p, vm, !readOnly, { detailProduct.value = null },
+                    app.ui3.AmountState({ showMessage(it) }, { detailProduct.value = null }), {}, {},
+                )
+            }
+            sheetProduct.value?.let { p -> app.ui3.ProductActions(vm, p, { sheetProduct.value = null }) { showMessage(it) } }
         }
         ReportTab.Assistant -> AssistantCatalogPanel(vm) { showMessage(it) }
         ReportTab.Reports -> ReportsScreen(vm)
@@ -440,6 +459,24 @@ private fun RouteContent(
                 )
             }
         }
+        // the cheques (first commit's cheque cards, status chips and the status dialog)
+        ReportTab.Cheques -> {
+            val document = remember { mutableStateOf<Long?>(null) }
+            val id = document.value
+            if (id == null) {
+                app.ui3.ChequeListScreen(vm, back, showMessage) { documentId -> document.value = documentId }
+            } else {
+                app.pdf.editDocument(
+                    vm, id, true, readOnly, { showMessage("ویرایش سند از این صفحه هنوز باز نمی\u200cشود") }, { open(ReportTab.Receive) },
+                    app.ui3.AmountState({ showMessage(it) }, { document.value = null }),
+                )
+            }
+        }
+        // the notices: the first commit's notice rows (NoticeListItem), filled by its noticeLoadJob
+        ReportTab.Notices -> app.ui3.NoticesScreen()
+        // the money accounts (the first commit's BalanceListGroup) and one account's page
+        ReportTab.Accounts -> app.ui3.MoneyAccountsScreen(vm, readOnly, backStack, sheetOpen, selectedAccount, back, showMessage)
+        ReportTab.AccountDetail -> app.ui3.MoneyAccountDetailScreen(vm, selectedAccount.value, back, showMessage)
         else -> Text(routeTitle(route))
     }
 }
@@ -477,7 +514,7 @@ private fun ExpensesContent(vm: AccountingViewModel, readOnly: Boolean, showMess
         }
         items(expenses.value.size) { index ->
             val expense = expenses.value[index]
-            Text(expense.category + ": " + app.ui3.formatAmount(expense.amount))
+            app.ui3.ExpenseRow(vm, expense, readOnly, showMessage)
         }
         item {
             TextButton(enabled = !readOnly, onClick = {

@@ -1,0 +1,44 @@
+package p1nav
+
+import app.invoice.ui.MainScreen
+import app.ui3.ApkInstaller
+import com.ralvavan.kaseba.license.LicenseManager
+import com.ralvavan.kaseba.license.LicenseState
+import com.ralvavan.kaseba.license.LicenseStatus
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
+
+/** MainScreen's routes that the helpers' first-commit screens fill, reached as a user reaches them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RoutesTest {
+    private fun show(): android.view.View {
+        val (activity, repository) = activityAndRepository("p1-routes.db")
+        attachViewModel(activity, repository)
+        return ShellUi.show(activity) {
+            MainScreen(
+                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
+                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
+            )
+        }
+    }
+
+    @Test
+    fun homeOpensChequesAndAccounts() {
+        val root = show()
+        // the cheques route: the first commit's status chips over the cheque cards
+        ShellUi.click(root, "چک\u200cها")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "برگشتی") && ShellUi.hasText(root, "چکی نیست"))
+        // the money accounts route: the default cash box and the add button
+        ShellUi.click(root, "خانه")
+        ShellUi.click(root, "حساب\u200cها")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "صندوق") && ShellUi.hasText(root, "＋ افزودن حساب"))
+    }
+}
