@@ -1,5 +1,6 @@
 // Stands in for the R8-merged lambda class A.a_2 as app/ui3/ComponentsKt uses it: the restart lambdas of
-// RowLabel (kind 15) and InfoRow (kind 16), composing them again with the same arguments.
+// RowLabel (kind 15), InfoRow (kind 16) and InstallmentUi.showEarlyPaymentDialog (kind 23), composing them again
+// with the same arguments.
 package A;
 
 public final class a_2 extends O1.j_2 implements N1.e_2 {
@@ -27,6 +28,10 @@ public final class a_2 extends O1.j_2 implements N1.e_2 {
                 break;
             case 16:
                 app.ui3.ComponentsKt.InfoRow((String) a, (String) b, (String) c, composer, H.s_2.Z(changed | 1));
+                break;
+            case 23:
+                app.ui3.InstallmentUi.showEarlyPaymentDialog((com.ralvavan.kaseba.data.DocumentSummary) a, (N1.a_2) b,
+                        (app.ui3.PageActionLambda) c, composer, H.s_2.Z(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("A.a_2 kind " + kind);

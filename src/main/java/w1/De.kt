@@ -21,6 +21,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -496,18 +497,23 @@ object De {
         val warehouseEntryDate = rememberSaveable(eStrokeWidth) { mutableStateOf(System.currentTimeMillis()) }
         val dueDate = rememberSaveable(eStrokeWidth) { mutableStateOf<Long?>(null) }
         val referenceNumber = rememberSaveable(eStrokeWidth) { mutableStateOf("") }
-        val installmentCount = rememberSaveable(eStrokeWidth) { mutableStateOf("") }
-        val installmentStart = rememberSaveable(eStrokeWidth) { mutableStateOf<Long?>(null) }
-        val paymentNote = rememberSaveable(eStrokeWidth) { mutableStateOf("") }
-        val payments = remember(eStrokeWidth) {
+        // The payment sheet's states (the first commit's PaymentSheetContent): settled now in one
+        // method or in several, or on account with a partial payment or instalments.
+        val settleNow = rememberSaveable(eStrokeWidth) { mutableStateOf(true) }
+        val splitPayment = rememberSaveable(eStrokeWidth) { mutableStateOf(false) }
+        val splitParts = remember(eStrokeWidth) {
             mutableStateListOf(PaymentEntry(PaymentMethod.CASH), PaymentEntry(PaymentMethod.CARD))
         }
-        val cashPayment = remember(eStrokeWidth) { PaymentEntry(PaymentMethod.CASH) }
+        val paymentMethod = remember(eStrokeWidth) { mutableStateOf(PaymentMethod.CASH) }
+        val chequeDueDate = remember(eStrokeWidth) { mutableStateOf<Long?>(null) }
+        val chequeNumber = remember(eStrokeWidth) { mutableStateOf("") }
+        val accountId = remember(eStrokeWidth) { mutableStateOf<Long?>(null) }
+        val partialPayment = remember(eStrokeWidth) { PaymentEntry(PaymentMethod.CASH) }
+        val capitalizeCosts = rememberSaveable(eStrokeWidth) { mutableStateOf(false) }
+        val termsHidden = remember { mutableStateOf(false) }
         val searchFocused = remember { mutableStateOf(false) }
         val accountsState = bc.accounts.collectAsState()
         val showDueDateDialog = remember { mutableStateOf(false) }
-        val cashAccountId = rememberSaveable(eStrokeWidth) { mutableStateOf<Long?>(null) }
-        val cardAccountId = rememberSaveable(eStrokeWidth) { mutableStateOf<Long?>(null) }
         val installmentForm = remember(eStrokeWidth) { InstallmentFormState() }
         val discountText = rememberSaveable(eStrokeWidth) { mutableStateOf("") }
         val discountIsPercent = rememberSaveable(eStrokeWidth) { mutableStateOf(false) }
@@ -677,7 +683,13 @@ object De {
                 charges = listOf(shippingCost, serviceCost, otherCost),
                 referenceNumber = referenceNumber.value,
                 notes = notes.value,
-                payments = if (finalize) payments.toList() + cashPayment else emptyList(),
+                payments = if (finalize) {
+                    settlementEntries(settleNow.value, splitPayment.value, splitParts, paymentMethod.value, accountId.value,
+                        chequeDueDate.value, chequeNumber.value, partialPayment, grandTotal)
+                } else {
+                    emptyList()
+                },
+                capitalizeCosts = capitalizeCosts.value,
                 installments = if (finalize) installmentForm else null,
             ) { savedId ->
                 isPosting.value = false
@@ -1050,42 +1062,19 @@ object De {
                 },
                 {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedTextField(discountText.value, { discountText.value = it }, label = { Text("تخفیف") })
-                        OutlinedTextField(taxPercentText.value, { taxPercentText.value = it }, label = { Text("مالیات") })
-                        OutlinedTextField(shippingCostText.value, { shippingCostText.value = it }, label = { Text("حمل") })
-                        OutlinedTextField(serviceCostText.value, { serviceCostText.value = it }, label = { Text("خدمات") })
-                        OutlinedTextField(otherCostText.value, { otherCostText.value = it }, label = { Text("سایر") })
+                        // The first commit's payment sheet: terms of payment, instalments, discount, tax and costs.
+                        app.ui3.PaymentSheetContent(
+                            installmentForm, grandTotal, dueDate.shortState(), sumLineTotals, discountText.shortState(),
+                            discountIsPercent.shortState(), invoiceDiscount, taxPercentText.shortState(), tax,
+                            shippingCostText.shortState(), serviceCostText.shortState(), otherCostText.shortState(),
+                            capitalizeCosts.shortState(), termsHidden.shortState(), movementType.shortState(),
+                            app.theme.LocalAppColors.current, warehouseEntryDate.shortState(), showEntryDateDialog.shortState(),
+                            settleNow.shortState(), splitPayment.shortState(), splitParts as R.t_2<*>, paymentMethod.shortState(),
+                            chequeDueDate.shortState(), chequeNumber.shortState(), accountId.shortState(), partialPayment,
+                            accountsState.shortState(), counterpartyName.shortState(), documentDate.shortState(),
+                            showDueDateDialog.shortState(),
+                        ).k(s.t_2.a, currentComposer as H.q_2, 0)
                         OutlinedTextField(notes.value, { notes.value = it }, label = { Text("توضیحات") })
-                        PaymentsEditor(
-                            payments,
-                            cashPayment,
-                            installmentForm,
-                            accountsState.value,
-                            cashAccountId,
-                            cardAccountId,
-                            installmentCount,
-                            installmentStart,
-                            paymentNote,
-                            referenceNumber,
-                            grandTotal,
-                        )
-                        // A warehouse entry date applies only to final purchases.
-                        if (movementType.value == MovementType.IN && !isProforma.value) {
-                            TextButton(onClick = {
-                                feedback.click()
-                                showEntryDateDialog.value = true
-                            }) { Text(formatDate(warehouseEntryDate.value)) }
-                        }
-                        // A due date is offered only once a counterparty is chosen.
-                        if (counterpartyName.value != null) {
-                            TextButton(onClick = { showDueDateDialog.value = true }) {
-                                // The label shows the same 30-day default, which is not stored
-                                // until a date is picked.
-                                Text(formatDate(dueDate.value ?: DueDates.INSTANCE.afterDays(documentDate.value, 30)))
-                            }
-                        }
-                        Text("${formatAmount(sumLineTotals)} − ${formatAmount(invoiceDiscount)} + ${formatAmount(tax)}")
-                        Text(formatAmount(grandTotal))
                     }
                 },
             )

@@ -400,6 +400,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         notes: String,
         payments: List<SettleFormState>,
         installments: InstallmentFormState?,
+        capitalizeCosts: Boolean = false,
         onSaved: (Long?) -> Any?,
     ) {
         val note = listOf(notes, referenceNumber).map { it.trim() }.filter { it.isNotEmpty() }
@@ -428,7 +429,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
                     ?.let { DownPayment(it, installments.downPaymentMethod.value, null) }
                 repository.applyDocument(
                     type, lines, counterpartyName ?: "", note, false, date, invoiceDiscount, tax, taxPercent,
-                    shipping, packaging, other, false, entryDate, documentId, dueDate, null, null, dueDates,
+                    shipping, packaging, other, capitalizeCosts, entryDate, documentId, dueDate, null, null, dueDates,
                     downPayment, null, parts,
                 )
             }

@@ -20,6 +20,8 @@ public abstract class ComposableLambdas {
     public static final P.b_2 composableLambda6;
     public static final P.b_2 composableLambda7;
     public static final P.b_2 composableLambda8;
+    /** The label of ScreenContentLambda kind 24, which no screen builds (left empty). */
+    public static final P.b_2 buttonContent = null;
     public static final P.b_2 composableLambda9;
 
     static {

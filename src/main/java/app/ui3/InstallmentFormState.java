@@ -13,6 +13,12 @@ public final class InstallmentFormState {
     public final H.l0_2 note;
     public final H.l0_2 paymentMethod;
     public final H.l0_2 title;
+    /** The plan's payment screen (InstallmentUi) names the amount text the down payment's text. */
+    public final H.l0_2 downPaymentText;
+    /** ... the note the due date of a down payment made by cheque, */
+    public final H.l0_2 chequeDate;
+    /** ... and the title that cheque's number. */
+    public final H.l0_2 chequeNumber;
 
     public InstallmentFormState() {
         Integer initialCount = 0;
@@ -24,6 +30,9 @@ public final class InstallmentFormState {
         // note starts as null, while amountText and title start as empty strings.
         this.note = H.s_2.P(null, policy);
         this.title = H.s_2.P("", policy);
+        this.downPaymentText = this.amountText;
+        this.chequeDate = this.note;
+        this.chequeNumber = this.title;
     }
 
     public final long getAmount() {
@@ -31,6 +40,16 @@ public final class InstallmentFormState {
         // A null parse or any value of zero or less gives 0, so callers never get a negative
         // amount.
         return (parseAmount == null || parseAmount.longValue() <= 0) ? 0L : parseAmount.longValue();
+    }
+
+    /** The down payment (InstallmentUi's name for getAmount). */
+    public final long getDownPayment() {
+        return getAmount();
+    }
+
+    /** InstallmentUi's and PaymentSheetContent's name for getHasInstallments. */
+    public final boolean hasInstallments() {
+        return getHasInstallments();
     }
 
     public final int getCount() {

@@ -32,7 +32,7 @@ public final class InstallmentPlanContent extends O1.j_2 implements N1.e_2 {
      * Branch 1: payload is the result callback, subject the document summary, holder the form
      * state.
      */
-    public InstallmentPlanContent(long j, InstallmentResultCallback callback, DocumentSummary documentSummary, InstallmentFormState formState, H.d0_2 mutableState) {
+    public InstallmentPlanContent(long j, PageActionLambda callback, DocumentSummary documentSummary, InstallmentFormState formState, H.d0_2 mutableState) {
         super(2);
         branch = 1;
         this.amount = j;
@@ -117,7 +117,7 @@ public final class InstallmentPlanContent extends O1.j_2 implements N1.e_2 {
                         // still built.
                         boolean enabled = this.amount > 0L;
                         H.d0_2 amountState = this.amountState;
-                        InstallmentResultCallback callback = (InstallmentResultCallback) this.payload;
+                        PageActionLambda callback = (PageActionLambda) this.payload;
                         DocumentSummary documentSummary = (DocumentSummary) this.subject;
                         InstallmentFormState formState = (InstallmentFormState) this.holder;
                         F.N_2.h(new CommitPaymentAction(callback, documentSummary, formState, amountState, 11), null, enabled, null,
@@ -168,7 +168,7 @@ public final class InstallmentPlanContent extends O1.j_2 implements N1.e_2 {
                                         D.c_2.L(22), composer, 2),
                                 composer, 0, 0, 65534);
                         // Count options: a single payment, the presets, then a custom entry keyed -1
-                        List presetCounts = InstallmentUi.presetCounts;
+                        List presetCounts = InstallmentUi.monthOptions;
                         InstallmentFormState formState = (InstallmentFormState) this.subject;
                         // A count is custom only when it is missing from the presets, so a preset
                         // count always selects its own option.

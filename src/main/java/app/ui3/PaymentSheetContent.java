@@ -44,7 +44,7 @@ public final class PaymentSheetContent extends O1.j_2 implements N1.f_2 {
     public final H.d0_2 $chequeDueDate;
     public final H.d0_2 $chequeNumber;
     public final H.d0_2 $accountId;
-    public final SettlementAction $installmentPlan;
+    public final SettleFormState $installmentPlan;
     public final H.d1_2 $accounts;
     public final H.d0_2 $partyId;
     public final H.d0_2 $documentDate;
@@ -55,7 +55,7 @@ public final class PaymentSheetContent extends O1.j_2 implements N1.f_2 {
             H.d0_2 extraCostTitle, H.d0_2 extraCostInput, H.d0_2 extraCostEnabled, H.d0_2 termsHidden,
             H.d0_2 movementType, ThemeColors colors, H.d0_2 entryDate, H.d0_2 showEntryDatePicker,
             H.d0_2 settleNow, H.d0_2 splitPayment, R.t_2 splitParts, H.d0_2 paymentMethod, H.d0_2 chequeDueDate,
-            H.d0_2 chequeNumber, H.d0_2 accountId, SettlementAction installmentPlan, H.d0_2 accounts,
+            H.d0_2 chequeNumber, H.d0_2 accountId, SettleFormState installmentPlan, H.d0_2 accounts,
             H.d0_2 partyId, H.d0_2 documentDate, H.d0_2 showDueDatePicker) {
         // The 3 matches the three arguments k receives.
         super(3);
@@ -232,11 +232,11 @@ public final class PaymentSheetContent extends O1.j_2 implements N1.f_2 {
                         65534);
                 // Options are listed FULL, SPLIT, CREDIT in that order. paymentMode starts as
                 // SPLIT and is only overwritten below.
-                PaymentMode full = PaymentMode.FULL;
+                PaymentType full = PaymentType.FULL;
                 z1.e_2 fullOption = new z1.e_2(full, "\u062a\u0633\u0648\u06cc\u0647 \u06a9\u0627\u0645\u0644");
-                PaymentMode paymentMode = PaymentMode.SPLIT;
+                PaymentType paymentMode = PaymentType.SPLIT;
                 z1.e_2 splitOption = new z1.e_2(paymentMode, "\u0686\u0646\u062f \u0631\u0648\u0634");
-                PaymentMode credit = PaymentMode.CREDIT;
+                PaymentType credit = PaymentType.CREDIT;
                 List arrayList = A1.q_2.y(new z1.e_2[]{fullOption, splitOption,
                         new z1.e_2(credit, "\u0646\u0633\u06cc\u0647 / \u0642\u0633\u0637\u06cc")});
                 // settleNow false gives CREDIT whatever splitPayment holds. settleNow true with

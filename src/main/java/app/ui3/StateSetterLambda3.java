@@ -233,7 +233,7 @@ public final class StateSetterLambda3 extends Lambda implements Function1, N1.c_
                     // The G0 result is what gets stored, not the raw digit string. Input with no
                     // digits still goes through it as "".
                     final String digitsText = W1.h_2.G0(3, digitsOnly);
-                    // final List monthOptions = InstallmentUi.monthOptions; (read only to load InstallmentUi, which is not built yet)
+                    final List monthOptions = InstallmentUi.monthOptions;
                     this.saved.setValue(digitsText);
                     return instance;
                 }
