@@ -101,4 +101,43 @@ class P5ProductsTabTest {
         assertTrue("$rice", rice.purchasePrice in 1 until rice.salePrice)
         assertEquals(2, vm.products.value.map { it.code }.toSet().size)
     }
+
+    /** Products tab, a row's "جزئیات و گردش", "ویرایش": the first commit's editor saves the edited name (it saved the product unchanged). */
+    @Test
+    fun detailsEditSavesTheEditedProduct() {
+        val root = start("p5-edit.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        ShellUi.click(root, "کالاها")
+        tap(root, "جزئیات و گردش")
+        tap(root, "ویرایش")
+        ShellUi.waitUntil { ShellUi.hasText(root, "تصویر") }
+        tap(root, "ویرایش")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ذخیره") }
+        ShellUi.type(ShellUi.editTexts(root).first { it.text.toString() == "قند" }, "قند حبه")
+        tap(root, "ذخیره")
+        ShellUi.waitUntil { vm.products.value.single().name == "قند حبه" }
+        assertEquals(ShellUi.texts(root).toString(), "قند حبه", vm.products.value.single().name)
+    }
+
+    /**
+     * A product's "⋯" (ProductActions): the first commit's actions sheet, its "ویرایش کالا" opens the first commit's
+     * editor, and the edited name is saved. Composed directly: MainScreen's row does not open it yet (request to p1).
+     */
+    @Test
+    fun productSheetEditsTheProduct() {
+        val (activity, repository) = activityAndRepository("p5-sheet.db")
+        runBlocking { repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        vm = attachViewModel(activity, repository)
+        ShellUi.waitUntil { vm.products.value.isNotEmpty() }
+        val product = vm.products.value.single()
+        val root = ShellUi.show(activity) { app.ui3.ProductActions(vm, product, {}, {}) }
+        tap(root, "ویرایش کالا")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ویرایش") }
+        tap(root, "ویرایش")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ذخیره") }
+        val name = ShellUi.editTexts(root).first { it.text.toString() == "قند" }
+        ShellUi.type(name, "قند حبه")
+        tap(root, "ذخیره")
+        ShellUi.waitUntil { vm.products.value.single().name == "قند حبه" }
+        assertEquals(ShellUi.texts(root).toString(), "قند حبه", vm.products.value.single().name)
+    }
 }
