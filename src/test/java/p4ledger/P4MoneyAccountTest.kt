@@ -48,7 +48,7 @@ class P4MoneyAccountTest {
         }
         ShellUi.click(root, "＋ افزودن حساب")
         ShellUi.type(ShellUi.editTexts(root)[0], "کارت ملت")
-        ShellUi.type(ShellUi.editTexts(root)[2], "۱۲۰۰")
+        ShellUi.type(ShellUi.editTexts(root)[2], "۱۲۰")
         ShellUi.click(root, "افزودن حساب")
         ShellUi.waitUntil { ShellUi.hasText(root, "کارت ملت") && ShellUi.hasText(root, "＋ افزودن حساب") }
         val added = runBlocking { repository.moneyAccounts.first() }.single { it.name == "کارت ملت" }
@@ -86,7 +86,7 @@ class P4MoneyAccountTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "انتقال") }
         ShellUi.click(root, "انتقال")
         ShellUi.click(root, "○ کارت")
-        ShellUi.type(ShellUi.editTexts(root)[0], "۴۰۰")
+        ShellUi.type(ShellUi.editTexts(root)[0], "۴۰") // typed in tomans (TomanConverter.parseShown): 400 rials
         ShellUi.click(root, "ثبت انتقال")
         ShellUi.waitUntil { vm.accountBalances.value.firstOrNull { it.account.id == card }?.balance == 400L }
         val balances = vm.accountBalances.value.associate { it.account.id to it.balance }
