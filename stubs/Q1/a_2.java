@@ -79,6 +79,11 @@ public final class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{selector});
     }
 
+    /** (helper p3) Grouping.eachCount() (kotlin.collections), as ChequeListContent counts its cheques by status */
+    public static java.util.Map f(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
     /** roundToInt() */
     public static int t(double value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -124,6 +124,11 @@ public class a_2 {
         app.invoice.ui.AccountFormKt.AmountNoteFields(dueDate, onDueDate, number, onNumber, composer, changed);
     }
 
+    /** (helper p3) the card of the counterparties who owe = app.ui3.PaymentCards.owingCard (ChequeListContent variant 1) */
+    public static void I0(int count, long totalOwed, N1.a_2 onClick, H.q_2 composer, int changed) {
+        app.ui3.PaymentCards.owingCard(count, totalOwed, onClick, composer, changed);
+    }
+
     /** (dispatch) a state's value, read as the type the caller takes (State.getValue) */
     @SuppressWarnings("unchecked")
     public static <T> T o0(H.d0_2 state) {

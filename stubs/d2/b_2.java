@@ -9,6 +9,14 @@ import androidx.compose.runtime.Composer;
 public final class b_2 {
     private b_2() {}
 
+    /** (helper p3) the expandable card whose restart lambda is app.ui3.ChequeCardContent = app.ui3.PaymentCards.expandableCard */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(String title, String description, double amount, long date, java.util.List items, java.util.List actions,
+            boolean expanded, N1.a_2 onToggle, N1.c_2 onAction, H.q_2 composer, int changed) {
+        app.ui3.PaymentCards.expandableCard(title, description, amount, date, items, actions, expanded, onToggle,
+                (kotlin.jvm.functions.Function1) onAction, composer, changed);
+    }
+
     /** Spacer(modifier) */
     public static void K(Composer composer, T.l_2 modifier) {
         androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, 0);

@@ -25,7 +25,7 @@ import com.ralvavan.kaseba.data.ChequeStatus
 /**
  * The cheques screen (route Cheques). Written from the first commit's pieces it hands on to, as the
  * list builder that constructs ChequeRowContent is lost: the cheque payments grouped
- * (groupPayments), chips by status, one ChequeRowContent card a cheque ("وصول شد" clears it, and
+ * (groupPayments), the first commit's chips by status (ChequeListContent), one ChequeRowContent card a cheque ("وصول شد" clears it, and
  * "برگشت خورد" puts it in the pending state, which opens the status dialog of ChequeStatusHandler),
  * and a card's invoice opened through [openDocument].
  */
@@ -35,7 +35,8 @@ fun ChequeListScreen(vm: AccountingViewModel, onBack: () -> Unit, onMessage: Mes
     val cheques by vm.cheques.collectAsState()
     val status = remember { mutableStateOf(ChequeStatus.PENDING) }
     val pending = remember { mutableStateOf<ChequeGroup?>(null) }
-    val groups = remember(cheques, status.value) { ArrayList(groupPayments(cheques).filter { it.status == status.value }) }
+    val allGroups = remember(cheques) { groupPayments(cheques) }
+    val groups = remember(allGroups, status.value) { ArrayList(allGroups.filter { it.status == status.value }) }
     val now = remember { System.currentTimeMillis() }
     pending.value?.let { group ->
         @Suppress("UNCHECKED_CAST")
@@ -67,9 +68,10 @@ fun ChequeListScreen(vm: AccountingViewModel, onBack: () -> Unit, onMessage: Mes
                 LinkButton("بازگشت", onBack, colors.accent, 13.sp)
             }
         }
-        item {
-            ChoiceGroup(ChequeStatus.entries.map { it to chequeStatusLabel(it) }, status.value, { status.value = it })
-        }
+        // the first commit's status chips with their counts (ChequeListContent variant 2)
+        @Suppress("UNCHECKED_CAST")
+        val chips = ChequeListContent(status as H.d0_2<Any?>, allGroups)
+        item { chips.k(this as t.b_2, currentComposer, 0) }
         if (groups.isEmpty()) {
             item { Text("چکی نیست", style = appTextStyle(fontSize = 13.sp, color = colors.textSecondary)) }
         }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The content of InstallmentUi.showInstallmentList's card; written from that caller. It lays out
- * InstallmentCards.installmentCard with what the list captured.
+ * PaymentCards.installmentCard with what the list captured.
  */
 public final class InstallmentCardContent extends O1.j_2 implements N1.f_2 {
     public final List states;
@@ -28,7 +28,7 @@ public final class InstallmentCardContent extends O1.j_2 implements N1.f_2 {
 
     @Override
     public final Object k(Object scope, Object composer, Object changed) {
-        InstallmentCards.installmentCard(states, now, numbered, document, onReschedule, (H.q_2) composer, 0);
+        PaymentCards.installmentCard(states, now, numbered, document, onReschedule, (H.q_2) composer, 0);
         return z1.k_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class StateSetterLambda extends O1.j_2 implements N1.c_2 {
                 return unit;
             }
             case 3: {
-                final String s2 = (String)arg;
+                final Object s2 = arg;
                 O1.i_2.e("it", s2);
                 mutableState.setValue(s2);
                 return unit;
