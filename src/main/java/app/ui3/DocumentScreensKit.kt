@@ -161,6 +161,8 @@ fun AccountSettingsScreen(onBack: () -> Unit, showMessage: (String) -> Unit) {
     val account by AccountApi.accountState.collectAsState()
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Text(if (account.signedIn) "وارد شده · " + account.displayName else "وارد نشده")
+        // signed out: the first commit's sign-in form
+        if (!account.signedIn) AccountLoginForm(showMessage)
         if (account.signedIn) {
             Text(formatCoins(account.coins))
             PillButton("خروج", {

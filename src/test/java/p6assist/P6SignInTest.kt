@@ -1,0 +1,54 @@
+package p6assist
+
+import androidx.activity.ComponentActivity
+import app.invoice.ui.MainScreen
+import app.ui3.ApkInstaller
+import com.ralvavan.kaseba.KasebaApplication
+import com.ralvavan.kaseba.license.LicenseManager
+import com.ralvavan.kaseba.license.LicenseState
+import com.ralvavan.kaseba.license.LicenseStatus
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.account.AccountServer
+import shell.ShellUi
+import testsupport.attachViewModel
+
+/** The account page's sign-in form (the first commit's LoginFormContent) against the account stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = KasebaApplication::class)
+class P6SignInTest {
+    /** A wrong password shows the server's refusal and keeps the page signed out; the right one signs in. */
+    @Test
+    fun signInFromTheAccountPage() {
+        AccountServer.startForApp().use { server ->
+            server.addUser("reza", "s3cret", "رضا", "reza@example.com", 5)
+            val app = RuntimeEnvironment.getApplication() as KasebaApplication
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
+            attachViewModel(activity, app.repository)
+            val root = ShellUi.show(activity) {
+                MainScreen(
+                    false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
+                    { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
+                )
+            }
+            ShellUi.click(root, "بیشتر")
+            ShellUi.click(root, "حساب کاربری و سکه")
+            val (user, password) = ShellUi.editTexts(root).takeLast(2)
+            ShellUi.type(user, "reza")
+            ShellUi.type(password, "wrong")
+            ShellUi.click(root, "ورود")
+            ShellUi.waitUntil { server.requests().any { it.contains("/auth/login") } && ShellUi.hasText(root, "ورود") }
+            assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "وارد نشده"))
+            ShellUi.type(password, "s3cret")
+            ShellUi.click(root, "ورود")
+            ShellUi.waitUntil { ShellUi.hasText(root, "وارد شده · رضا") }
+        }
+    }
+}
