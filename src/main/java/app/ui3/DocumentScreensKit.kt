@@ -147,6 +147,8 @@ fun AccountLoginDialog(profile: InvoiceProfile, onDismiss: () -> Unit, showMessa
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(profile.storeName)
                 Text(if (account.signedIn) "وارد شده · " + account.displayName + " · " + formatCoins(account.coins) else "وارد نشده")
+                // signed out: the first commit's sign-in form
+                if (!account.signedIn) AccountLoginForm(showMessage)
             }
         },
     )
