@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * Runs an account action (sign in, sign out: [task], a coroutine body of the first commit) in
  * [scope]: [loading] is true and [error] empty meanwhile; success tells [onDone] the
- * [successMessage], a failure puts its message in [error].
+ * [successMessage], a failure (thrown, or an account result other than a session) puts its message in [error].
  */
 @Suppress("UNCHECKED_CAST")
 fun startPrinterTest(
@@ -25,8 +25,10 @@ fun startPrinterTest(
     loading.value = true
     error.value = ""
     try {
-        (task as suspend CoroutineScope.() -> Any?).invoke(this)
-        onDone(successMessage)
+        // as OperationRunner reports it: a session is success, any other account result puts its message in error
+        val result = (task as suspend CoroutineScope.() -> Any?).invoke(this)
+        if (result is app.account.AccountResult && result !is app.account.AccountSession) error.value = result.message()
+        else onDone(successMessage)
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
