@@ -1,0 +1,15 @@
+// Stand-in (composelib) for androidx.compose.material3.CheckboxKt: a(...) is Checkbox(checked, onCheckedChange,
+// modifier, enabled, colors, interactionSource) in compiled form (composer, changed), the stand-in's Checkbox
+// (an Android CheckBox).
+package androidx.compose.material3;
+
+public final class CheckboxKt {
+    private CheckboxKt() {}
+
+    @SuppressWarnings("unchecked")
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, CheckboxColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComponentsKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, 0);
+    }
+}
