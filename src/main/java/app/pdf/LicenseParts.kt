@@ -27,6 +27,7 @@ import app.ui3.formatAmount
 import app.ui3.toPersianDigits
 import com.ralvavan.kaseba.license.LicenseState
 import com.ralvavan.kaseba.license.LicenseStatus
+import kotlinx.coroutines.launch
 
 // Small pieces of the screens that the first commit holds under the name LicenseScreens.
 
@@ -132,6 +133,43 @@ fun showLicenseStatus(status: LicenseStatus) {
         }
         if (status.licenseKey.isNotEmpty()) Text("کد اشتراک: " + status.licenseKey)
         if (status.message.isNotEmpty()) Text(status.message, fontSize = 12.sp)
+    }
+}
+
+/**
+ * The licence card of the settings list (written from its call in ScreenSectionContent kind 8): the status, the
+ * device code, a key that [onActivate] (the suspend activation) checks, renewal through [onRenew], and deactivation.
+ */
+@Composable
+fun LicenseSection(
+    status: LicenseStatus,
+    deviceCode: String,
+    onRenew: app.ui3.RenewLicenseAction?,
+    onActivate: N1.e_2<Any?, Any?, Any?>,
+    onMessage: app.ui3.MessageFunction?,
+    onDeactivate: N1.c_2<Any?, Any?>,
+) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val key = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        showLicenseStatus(status)
+        Text("کد دستگاه: " + deviceCode)
+        androidx.compose.material3.OutlinedTextField(
+            value = key.value,
+            onValueChange = { key.value = it },
+            label = { Text("کد اشتراک") },
+            singleLine = true,
+        )
+        TextButton(onClick = {
+            @Suppress("UNCHECKED_CAST")
+            val activate = onActivate as suspend (String) -> LicenseStatus
+            scope.launch {
+                val result = activate(key.value.trim())
+                onMessage?.invoke(result.message.ifBlank { if (result.allowed) "اشتراک فعال شد" else "کد اشتراک پذیرفته نشد" })
+            }
+        }) { Text("فعال‌سازی اشتراک") }
+        if (onRenew != null) TextButton(onClick = { onRenew.d() }) { Text("تمدید اشتراک") }
+        if (status.allowed) TextButton(onClick = { onDeactivate.invoke(Unit) }) { Text("غیرفعال‌سازی") }
     }
 }
 

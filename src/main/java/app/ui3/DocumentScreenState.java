@@ -63,6 +63,7 @@ public final class DocumentScreenState {
     public final N1.e_2 licenseCallback;
     public final N1.c_2 messageAction;
     public final N1.c_2 licenseDismiss;
+    public final boolean restoreBlocked;
 
     /**
      * Several callbacks must be passed as concrete types (PreferenceWriter, AmountState,
@@ -147,5 +148,6 @@ public final class DocumentScreenState {
         this.licenseCallback = onActivateKey;
         this.messageAction = onLicenseChange;
         this.licenseDismiss = onDeactivateLicense;
+        this.restoreBlocked = isRefreshing;
     }
 }

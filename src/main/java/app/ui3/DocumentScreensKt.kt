@@ -33,6 +33,7 @@ import androidx.compose.material.icons.outlined.Storefront
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -170,6 +171,8 @@ fun BackupScreen(state: DocumentScreenState, onBack: () -> Unit) {
         includeMediaState as H.d0_2<*>, state, refreshState as H.d0_2<*>).k(this, currentComposer, 0)
     }
     item { ComposeBlockLambda(state, exportLauncher, importLauncher, 11).k(this, currentComposer, 0) }
+    // The first commit's restore note (ScreenSectionContent kind 0): blocked while the licence is read-only.
+    item { ScreenSectionContent(state, 0).k(this, currentComposer, 0) }
     if (versions.isNotEmpty()) {
       item { SlotContentLambda.availableVersionsText.invoke(this, currentComposer, 0) }
       item {
@@ -245,7 +248,7 @@ fun TemplateScreen(state: DocumentScreenState, onBack: () -> Unit) {
   ) {
     // The body is the first commit's ScreenSectionContent kind 1 item: ScreenContent (ProfileScreen), the
     // logo, stamp and signature pickers.
-    item { ScreenContent(state) }
+    item { ScreenSectionContent(state, 1).k(this, currentComposer, 0) }
   }
 }
 
@@ -316,6 +319,9 @@ fun BatchPickScreen(state: DocumentScreenState, onBack: () -> Unit) {
     }
     // The expiry-warning group (the first commit's TabContent, kind 1).
     item { TabContent(state, colors as app.theme.AppPalette, 1).k(this, currentComposer, 0) }
+    // The units and the item groups (ScreenSectionContent kinds 3 and 4), as ActionContinuation2 kind 17 ends the page.
+    item { ScreenSectionContent(state, 3).k(this, currentComposer, 0) }
+    item { ScreenSectionContent(state, 4).k(this, currentComposer, 0) }
   }
 }
 
@@ -548,23 +554,14 @@ fun CompanyScreen(state: DocumentScreenState, onBack: () -> Unit) {
     item { LiteralKeys.literal18.k(this, currentComposer, 0) }
     // The paper card (TabContent kind 4): paper size and orientation, saved through onPaperSelect.
     item { TabContent(state, colors as app.theme.AppPalette, 4).k(this, currentComposer, 0) }
-    item {
-      SettingsCard(Modifier.fillMaxWidth(), padding = 14.dp) {
-        ReportRowContent("\u0686\u0627\u067e \u0648\u0636\u0639\u06cc\u062a \u062d\u0633\u0627\u0628 \u0631\u0648\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631", if (state.printAccountStatus) "\u0632\u06cc\u0631 \u062c\u0645\u0639 \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0628\u062f\u0647\u06cc \u0637\u0631\u0641 \u062d\u0633\u0627\u0628\u060c \u062a\u0627\u0631\u06cc\u062e \u0633\u0631\u0631\u0633\u06cc\u062f \u0648 \u0646\u062d\u0648\u0647\u0654 \u067e\u0631\u062f\u0627\u062e\u062a \u0686\u0627\u067e \u0645\u06cc\u200c\u0634\u0648\u062f" else "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0642\u0637 \u0627\u0642\u0644\u0627\u0645 \u0648 \u062c\u0645\u0639 \u0631\u0627 \u0646\u0634\u0627\u0646 \u0645\u06cc\u200c\u062f\u0647\u062f") {
-          ToggleSwitch(state.printAccountStatus, { state.onPrintAccountStatusChange.invoke(it) }, true)
-        }
-      }
-    }
+    // The print-account-status row and its switch (ScreenSectionContent kind 12).
+    item { ScreenSectionContent(state, 12).k(this, currentComposer, 0) }
     if (state.isLoading) {
       item { LiteralKeys.literal19.k(this, currentComposer, 0) }
     }
     if (state.template != InvoiceTemplate.THERMAL) {
-      // The letterhead colour, written through SettingsCallbacks kind 3.
-      item {
-        SettingsCard(Modifier.fillMaxWidth(), padding = 14.dp) {
-          PrintSheetKt.ColorSwatchRow(state.profile.letterheadColor, SettingsCallbacks(state, 3), currentComposer as H.q_2, 0)
-        }
-      }
+      // The letterhead colour card (ScreenSectionContent kind 14), written through SettingsCallbacks kind 3.
+      item { ScreenSectionContent(state, 14).k(this, currentComposer, 0) }
     }
     // One card per template (the first commit's PrintSheetKt.TemplateCard, as ItemListLambda draws it);
     // a tap makes it the invoice template (PendingAction kind 15).
@@ -785,8 +782,26 @@ fun ScreenContent(state: DocumentScreenState) = ProfileScreen(state)
 
 @Composable
 @JvmStatic
-fun NameListEditor(title: String, subtitle: String, selected: Set<String>, onToggle: (String) -> Unit) =
-  SearchBar(title, subtitle, selected, onToggle)
+fun NameListEditor(title: String, placeholder: String, names: Set<String>, onChange: (Set<String>) -> Unit) {
+  // Written from its callers (ScreenSectionContent kinds 3 and 4): the names, each removable, and a field that adds
+  // one; the whole new set goes to onChange (the units' or item groups' preference writer).
+  var draft by remember { mutableStateOf("") }
+  SettingsCard(Modifier.fillMaxWidth(), padding = 14.dp) {
+    Text(title, style = appTextStyle(15.sp, FontWeight.SemiBold))
+    names.forEach { name ->
+      Row {
+        Text(name, Modifier.weight(1f))
+        TextButton(onClick = { onChange(names - name) }) { Text("\u062d\u0630\u0641") }
+      }
+    }
+    OutlinedTextField(value = draft, onValueChange = { draft = it }, placeholder = { Text(placeholder) }, singleLine = true)
+    TextButton(onClick = {
+      val name = draft.trim()
+      if (name.isNotEmpty()) onChange(names + name)
+      draft = ""
+    }) { Text("\u0627\u0641\u0632\u0648\u062f\u0646") }
+  }
+}
 
 @Composable
 @JvmStatic

@@ -243,9 +243,9 @@ public final class ScreenSectionContent extends O1.j_2 implements N1.f_2 {
                         TextBuilder.setCompositeKeyHash(i2, composer14, i2, function2);
                     }
                     TextBuilder.invokeContent(0, content, new H.G0_2(composer14), composer14, 2058660585);
-                    // The picker shows preferences.selection and reports through SettingsCallbacks
+                    // The picker shows the letterhead colour and reports through SettingsCallbacks
                     // kind 3.
-                    OptionPickerKt.OptionPicker(documentScreenState.preferences.selection, new SettingsCallbacks(documentScreenState, 3), composer14, 0);
+                    PrintSheetKt.ColorSwatchRow(documentScreenState.profile.letterheadColor, new SettingsCallbacks(documentScreenState, 3), composer14, 0);
                     // These four closing calls run after the picker. Their order and count must
                     // match the calls opened above; a change to one side needs the same change to
                     // the other.
