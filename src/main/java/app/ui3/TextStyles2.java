@@ -77,4 +77,6 @@ public abstract class TextStyles2 {
     public static final P.b_2 errorStyle =
             new P.b_2(ContentLambdas.errorStyleContent, false, 1915583621);
 
+    /** buttonStyle under the name the transfer's register button reads it by (DocumentScreenContent3). */
+    public static final P.b_2 buttonContent = buttonStyle;
 }
