@@ -3,6 +3,8 @@ package p3pay
 import app.invoice.ui.MainScreen
 import app.ui3.ApkInstaller
 import com.ralvavan.kaseba.data.CounterpartyType
+import com.ralvavan.kaseba.data.DocumentLineDraft
+import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
 import com.ralvavan.kaseba.license.LicenseManager
 import com.ralvavan.kaseba.license.LicenseState
@@ -55,5 +57,30 @@ class P3InstallmentPlanTest {
         ShellUi.waitUntil { vm.documentSummaries.value.any { it.installmentStates.isNotEmpty() } }
         val plan = vm.documentSummaries.value.single().installmentStates
         assertEquals(listOf(30_000L, 30_000L, 30_000L), plan.map { it.installment.amount })
+    }
+
+    /**
+     * A document's instalment card (InstallmentUi.showInstallmentList) and its reschedule dialog
+     * (showEarlyPaymentDialog, which starts at six instalments): what is left is split again and saved.
+     */
+    @Test
+    fun instalmentsAreRescheduledFromTheDocument() {
+        val (activity, repository) = activityAndRepository("p3-reschedule.db")
+        val day = 86_400_000L
+        val id = runBlocking {
+            val product = (repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 90_000)) as Number).toLong()
+            val now = System.currentTimeMillis()
+            (repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(product, 1.0, unitPrice = 90_000)), "علی رضایی", null,
+                picks = listOf(now + 30 * day, now + 60 * day, now + 90 * day)) as Number).toLong()
+        }
+        val vm = attachViewModel(activity, repository)
+        val root = ShellUi.show(activity) {
+            app.pdf.editDocument(vm, id, true, false, {}, {}, app.ui3.AmountState({}, {}))
+        }
+        ShellUi.waitUntil { ShellUi.hasText(root, "قسط ۳") }
+        ShellUi.click(root, "تغییر زمان\u200cبندی")
+        ShellUi.click(root, "ثبت")
+        ShellUi.waitUntil { vm.documentSummaries.value.single().installmentStates.size == 6 }
+        assertEquals(List(6) { 15_000L }, vm.documentSummaries.value.single().installmentStates.map { it.installment.amount })
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -97,6 +98,17 @@ fun editDocument(
                 Text("مانده: " + formatAmount(summary.outstanding) + " " + currencyCode() + " · " + dueDateLabel(now, summary.nextDueDate))
             } else if (summary.tracksSettlement) {
                 Text("تسویه شده")
+            }
+            // the first commit's instalment card and its reschedule dialog (InstallmentUi)
+            if (summary.installmentStates.isNotEmpty()) {
+                val rescheduling = remember(documentId) { mutableStateOf(false) }
+                app.ui3.InstallmentUi.showInstallmentList(summary, N1.a_2.of { rescheduling.value = true }, currentComposer as H.q_2, 0)
+                @Suppress("UNCHECKED_CAST")
+                if (rescheduling.value) app.ui3.InstallmentUi.showEarlyPaymentDialog(
+                    summary, N1.a_2.of { rescheduling.value = false },
+                    app.ui3.PageActionLambda(vm, documentId, rescheduling as H.d0_2<Any?>, app.ui3.MessageSink(screen), 3),
+                    currentComposer as H.q_2, 0,
+                )
             }
             if (enabled && !readOnly) {
                 Row {

@@ -85,3 +85,15 @@ fun expandableCard(
         }
     }
 }
+
+/**
+ * A message sink as PageActionLambda takes its callback (an O1.g_2 that is a ui.MessageCallback: it
+ * reports a reschedule's failure), handing the text on to [show].
+ */
+class MessageSink(private val show: (String) -> Unit) :
+    O1.g_2(1, MessageSink::class.java, "show", "show(Ljava/lang/String;)V", 0), ui.MessageCallback {
+    override fun invoke(p1: Any?): Any? {
+        show(p1.toString())
+        return Unit
+    }
+}
