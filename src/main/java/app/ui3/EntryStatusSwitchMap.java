@@ -1,5 +1,7 @@
 package app.ui3;
 
+import w1.EntryStatus;
+
 // Lookup table for switching over EntryStatus values
 public abstract class EntryStatusSwitchMap {
     public static final int[] $SwitchMap$w1$EntryStatus;
