@@ -58,7 +58,7 @@ class SettingsPagesTest {
     fun batchPickSwitchIsSaved() {
         val root = openPage("settings5-batch.db", "موجودی و واحدها")
         var row: View? = ShellUi.findText(root, "انتخاب دستی خرید در فروش")
-        var switch: CompoundButton? = null
+        var switch: View? = null
         while (switch == null && row != null) {
             row = row.parent as? View
             switch = (row as? ViewGroup)?.let { findSwitch(it) }
@@ -88,10 +88,11 @@ class SettingsPagesTest {
         assertEquals(null, prefs.getString("invoice_logo_uri", null))
     }
 
-    private fun findSwitch(group: ViewGroup): CompoundButton? {
+    // The first commit's switch (ComponentsKt.Toggle) is a clickable box.
+    private fun findSwitch(group: ViewGroup): View? {
         for (i in 0 until group.childCount) {
             val child = group.getChildAt(i)
-            if (child is CompoundButton) return child
+            if (child is CompoundButton || child.hasOnClickListeners()) return child
             if (child is ViewGroup) findSwitch(child)?.let { return it }
         }
         return null

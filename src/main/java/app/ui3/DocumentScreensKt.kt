@@ -269,7 +269,7 @@ fun BatchPickScreen(state: DocumentScreenState, onBack: () -> Unit) {
   val context = LocalContext.current
   // The preference is read once on first composition, with false as the default when it was never
   // written.
-  var enabled by remember {
+  val enabled = remember {
     mutableStateOf(
       context.getSharedPreferences("anbara_settings", Context.MODE_PRIVATE)
         .getBoolean("manual_batch_picks", false)
@@ -279,44 +279,9 @@ fun BatchPickScreen(state: DocumentScreenState, onBack: () -> Unit) {
     contentPadding = SettingsContentPadding,
     verticalArrangement = Arrangement.spacedBy(14.dp)
   ) {
-    // The first commit's PriceSettingsContent panel: the quantity decimals (written through onGroupChange,
-    // the writer that follows unitCount), the manual batch-pick switch and the repeat-line switch.
-    item {
-      SettingsCard(Modifier.fillMaxWidth(), padding = 14.dp) {
-        Text("\u062f\u0642\u062a \u0645\u0642\u062f\u0627\u0631 \u06a9\u0627\u0644\u0627", style = appTextStyle(15.sp, FontWeight.SemiBold))
-        val decimals = state.unitCount
-        Text(
-          if (decimals == 0) "\u0645\u0642\u062f\u0627\u0631 \u06a9\u0627\u0644\u0627 \u0641\u0642\u0637 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u0639\u062f\u062f \u0635\u062d\u06cc\u062d \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f"
-          else "\u0645\u0642\u062f\u0627\u0631\u0647\u0627\u06cc\u06cc \u0645\u062b\u0644 " + listOf("\u06f1", "\u06f1\u066b\u06f5", "\u06f1\u066b\u06f2\u06f5", "\u06f1\u066b\u06f5\u06f0\u06f0")[decimals.coerceIn(0, 3)] + " \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
-          style = appTextStyle(12.sp, color = colors.textSecondary)
-        )
-        ChoiceGroup(
-          listOf(0 to "\u0628\u062f\u0648\u0646 \u0627\u0639\u0634\u0627\u0631", 1 to "\u06f1 \u0631\u0642\u0645", 2 to "\u06f2 \u0631\u0642\u0645", 3 to "\u06f3 \u0631\u0642\u0645"),
-          decimals,
-          { state.onGroupChange.invoke(it) }
-        )
-        Text("\u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0647\u0645\u06cc\u0634\u0647 \u0628\u062f\u0648\u0646 \u0627\u0639\u0634\u0627\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", style = appTextStyle(12.sp, color = colors.textSecondary))
-        ReportRowContent(
-          "\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0633\u062a\u06cc \u062e\u0631\u06cc\u062f \u062f\u0631 \u0641\u0631\u0648\u0634",
-          if (enabled) "\u0632\u06cc\u0631 \u0647\u0631 \u06a9\u0627\u0644\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u06af\u0648\u06cc\u06cc\u062f \u0627\u0632 \u06a9\u062f\u0627\u0645 \u062e\u0631\u06cc\u062f \u0627\u0633\u062a"
-          else "\u062e\u0648\u062f\u06a9\u0627\u0631 \u00b7 \u0633\u0648\u062f \u0627\u0632 \u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646 \u062e\u0631\u06cc\u062f \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f"
-        ) {
-          // As SettingsActionHandler's batch-pick case: the switch moves first, then the preference is saved.
-          ToggleSwitch(enabled, { checked ->
-            enabled = checked
-            context.getSharedPreferences("anbara_settings", Context.MODE_PRIVATE).edit()
-              .putBoolean("manual_batch_picks", checked).apply()
-          }, true)
-        }
-        ReportRowContent(
-          "\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0648\u0628\u0627\u0631\u0647\u0654 \u06a9\u0627\u0644\u0627\u060c \u0631\u062f\u06cc\u0641 \u062c\u062f\u06cc\u062f \u0628\u0633\u0627\u0632\u062f",
-          if (state.switchState) "\u0647\u0631 \u0628\u0627\u0631 \u06a9\u0647 \u06a9\u0627\u0644\u0627\u06cc\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0631\u062f\u06cc\u0641 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0642\u06cc\u0645\u062a\u0634 \u0631\u0627 \u062c\u062f\u0627 \u0628\u0632\u0646\u06cc\u062f"
-          else "\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0648\u0628\u0627\u0631\u0647\u0654 \u06cc\u06a9 \u06a9\u0627\u0644\u0627 \u0628\u0647 \u062a\u0639\u062f\u0627\u062f \u0647\u0645\u0627\u0646 \u0631\u062f\u06cc\u0641 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u06a9\u0646\u062f"
-        ) {
-          ToggleSwitch(state.switchState, { state.onSwitchChange.invoke(it) }, true)
-        }
-      }
-    }
+    // The first commit's price settings panel (ActionContinuation2 kind 17): the quantity decimals, the manual
+    // batch-pick switch (saved by SettingsActionHandler) and the repeat-line switch.
+    item { PriceSettingsContent(state, colors as x1.ThemeColors, enabled as H.d0_2<*>, context, 1).k(this, currentComposer, 0) }
     // The expiry-warning group (the first commit's TabContent, kind 1).
     item { TabContent(state, colors as app.theme.AppPalette, 1).k(this, currentComposer, 0) }
     // The units and the item groups (ScreenSectionContent kinds 3 and 4), as ActionContinuation2 kind 17 ends the page.
