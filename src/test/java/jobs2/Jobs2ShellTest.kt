@@ -35,9 +35,7 @@ class Jobs2ShellTest {
 
     private fun start(db: String, seed: suspend ProductRepository.() -> Unit): View {
         val (activity, repository) = activityAndRepository(db)
-        // The database is opened (its schema made) here: a first open in a cold sandbox can take
-        // longer than the screen waits below, and a test with nothing to seed would open it there.
-        runBlocking { repository.allProducts(); repository.seed() }
+        runBlocking { repository.seed() }
         vm = attachViewModel(activity, repository)
         return ShellUi.show(activity) {
             MainScreen(

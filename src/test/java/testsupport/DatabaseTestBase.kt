@@ -52,8 +52,17 @@ fun forgetEarlierFileRoots() {
 fun activityAndRepository(dbName: String): Pair<ComponentActivity, ProductRepository> {
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
-    return activity to ProductRepository(KasebaDatabase.create(activity.application, dbName).productDao())
+    return activity to ProductRepository(openedDatabase(activity.application, dbName).productDao())
 }
+
+/**
+ * The database [dbName], opened (its schema made) on this thread before any view model's flows start:
+ * left to them, the first open ran on an IO thread inside the screens' timed waits (a cold open outlasted
+ * them), and a close in @After while that open was still running deadlocked in Room (close takes its
+ * close lock, then the open helper's; the open holds the helper's, then wants the close lock).
+ */
+fun openedDatabase(context: android.content.Context, dbName: String): KasebaDatabase =
+    KasebaDatabase.create(context, dbName).also { it.openHelper.writableDatabase }
 
 /** Gives [activity] its view model over [repository], as MainActivity's factory makes it. */
 fun attachViewModel(activity: ComponentActivity, repository: ProductRepository): AccountingViewModel =
@@ -68,7 +77,7 @@ abstract class DatabaseTestBase(private val dbName: String) {
 
     @Before
     fun openDatabaseAndViewModel() {
-        db = KasebaDatabase.create(RuntimeEnvironment.getApplication(), dbName)
+        db = openedDatabase(RuntimeEnvironment.getApplication(), dbName)
         repository = ProductRepository(db.productDao())
         store = ViewModelStore()
         vm = ViewModelProvider(store, ProductViewModelFactory(repository))[AccountingViewModel::class.java]
