@@ -17,7 +17,8 @@ public abstract class ComposableConstants {
     static {
         // No two keys below are equal. Field names do not follow the wrapped content; for example,
         // cardLambda wraps closeButton, so go by the right-hand side.
-        ScreenContentLambda2 content = ScreenContentLambda2.rowContent;
+        // rowLambda has no reader; it wraps ScreenContentLambda2's empty case 21 (a guess).
+        ScreenContentLambda2 content = ScreenContentLambda2.Content21;
         rowLambda = new P.b_2(content, false, 1418489169);
 
         ButtonLabelComposables closeButton = ButtonLabelComposables.closeButton;
