@@ -1,20 +1,21 @@
 package app.ui3;
 
-import app.model.ModelValue;
+import app.model.SpeechModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback that writes the captured value into the captured state.
+ * Callback that writes the captured value into the captured state: the speech-model card's delete
+ * (variant 0) and download (variant 1) buttons put the model in the state that opens their confirmation.
  */
 public final class StateSetter2 extends Lambda implements Function0 {
     public final int variant;
-    public final ModelValue $value;
+    public final SpeechModel $value;
     public final H.d0_2 $state;
 
-    public StateSetter2(ModelValue modelValue, H.d0_2 mutableState, int i) {
+    public StateSetter2(SpeechModel modelValue, H.d0_2 mutableState, int i) {
         super(0);
         this.variant = i;
         this.$value = modelValue;

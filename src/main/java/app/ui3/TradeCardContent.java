@@ -288,7 +288,7 @@ public final class TradeCardContent extends O1.j_2 implements N1.f_2 {
                 // The delete action is rebuilt only when composer.h reports a change of trade or
                 // nothing is stored yet.
                 if (invalid || rememberFn == composerEmpty) {
-                    rememberFn = new ModelStateAction(trade, this.deleteState, 0);
+                    rememberFn = new StateSetter2(trade, this.deleteState, 0);
                     composer.l0(rememberFn);
                 }
                 N1.a_2 onDeleteTrade = (N1.a_2) rememberFn;
@@ -307,7 +307,7 @@ public final class TradeCardContent extends O1.j_2 implements N1.f_2 {
                 boolean trackMismatch = composer.h(trade);
                 Object dlFn = composer.Q();
                 if (trackMismatch || dlFn == composerEmpty) {
-                    dlFn = new ModelStateAction(trade, this.downloadState, 1);
+                    dlFn = new StateSetter2(trade, this.downloadState, 1);
                     composer.l0(dlFn);
                 }
                 N1.a_2 downloadAction = (N1.a_2) dlFn;
