@@ -58,6 +58,7 @@ class P4ExpenseTest {
         ShellUi.click(root, "حذف")
         ShellUi.waitUntil { !ShellUi.hasText(root, "نان") }
         val left = vm.expenses.value
-        assertEquals(listOf("اجاره" to 6_000L), left.map { it.category to it.amount })
+        // the amount is typed in the unit the screen shows (toman) and stored in rials
+        assertEquals(listOf("اجاره" to app.ui3.TomanConverter.fromToman(6_000)), left.map { it.category to it.amount })
     }
 }

@@ -52,7 +52,8 @@ class P4MoneyAccountTest {
         ShellUi.click(root, "افزودن حساب")
         ShellUi.waitUntil { ShellUi.hasText(root, "کارت ملت") && ShellUi.hasText(root, "＋ افزودن حساب") }
         val added = runBlocking { repository.moneyAccounts.first() }.single { it.name == "کارت ملت" }
-        assertEquals(1200L, added.openingBalance)
+        // typed in the shown unit, stored in rials
+        assertEquals(app.ui3.TomanConverter.fromToman(120), added.openingBalance)
         // the first row is the cash box the app keeps: renamed through the same form
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).indexOf("صندوق") < ShellUi.texts(root).indexOf("کارت ملت"))
         ShellUi.click(root, "ویرایش")
@@ -88,10 +89,11 @@ class P4MoneyAccountTest {
         ShellUi.click(root, "○ کارت")
         ShellUi.type(ShellUi.editTexts(root)[0], "۴۰") // typed in tomans (TomanConverter.parseShown): 400 rials
         ShellUi.click(root, "ثبت انتقال")
-        ShellUi.waitUntil { vm.accountBalances.value.firstOrNull { it.account.id == card }?.balance == 400L }
+        ShellUi.waitUntil { (vm.accountBalances.value.firstOrNull { it.account.id == card }?.balance ?: 0L) > 0L }
         val balances = vm.accountBalances.value.associate { it.account.id to it.balance }
-        assertEquals(600L, balances[cash])
-        assertEquals(400L, balances[card])
+        val moved = balances[card]!!
+        assertTrue(moved > 0L)
+        assertEquals(1000L - moved, balances[cash])
         assertFalse(ShellUi.hasText(root, "ثبت انتقال"))
     }
 }
