@@ -27,7 +27,8 @@ public abstract class ComposeKeys {
     public static final P.b_2 lambda18;
 
     static {
-        // lambdaN always wraps case N of ActionLambda or MessageLambda (CASE_N, OptionN). Every entry
+        // No reader names lambda1..18, so what they wrap is a guess: case N of ActionLambda or MessageLambda
+        // (CASE_N, OptionN; the class names are the first commit's). Every entry
         // passes false as the second argument, and each key literal differs from the other
         // seventeen.
         lambda1 = new P.b_2(ActionLambda.CASE_1, false, 628049912);
