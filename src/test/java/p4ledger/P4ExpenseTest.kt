@@ -50,7 +50,7 @@ class P4ExpenseTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "مبلغ معتبر وارد کنید") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "مبلغ معتبر وارد کنید"))
         ShellUi.type(fields[0], "اجاره")
-        ShellUi.type(fields[1], "۶۰۰") // typed in tomans (TomanConverter.parseShown): 6000 rials
+        ShellUi.type(fields[1], "۶۰۰۰")
         ShellUi.click(root, "ذخیره")
         ShellUi.waitUntil { ShellUi.hasText(root, "اجاره") && !ShellUi.hasText(root, "ذخیره") }
         ShellUi.click(root, "نان")
