@@ -88,7 +88,8 @@ class BackupPageTest {
         ShellUi.click(root, "بازیابی از فایل")
         answerPicker(Intent.ACTION_OPEN_DOCUMENT, file)
         clickInDialog(root, "بازیابی پشتیبان؟", "بازیابی")
-        ShellUi.waitUntil { codes() == listOf("1") }
+        // a finished restore recreates the activity: let that happen here, not in the next test
+        ShellUi.waitUntil { codes() == listOf("1") && activity.isDestroyed }
         assertEquals(listOf("1"), codes())
     }
 
@@ -103,7 +104,8 @@ class BackupPageTest {
         assertTrue(ShellUi.hasText(root, "بازیابی پشتیبان؟"))
         assertEquals(listOf("1", "2"), codes())
         clickInDialog(root, "بازیابی پشتیبان؟", "بازیابی")
-        ShellUi.waitUntil { codes() == listOf("1") }
+        // a finished restore recreates the activity: let that happen here, not in the next test
+        ShellUi.waitUntil { codes() == listOf("1") && activity.isDestroyed }
         assertEquals(listOf("1"), codes())
     }
 
