@@ -4,17 +4,16 @@ import android.app.Application
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
-import androidx.compose.runtime.currentComposer
-import app.invoice.ui.toDocumentDraft
-import app.ui3.InvoicePreviewScreenKt
-import app.ui3.InvoiceProfile
+import app.invoice.ui.MainScreen
+import app.ui3.ApkInstaller
 import app.ui3.InvoiceTemplate
-import app.ui3.PaperSetup
-import app.ui3.PaperSize
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
-import org.junit.Assert.assertEquals
+import com.ralvavan.kaseba.license.LicenseManager
+import com.ralvavan.kaseba.license.LicenseState
+import com.ralvavan.kaseba.license.LicenseStatus
+import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +26,8 @@ import testsupport.await
 import testsupport.until
 
 /**
- * A saved sale's print preview (InvoicePreviewScreen): the first commit's print card (ReportSectionContent,
- * DocumentCard) with the sale's title, its templates and its print and share buttons; its preview effect runs
+ * A shown pro-forma's print preview (InvoicePreviewScreen, opened by the Documents route's "چاپ و اشتراک"): the first
+ * commit's print card (ReportSectionContent, DocumentCard) with the document's title, its templates and its print and share buttons; its preview effect runs
  * LoadScreenDataAction and DocumentLoader, and the card leaves its "building" state when the loader is done.
  * PdfDocument's native part is missing here, so no page is drawn and sharing the PDF reports its failure.
  */
@@ -36,24 +35,24 @@ import testsupport.until
 @Config(application = Application::class)
 class PrintPreviewTest {
     @Test
-    fun previewOfASavedSaleIsBuiltThroughTheLoader() {
+    fun previewOfAShownProformaIsBuiltThroughTheLoader() {
         val (activity, repository) = activityAndRepository("p2-preview.db")
-        val vm = attachViewModel(activity, repository)
         await {
             val productId = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 5.0, salePrice = 1_000)) as Number).toLong()
-            repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "", null)
+            repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "", null, System.currentTimeMillis(), 0L)
         }
-        until { vm.documentSummaries.value.isNotEmpty() }
-        val summary = vm.documentSummaries.value.single()
-        val request = toDocumentDraft(summary, emptyList<Any?>(), null, null)
-        val profile = InvoiceProfile("فروشگاه نمونه", "", "", "", "", "", "", "", "", "", null, null, null, 3f, 3f, 2f, 0)
-        val results = mutableListOf<Any?>()
+        attachViewModel(activity, repository)
+        // the open pro-formas (MainScreen's Documents route, behind the licence gate); a tap shows one, its button the print card
         val root = ShellUi.show(activity) {
-            InvoicePreviewScreenKt.InvoicePreviewScreen(
-                request, profile, InvoiceTemplate.CLASSIC, PaperSetup(PaperSize.A4, false), N1.a_2.of {}, N1.c_2.of { it: Any? -> results += it },
-                false, null, currentComposer as H.q_2, 0, 0,
+            MainScreen(
+                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
+                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, "Documents", {}, 0,
             )
         }
+        ShellUi.waitUntil { ShellUi.hasText(root, "بدون طرف حساب") }
+        ShellUi.click(root, "بدون طرف حساب")
+        ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
+        ShellUi.click(root, "چاپ و اشتراک")
         val building = "در حال ساخت پیش\u200cنمایش…"
         ShellUi.waitUntil { ShellUi.hasText(root, building) }
         assertTrue(ShellUi.hasText(root, building))
@@ -70,7 +69,8 @@ class PrintPreviewTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "A5") }
         assertTrue(ShellUi.hasText(root, "A5"))
         ShellUi.click(root, "اشتراک PDF")
-        until { results.isNotEmpty() }
-        assertEquals(listOf<Any?>("ساخت PDF انجام نشد"), results)
+        // the card's export result comes back as the snackbar's message
+        ShellUi.waitUntil { ShellUi.hasText(root, "ساخت PDF انجام نشد") }
+        assertTrue(ShellUi.hasText(root, "ساخت PDF انجام نشد"))
     }
 }

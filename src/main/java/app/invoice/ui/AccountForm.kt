@@ -433,10 +433,7 @@ private fun RouteContent(
             if (id == null) {
                 ProformaList(vm, back) { document.value = it }
             } else {
-                app.pdf.editDocument(
-                    vm, id, true, readOnly, { showMessage("ویرایش سند از این صفحه هنوز باز نمی\u200cشود") }, { open(ReportTab.Receive) },
-                    app.ui3.AmountState({ showMessage(it) }, { document.value = null }),
-                )
+                ShownDocument(vm, id, readOnly, open, showMessage, settings) { document.value = null }
             }
         }
         // the Products screen's spreadsheet import
@@ -453,10 +450,7 @@ private fun RouteContent(
             if (id == null) {
                 showReceivablesScreen(vm, back) { documentId -> document.value = (documentId as Number).toLong() }
             } else {
-                app.pdf.editDocument(
-                    vm, id, true, readOnly, { showMessage("ویرایش سند از این صفحه هنوز باز نمی\u200cشود") }, { open(ReportTab.Receive) },
-                    app.ui3.AmountState({ showMessage(it) }, { document.value = null }),
-                )
+                ShownDocument(vm, id, readOnly, open, showMessage, settings) { document.value = null }
             }
         }
         // the cheques (first commit's cheque cards, status chips and the status dialog)
@@ -1546,6 +1540,39 @@ private fun ProformaList(vm: AccountingViewModel, onBack: () -> Unit, openDocume
             }
         }
     }
+}
+
+/**
+ * The document [id] shown from a list (LicenseScreens.editDocument), [close] going back to the list; its "چاپ و اشتراک"
+ * opens the first commit's print card (InvoicePreviewScreen), whose "ویرایش فاکتور" opens the invoice settings.
+ */
+@Composable
+private fun ShownDocument(
+    vm: AccountingViewModel,
+    id: Long,
+    readOnly: Boolean,
+    open: (ReportTab) -> Unit,
+    showMessage: app.ui3.MessageFunction,
+    settings: () -> app.ui3.DocumentScreenState,
+    close: () -> Unit,
+) {
+    val printing = remember { mutableStateOf(false) }
+    TextButton(onClick = { printing.value = true }) { Text("چاپ و اشتراک") }
+    if (printing.value) {
+        val state = remember { settings() }
+        val summary = vm.documentSummaries.collectAsState().value.firstOrNull { it.document.id == id }
+        val lines = remember(id) { mutableStateOf<List<*>>(emptyList<Any?>()) }
+        LaunchedEffect(id) { vm.loadDocument(id, null) { lines.value = it } }
+        if (summary != null) app.ui3.InvoicePreviewScreenKt.InvoicePreviewScreen(
+            toDocumentDraft(summary, lines.value, null, null), state.profile, state.template, state.paper,
+            N1.a_2.of { printing.value = false }, N1.c_2.of { message: Any? -> showMessage(message.toString()) }, false,
+            N1.a_2.of { printing.value = false; open(ReportTab.More) }, currentComposer as H.q_2, 0, 0,
+        )
+    }
+    app.pdf.editDocument(
+        vm, id, true, readOnly, { showMessage("ویرایش سند از این صفحه هنوز باز نمی\u200cشود") }, { open(ReportTab.Receive) },
+        app.ui3.AmountState({ showMessage(it) }, close),
+    )
 }
 
 /**
