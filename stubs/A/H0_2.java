@@ -1,6 +1,6 @@
 // Stand-in (compose-ui) for the DrawTransform of a draw context (CanvasDrawScopeKt.asDrawTransform) under its short
 // name A.H0_2: l_3 is its draw context (B0.c_2); z scales the context's canvas about a pivot (packed as Offset packs it).
-// Also (helper p3) a Grouping of cheque groups by status (kind 26), below.
+// Also a Grouping of cheque groups by status (kind 26), below.
 package A;
 
 public class H0_2 implements kotlin.collections.Grouping<Object, Object> {
@@ -13,7 +13,7 @@ public class H0_2 implements kotlin.collections.Grouping<Object, Object> {
     }
 
     /**
-     * (helper p3) Also the R8-merged Grouping class of that short name, as app/ui3/ChequeListContent uses it
+     * Also the R8-merged Grouping class of that short name, as app/ui3/ChequeListContent uses it
      * (kind 26): the cheque groups grouped by their status (groupingBy { it.status }), counted by Q1.a_2.f.
      */
     public H0_2(int kind, java.util.List items) {

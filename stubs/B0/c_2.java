@@ -24,7 +24,7 @@ public class c_2 implements Saver<Object, Object> {
         this.restoreLambda = null;
     }
 
-    /** (helper p8) the slot reuse policy over a LazySaveableStateHolder (KasebaScreenBlocks case 1): a plain holder */
+    /** the slot reuse policy over a LazySaveableStateHolder (KasebaScreenBlocks case 1): a plain holder */
     public c_2(u.r_2 holder) {
         this.canvas = null;
         this.l = holder;

@@ -79,7 +79,7 @@ public final class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{selector});
     }
 
-    /** (helper p3) Grouping.eachCount() (kotlin.collections), as ChequeListContent counts its cheques by status */
+    /** Grouping.eachCount() (kotlin.collections), as ChequeListContent counts its cheques by status */
     public static java.util.Map f(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }

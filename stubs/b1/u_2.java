@@ -107,7 +107,7 @@ public class u_2 {
         app.ui3.ComponentsKt.linkButton("همه", onAll, 0L, D.c_2.L(12), composer, 6, 4);
     }
 
-    /** (helper p8) one home figure tile (app.ui3.StatTile) in compiled form */
+    /** one home figure tile (app.ui3.StatTile) in compiled form */
     public static void y0(String label, String value, long color, long container, T.l_2 modifier, N1.a_2 onClick, H.q_2 composer, int changed) {
         app.ui3.KasebaBlockPartsKt.StatTile(label, value, color, container, modifier, onClick, composer, 0);
     }

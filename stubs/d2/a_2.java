@@ -124,7 +124,7 @@ public class a_2 {
         app.invoice.ui.AccountFormKt.AmountNoteFields(dueDate, onDueDate, number, onNumber, composer, changed);
     }
 
-    /** (helper p3) the card of the counterparties who owe = app.ui3.PaymentCards.owingCard (ChequeListContent variant 1) */
+    /** the card of the counterparties who owe = app.ui3.PaymentCards.owingCard (ChequeListContent variant 1) */
     public static void I0(int count, long totalOwed, N1.a_2 onClick, H.q_2 composer, int changed) {
         app.ui3.PaymentCards.owingCard(count, totalOwed, onClick, composer, changed);
     }
@@ -150,12 +150,12 @@ public class a_2 {
                 openWidget, (kotlin.jvm.functions.Function0) onWidgetOpened, resumeCount, composer, changed, changed1);
     }
 
-    /** (helper p8) an amount as the app writes money (KasebaScreenBlocks' account balance) */
+    /** an amount as the app writes money (KasebaScreenBlocks' account balance) */
     public static String o1(long amount) {
         return app.ui3.PersianFormatUtils.formatMoney(amount);
     }
 
-    /** (helper p8) LazySaveableStateHolderProvider's holder registration (KasebaScreenBlocks case 1): nothing is saved here */
+    /** LazySaveableStateHolderProvider's holder registration (KasebaScreenBlocks case 1): nothing is saved here */
     public static void d0(A.H0_2 manager, u.r_2 holder, m0.W_2 state, H.q_2 composer, int changed) {
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class b_2 {
     private b_2() {}
 
-    /** (helper p3) the expandable card whose restart lambda is app.ui3.ChequeCardContent = app.ui3.PaymentCards.expandableCard */
+    /** the expandable card whose restart lambda is app.ui3.ChequeCardContent = app.ui3.PaymentCards.expandableCard */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(String title, String description, double amount, long date, java.util.List items, java.util.List actions,
             boolean expanded, N1.a_2 onToggle, N1.c_2 onAction, H.q_2 composer, int changed) {
@@ -147,12 +147,12 @@ public final class b_2 {
         app.invoice.ui.AppLockScreens.saveHomeLayout(context, style, mode, tiles, cards);
     }
 
-    /** (helper p8) AppLockScreens.showCodeRow(title, code, sendLabel, shareText, wide) in compiled form */
+    /** AppLockScreens.showCodeRow(title, code, sendLabel, shareText, wide) in compiled form */
     public static void d(String title, String code, String sendLabel, String shareText, boolean wide, Composer composer, int changed, int defaults) {
         app.invoice.ui.AppLockScreens.showCodeRow(title, code, sendLabel, shareText, wide, composer, changed, defaults);
     }
 
-    /** (helper p8) a document's signature row (app.ui3.SignatureRow) in compiled form */
+    /** a document's signature row (app.ui3.SignatureRow) in compiled form */
     public static void W(String title, String signatureUri, Long signedAt, N1.a_2 onSign, N1.a_2 onRemove, Composer composer, int changed) {
         app.ui3.KasebaBlockPartsKt.SignatureRow(title, signatureUri, signedAt, onSign, onRemove, composer, 0);
     }
