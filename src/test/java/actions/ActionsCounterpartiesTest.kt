@@ -1,15 +1,9 @@
 package actions
 
-import app.invoice.ui.MainScreen
-import app.ui3.ApkInstaller
 import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,6 +14,7 @@ import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /**
  * The home page's balances row opens the counterparties with a balance (showCounterparties); a
@@ -36,12 +31,7 @@ class ActionsCounterpartiesTest {
             repository.addCounterparty("رضا", CounterpartyType.SUPPLIER)
         }
         attachViewModel(activity, repository)
-        val root = ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        val root = showMainScreen(activity)
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("طلب از طرف\u200cحساب\u200cها: ") } }
         ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("طلب از طرف\u200cحساب\u200cها: ") })
         ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
@@ -62,12 +52,7 @@ class ActionsCounterpartiesTest {
             repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "", null)
         }
         attachViewModel(activity, repository)
-        val root = ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, "Installments", {}, 0,
-            )
-        }
+        val root = showMainScreen(activity, false, "Installments")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("جمع طلب: ۲") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("جمع طلب: ۲") })
         ShellUi.click(root, "بدون طرف حساب")
@@ -91,12 +76,7 @@ class ActionsCounterpartiesTest {
             repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(productId, 3.0, unitPrice = 3_000)), "", null, now, 0L)
         }
         attachViewModel(activity, repository)
-        val root = ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        val root = showMainScreen(activity)
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("پیش\u200cفاکتورهای باز: ") } }
         ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("پیش\u200cفاکتورهای باز: ") })
         ShellUi.waitUntil { ShellUi.hasText(root, "بدون طرف حساب") }

@@ -3,12 +3,6 @@ package actions
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import app.invoice.ui.MainScreen
-import app.ui3.ApkInstaller
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +15,7 @@ import shell.ShellUi
 import java.io.File
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /** The spreadsheet import (ReportTab.Excel): a picked csv is read into its plan, shown, and recorded. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +27,7 @@ class ActionsImportScreenTest {
         attachViewModel(activity, repository)
         val sheet = File(activity.cacheDir, "products.csv")
         sheet.writeText("نام کالا,واحد,موجودی,قیمت فروش\nخودکار آبی,عدد,12,12000\nدفتر,عدد,5,30000\n")
-        val root = ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, "Excel", {}, 0,
-            )
-        }
+        val root = showMainScreen(activity, false, "Excel")
         ShellUi.waitUntil { ShellUi.hasText(root, "انتخاب فایل") }
         ShellUi.click(root, "انتخاب فایل")
         val request = shadowOf(activity).nextStartedActivityForResult

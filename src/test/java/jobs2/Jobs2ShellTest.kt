@@ -3,15 +3,10 @@ package jobs2
 import android.view.View
 import app.invoice.ui.MainScreen
 import app.ui3.AccountingViewModel
-import app.ui3.ApkInstaller
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
 import com.ralvavan.kaseba.data.ProductRepository
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +18,7 @@ import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /**
  * Jobs of the running app that no other test took through the shell: MainScreen composed behind
@@ -37,12 +33,7 @@ class Jobs2ShellTest {
         val (activity, repository) = activityAndRepository(db)
         runBlocking { repository.seed() }
         vm = attachViewModel(activity, repository)
-        return ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        return showMainScreen(activity)
     }
 
     /** Clicks the last clickable one of the views showing [text] (a title may show the same text; a dialog lies over the screen). */

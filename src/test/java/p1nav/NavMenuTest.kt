@@ -1,11 +1,6 @@
 package p1nav
 
 import app.invoice.ui.MainScreen
-import app.ui3.ApkInstaller
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +10,7 @@ import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /** MainScreen behind the gate: the first commit's bottom bar (NavMenu.NavigationBar) and "+" sheet (NavMenu.ActionSheet). */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +19,7 @@ class NavMenuTest {
     private fun show(): android.view.View {
         val (activity, repository) = activityAndRepository("p1-nav.db")
         attachViewModel(activity, repository)
-        return ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        return showMainScreen(activity)
     }
 
     /** Whether the bar's tab [text] shows the selected tab's dot under its label (the bar is drawn after the route's screen, so its label comes last). */

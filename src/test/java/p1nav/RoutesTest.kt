@@ -1,11 +1,6 @@
 package p1nav
 
 import app.invoice.ui.MainScreen
-import app.ui3.ApkInstaller
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +9,7 @@ import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /** MainScreen's routes that the helpers' first-commit screens fill, reached as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,12 +18,7 @@ class RoutesTest {
     private fun show(): android.view.View {
         val (activity, repository) = activityAndRepository("p1-routes.db")
         attachViewModel(activity, repository)
-        return ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        return showMainScreen(activity)
     }
 
     @Test

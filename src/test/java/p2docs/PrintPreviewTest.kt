@@ -5,15 +5,10 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import app.invoice.ui.MainScreen
-import app.ui3.ApkInstaller
 import app.ui3.InvoiceTemplate
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +18,7 @@ import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
 import testsupport.await
+import testsupport.showMainScreen
 import testsupport.until
 
 /**
@@ -43,12 +39,7 @@ class PrintPreviewTest {
         }
         attachViewModel(activity, repository)
         // the open pro-formas (MainScreen's Documents route, behind the licence gate); a tap shows one, its button the print card
-        val root = ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, "Documents", {}, 0,
-            )
-        }
+        val root = showMainScreen(activity, false, "Documents")
         ShellUi.waitUntil { ShellUi.hasText(root, "بدون طرف حساب") }
         ShellUi.click(root, "بدون طرف حساب")
         ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }

@@ -3,13 +3,8 @@ package p3pay
 import android.view.View
 import app.invoice.ui.MainScreen
 import app.ui3.AccountingViewModel
-import app.ui3.ApkInstaller
 import com.ralvavan.kaseba.data.ProductDraft
 import com.ralvavan.kaseba.data.ProductRepository
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +15,7 @@ import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /**
  * Amount fields read through parseAmount (app/invoice/ui/AccountForm.kt) take the unit the screens
@@ -34,12 +30,7 @@ class P3AmountFieldsTest {
         val (activity, repository) = activityAndRepository(db)
         runBlocking { repository.seed() }
         vm = attachViewModel(activity, repository)
-        return ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        return showMainScreen(activity)
     }
 
     /** "تعریف کالا": a sale price typed as 85000 is stored as 850,000 rials (shown 85,000). */

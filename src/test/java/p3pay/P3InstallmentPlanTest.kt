@@ -1,15 +1,10 @@
 package p3pay
 
 import app.invoice.ui.MainScreen
-import app.ui3.ApkInstaller
 import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,6 +14,7 @@ import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /**
  * The editor's payment sheet (the first commit's PaymentSheetContent with InstallmentUi's plan), from
@@ -35,12 +31,7 @@ class P3InstallmentPlanTest {
             repository.addCounterparty("علی رضایی", CounterpartyType.CUSTOMER)
         }
         val vm = attachViewModel(activity, repository)
-        val root = ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        val root = showMainScreen(activity)
         ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.click(root, "مشتری نقدی")

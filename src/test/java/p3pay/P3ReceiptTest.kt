@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import app.invoice.ui.MainScreen
 import app.ui3.AccountingViewModel
-import app.ui3.ApkInstaller
 import app.ui3.Currency
 import app.ui3.TomanConverter
 import com.ralvavan.kaseba.data.DocumentLineDraft
@@ -13,10 +12,6 @@ import com.ralvavan.kaseba.data.Payment
 import com.ralvavan.kaseba.data.PaymentMethod
 import com.ralvavan.kaseba.data.ProductDraft
 import com.ralvavan.kaseba.data.ProductRepository
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +23,7 @@ import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /**
  * The receipt against an open sale, from MainScreen's "+" sheet ("دریافت / پرداخت"), behind the
@@ -51,12 +47,7 @@ class P3ReceiptTest {
             repo.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 1.0, unitPrice = 2_400_000)), "", null)
         }
         vm = attachViewModel(activity, repo)
-        val root = ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        val root = showMainScreen(activity)
         ShellUi.click(root, "Add")
         ShellUi.click(root, "دریافت / پرداخت")
         ShellUi.waitUntil { ShellUi.hasText(root, "بدون طرف حساب") }

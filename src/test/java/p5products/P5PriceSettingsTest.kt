@@ -1,11 +1,6 @@
 package p5products
 
 import app.invoice.ui.MainScreen
-import app.ui3.ApkInstaller
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +10,7 @@ import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /** The price settings (the first commit's PriceSettingsContent on "موجودی و واحدها"), from MainScreen behind the gate. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,12 +21,7 @@ class P5PriceSettingsTest {
     fun quantityDecimalsAreApplied() {
         val (activity, repository) = activityAndRepository("p5-price-settings.db")
         attachViewModel(activity, repository)
-        val root = ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        val root = showMainScreen(activity)
         ShellUi.click(root, "بیشتر")
         ShellUi.click(root, "موجودی و واحدها")
         assertTrue(ShellUi.hasText(root, "مقدار کالا فقط به\u200cصورت عدد صحیح ثبت می\u200cشود"))

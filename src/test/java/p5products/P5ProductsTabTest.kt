@@ -3,13 +3,8 @@ package p5products
 import android.view.View
 import app.invoice.ui.MainScreen
 import app.ui3.AccountingViewModel
-import app.ui3.ApkInstaller
 import com.ralvavan.kaseba.data.ProductDraft
 import com.ralvavan.kaseba.data.ProductRepository
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +15,7 @@ import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /** The Products tab and the product entry, used from MainScreen (behind the gate) over a real database. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,12 +27,7 @@ class P5ProductsTabTest {
         val (activity, repository) = activityAndRepository(db)
         runBlocking { repository.seed() }
         vm = attachViewModel(activity, repository)
-        return ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        return showMainScreen(activity)
     }
 
     /** Clicks the last clickable one of the views showing [text] (a card and its dialog may show the same word). */

@@ -1,13 +1,7 @@
 package p6assist
 
 import androidx.activity.ComponentActivity
-import app.invoice.ui.MainScreen
-import app.ui3.ApkInstaller
 import com.ralvavan.kaseba.KasebaApplication
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +12,7 @@ import org.robolectric.annotation.Config
 import server.account.AccountServer
 import shell.ShellUi
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /** The account page's sign-in form (the first commit's LoginFormContent) against the account stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +27,7 @@ class P6SignInTest {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
             attachViewModel(activity, app.repository)
-            val root = ShellUi.show(activity) {
-                MainScreen(
-                    false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                    { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-                )
-            }
+            val root = showMainScreen(activity)
             ShellUi.click(root, "بیشتر")
             ShellUi.click(root, "حساب کاربری و سکه")
             val (user, password) = ShellUi.editTexts(root).takeLast(2)

@@ -7,17 +7,11 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import app.invoice.ui.MainScreen
-import app.ui3.ApkInstaller
 import com.ralvavan.kaseba.KasebaApplication
 import com.ralvavan.kaseba.data.AutoBackupJobService
 import com.ralvavan.kaseba.data.BackupManager
 import com.ralvavan.kaseba.data.ProductDraft
 import com.ralvavan.kaseba.data.TelegramBackup
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +28,7 @@ import shell.ShellUi
 import testsupport.attachViewModel
 import testsupport.await
 import java.io.File
+import testsupport.showMainScreen
 
 /** The backup page ("پشتیبان و بازیابی"), opened from the More tab's settings hub behind the licence gate. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,12 +45,7 @@ class BackupPageTest {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
         attachViewModel(activity, app.repository)
-        val root = ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        val root = showMainScreen(activity)
         ShellUi.click(root, "بیشتر")
         ShellUi.click(root, "پشتیبان و بازیابی")
         return root

@@ -4,11 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
 import app.invoice.ui.MainScreen
-import app.ui3.ApkInstaller
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +14,7 @@ import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /**
  * The settings page "لوگو، مهر و امضا" draws the first commit's image group (KasebaScreenBlocks kind
@@ -39,12 +35,7 @@ class ProfileImagesTest {
         attachViewModel(activity, repository)
         val prefs = activity.getSharedPreferences("anbara_settings", 0)
         prefs.edit().putString("invoice_stamp_uri", "/nonexistent/stamp.png").commit()
-        val root = ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        val root = showMainScreen(activity)
         ShellUi.click(root, "بیشتر")
         ShellUi.click(root, "لوگو، مهر و امضا")
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "تصویر مهر"))

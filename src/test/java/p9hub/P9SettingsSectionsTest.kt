@@ -2,12 +2,6 @@ package p9hub
 
 import android.view.View
 import android.view.ViewGroup
-import app.invoice.ui.MainScreen
-import app.ui3.ApkInstaller
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -22,6 +16,7 @@ import com.ralvavan.kaseba.KasebaApplication
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /** The settings sections that the first commit's ScreenSectionContent draws, reached from the More tab behind the gate. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +29,7 @@ class P9SettingsSectionsTest {
         activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("setup_wizard_done", true).apply()
         attachViewModel(activity, (RuntimeEnvironment.getApplication() as KasebaApplication).repository)
         prefs = activity.getSharedPreferences("anbara_settings", 0)
-        val root = ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), readOnly,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        val root = showMainScreen(activity, readOnly)
         ShellUi.click(root, "بیشتر")
         ShellUi.click(root, title)
         return root

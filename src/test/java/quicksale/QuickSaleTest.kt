@@ -1,13 +1,7 @@
 package quicksale
 
-import app.invoice.ui.MainScreen
-import app.ui3.ApkInstaller
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,6 +12,7 @@ import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
 import testsupport.await
+import testsupport.showMainScreen
 
 /** The "+" sheet's quick sale: a scanned barcode goes into the cart and "فقط ثبت" registers the sale. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +27,7 @@ class QuickSaleTest {
                 ProductDraft(code = "11", name = "دوغ", unit = "عدد", quantity = 5.0, salePrice = 20_000, barcode = "6260001000011"),
             )
         }
-        val root = ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        val root = showMainScreen(activity)
         ShellUi.click(root, "Add")
         ShellUi.click(root, "فروش سریع با بارکد")
         ShellUi.waitUntil { ShellUi.editTexts(root).isNotEmpty() }

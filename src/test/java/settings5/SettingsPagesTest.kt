@@ -4,12 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import app.invoice.ui.MainScreen
-import app.ui3.ApkInstaller
 import app.ui3.InvoiceTemplate
-import com.ralvavan.kaseba.license.LicenseManager
-import com.ralvavan.kaseba.license.LicenseState
-import com.ralvavan.kaseba.license.LicenseStatus
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +14,7 @@ import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /** The More tab's settings pages, opened from the hub behind the licence gate (as the shell tests compose MainScreen). */
 @RunWith(RobolectricTestRunner::class)
@@ -31,12 +27,7 @@ class SettingsPagesTest {
         attachViewModel(activity, repository)
         prefs = activity.getSharedPreferences("anbara_settings", 0)
         before(prefs)
-        val root = ShellUi.show(activity) {
-            MainScreen(
-                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false,
-                { _ -> LicenseStatus() }, {}, LicenseManager(activity), ApkInstaller(activity, MainScope()), false, {}, null, {}, 0,
-            )
-        }
+        val root = showMainScreen(activity)
         ShellUi.click(root, "بیشتر")
         ShellUi.click(root, title)
         return root

@@ -89,3 +89,13 @@ abstract class DatabaseTestBase(private val dbName: String) {
         db.close()
     }
 }
+
+/** MainScreen composed behind the licence gate (a trial status), as the shell tests open the app's screens. */
+fun showMainScreen(activity: ComponentActivity, readOnly: Boolean = false, openWidget: String? = null): android.view.View =
+    shell.ShellUi.show(activity) {
+        app.invoice.ui.MainScreen(
+            false, "system", {}, com.ralvavan.kaseba.license.LicenseStatus(state = com.ralvavan.kaseba.license.LicenseState.TRIAL), readOnly,
+            { _ -> com.ralvavan.kaseba.license.LicenseStatus() }, {}, com.ralvavan.kaseba.license.LicenseManager(activity),
+            app.ui3.ApkInstaller(activity, kotlinx.coroutines.MainScope()), false, {}, openWidget, {}, 0,
+        )
+    }
