@@ -107,6 +107,26 @@ public class u_2 {
         app.ui3.ComponentsKt.linkButton("همه", onAll, 0L, D.c_2.L(12), composer, 6, 4);
     }
 
+    /**
+     * (R8 merged in) the paste button at the end of the licence-key field (app.ui3.ReturnContent kinds 1 and 2, its
+     * only callers, written from them): while enabled, a tap hands the clipboard's text to onPaste.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void E0(boolean enabled, N1.c_2 onPaste, H.q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.n(p0.Q_2.b);
+        N1.a_2 paste = () -> {
+            android.content.ClipboardManager clipboard =
+                    (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            android.content.ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+            if (enabled && clip != null && clip.getItemCount() > 0) {
+                CharSequence text = clip.getItemAt(0).coerceToText(context);
+                onPaste.invoke(text == null ? "" : text.toString());
+            }
+            return z1.k_2.a;
+        };
+        app.ui3.ComponentsKt.TextButton("چسباندن", paste, 0L, 0L, composer, 0, 12);
+    }
+
     /** one home figure tile (app.ui3.StatTile) in compiled form */
     public static void y0(String label, String value, long color, long container, T.l_2 modifier, N1.a_2 onClick, H.q_2 composer, int changed) {
         app.ui3.KasebaBlockPartsKt.StatTile(label, value, color, container, modifier, onClick, composer, 0);
