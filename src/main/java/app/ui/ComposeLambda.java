@@ -890,7 +890,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         }
                         Function0 callback = (Function0) onClick;
                         comp.end(false);
-                        ComposeSurface.textButton(callback, null, enabled, null, null, null, null, null, null, ChequeComposables.content, comp, 805306368, 506);
+                        ComposeSurface.textButton(callback, null, enabled, null, null, null, null, null, null, ChequeComposables.primaryActionContent, comp, 805306368, 506);
                     }
                     return unit;
                 }

@@ -220,3 +220,28 @@ fun draftEditor(
     onDismiss: () -> Unit,
     onConfirm: (com.ralvavan.kaseba.data.ProductDraft) -> Unit,
 ) = w1.DraftReviewDialog(draft, editing, isQt, saving, error, onDismiss, onConfirm)
+
+/**
+ * A labelled text field: [text] as typed, each edit to [onChange], the button beside it runs [onClick].
+ * Written from its restart lambda (LabelledTextField mode 0), the only place that names it.
+ */
+@Composable
+fun ExpiryDateSection(text: String, onChange: (String) -> Any?, onClick: () -> Any?) {
+    Row(modifier = Modifier.fillMaxWidth()) {
+        androidx.compose.material3.OutlinedTextField(text, { onChange(it) }, Modifier.weight(1f), singleLine = true)
+        androidx.compose.material3.TextButton({ onClick() }) { Text("ثبت") }
+    }
+}
+
+/**
+ * A search line: [query] as typed, each edit to [onChange], "×" clears it through [onClick].
+ * Written from its restart lambda (LabelledTextField mode 1), the only place that names it.
+ */
+@Composable
+fun NoticeHost(query: String, onClick: () -> Any?, onChange: (String) -> Any?) {
+    Row(modifier = Modifier.fillMaxWidth()) {
+        androidx.compose.material3.OutlinedTextField(query, { onChange(it) }, Modifier.weight(1f), singleLine = true,
+            placeholder = { Text("جستجو") })
+        if (query.isNotEmpty()) androidx.compose.material3.TextButton({ onClick() }) { Text("×") }
+    }
+}

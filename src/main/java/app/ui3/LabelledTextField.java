@@ -38,11 +38,11 @@ public final class LabelledTextField extends O1.j_2 implements N1.e_2 {
             case 0:
                 // Bit 0 is always set before the flags go through H.s_2.Z. Both branches do this.
                 int updateChangedFlags = H.s_2.Z(this.flags | 1);
-                ExpiryDateComposablesKt.ExpiryDateSection(updateChangedFlags, composer, this.onClick, this.onChange, this.text);
+                ExpiryDateComposablesKt.ExpiryDateSection(this.text, this.onChange, this.onClick, composer, updateChangedFlags);
                 return z1.k_2.a;
             default:
                 int updateChangedFlags2 = H.s_2.Z(this.flags | 1);
-                ExpiryDateComposablesKt.NoticeHost(updateChangedFlags2, composer, this.onClick, this.onChange, this.text);
+                ExpiryDateComposablesKt.NoticeHost(this.text, this.onClick, this.onChange, composer, updateChangedFlags2);
                 return z1.k_2.a;
         }
     }

@@ -87,7 +87,7 @@ public final class MultiActionLambda extends O1.j_2 implements N1.e_2 {
                     // The enabled argument is the negation of state, so the button is disabled
                     // while state holds true. No callback is cached, so onClick is used exactly as
                     // received on every call.
-                    F.N_2.h(this.onClick, null, !((Boolean) this.state.getValue()).booleanValue(), null, null, null, null, null, null, ChequeComposables.actionButtonContent, composer4, 805306368, 506);
+                    F.N_2.h(this.onClick, null, !((Boolean) this.state.getValue()).booleanValue(), null, null, null, null, null, null, ChequeComposables.tertiaryActionContent, composer4, 805306368, 506);
                 } else {
                     composer4.V();
                 }

@@ -76,7 +76,7 @@ public final class PaymentStatusItem extends LambdaBase implements Function2 {
             String displayName = counterpartyName == null ? "—" : counterpartyName;
             // The title reads "<amount> <currency symbol> <direction> <name>", with one space
             // between parts. A null counterparty shows a dash here.
-            String title = Outlines.concat(UiHelpers.concat(amountText, " ", currency, " ", direction), " ", displayName);
+            String title = Outlines.concat(ComposeHelpers.concat(amountText, " ", currency, " ", direction), " ", displayName);
             ThemeColors colors = this.colors;
             LicenseScreens.drawColoredLabel(title, colors.titleColor, AppTypography.titleWeight, composer, 384, 0);
             Number dueDate = chequeGroup.dueDate;
@@ -113,7 +113,7 @@ public final class PaymentStatusItem extends LambdaBase implements Function2 {
                             colors.noteColor, null, composer, 0, 4);
                 }
                 composer.end(false);
-                MeasurePolicy measurePolicy = UiHelpers.rowMeasurePolicy(10, composer, 693286680, rowAlignment, composer);
+                MeasurePolicy measurePolicy = ComposeHelpers.startRow(10, composer, 693286680, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
@@ -176,7 +176,7 @@ public final class PaymentStatusItem extends LambdaBase implements Function2 {
                 String statusText = isRefund ? "چک برگشتی ثبت شد." : "چک وصول‌شده ثبت شد.";
                 AppTypography statusWeight = AppTypography.statusWeight;
                 LicenseScreens.drawColoredLabel(statusText, colors.statusColor, statusWeight, composer, 384, 0);
-                MeasurePolicy measurePolicy = UiHelpers.rowMeasurePolicy(8, composer, 693286680, rowAlignment, composer);
+                MeasurePolicy measurePolicy = ComposeHelpers.startRow(8, composer, 693286680, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();

@@ -507,7 +507,7 @@ public final class ScreenContentLambda4 extends O1.j_2 implements N1.e_2 {
                     );
                     // Passing 506 instead of the 510 used elsewhere goes together with passing an
                     // explicit `enabled` value.
-                    F.N_2.h(action, null, enabled, null, null, null, null, null, null, ChequeComposables.chequeStatusContent, composer, 805306368, 506);
+                    F.N_2.h(action, null, enabled, null, null, null, null, null, null, ChequeComposables.secondaryActionContent, composer, 805306368, 506);
                 }
                 return z1.k_2.a;
             }

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.invoice.ui.AccountFormKt;
-import theme.ThemeColors;
 
 /**
  * Content lambda for the settle screen that forwards every captured value unchanged into
@@ -15,7 +14,7 @@ public final class SettleScreenContent extends O1.j_2 implements N1.e_2 {
    public final boolean enabled;
    public final boolean readOnly;
    public final List documents;
-   public final ThemeColors colorScheme;
+   public final x1.a_2 colorScheme;
    public final e.i_2 pickerLauncher;
    public final N1.c_2 viewModel;
    public final H.d0_2 searchState;
@@ -28,11 +27,11 @@ public final class SettleScreenContent extends O1.j_2 implements N1.e_2 {
    public final Context context;
 
    /**
-    * viewModel, navigator and resources arrive as ContentCallback, c2.e_2 and ContentAction but
+    * viewModel, navigator and resources arrive as MessageFunction, c2.e_2 and LoadSettingsAction but
     * are stored in wider fields. invoke casts them back, and those casts hold only because this
     * constructor accepts nothing else.
     */
-   public SettleScreenContent(Context context, boolean enabled, boolean readOnly, List documents, ThemeColors colorScheme, e.i_2 pickerLauncher, ContentCallback viewModel, H.d0_2 searchState, H.i0_2 listState, AddressConfig actions, c2.e_2 navigator, H.d0_2 filterState, InvoiceProfile settleHandler, ContentAction resources) {
+   public SettleScreenContent(Context context, boolean enabled, boolean readOnly, List documents, x1.a_2 colorScheme, e.i_2 pickerLauncher, MessageFunction viewModel, H.d0_2 searchState, H.i0_2 listState, AddressConfig actions, c2.e_2 navigator, H.d0_2 filterState, InvoiceProfile settleHandler, LoadSettingsAction resources) {
       super(2);
 
       this.context = context;
@@ -60,14 +59,14 @@ public final class SettleScreenContent extends O1.j_2 implements N1.e_2 {
       if ((changed & 11) != 2 || !composer.H()) {
          T.l_2 modifier = androidx.compose.foundation.layout.c_2.i(T.i_2.b, 0.0F, 460, 1);
          s.g_2 arrangement = s.j_2.g(12);
-         ContentCallback viewModel = (ContentCallback)this.viewModel;
+         MessageFunction viewModel = (MessageFunction)this.viewModel;
          c2.e_2 navigator = (c2.e_2)this.navigator;
-         ContentAction resources = (ContentAction)this.resources;
+         LoadSettingsAction resources = (LoadSettingsAction)this.resources;
          Context context = this.context;
          boolean enabled = this.enabled;
          boolean readOnly = this.readOnly;
          List documents = this.documents;
-         ThemeColors colorScheme = this.colorScheme;
+         x1.a_2 colorScheme = this.colorScheme;
          e.i_2 pickerLauncher = this.pickerLauncher;
          H.d0_2 searchState = this.searchState;
          H.i0_2 listState = this.listState;

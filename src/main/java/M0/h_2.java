@@ -1,0 +1,38 @@
+package M0;
+
+import android.content.Context;
+
+/**
+ * A click handler of several kinds (the lost multi-kind lambda class M0.h_2), written from the sites that
+ * build it. Kind 12 (PaymentActionBarContent's confirm button): hands the form's value to onConfirm, then
+ * closes the bar through onBack.
+ */
+public final class h_2 extends O1.j_2 implements N1.a_2 {
+    private final int kind;
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final Object e;
+
+    public h_2(int kind, Context context, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onConfirm, H.d0_2 formState, String title) {
+        super(0);
+        this.kind = kind;
+        this.a = context;
+        this.b = onBack;
+        this.c = onConfirm;
+        this.d = formState;
+        this.e = title;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            default: {
+                ((kotlin.jvm.functions.Function1) this.c).invoke(((H.d0_2) this.d).getValue());
+                ((kotlin.jvm.functions.Function0) this.b).invoke();
+                return z1.k_2.a;
+            }
+        }
+    }
+}
