@@ -3,5 +3,6 @@ package icons;
 
 public class StatusViews {
     protected StatusViews() {}
-    public static final d0.f_2 pictureAsPdf = new d0.f_2("PictureAsPdf");
+    /** The cached Outlined.PictureAsPdf icon, built by its first reader (null until then). */
+    public static vector.VectorImage pictureAsPdf;
 }

@@ -2,6 +2,6 @@
 // (d0.f_2, the class of every vector, extends it); also the vector.VectorIcon name the code gives it.
 package vector;
 
-public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector implements VectorIcon {
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector implements VectorIcon, VectorImage {
     public ImageVector(String name) { super(name); }
 }

@@ -6,6 +6,8 @@ package app.ui3;
  */
 public abstract class LiteralKeys {
 
+    // The confirm button's label that PaymentContentLambda reads here: ComposeWidgetsKt's (a join).
+    public static final P.b_2 confirmLabel = ComposeWidgetsKt.confirmLabel;
     public static final P.b_2 literal1 = new P.b_2(ScreenContentLambda2.Content5, false, 1552627197);
     public static final P.b_2 literal2 = new P.b_2(ScreenContentLambda3.CloseButton, false, 1886331900);
     public static final P.b_2 literal3 = new P.b_2(ScreenContentLambda2.Content13, false, -1970615295);

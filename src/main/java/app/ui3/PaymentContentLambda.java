@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.ralvavan.kaseba.data.ChequeStatus;
 import com.ralvavan.kaseba.data.Payment;
 
-import app.actions.ActionContinuation;
+import app.actions2.ActionContinuation;
 import activity.ActivityLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ import iconset.IconSet;
 import icons.StatusViews;
 import input.KeyboardConfig;
 import kotlin.jvm.internal.Lambda;
-import internal.NullChecks;
+import checks.NullChecks;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
 import app.ui.render.Arrangements;
@@ -93,7 +93,7 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
      */
     public final Object third;
     /**
-     * Cast per branch. It is a Context in 0, a ChequeRecord in 1, a composable Function2 slot in
+     * Cast per branch. It is a Context in 0, a ChequeGroup in 1, a composable Function2 slot in
      * 2, the phone digit string in 3, a Function0 for the link in 4, an AccountingViewModel in 5,
      * a String in 6, and the PaymentActions callback in the default.
      */
@@ -215,7 +215,7 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                     TextBuilder.renderContent(0, rowContent, new ComposeContentHolder(composer2), composer2, 2058660585);
                     // The buttons depend on the cheque status. PENDING gets an approve and a
                     // reject button; every other status gets a single button.
-                    ChequeStatus chequeStatus = ((ChequeRecord) first).status;
+                    ChequeStatus chequeStatus = ((ChequeGroup) first).status;
                     ChequeStatus pending = ChequeStatus.PENDING;
                     Function1 callback = (Function1) second;
                     if (chequeStatus == pending) {
@@ -234,9 +234,9 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                         composer2.endGroup(false);
                         AppColors colors = (AppColors) fourth;
                         // Approve button; its label content is remembered under its own key and
-                        // drawn by DrawerButton3 with the colours from fourth.
+                        // drawn by ItemContentLambda2 with the colours from fourth.
                         ComposeSurface.textButton(approve, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.rememberContent(composer2, 684883402, new DrawerButton3(6, colors)), composer2, 805306374, 510);
+                                ComposableLambdas.rememberContent(composer2, 684883402, new ItemContentLambda2(6, colors)), composer2, 805306374, 510);
                         composer2.startGroup(-1722361231);
                         // The reject handler is keyed on the callback. A new callback instance
                         // yields a fresh CallbackAction with tag 6; the same instance reuses the
@@ -506,12 +506,12 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                     float cornerRadius = 10;
                     UiModifier clipped = Clipping.clip(sized, CornerShapes.rounded(cornerRadius));
                     composer5.startGroup(1976022873);
-                    // Remembered with no key: ListFormContent over third is built on the first
+                    // Remembered with no key: a StateSetter over third (kind 3 sets it true) is built on the first
                     // composition only. A different third on a later pass is not picked up.
                     Object bulkEditValue = composer5.rememberedValue();
                     if (bulkEditValue == empty) {
                         StateHolder bulkEditState = (StateHolder) third;
-                        bulkEditValue = new ListFormContent(bulkEditState, 3);
+                        bulkEditValue = new StateSetter((H.d0_2) bulkEditState, 3);
                         composer5.updateRememberedValue(bulkEditValue);
                     }
                     Function0 onBulkEdit = (Function0) bulkEditValue;
