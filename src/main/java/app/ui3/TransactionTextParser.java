@@ -904,7 +904,7 @@ public final class TransactionTextParser implements CommandParser {
                             RegexMatch categoryMatch;
                             String categoryName;
                             if (!noCategories || (categoryMatch = dateMatcher.find(normalized, 0)) == null
-                                    || (categoryName = (String) ((MatchGroups) categoryMatch.groupValues()).get(1)) == null
+                                    || (categoryName = (String) CollectionJoiner.getOrNull((MatchGroups) categoryMatch.groupValues(), 1)) == null
                                     || excludedNameSet.contains(categoryName) || stopWordSet.contains(categoryName)) {
                                 categoryName = null;
                             }
@@ -1166,7 +1166,7 @@ public final class TransactionTextParser implements CommandParser {
             RegexMatch recipientMatch = MatchSupport.findNext(recipientMatcher, 0, textToParse);
             String recipientName;
             if (recipientMatch != null) {
-                String recipientGroup = (String) ((MatchGroups) recipientMatch.groupValues()).get(1);
+                String recipientGroup = (String) CollectionJoiner.getOrNull((MatchGroups) recipientMatch.groupValues(), 1);
                 if (recipientGroup != null) {
                     Iterable groupWords = StringSplitter.split(recipientGroup, new char[]{}, 0, 6);
                     ArrayList recipientNameTokens = new ArrayList<>();
@@ -1224,7 +1224,7 @@ public final class TransactionTextParser implements CommandParser {
         RegexMatch categoryMatch;
         String catalogCategory;
         if (!distinctCategories.isEmpty() || (categoryMatch = dateMatcher.find(normalized, 0)) == null
-                || (catalogCategory = (String) ((MatchGroups) categoryMatch.groupValues()).get(1)) == null
+                || (catalogCategory = (String) CollectionJoiner.getOrNull((MatchGroups) categoryMatch.groupValues(), 1)) == null
                 || stopWordSet.contains(catalogCategory)) {
             catalogCategory = null;
         }
@@ -1265,7 +1265,7 @@ public final class TransactionTextParser implements CommandParser {
         RegexMatch emptyMatch = MatchSupport.findNext(limitMatcher, 0, normalized);
         String emptyLimitGroup;
         Integer emptyLimit;
-        if (emptyMatch != null && (emptyLimitGroup = (String) ((MatchGroups) emptyMatch.groupValues()).get(1)) != null) {
+        if (emptyMatch != null && (emptyLimitGroup = (String) CollectionJoiner.getOrNull((MatchGroups) emptyMatch.groupValues(), 1)) != null) {
             emptyLimit = IntParser.toIntOrNull(emptyLimitGroup);
         } else {
             emptyLimit = null;
