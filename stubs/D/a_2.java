@@ -57,6 +57,9 @@ public final class a_2 {
     /** A cached icon (the code builds it once and keeps it here). */
     public static d0.f_2 b;
 
+    /** an icon getter (Icons.Outlined.Today: the home's sales-of-today card) */
+    public static d0.f_2 y() { return new d0.f_2("Today"); }
+
     /** Modifier.clip(shape) */
     public static T.l_2 l(androidx.compose.ui.Modifier modifier, Object shape) {
         return androidx.compose.foundation.BackgroundKt.l(modifier, shape);

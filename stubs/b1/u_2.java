@@ -131,4 +131,19 @@ public class u_2 {
     public static void y0(String label, String value, long color, long container, T.l_2 modifier, N1.a_2 onClick, H.q_2 composer, int changed) {
         app.ui3.KasebaBlockPartsKt.StatTile(label, value, color, container, modifier, onClick, composer, 0);
     }
+
+    /** (R8 merged in) a home card that opens something (app.pdf.LicenseScreens.drawActionCard) in compiled form */
+    public static void x0(String title, long amount, String subtitle, d0.f_2 icon, app.ui3.Ground tone, long background,
+            long content, N1.a_2 onClick, H.q_2 composer, int changed) {
+        app.pdf.LicenseScreens.drawActionCard(title, amount, subtitle, icon, tone, background, content, onClick, composer, 0);
+    }
+
+    /**
+     * (R8 merged in) a period's sales figure on the home (app.pdf.LicenseScreens.renderPeriodStatCard) in compiled
+     * form: its background, then the colour of its figure.
+     */
+    public static void N0(String title, com.ralvavan.kaseba.data.PeriodStat stat, String subtitle, T.l_2 modifier,
+            long background, long color, d0.f_2 icon, N1.a_2 onClick, H.q_2 composer, int changed) {
+        app.pdf.LicenseScreens.renderPeriodStatCard(title, stat, subtitle, modifier, color, background, icon, onClick, composer, 0);
+    }
 }

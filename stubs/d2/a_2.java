@@ -158,4 +158,25 @@ public class a_2 {
     /** LazySaveableStateHolderProvider's holder registration (KasebaScreenBlocks case 1): nothing is saved here */
     public static void d0(A.H0_2 manager, u.r_2 holder, m0.W_2 state, H.q_2 composer, int changed) {
     }
+
+    /** (R8 merged in) the home-page editor's group title (app.ui3.HomeEditorKt.editorTitle) in compiled form */
+    public static void y0(String title, H.q_2 composer, int changed) {
+        app.ui3.HomeEditorKt.editorTitle(title, composer, changed & 0xE);
+    }
+
+    /** (R8 merged in) the home-page editor's shortcut or card row (app.ui3.HomeEditorKt.editorRow) in compiled form */
+    public static void t0(String label, String detail, app.ui3.Ground tone, N1.c_2 onTone, boolean canUp, boolean canDown,
+            N1.a_2 onUp, N1.a_2 onDown, N1.a_2 onRemove, H.q_2 composer, int changed) {
+        app.ui3.HomeEditorKt.editorRow(label, detail, tone, onTone, canUp, canDown, onUp, onDown, onRemove, composer, 0);
+    }
+
+    /** (R8 merged in) the home-page editor's add picker (app.ui3.HomeEditorKt.editorAddPicker) in compiled form */
+    public static void s0(String title, java.util.ArrayList options, N1.c_2 onPick, H.q_2 composer, int changed) {
+        app.ui3.HomeEditorKt.editorAddPicker(title, options, onPick, composer, 0);
+    }
+
+    /** (R8 merged in) the home's shortcut grid (app.invoice.ui.AccountFormKt.tileGrid) in compiled form */
+    public static void r(java.util.List tiles, N1.c_2 onClick, H.q_2 composer, int changed) {
+        app.invoice.ui.AccountFormKt.tileGrid(tiles, onClick, composer, 0);
+    }
 }

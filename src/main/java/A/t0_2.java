@@ -1,5 +1,5 @@
 // Stands in for the R8-merged lambda class A.t0_2 as app/ui3/PrintSheetKt uses it: kind 28, a paper-size chip's
-// click handler, hands its option to onSize.
+// click handler, hands its option to onSize; kind 22, the home-page editor's layout chip, sets its state.
 package A;
 
 public final class t0_2 extends O1.j_2 implements N1.a_2 {
@@ -17,6 +17,10 @@ public final class t0_2 extends O1.j_2 implements N1.a_2 {
     @Override
     public final Object d() {
         switch (kind) {
+            case 22:
+                // the home-page editor's layout chip (DashboardLambda kind 2): its option becomes the chosen one
+                ((H.d0_2) b).setValue(a);
+                return z1.k_2.a;
             case 28:
                 ((N1.c_2) a).invoke(b);
                 return z1.k_2.a;

@@ -1,7 +1,7 @@
 // Stands in for the R8-merged lambda class H.p_2 (a Function0 over three captured values and a kind) as
 // app/ui3/DocumentScreenState names it: the type of its onThemeSelect callback. No part that builds one
-// (ChequeCardContent2 kind 7, ReportContent 5, DocumentCard 12, DashboardLambda 10/11, KasebaScreenBlocks
-// 16/22) is in the build yet; each kind is to be written here by the part that builds it.
+// (ChequeCardContent2 kind 7, ReportContent 5, DocumentCard 12, KasebaScreenBlocks
+// 16/22) is in the build yet (DashboardLambda's 10 and 11 are); each kind is to be written here by the part that builds it.
 package H;
 
 public final class p_2 extends O1.j_2 implements N1.a_2 {
@@ -28,6 +28,26 @@ public final class p_2 extends O1.j_2 implements N1.a_2 {
                 ((app.ui3.AccountingViewModel) a).updateChequeStatus(((app.ui3.ChequeGroup) b).cheques,
                         com.ralvavan.kaseba.data.ChequeStatus.CLEARED, (kotlin.jvm.functions.Function1) c);
                 return z1.k_2.a;
+            case 10: {
+                // the home-page editor's "restore the default layout" (DashboardLambda kind 2): the business
+                // type's default shortcuts and every card come back
+                java.util.List<Object> shortcuts = (java.util.List<Object>) a;
+                java.util.List<Object> cards = (java.util.List<Object>) b;
+                shortcuts.clear();
+                shortcuts.addAll(d2.b_2.H0((app.ui3.PageItem) ((H.d0_2) c).getValue()));
+                cards.clear();
+                cards.addAll(d2.b_2.h0());
+                return z1.k_2.a;
+            }
+            case 11: {
+                // the home-page editor's business-type chip: the type is chosen and its default shortcuts
+                // take the list's place
+                ((H.d0_2) c).setValue(a);
+                java.util.List<Object> shortcuts = (java.util.List<Object>) b;
+                shortcuts.clear();
+                shortcuts.addAll(d2.b_2.H0((app.ui3.PageItem) a));
+                return z1.k_2.a;
+            }
             case 12:
                 // DocumentCard's "ویرایش فاکتور": while nothing is being built, the print card closes and the
                 // invoice settings open.

@@ -17,7 +17,7 @@ import testsupport.attachViewModel
 import testsupport.showMainScreen
 
 /**
- * The home page's balances row opens the counterparties with a balance (showCounterparties); a
+ * The home page's balance card opens the counterparties with a balance (showCounterparties); a
  * settled one is left out, and a tap shows the counterparty's statement.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +32,9 @@ class ActionsCounterpartiesTest {
         }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
-        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("طلب از طرف\u200cحساب\u200cها: ") } }
-        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("طلب از طرف\u200cحساب\u200cها: ") })
+        // the home's balance card (ComposeBlockLambda case 7)
+        ShellUi.waitUntil { ShellUi.hasText(root, "بدهکاران") }
+        ShellUi.click(root, "بدهکاران")
         ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "علی"))
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("علی به شما ") })

@@ -24,12 +24,20 @@ class RoutesTest {
     @Test
     fun homeOpensChequesAndAccounts() {
         val root = show()
-        // the cheques route: the first commit's status chips over the cheque cards
+        // the cheques route, by a shortcut the home's editor adds in place of the first: the first
+        // commit's status chips over the cheque cards
+        ShellUi.waitUntil { ShellUi.hasText(root, "شخصی\u200cسازی") }
+        ShellUi.click(root, "شخصی\u200cسازی")
+        ShellUi.click(root, "حذف")
+        ShellUi.click(root, "افزودن میانبر")
+        ShellUi.click(root, "چک\u200cها")
+        p1home.tapOutsideSheet(root, "شخصی\u200cسازی صفحهٔ خانه")
         ShellUi.click(root, "چک\u200cها")
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "برگشتی") && ShellUi.hasText(root, "چکی نیست"))
-        // the money accounts route: the default cash box and the add button
+        // the money accounts route, by the home's money card: the default cash box and the add button
         ShellUi.click(root, "خانه")
-        ShellUi.click(root, "حساب\u200cها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "موجودی صندوق و بانک") }
+        ShellUi.click(root, "موجودی صندوق و بانک")
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "صندوق") && ShellUi.hasText(root, "＋ افزودن حساب"))
     }
 }

@@ -329,43 +329,6 @@ fun addProductLine(
 fun withPadding(modifier: Modifier): T.l_2 = modifier.padding(horizontal = app.ui3.ScreenHorizontalPadding)
 
 /**
- * The home page (LicenseScreens.HomeScreen, the part of its 36-argument form that the build holds):
- * today's and this month's sales against the period before, the open pro-formas, and what
- * counterparties owe the shop and the shop owes them, from the view model's home figures.
- * [onOpen] opens a route (the open pro-formas go to the document list).
- */
-@Composable
-fun HomeScreen(vm: app.ui3.AccountingViewModel, onOpen: (app.ui3.ReportTab) -> Unit) {
-    val stats = vm.homeStats.collectAsState().value
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        renderPeriodStatCard("فروش امروز", stats.today, "نسبت به دیروز", Modifier.fillMaxWidth(), 0L, 0L, null) {
-            onOpen(app.ui3.ReportTab.Reports)
-        }
-        renderPeriodStatCard("فروش این ماه", stats.month, "نسبت به ماه قبل", Modifier.fillMaxWidth(), 0L, 0L, null) {
-            onOpen(app.ui3.ReportTab.Reports)
-        }
-        if (stats.proformaCount > 0) {
-            sectionHeader(stats.proformaCount, stats.proformaValue) { onOpen(app.ui3.ReportTab.Documents) }
-        }
-        if (stats.hasBalances) {
-            Row(modifier = Modifier.fillMaxWidth().clickable { onOpen(app.ui3.ReportTab.Contacts) }.padding(vertical = 8.dp)) {
-                Column {
-                    Text("طلب از طرف\u200cحساب\u200cها: " + formatAmount(stats.receivable) + " " + app.invoice.ui.currencyCode())
-                    Text("بدهی به طرف\u200cحساب\u200cها: " + formatAmount(stats.payable) + " " + app.invoice.ui.currencyCode())
-                }
-            }
-        } else {
-            Text("طلب و بدهی باز ندارید", fontSize = 12.sp, modifier = Modifier.padding(vertical = 8.dp))
-        }
-        // the routes the first commit's home opens through SectionNavigation (kinds 1 and 7)
-        Row {
-            TextButton(onClick = { onOpen(app.ui3.ReportTab.Cheques) }) { Text("چک\u200cها") }
-            TextButton(onClick = { onOpen(app.ui3.ReportTab.Accounts) }) { Text("حساب\u200cها") }
-        }
-    }
-}
-
-/**
  * A document of a list (its kind, number, counterparty, date and amount, AppLockScreens'
  * DocumentSummaryCard) that opens with [onClick] while [enabled]; [onEdit] and [onDelete], when
  * given, add their buttons under it.

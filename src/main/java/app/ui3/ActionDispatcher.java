@@ -46,7 +46,7 @@ public final class ActionDispatcher extends O1.j_2 implements N1.c_2 {
 
     @Override
     public final Object invoke(Object actionObject) {
-        DocumentAction action = (DocumentAction) actionObject;
+        HomeAction action = (HomeAction) actionObject;
         O1.i_2.e("action", action);
         // Ordinals 0 and 1 share one handler and differ only in the movement type passed: 0 gives
         // OUT and 1 gives IN. Ordinals above 16 do nothing.

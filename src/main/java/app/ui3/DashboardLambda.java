@@ -115,7 +115,7 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
 
     /**
      * Builds the kind-2 sheet. renderSheet goes by the field, not by these parameter names. It
-     * reads context as the colours, state as holding a FilterOption, selection as the shortcut
+     * reads context as the colours, state as holding a HomeLayoutStyle, selection as the shortcut
      * list, secondState as holding a PageItem, and extras as the card list.
      */
     public DashboardLambda(x1.a_2 themeColors, R.t_2 shortcutIds, R.t_2 widgetIds, H.d0_2 homeMode, H.d0_2 businessType) {
@@ -212,7 +212,7 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
             // empty, colors and selectedOption are assigned before the hasNext check. They are
             // therefore definitely assigned after the loop, even when there are no options, and
             // the description text below depends on that.
-            Iterator optionIterator = FilterOption.options.iterator();
+            Iterator optionIterator = HomeLayoutStyle.options.iterator();
             H.d1_2 selectedOption;
             x1.a_2 colors;
             H.Y_2 empty;
@@ -224,12 +224,12 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                FilterOption option = (FilterOption) optionIterator.next();
+                HomeLayoutStyle option = (HomeLayoutStyle) optionIterator.next();
                 String label = option.label;
                 // The chip equal to the current value uses colors.h and colors.f, and every other
                 // chip uses colors.t and colors.d. The comparison is by identity.
-                long background = (FilterOption) selectedOption.getValue() == option ? colors.h : colors.t;
-                long foreground = (FilterOption) selectedOption.getValue() == option ? colors.f : colors.d;
+                long background = (HomeLayoutStyle) selectedOption.getValue() == option ? colors.h : colors.t;
+                long foreground = (HomeLayoutStyle) selectedOption.getValue() == option ? colors.f : colors.d;
                 composer.a0(-748800039);
                 boolean changedOption = composer.h(option);
                 Object rememberedValue = composer.Q();
@@ -245,9 +245,9 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
             }
             h1.c_2.F(composer, false, false, true, false);
             composer.u(false);
-            // This reads the current FilterOption once more after the chips. The state value must
-            // be a non-null FilterOption, or the field access throws.
-            F.q1_2.b(((FilterOption) selectedOption.getValue()).description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            // This reads the current HomeLayoutStyle once more after the chips. The state value must
+            // be a non-null HomeLayoutStyle, or the field access throws.
+            F.q1_2.b(((HomeLayoutStyle) selectedOption.getValue()).description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComponentsKt.textStyle(D.c_2.L(12), null, colors.e, D.c_2.L(20), composer, 2), composer, 0, 0, 65534);
             d2.a_2.y0("\u0646\u0648\u0639 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631", composer, 6);
             long size12 = D.c_2.L(12);
@@ -385,7 +385,7 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                 boolean changedRemove = composer.f(i);
                 Object rememberedRemove = composer.Q();
                 if (changedRemove || rememberedRemove == empty) {
-                    rememberedRemove = new QuantityStepLambda(shortcuts, i, 2);
+                    rememberedRemove = new QuantityStepLambda((androidx.compose.runtime.snapshots.SnapshotStateList) shortcuts, i, 2);
                     composer.l0(rememberedRemove);
                 }
                 N1.a_2 onRemove = (N1.a_2) rememberedRemove;
@@ -436,7 +436,7 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                 // The add callback is remembered with no key. It keeps the shortcuts list it first
                 // captured for as long as the stored value lasts.
                 if (rememberedAdd == empty) {
-                    rememberedAdd = new SectionCollector(shortcuts, 0);
+                    rememberedAdd = new SectionCollector((snapshots.MutableLineList) shortcuts, 0);
                     composer.l0(rememberedAdd);
                 }
                 N1.c_2 onAdd = (N1.c_2) rememberedAdd;
@@ -508,7 +508,7 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                 boolean changedRemove = composer.f(ci);
                 Object rememberedRemove = composer.Q();
                 if (changedRemove || rememberedRemove == empty) {
-                    rememberedRemove = new QuantityStepLambda(cards, ci, 3);
+                    rememberedRemove = new QuantityStepLambda((androidx.compose.runtime.snapshots.SnapshotStateList) cards, ci, 3);
                     composer.l0(rememberedRemove);
                 }
                 N1.a_2 onRemove = (N1.a_2) rememberedRemove;
@@ -550,7 +550,7 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                 composer.a0(-160366278);
                 Object selectCallback = composer.Q();
                 if (selectCallback == empty) {
-                    selectCallback = new SectionCollector(cards, 1);
+                    selectCallback = new SectionCollector((snapshots.MutableLineList) cards, 1);
                     composer.l0(selectCallback);
                 }
                 N1.c_2 onAdd = (N1.c_2) selectCallback;
@@ -722,7 +722,7 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                     }
                     h1.c_2.D(0, materialized, new H.G0_2(composer), composer, 2058660585);
                     c2.e_2 coroutineScope = (c2.e_2) this.selection;
-                    ResultCallback callback = (ResultCallback) this.extras;
+                    MessageFunction callback = (MessageFunction) this.extras;
                     Context context = (Context) this.context;
                     H.d0_2 busyState = (H.d0_2) this.state;
                     H.d0_2 resultState = (H.d0_2) this.secondState;
@@ -1263,7 +1263,7 @@ public final class DashboardLambda extends O1.j_2 implements N1.f_2 {
                     String amountValue = (String) amount.getValue();
                     String amountLabel = A.m_2.q("\u0645\u0628\u0644\u063a (", CurrencyConfig.current().symbol, ")");
                     y.N_2 keyboardOptions = new y.N_2(3, 0, 27);
-                    InputFormat format = InputFormat.AMOUNT;
+                    FieldType format = FieldType.AMOUNT;
                     Long parsedAmount = (Long) this.selection;
                     // A null parsed amount marks the field invalid. A value of 0 or less is not
                     // flagged but gets no preview.

@@ -7,7 +7,7 @@ import com.ralvavan.kaseba.data.MovementType;
 
 import java.util.Iterator;
 
-public final class DocumentMovementHandler extends O1.j_2 implements N1.c_2 {
+public final class DocumentMovementHandler extends O1.j_2 implements N1.c_2, HeaderSectionLambda {
 
     public final int variant;
 

@@ -5,7 +5,17 @@ package app.ui3
  * the dashboard of cards, or the grid of up to eight shortcuts. The home-page editor keeps it in
  * its mode state and hands it to [ApplyScreenState] (there typed `DashboardMode`/`HomeStyle`).
  */
-enum class HomeLayoutStyle { DASHBOARD, SHORTCUTS }
+enum class HomeLayoutStyle(@JvmField val label: String, @JvmField val description: String) {
+    // the editor's chips (DashboardLambda kind 2) show the label and, under them, the chosen one's description
+    DASHBOARD("داشبورد", "کارت‌های فروش، طلب و بدهی و پیگیری‌ها، با میانبرها در بالا."),
+    SHORTCUTS("میانبرها", "فقط میانبرها، بی کارت‌ها.");
+
+    companion object {
+        /** The chips of the editor, in declaration order. */
+        @JvmField
+        val options: List<HomeLayoutStyle> = entries.toList()
+    }
+}
 
 /** The name ActionContinuation reads the stored home style under. */
 typealias HomeStyle = HomeLayoutStyle

@@ -148,7 +148,7 @@ public final class HomeScreenContent extends Lambda implements Function1 {
                         SectionNavigation sectionNavigation = (SectionNavigation) this.$viewState;
                         // Case 0 has no condition. Its arguments are positional, so their order
                         // must match the SummaryListLambda constructor.
-                        SummaryListLambda summaryListLambda = new SummaryListLambda(documentMovementHandler, this.$transform, reportDialogAction, this.$appNavGraph, showSectionDialog, this.$onSearch, onAction, visibleCards, visitUrl, this.$lowStockRevenue, this.$isSharing, paramAction, exitGallery, sectionNavigation, this.$onShared, scanLauncher, this.$visibleSorted);
+                        SummaryListLambda summaryListLambda = new SummaryListLambda(documentMovementHandler, N1.a_2.of(this.$transform), reportDialogAction, N1.a_2.of(this.$appNavGraph), N1.a_2.of(showSectionDialog), N1.a_2.of(this.$onSearch), N1.a_2.of(onAction), N1.a_2.of(visibleCards), N1.a_2.of(visitUrl), N1.a_2.of(this.$lowStockRevenue), N1.a_2.of(this.$isSharing), N1.a_2.of(paramAction), N1.a_2.of(exitGallery), sectionNavigation, N1.a_2.of(this.$onShared), N1.a_2.of(scanLauncher), this.$visibleSorted);
                         h1.c_2.o(lazyListScope, null, new P.b_2(summaryListLambda, true, 2138693178), 3);
                         continue;
                     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 moves item one place earlier and kind 1 one place later. Kind 2 returns target.b(item,
  * index).
  */
-public final class ListMoveAction extends Lambda implements Function0 {
+public final class ListMoveAction extends Lambda implements Function0, N1.Function0 {
     public final int kind;
     public final Object target;
     public final int index;

@@ -8,7 +8,7 @@ class QuantityStepLambda(
     private val draftLines: SnapshotStateList<DocumentLineDraft>,
     private val lineIndex: Int,
     private val kind: Int,
-) : () -> Unit {
+) : () -> Unit, N1.Function0<Unit> {
     /**
      * Kinds 0 and 4 decrement, 2 and 3 remove, and 1 and every other kind increment.
      */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action that submits through submitProductChat. kind is stored, but both branches make the
  * identical call.
  */
-public final class ReportDialogAction extends Lambda implements Function0, N1.Function0 {
+public final class ReportDialogAction extends Lambda implements Function0, N1.Function0, FooterSectionLambda {
     public final int kind;
     public final boolean $useSaleFlow;
     public final AccountingViewModel viewModel;

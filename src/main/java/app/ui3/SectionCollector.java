@@ -10,7 +10,7 @@ import snapshots.MutableLineList;
  * The kind chosen at construction fixes what each callback appends. Kind 0 wraps HomeAction
  * items as HomeTile, and every other kind wraps DashboardItem items as HomeCard.
  */
-public final class SectionCollector extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class SectionCollector extends Lambda<Unit> implements Function1<Object, Unit>, N1.c_2<Object, Unit> {
     public final int kind;
     public final MutableLineList items;
 

@@ -55,6 +55,8 @@ public final class SelectorLambda extends O1.j_2 implements N1.c_2 {
     public static final SelectorLambda HAS_ERROR_OR_FLAG = new SelectorLambda(1, 29);
     /** The product chat's open item cards (Confirm or ConfirmMany), removed once a product is saved. */
     public static final SelectorLambda promptFilter = IS_ANY_CONFIRM;
+    /** The home-page editor's shortcut preview (DashboardLambda kind 2): a tap there does nothing. */
+    public static final SelectorLambda instance = IGNORE_EVENT;
 
     public SelectorLambda(int parameterCount, int kind) {
         super(parameterCount);

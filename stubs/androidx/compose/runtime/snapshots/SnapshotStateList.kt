@@ -27,11 +27,11 @@ class SnapshotStateList<T> internal constructor(private val items: ArrayList<T>)
     override fun lastIndexOf(element: T): Int = r().lastIndexOf(element)
     override fun listIterator(): MutableListIterator<T> = listIterator(0)
     override fun listIterator(index: Int): MutableListIterator<T> = ArrayList(r()).listIterator(index).let { snap ->
-        object : MutableListIterator<T> by snap {
+        B1.a_2(object : MutableListIterator<T> by snap {
             override fun remove() = throw UnsupportedOperationException()
             override fun set(element: T) = throw UnsupportedOperationException()
             override fun add(element: T) = throw UnsupportedOperationException()
-        }
+        })
     }
     override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> = ArrayList(r().subList(fromIndex, toIndex))
     override fun add(element: T): Boolean = w { add(element) }

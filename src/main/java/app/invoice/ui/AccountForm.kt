@@ -193,6 +193,17 @@ fun MainScreen(
     val expenseFilter = remember { mutableStateOf<Any?>(null) }
     // the money account the Accounts route opens (SelectionHandler kind 8 sets it)
     val selectedAccount = remember { mutableStateOf(0L) }
+    // what the home hands its pieces: the document a card opens, the documents list's filter, the
+    // saved layout, and the product-chat states its ReportDialogAction reads
+    val selectedDocument = remember { mutableStateOf<Long?>(null) }
+    val documentFilter = remember { mutableStateOf<Any?>(null) }
+    val homeLayout = remember { app.ui3.HomeScreenState.load(activity) }
+    val chatSaving = remember { mutableStateOf(false) }
+    val chatNameError = remember { mutableStateOf<String?>(null) }
+    val chatSelected = remember { mutableStateOf<Any?>(null) }
+    val chatMessage = remember { mutableStateOf("") }
+    val chatError = remember { mutableStateOf<String?>(null) }
+    val chatLines = remember { androidx.compose.runtime.mutableStateListOf<Any?>() }
     val route = backStack.lastOrNull() ?: ReportTab.Home
 
     // A launch from the notices notification, or from the widget, opens that place once.
@@ -230,8 +241,27 @@ fun MainScreen(
             RouteContent(
                 route, vm, readOnly, { updateSelection(readOnly, vm, backStack, sheetOpen, it) },
                 { popBackStackOrHome(backStack, route) }, messageFunction, settings, newType.value,
-                backStack, sheetOpen, selectedAccount,
-            )
+                backStack, sheetOpen, selectedAccount, selectedDocument,
+            ) {
+                // The first commit's home: its tiles and cards open the routes below.
+                val holder = X1.z_2.of(scope)
+                val pending = shortState(sheetOpen)
+                val nav = { kind: Int -> app.ui3.SectionNavigation(readOnly, vm, backStack, holder, snackbar, pending, kind) }
+                val documents = app.ui3.DocumentFilterLambda(shortState(documentFilter), readOnly, vm, backStack, holder, snackbar, pending, 0)
+                val products = N1.a_2<Any?> { resetNavigationToCategory(backStack, tab, sheetOpen, Screen.Products) }
+                app.pdf.HomeScreen(
+                    vm, "خانه",
+                    app.ui3.SelectionHandler(shortState(selectedDocument) as MutableState<Long>, readOnly, vm, backStack as app.state.MutableLineList<*>, null, null, sheetOpen, 0),
+                    documents, nav(17),
+                    app.ui3.DocumentMovementHandler(readOnly, vm, shortState(newType), shortState(newSource), shortState(newFromDocument), backStack, holder, snackbar, pending, 2),
+                    app.ui3.ReportDialogAction(false, vm, shortState(chatSaving), shortState(chatNameError), shortState(chatSelected), shortState(chatMessage), chatLines, holder, snackbar, shortState(chatError), 0),
+                    nav(1),
+                    // receive/pay, then the tiles' routes in ActionDispatcher's order, then the cards' own
+                    nav(5), 0, nav(4), nav(17), nav(8), nav(6), nav(7), documents, nav(13), nav(19), nav(0), nav(10),
+                    nav(23), nav(2), nav(17), nav(17), documents, products, products,
+                    N1.c_2<Any?, Any?> { }, homeLayout, N1.c_2<Any?, Any?> { }, N1.a_2<Any?> { },
+                )
+            }
         }
         // The first commit's bottom bar: Home, Products, the "+" button, the assistant and More.
         val navigate: (Any?) -> Unit = { resetNavigationToCategory(backStack, tab, sheetOpen, it as Screen) }
@@ -365,9 +395,11 @@ private fun RouteContent(
     backStack: SnapshotStateList<ReportTab>,
     sheetOpen: MutableState<Boolean>,
     selectedAccount: MutableState<Long>,
+    selectedDocument: MutableState<Long?>,
+    home: @Composable () -> Unit,
 ) {
     when (route) {
-        ReportTab.Home -> app.pdf.HomeScreen(vm, open)
+        ReportTab.Home -> home()
         ReportTab.Products -> {
             val context = LocalContext.current
             val expiryDays = remember { context.getSharedPreferences("anbara_settings", 0).getInt("expiry_warning_days", 30) }
@@ -427,6 +459,8 @@ private fun RouteContent(
             app.ui3.QuickSaleScreen(vm, showMessage, state.profile, state.template, state.paper)
         }
         // the open pro-formas (the home page's pro-forma row); a tap shows the document
+        // a document the home opens (SelectionHandler kind 0)
+        ReportTab.DocumentDetail -> selectedDocument.value?.let { id -> ShownDocument(vm, id, readOnly, open, showMessage, settings, back) }
         ReportTab.Documents -> {
             val document = remember { mutableStateOf<Long?>(null) }
             val id = document.value
@@ -965,6 +999,24 @@ fun groupBackground(tone: app.ui3.Ground, fallbackColor: Long, composer: android
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun tileGround(tone: app.ui3.Ground, fallbackColor: Long): Long = fallbackColor
+
+/**
+ * The home's shortcut tiles (SummaryListLambda, and the editor's preview): each tile's label, in
+ * rows of four; a tap hands the tile's action to [onTileClick] (the home's ActionDispatcher).
+ */
+@Composable
+fun tileGrid(tiles: List<*>, onTileClick: N1.c_2<Any?, Any?>) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        for (row in tiles.chunked(4)) {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (tile in row) {
+                    val action = (tile as app.ui3.HomeTile).action
+                    Text(action.label, modifier = Modifier.weight(1f).clickable { onTileClick.invoke(action) }.padding(8.dp))
+                }
+            }
+        }
+    }
+}
 
 /** rememberScrollState() for the Java screens. */
 fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =

@@ -94,7 +94,13 @@ fun toDocumentDraft(summary: DocumentSummary, lines: List<*>, account: InvoiceAc
  * chosen shortcuts ([tiles]) and cards ([cards]) by name, in their order.
  */
 fun saveHomeLayout(context: android.content.Context, style: app.ui3.HomeLayoutStyle, mode: app.ui3.PageItem, tiles: List<*>, cards: List<*>) {
-    fun names(items: List<*>): String = items.joinToString(",") { (it as? Enum<*>)?.name ?: it.toString() }
+    fun names(items: List<*>): String = items.joinToString(",") {
+        when (it) {
+            is app.ui3.HomeTile -> it.action.name
+            is app.ui3.HomeCard -> it.section.name
+            else -> (it as? Enum<*>)?.name ?: it.toString()
+        }
+    }
     context.getSharedPreferences("kaseba_settings", 0).edit()
         .putString("home_style", style.name)
         .putString("home_business_type", mode.name)

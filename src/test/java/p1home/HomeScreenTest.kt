@@ -1,0 +1,106 @@
+package p1home
+
+import com.ralvavan.kaseba.data.DocumentLineDraft
+import com.ralvavan.kaseba.data.MovementType
+import com.ralvavan.kaseba.data.ProductDraft
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
+import testsupport.await
+import testsupport.showMainScreen
+
+/** The first commit's home (LicenseScreens.HomeScreen over HomeScreenContent) as MainScreen shows it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeScreenTest {
+    @Test
+    fun homeShowsItsFiguresTilesAndLatestDocuments() {
+        val (activity, repository) = activityAndRepository("p1-home.db")
+        await {
+            val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()
+            repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000)), "", null)
+        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.waitUntil { ShellUi.hasText(root, "آخرین فاکتورها") }
+        val texts = ShellUi.texts(root).toString()
+        // the sales cards, the shortcut tiles and the latest documents' card
+        for (text in listOf("فروش امروز", "فروش این ماه", "فروش", "خرید", "دریافت و پرداخت", "آخرین فاکتورها")) {
+            assertTrue("$text: $texts", ShellUi.hasText(root, text))
+        }
+    }
+
+    @Test
+    fun theHomeKeepsItsCustomisedShortcutsAndCards() {
+        val (activity, repository) = activityAndRepository("p1-home-layout.db")
+        attachViewModel(activity, repository)
+        var root = showMainScreen(activity)
+        ShellUi.waitUntil { ShellUi.hasText(root, "آخرین فاکتورها") }
+        ShellUi.click(root, "شخصی\u200cسازی")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "شخصی\u200cسازی صفحهٔ خانه"))
+        // the first shortcut row (the sale) and the last card (the latest documents) are removed
+        ShellUi.click(root, "حذف")
+        val removes = ShellUi.texts(root).count { it == "حذف" }
+        val rows = mutableListOf<android.view.View>()
+        walk(root) { if (it is android.widget.TextView && it.text.toString() == "حذف") rows += it }
+        clickable(rows[removes - 1]).performClick()
+        ShellUi.idle()
+        // closing the sheet (a tap outside it) saves the layout, and the home shows it
+        tapOutsideSheet(root, "شخصی\u200cسازی صفحهٔ خانه")
+        ShellUi.waitUntil { !ShellUi.hasText(root, "آخرین فاکتورها") }
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فروش") || ShellUi.hasText(root, "آخرین فاکتورها"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "خرید") && ShellUi.hasText(root, "فروش امروز"))
+        // after a restart the saved layout stands
+        root = showMainScreen(activity)
+        ShellUi.waitUntil { ShellUi.hasText(root, "فروش امروز") }
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فروش") || ShellUi.hasText(root, "آخرین فاکتورها"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "خرید"))
+    }
+
+    @Test
+    fun homeTilesAndCardsOpenTheirScreens() {
+        val (activity, repository) = activityAndRepository("p1-home-open.db")
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.waitUntil { ShellUi.hasText(root, "فروش امروز") }
+        // a shortcut tile's screen, by a text only that screen shows
+        val opens = listOf(
+            "دریافت و پرداخت" to "تسویه اسناد",
+            "هزینه\u200cها" to "ماه قبل",
+            "موجودی صندوق و بانک" to "＋ افزودن حساب",
+            "فروش امروز" to "فروش خالص: ",
+        )
+        for ((entry, text) in opens) {
+            ShellUi.waitUntil { ShellUi.hasText(root, entry) }
+            ShellUi.click(root, entry)
+            ShellUi.waitUntil { ShellUi.hasText(root, text) }
+            assertTrue("$entry: ${ShellUi.texts(root)}", ShellUi.hasText(root, text))
+            ShellUi.click(root, "خانه")
+        }
+    }
+
+    private fun clickable(view: android.view.View): android.view.View {
+        var v: android.view.View = view
+        while (!v.isClickable) v = v.parent as android.view.View
+        return v
+    }
+
+    private fun walk(view: android.view.View, visit: (android.view.View) -> Unit) {
+        visit(view)
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), visit)
+    }
+}
+
+/** Taps the scrim around the sheet that shows [text] (the Compose stand-in's overlay), as closing it by a tap outside. */
+fun tapOutsideSheet(root: android.view.View, text: String) {
+    var scrim: android.view.View = ShellUi.findText(root, text)!!
+    while ((scrim.background as? android.graphics.drawable.ColorDrawable)?.color != 0x66000000) scrim = scrim.parent as android.view.View
+    scrim.performClick()
+    ShellUi.idle()
+}
