@@ -146,4 +146,9 @@ public class u_2 {
             long background, long color, d0.f_2 icon, N1.a_2 onClick, H.q_2 composer, int changed) {
         app.pdf.LicenseScreens.renderPeriodStatCard(title, stat, subtitle, modifier, color, background, icon, onClick, composer, 0);
     }
+
+    /** (R8 merged in) a composable with no parameters (ScreenDispatchContent kind 0): the documents table's header (DocumentScreens.tableHeader) */
+    public static void Z(int changed, H.q_2 composer) {
+        app.ui3.DocumentScreens.tableHeader(changed, composer);
+    }
 }

@@ -16,7 +16,7 @@ import ui.MessageCallback;
  * character bounds. target, state and callback hold different types in each branch, so casts must
  * match the constructor used.
  */
-public final class PageActionLambda extends Lambda implements Function1 {
+public final class PageActionLambda extends Lambda implements Function1, N1.c_2 {
    public final int switchId;
    public final Object target;
    public final long range;

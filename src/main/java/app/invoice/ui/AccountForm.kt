@@ -1018,6 +1018,35 @@ fun tileGrid(tiles: List<*>, onTileClick: N1.c_2<Any?, Any?>) {
     }
 }
 
+/**
+ * A settings row: [title] over [subtitle]; a tap runs [onClick], the "⋯" beside it hands the row's
+ * title to [onMore]. The lost composable, written from its restart lambda SwitchingComposeLambda kind 0.
+ */
+@Composable
+fun settingRow(title: String, subtitle: String, onClick: () -> Unit, onMore: (Any?) -> Any?) {
+    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp)) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(title, fontWeight = FontWeight.Bold)
+            Text(subtitle, fontSize = 12.sp)
+        }
+        TextButton(onClick = { onMore(title) }) { Text("⋯") }
+    }
+}
+
+/**
+ * A settings row that starts a launcher: [title] over [subtitle]; a tap runs [onClick], and the
+ * launcher's result goes to [onResult] (where [onClick] hands it). The lost composable, written from
+ * its restart lambda SwitchingComposeLambda kind 1.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun launcherRow(title: String, subtitle: String, onClick: () -> Unit, onResult: app.callback.ResultCallback) {
+    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp)) {
+        Text(title, fontWeight = FontWeight.Bold)
+        Text(subtitle, fontSize = 12.sp)
+    }
+}
+
 /** rememberScrollState() for the Java screens. */
 fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
     d2.a_2.l1(composer)
