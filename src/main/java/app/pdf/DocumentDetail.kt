@@ -3,6 +3,7 @@
 
 package app.pdf
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -116,6 +117,28 @@ fun editDocument(
                     if (summary.outstanding > 0) TextButton(onClick = onPayment) { Text("ثبت پرداخت") }
                 }
             }
+        }
+    }
+}
+
+/**
+ * A row of the invoice list (written from its caller, DocumentItemContent switchId 1): the document's card
+ * (AppLockScreens.DocumentSummaryCard), opened with [onClick]; [onEdit] and [onDelete], where given, add their
+ * buttons (the list gives delete to sales only).
+ */
+@Composable
+fun DocumentRow(
+    summary: com.ralvavan.kaseba.data.DocumentSummary,
+    selected: Boolean = false,
+    onEdit: (() -> Unit)?,
+    onDelete: (() -> Unit)?,
+    onClick: () -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        app.invoice.ui.DocumentSummaryCard(summary, selected)
+        Row {
+            if (onEdit != null) TextButton(onClick = onEdit) { Text("ویرایش") }
+            if (onDelete != null) TextButton(onClick = onDelete) { Text("حذف") }
         }
     }
 }

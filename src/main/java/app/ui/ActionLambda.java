@@ -11,7 +11,7 @@ import widgets.ContentDialogs;
  * Holds arguments for one of two calls. switchId is fixed by the constructor: 0 for the handle, 1
  * for an info row. Object fields are reused, so casts in invoke must match the constructor used.
  */
-public final class ActionLambda extends O1.j_2 implements N1.e_2 {
+public final class ActionLambda extends O1.j_2 implements N1.e_2, N1.a_2 {
     public final int switchId;
     public final Object state;
     public final boolean flag;
@@ -55,6 +55,27 @@ public final class ActionLambda extends O1.j_2 implements N1.e_2 {
                 ContentDialogs.InfoRow((String) this.state, (String) this.extra, flagValue, enabledValue, (N1.a_2) this.content, rowComposer, rowChanged);
                 return z1.k_2.a;
         }
+    }
+
+    /**
+     * switchId 21 (written from its caller, DocumentItemContent's expense cards): a tap on the card puts its
+     * expense (state) into the state of the expense being edited (extra).
+     */
+    public ActionLambda(Object item, int switchId, H.d0_2 target) {
+        super(0);
+        this.switchId = switchId;
+        this.state = item;
+        this.extra = target;
+        this.flag = false;
+        this.enabled = false;
+        this.content = null;
+        this.changed = 0;
+    }
+
+    @Override
+    public final Object d() {
+        ((H.d0_2) this.extra).setValue(this.state);
+        return z1.k_2.a;
     }
 
     public ActionLambda(String title, String subtitle, boolean flag, boolean enabled, N1.a_2 onClick, int changed) {

@@ -327,6 +327,10 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
     fun deletePayments(paymentIds: List<Long>, onResult: (Result<Unit>) -> Any?) =
         launchJob(onResult) { RemovePaymentsTask({ onResult(it) }, this, paymentIds) }
 
+    /** Deletes a document, handing back its snapshot for an undo ([restoreDocument]); the invoice list's delete. */
+    fun deleteDocument(documentId: Long, onResult: (Result<DeletedDocumentSnapshot>) -> Any?) =
+        write(onResult) { repository.deleteDocumentWithSnapshot(documentId) }
+
     /** Puts back a document deleted a moment ago, from its snapshot. */
     fun restoreDocument(snapshot: DeletedDocumentSnapshot, onResult: (Result<Unit>) -> Any?) =
         launchJob(onResult) { app.ui3.restoreDocument({ onResult(it) }, this, snapshot) }

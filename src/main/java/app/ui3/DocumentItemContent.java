@@ -68,7 +68,7 @@ public final class DocumentItemContent extends O1.j_2 implements N1.g_2 {
                     $dirty |= $composer.f(index) ? 32 : 16;
                 }
                 if (((($dirty & 731) ^ 146) != 0) || !$composer.H()) {
-                    CounterpartyEntry cp = (CounterpartyEntry) this.items.get(index);
+                    PhoneContact cp = (PhoneContact) this.items.get(index);
                     // Every a0 in these branches is closed by a later u(false) in nesting order.
                     // Keep the pairs matched when adding or removing a step.
                     $composer.a0(904414805);
@@ -76,7 +76,7 @@ public final class DocumentItemContent extends O1.j_2 implements N1.g_2 {
                     String norm = W1.h_2.I0(cp.name).toString();
                     // Membership is tested on the counterparty's name after I0, not on its number.
                     boolean z = ((java.util.Set) this.knownNumbers).contains(norm);
-                    String str = cp.number;
+                    String str = cp.phone;
                     // A known name gets the marked subtitle with the number appended. Otherwise
                     // the fixed text is used when Y is true for the number, and the number itself
                     // when it is false.

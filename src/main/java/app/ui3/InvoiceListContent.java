@@ -54,7 +54,7 @@ public final class InvoiceListContent extends O1.j_2 implements N1.c_2 {
                 HeaderContent headerContent = new HeaderContent(this.onAddInvoice, 7);
                 h1.c_2.o(LazyColumn, null, new P.b_2(headerContent, true, -143709730), 3);
                 List list = this.invoices;
-                ListSummaryContent summaryContent = new ListSummaryContent(this.selectedMonth, (H.d0_2) this.overdueInvoices, (ArrayList) list, (H.d0_2) this.paidState);
+                SearchHeaderContent summaryContent = new SearchHeaderContent(this.selectedMonth, (H.d0_2) this.overdueInvoices, (ArrayList) list, (H.d0_2) this.paidState);
                 ComponentsKt.addKeyedContent(LazyColumn, new P.b_2(summaryContent, true, 1750664469));
                 // The empty state depends only on the full invoice list, not on the day map, and
                 // it comes after the header and summary.

@@ -1,0 +1,35 @@
+package app.ui3;
+
+/**
+ * Written from its callers in InvoiceListContent: the first lazy-list item of the invoice list (kind 7), a button
+ * that starts a new invoice, and of the search's sections (kind 9), a button that leaves the search; each runs the
+ * action it is given.
+ */
+public final class HeaderContent extends O1.j_2 implements N1.f_2 {
+    private final N1.a_2 action;
+    private final int kind;
+
+    public HeaderContent(N1.a_2 action, int kind) {
+        super(3);
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object itemScope, Object composerArg, Object changed) {
+        H.q_2 composer = (H.q_2) composerArg;
+        String label;
+        switch (this.kind) {
+            case 7:
+                label = "+ فاکتور جدید";
+                break;
+            case 9:
+                label = "\u2192 بازگشت";
+                break;
+            default:
+                throw new IllegalStateException("HeaderContent kind " + this.kind);
+        }
+        ComponentsKt.TextButton(label, this.action, 0L, 0L, composer, 0, 12);
+        return z1.k_2.a;
+    }
+}
