@@ -11,6 +11,8 @@ public abstract class NavItems {
     public static final P.b_2 navSettings;
     public static final P.b_2 navProducts;
     public static final P.b_2 navLicense;
+    /** The import plan's confirm button label (ComposeLambda case 16). */
+    public static final P.b_2 content = new P.b_2(NavScreenContent.importLabel, false, 1563224718);
 
     static {
         NavScreenContent home = NavScreenContent.home;
