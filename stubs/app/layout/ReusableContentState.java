@@ -1,5 +1,11 @@
-// Stand-in (compose-ui) for compose ui/foundation helpers (the members the Java files call, each the same step as the short- or real-named one it runs), under the readable name app.layout.ReusableContentState.
+// Stand-in (compose-runtime) for the reusable content host's state under the readable name
+// app.layout.ReusableContentState: whether its content is active (composed) or deactivated.
 package app.layout;
 
-public interface ReusableContentState {
+public class ReusableContentState {
+    public final app.actions.MutableState activeState;
+
+    public ReusableContentState(app.actions.MutableState activeState) {
+        this.activeState = activeState;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in (compose-ui) for compose ui/foundation helpers (the members the Java files call, each the same step as the short- or real-named one it runs), under the readable name app.lazy.CachedItemContent.
+// Stand-in (compose-foundation) for LazyLayoutItemContentFactory.CachedItemContent under the readable name
+// app.lazy.CachedItemContent: an item's key and the index it was last found at.
 package app.lazy;
 
-public interface CachedItemContent {
+public class CachedItemContent {
+    public final Object key;
+    public int lastIndex;
+
+    public CachedItemContent(int lastIndex, Object key) {
+        this.lastIndex = lastIndex;
+        this.key = key;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in (compose-ui) for a compose ui/foundation class, under the readable name app.lazy.LazyMeasureScope.
+// Stand-in (compose-foundation) for LazyLayoutMeasureScopeImpl under the readable name app.lazy.LazyMeasureScope:
+// the item source and the measure scope it wraps (nothing is measured here).
 package app.lazy;
 
 public class LazyMeasureScope {
+    public final ItemProviderHolder itemContentFactory;
+    public final app.layout.MeasureScopeHandle scope;
+
+    public LazyMeasureScope(ItemProviderHolder itemContentFactory, app.layout.MeasureScopeHandle scope) {
+        this.itemContentFactory = itemContentFactory;
+        this.scope = scope;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in (compose-ui) for compose ui/foundation helpers (the members the Java files call, each the same step as the short- or real-named one it runs), under the readable name app.lazy.SaveableHolder.
+// Stand-in (compose-foundation) for LazySaveableStateHolder under the readable name app.lazy.SaveableHolder: the
+// saveable state holder it hands on to, once the composition has made one.
 package app.lazy;
 
-public interface SaveableHolder {
+public class SaveableHolder {
+    public final app.actions.MutableState registryState;
+
+    public SaveableHolder(app.actions.MutableState registryState) {
+        this.registryState = registryState;
+    }
 }

@@ -18,4 +18,9 @@ public final class NameComparator {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endReplaceableGroup();
     }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier): nothing is drawn here. */
+    public static void selectionHandle(PickerCallbacks offsetProvider, boolean isStartHandle, app.text.SelectionIcon direction,
+            boolean handlesCrossed, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in (compose-ui) for a compose ui/foundation class, under the readable name app.units.LayoutConstraints.
+// Stand-in (compose-ui) for androidx.compose.ui.unit.Constraints (boxed) under the readable name
+// app.units.LayoutConstraints: the packed constraints.
 package app.units;
 
 public class LayoutConstraints {
+    public final long packed;
+
+    public LayoutConstraints(long packed) {
+        this.packed = packed;
+    }
 }

@@ -3,7 +3,7 @@
 // and a tap hands its key to onSelect.
 package A;
 
-public final class q_2 extends O1.j_2 implements N1.c_2 {
+public final class q_2 extends O1.j_2 implements N1.c_2, app.ui.CallbackReference {
     private final Object options;
     private final Object selected;
     private final Object onSelect;

@@ -146,7 +146,7 @@ import app.ui3.TomanConverter;
 import app.ui3.UpdatePromptActions;
 
 /** Composable lambda bodies, chosen by {@code caseIndex}. */
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public class ComposeLambda extends LambdaBase implements Function2 {
     /**
      * caseIndex picks the body run by invoke. Values 0 to 28 have their own cases, and every other
      * value uses default. Both captures are untyped and cast per case, so an index paired with the
@@ -890,7 +890,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         }
                         Function0 callback = (Function0) onClick;
                         comp.end(false);
-                        ComposeSurface.textButton(callback, null, enabled, null, null, null, null, null, null, ChequeComposables.content, comp, 805306368, 506);
+                        ComposeSurface.textButton(callback, null, enabled, null, null, null, null, null, null, ChequeComposables.primaryActionContent, comp, 805306368, 506);
                     }
                     return unit;
                 }

@@ -39,6 +39,10 @@ public final class ActionLambda extends O1.j_2 implements N1.f_2 {
     public static final ActionLambda CASE_7 = new ActionLambda(3, 7);
     public static final ActionLambda CASE_8 = new ActionLambda(3, 8);
     public static final ActionLambda CASE_9 = new ActionLambda(3, 9);
+    // The names ChequeComposables reads: the text-button cases no other holder wraps, in id order (a guess).
+    public static final ActionLambda PRIMARY = CASE_4;
+    public static final ActionLambda SECONDARY = CASE_5;
+    public static final ActionLambda TERTIARY = CASE_8;
     public final int $id;
 
     /**

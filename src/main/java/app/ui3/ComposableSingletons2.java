@@ -20,4 +20,7 @@ public abstract class ComposableSingletons2 {
         ScreenContentLambda2 content20 = ScreenContentLambda2.Content20;
         lambda4 = new P.b_2(content20, false, -1912983943);
     }
+
+    /** lambda1 (the app settings button's label) under the name ComposeLambda's permission dialog reads. */
+    public static final P.b_2 content = lambda1;
 }

@@ -26,4 +26,7 @@ public abstract class ImportComposableKeys {
         P.b_2 hint = new P.b_2(MessageLambda.Option10, false, -1185309737);
         hintStyle = hint;
     }
+
+    /** primaryTextStyle (the confirm label) under the name ComposeLambda's installment count button reads. */
+    public static final P.b_2 content = primaryTextStyle;
 }

@@ -44,6 +44,9 @@ public final class MessageLambda extends O1.j_2 implements N1.e_2 {
     public static final MessageLambda Option27 = new MessageLambda(2, 27);
     public static final MessageLambda Option28 = new MessageLambda(2, 28);
     public static final MessageLambda Option29 = new MessageLambda(2, 29);
+    // The names ChequeComposables reads: the first two options no other holder wraps (a guess).
+    public static final MessageLambda PRIMARY = Option6;
+    public static final MessageLambda SECONDARY = Option7;
 
     public final int index;
 

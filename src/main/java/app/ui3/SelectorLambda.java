@@ -55,6 +55,8 @@ public final class SelectorLambda extends O1.j_2 implements N1.c_2 {
     public static final SelectorLambda HAS_ERROR_OR_FLAG = new SelectorLambda(1, 29);
     /** The product chat's open item cards (Confirm or ConfirmMany), removed once a product is saved. */
     public static final SelectorLambda promptFilter = IS_ANY_CONFIRM;
+    /** The confirm label (ImportComposableKeys.primaryTextStyle) under the name ComposeLambda's amount button reads. */
+    public static final P.b_2 content = ImportComposableKeys.primaryTextStyle;
 
     public SelectorLambda(int parameterCount, int kind) {
         super(parameterCount);

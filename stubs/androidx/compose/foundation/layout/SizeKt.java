@@ -26,6 +26,8 @@ public class SizeKt {
     public static T.l_2 defaultMinSize(Modifier m, float minWidth, float minHeight) { return then(m, new SizeElement(minWidth, minHeight, true)); }
 
     // short names (compiled, obfuscated SizeKt)
+    /** defaultMinSize */
+    public static T.l_2 a(Modifier m, float minWidth, float minHeight) { return defaultMinSize(m, minWidth, minHeight); }
     /** fillMaxHeight */
     public static T.l_2 b(Modifier m, float fraction) { return fillMaxHeight(m, fraction); }
     /** Modifier.fillMaxSize(fraction) */

@@ -10,4 +10,9 @@ public final class a_2 {
             Object shape, boolean clip, int mask) {
         return modifier;
     }
+
+    public static T.l_2 b(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            Object shape, boolean clip, int mask) {
+        return androidx.compose.ui.ModifierChain.wrap(modifier);
+    }
 }

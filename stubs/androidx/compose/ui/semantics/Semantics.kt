@@ -38,6 +38,8 @@ value class Role(val value: Int) {
 
 class AppendedSemanticsElement(@JvmField val mergeDescendants: Boolean, @JvmField val properties: Function1<SemanticsPropertyReceiver, Unit>) :
     androidx.compose.ui.node.ModifierNodeElement() {
+    /** (properties, mergeDescendants), the order ComposeLambda's popup passes them in */
+    constructor(properties: Function1<SemanticsPropertyReceiver, Unit>, mergeDescendants: Boolean) : this(mergeDescendants, properties)
     override fun applyTo(spec: androidx.compose.ui.node.ViewSpec) {
         val r = SemanticsConfiguration()
         properties.invoke(r)

@@ -1,0 +1,12 @@
+// Stand-in (kotlin-stdlib) for CollectionsKt.listOf(vararg) under the readable name app.collections.Lists.
+package app.collections;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> of(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
