@@ -5,7 +5,11 @@ import app.ui3.AccountingViewModel
 import app.ui3.QuantityKind
 import app.ui3.SmartProductFields
 import app.ui3.withField
+import com.ralvavan.kaseba.data.AccountEntry
+import com.ralvavan.kaseba.data.AccountEntryKind
 import com.ralvavan.kaseba.data.DocumentSummary
+import com.ralvavan.kaseba.data.LedgerEntry
+import com.ralvavan.kaseba.data.NoticeCenter
 import com.ralvavan.kaseba.data.MoneyAccount
 import com.ralvavan.kaseba.data.Product
 
@@ -22,9 +26,45 @@ class ActionContinuation(
     val stateIndex: Int,
 ) : N1.a_2<Any?> {
 
+    /** The notices dialog's button (LedgerScreenLambda kind 5), which passes no index: action 27. */
+    constructor(selected: H.d0_2<*>, open: H.d0_2<*>, notices: NoticeCenter, refresh: app.ui.ResumableAction) :
+        this(selected, open, notices, refresh, 27)
+
     @Suppress("UNCHECKED_CAST")
     override fun d(): Any? {
         return when (stateIndex) {
+            2, 26 -> {
+                // The delete button of an entry's dialog (LedgerScreenLambda kinds 1 and 9): an
+                // account's expense or payment (2) or a counterparty's ledger line (26) is deleted,
+                // the dialog closes and the outcome goes to the message callback.
+                val viewModel = first as AccountingViewModel
+                (third as MutableState<Any?>).value = null
+                val onMessage = fourth as (Any?) -> Any?
+                val report: (Result<Unit>) -> Any? = { result ->
+                    onMessage.invoke(result.exceptionOrNull()?.let { it.message ?: "حذف نشد" } ?: "حذف شد")
+                }
+                val entry = second
+                if (entry is AccountEntry && entry.kind == AccountEntryKind.EXPENSE) viewModel.deleteExpense(entry.sourceId, report)
+                else viewModel.deletePayments(if (entry is LedgerEntry) entry.paymentIds else listOf((entry as AccountEntry).sourceId), report)
+                Unit
+            }
+            17 -> {
+                // The speech model's download button (LedgerScreenLambda kind 6): the same start as
+                // the storage screen's (app.actions.ActionContinuation action 18).
+                app.actions.ActionContinuation(first, second, fourth, 18).invoke()
+                (third as (Any?) -> Any?).invoke("دریافت " + (second as app.model.SpeechModel).label + " آغاز شد")
+                Unit
+            }
+            27 -> {
+                // The notices dialog: the chosen notices are dismissed, the choice is cleared, the
+                // dialog closes and the list is reloaded.
+                val selected = first as MutableState<Any?>
+                (third as NoticeCenter).dismiss((selected.value as? Collection<*>).orEmpty().map { it.toString() })
+                selected.value = emptySet<String>()
+                (second as MutableState<Any?>).value = false
+                (fourth as app.ui.ResumableAction).d()
+                Unit
+            }
             3 -> {
                 // "Restore from archive" on the money-account form: the account is saved back
                 // unarchived; the form's restore callback runs once that succeeded, and the result

@@ -31,6 +31,11 @@ public final class CropRect {
         return new CropRect(newLeft, newTop, newRight, newBottom);
     }
 
+    /** copy under the name the crop drag (LedgerScreenLambda kind 8) calls. */
+    public static CropRect copy$default(CropRect rect, float left, float top, float right, float bottom, int mask) {
+        return copy(rect, left, top, right, bottom, mask);
+    }
+
     public final boolean isFullImage() {
         // Allows 0.001 on each edge, so left 0.0005 or right 0.9995 still counts as the full
         // image.

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ActionContinuation;
+import app.actions2.ActionContinuation;
 import app.actions2.AssistantAction;
 import app.callbacks.ContactSaveCallback;
-import app.model.ModelEntry;
+import app.model.SpeechModel;
 import app.pdf.LicenseScreens;
 import app.theme.LocalThemeColors;
 import app.theme.ThemeColors;
@@ -42,7 +42,7 @@ public final class LedgerScreenLambda extends O1.j_2 implements N1.e_2 {
      * Fixes kind 6. Slot order here is not argument order: the mutable state goes to first and the
      * theme colors to fourth.
      */
-    public LedgerScreenLambda(Context context, ModelEntry modelEntry, MessageFunction messageFunction, H.d0_2 mutableState, ThemeColors themeColors) {
+    public LedgerScreenLambda(Context context, SpeechModel modelEntry, MessageFunction messageFunction, H.d0_2 mutableState, ThemeColors themeColors) {
         super(2);
         this.kind = 6;
         this.second = context;
@@ -213,7 +213,7 @@ public final class LedgerScreenLambda extends O1.j_2 implements N1.e_2 {
             case 1: {
                 H.q_2 composer2 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.H()) {
-                    F.N_2.h(new ActionContinuation((AccountingViewModel) this.fourth, (AccountEntry) this.third, (H.d0_2) this.first, (MessageFunction) this.fifth, 2), null, false, null, null, null, null, null, null, P.g_2.b(composer2, -2042762579, new ThemedContentLambda(1, (ThemeColors) this.second)), composer2, 805306368, 510);
+                    F.N_2.h(new ActionContinuation((AccountingViewModel) this.fourth, (AccountEntry) this.third, (H.d0_2) this.first, (MessageFunction) this.fifth, 2), null, false, null, null, null, null, null, null, P.g_2.b(composer2, -2042762579, new ThemedBodyLambda(1, (ThemeColors) this.second)), composer2, 805306368, 510);
                 } else {
                     composer2.V();
                 }
@@ -512,7 +512,7 @@ public final class LedgerScreenLambda extends O1.j_2 implements N1.e_2 {
             case 5: {
                 H.q_2 composer4 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.H()) {
-                    F.N_2.h(new ActionContinuation((H.d0_2) this.first, (H.d0_2) this.second, (NoticeCenter) this.third, (ResumableAction) this.fourth), null, false, null, null, null, null, null, null, P.g_2.b(composer4, 261326335, new ThemedContentLambda(22, (ThemeColors) this.fifth)), composer4, 805306368, 510);
+                    F.N_2.h(new ActionContinuation((H.d0_2) this.first, (H.d0_2) this.second, (NoticeCenter) this.third, (ResumableAction) this.fourth), null, false, null, null, null, null, null, null, P.g_2.b(composer4, 261326335, new ThemedBodyLambda(22, (ThemeColors) this.fifth)), composer4, 805306368, 510);
                 } else {
                     composer4.V();
                 }
@@ -522,7 +522,7 @@ public final class LedgerScreenLambda extends O1.j_2 implements N1.e_2 {
             case 6: {
                 H.q_2 composer5 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.H()) {
-                    F.N_2.h(new ActionContinuation((Context) this.second, (ModelEntry) this.third, (MessageFunction) this.fifth, (H.d0_2) this.first, 17), null, false, null, null, null, null, null, null, P.g_2.b(composer5, 625899952, new ThemedContentLambda(23, (ThemeColors) this.fourth)), composer5, 805306368, 510);
+                    F.N_2.h(new ActionContinuation((Context) this.second, (SpeechModel) this.third, (MessageFunction) this.fifth, (H.d0_2) this.first, 17), null, false, null, null, null, null, null, null, P.g_2.b(composer5, 625899952, new ThemedBodyLambda(23, (ThemeColors) this.fourth)), composer5, 805306368, 510);
                 } else {
                     composer5.V();
                 }
