@@ -89,8 +89,8 @@ public final class s_2 {
     }
 
     /** rememberUpdatedState */
-    public static d1_2 U(Object value, Composer composer) {
-        return (d1_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    public static d0_2 U(Object value, Composer composer) {
+        return (d0_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** CompositionLocalProvider(value, content) */

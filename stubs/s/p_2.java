@@ -2,8 +2,8 @@
 // name (callable from Java and Kotlin): c = rememberBoxMeasurePolicy, a = Box(modifier).
 package s;
 
-public final class p_2 {
-    private p_2() {}
+public class p_2 {
+    protected p_2() {}
 
     public static m0.G_2 c(Object alignment, boolean propagateMinConstraints, Object composer) {
         return BoxShortKt.c(alignment, propagateMinConstraints, composer);

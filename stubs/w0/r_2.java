@@ -16,6 +16,7 @@ public final class r_2 {
     public final long b;
     public final B0.B c;
     public final B0.x_2 d;
+    public final B0.y_2 e;
     public final B0.q_2 f;
     public final long l;
 
@@ -26,6 +27,7 @@ public final class r_2 {
         this.b = (mask & 2) != 0 ? 0L : fontSize;
         this.c = (mask & 4) != 0 ? null : fontWeight;
         this.d = (mask & 8) != 0 ? null : fontStyle;
+        this.e = (mask & 0x10) != 0 ? null : (B0.y_2) fontSynthesis;
         this.f = (mask & 0x20) != 0 ? null : fontFamily;
         this.l = (mask & 0x800) != 0 ? Z.r_2.g : background;
     }

@@ -3,8 +3,8 @@
 // (an Android CheckBox).
 package androidx.compose.material3;
 
-public final class CheckboxKt {
-    private CheckboxKt() {}
+public class CheckboxKt {
+    protected CheckboxKt() {}
 
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,

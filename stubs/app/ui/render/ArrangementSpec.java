@@ -2,7 +2,7 @@
 // readable name: the one class of every arrangement value, so it is each arrangement name at once.
 package app.ui.render;
 
-public class ArrangementSpec extends androidx.compose.foundation.layout.Arrangement.SpacedAligned
+public class ArrangementSpec extends g_2
         implements SpacedArrangement, VerticalArrangement, HorizontalArrangement, render.HorizontalArrangement, rows.HorizontalArrangement, Spacing, app.layout.SpacedArrangement, layout.Arrangement, layout.Spacing {
     private int hGravity = -1, vGravity = -1;
     private String name;

@@ -12,6 +12,8 @@ public enum HomeAction {
 
     public final String label;
     public final String detail;
+    /** The tile's icon, which ContentRenderer kind 15 draws in the tile's tone: one named for the action (written from that one reader). */
+    public final d0.f_2 icon = new d0.f_2(name());
 
     HomeAction(String label, String detail) {
         this.label = label;

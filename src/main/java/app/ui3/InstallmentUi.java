@@ -297,6 +297,15 @@ public abstract class InstallmentUi {
     }
 
     /**
+     * The installment card of a shown document (DocumentDetailsContent, through ContentRenderer kind 14), whose
+     * action opens the installments: showInstallmentList under the name ContentRenderer calls (written from
+     * that caller, which hands the same document and a click in the same form).
+     */
+    public static final void SummaryCard(final DocumentSummary document, final N1.a_2 onClick, H.q_2 composer, final int changed) {
+        showInstallmentList(document, onClick, composer, changed);
+    }
+
+    /**
      * The time is remembered once, so the per-installment display compares against a fixed moment
      * across recompositions.
      */

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.AlignElement;
 import androidx.compose.ui.node.FillElement;
 
-public final class LayoutScopes implements app.ui.render.U_2, s.t_2, b_2, layout.RowScopeInstance, FlowRowScope, FlowColumnScope, app.layout.StateColumnScope, app.ui.render.ButtonScope, app.ui.render.CardScope, layout.ColumnContext, layout.RowContext, app.ui.render.RowItemScope {
+public final class LayoutScopes implements app.ui.render.U_2, app.ui.render.t_2, b_2, layout.RowScopeInstance, FlowRowScope, FlowColumnScope, app.layout.StateColumnScope, app.ui.render.ButtonScope, app.ui.render.CardScope, layout.ColumnContext, layout.RowContext, app.ui.render.RowItemScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {}

@@ -285,13 +285,13 @@ public final class ContentRenderer extends j_2 implements f_2 {
             ComponentsKt.IconTile(item.icon, item.tint, null, 36, 12, item.background, null, 20, composer, 12610560, 68);
             x_2 labelStyle = x_2.a(ComponentsKt.textStyle(D.c_2.L(12), B.p, 0L, D.c_2.L(17), composer, 4), 0L, 0L, null,
                     null, 0L, null, 3, 0, 0L, null, null, 16744447);
-            String label = item.label;
+            String label = item.title;
             q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle,
                     composer, 0, 3072, 57342);
             h1.c_2.F(composer, false, true, false, false);
             composer.a0(1802313465);
             // Badge in the corner only when the item has one
-            if (item.badge != null) {
+            if (item.subtitle != null) {
                 // The badge is aligned with boxAlignment, the same alignment the outer box uses,
                 // so it lands in the same corner the box content is aligned to.
                 l_2 badgeModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, boxAlignment),
@@ -320,7 +320,7 @@ public final class ContentRenderer extends j_2 implements f_2 {
                 h1.c_2.D(0, badgeContent, new G0_2(composer), composer, 2058660585);
                 long badgeBackground = ((ThemeColors) second).negative;
                 long badgeContentColor = r_2.c;
-                ComponentsKt.Badge(item.badge, badgeBackground, badgeContentColor, null, composer, 384, 8);
+                ComponentsKt.Badge(item.subtitle, badgeBackground, badgeContentColor, null, composer, 384, 8);
                 h1.c_2.F(composer, false, true, false, false);
             }
             h1.c_2.F(composer, false, false, true, false);
@@ -1146,7 +1146,7 @@ public final class ContentRenderer extends j_2 implements f_2 {
                         HomeTile tile = (HomeTile) first;
                         d0.f_2 icon = tile.action.icon;
                         long primary = ((ThemeColors) second).primary;
-                        long tint = AccountFormKt.toneColor(tile.tone, primary, composer);
+                        long tint = AccountFormKt.inkColor(tile.tone, primary, composer);
                         F.Z_2.a(icon, null, c_2.l(modifierCompanion, 20), tint, composer, 432, 0);
                         String label = tile.action.label;
                         x_2 labelStyle = ComponentsKt.textStyle(D.c_2.L(13), B.p, 0L, 0L, composer, 12);

@@ -29,6 +29,8 @@ fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.()
 
 class SuspendPointerInputElement(@JvmField val key1: Any?, @JvmField val key2: Any?, @JvmField val keys: Array<Any?>?, @JvmField val pointerInputHandler: Any?) :
     androidx.compose.ui.node.ModifierNodeElement() {
+    /** (key1, key2, handler, mask): the compiled default-argument form with keys left out */
+    constructor(key1: Any?, key2: Any?, pointerInputHandler: Any?, mask: Int) : this(key1, key2, null, pointerInputHandler)
     override fun applyTo(spec: androidx.compose.ui.node.ViewSpec) {
         spec.pointerInputs.add(this)
     }
