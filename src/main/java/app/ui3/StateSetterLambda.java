@@ -66,15 +66,17 @@ public final class StateSetterLambda extends O1.j_2 implements N1.c_2 {
                 return unit;
             }
             case 6: {
-                final BalanceSort balanceSort = (BalanceSort)arg;
-                O1.i_2.e("it", balanceSort);
-                mutableState.setValue(balanceSort);
+                // the documents search's query (SearchHeaderContent variant 1, the only caller of kinds 6 and 7)
+                final String query = (String)arg;
+                O1.i_2.e("it", query);
+                mutableState.setValue(query);
                 return unit;
             }
             case 7: {
-                final String s4 = (String)arg;
-                O1.i_2.e("it", s4);
-                mutableState.setValue(s4);
+                // the documents search's filter chip
+                final FilterType filter = (FilterType)arg;
+                O1.i_2.e("it", filter);
+                mutableState.setValue(filter);
                 return unit;
             }
             case 8: {

@@ -1,0 +1,77 @@
+package p2docs
+
+import android.app.Application
+import app.invoice.ui.documentTypeTitle
+import app.ui3.FilterType
+import app.ui3.InvoiceList
+import app.ui3.toPersianDigits
+import com.ralvavan.kaseba.data.DocumentLineDraft
+import com.ralvavan.kaseba.data.MovementType
+import com.ralvavan.kaseba.data.ProductDraft
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
+import testsupport.await
+import testsupport.until
+
+/**
+ * The invoice list (InvoiceListContent through its screen): the filter chips and the search of SearchHeaderContent
+ * narrow the rows (DocumentItemContent), a row opens its document, and a sale's delete is asked, done and undone.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class InvoiceListTest {
+    @Test
+    fun chipsAndSearchNarrowTheListAndASaleIsDeletedAndRestored() {
+        val (activity, repository) = activityAndRepository("p2-list.db")
+        val vm = attachViewModel(activity, repository)
+        await {
+            val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()
+            repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000)), "", null)
+            repository.applyDocument(MovementType.IN, listOf(DocumentLineDraft(id, 5.0, unitPrice = 600)), "", null)
+        }
+        until { vm.documentSummaries.value.size == 2 }
+        val sale = vm.documentSummaries.value.first { it.document.type == MovementType.OUT }.document.id
+        val purchase = vm.documentSummaries.value.first { it.document.type == MovementType.IN }.document.id
+        val saleRow = documentTypeTitle(MovementType.OUT) + " " + toPersianDigits(sale.toString())
+        val purchaseRow = documentTypeTitle(MovementType.IN) + " " + toPersianDigits(purchase.toString())
+        val opened = mutableListOf<Long>()
+        val root = ShellUi.show(activity) { InvoiceList(vm, FilterType.ALL, {}, { opened += it }, {}, {}) }
+        ShellUi.waitUntil { ShellUi.hasText(root, saleRow) && ShellUi.hasText(root, purchaseRow) }
+
+        // the purchases chip leaves the purchase alone; "همه" brings the sale back
+        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("خرید ") })
+        ShellUi.waitUntil { !ShellUi.hasText(root, saleRow) }
+        assertTrue(ShellUi.hasText(root, purchaseRow))
+        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("همه ") })
+        ShellUi.waitUntil { ShellUi.hasText(root, saleRow) }
+
+        // the search by number
+        ShellUi.type(ShellUi.editTexts(root).first(), purchase.toString())
+        ShellUi.waitUntil { !ShellUi.hasText(root, saleRow) }
+        assertTrue(ShellUi.hasText(root, purchaseRow))
+        ShellUi.type(ShellUi.editTexts(root).first(), "")
+        ShellUi.waitUntil { ShellUi.hasText(root, saleRow) }
+
+        ShellUi.click(root, saleRow)
+        ShellUi.waitUntil { opened.isNotEmpty() }
+        assertEquals(listOf(sale), opened)
+
+        // only the sale offers delete; it is asked, done, then undone
+        ShellUi.click(root, "حذف")
+        ShellUi.waitUntil { ShellUi.hasText(root, "حذف شود") }
+        ShellUi.click(root, "حذف شود")
+        ShellUi.waitUntil { ShellUi.hasText(root, "سند حذف شد") && !ShellUi.hasText(root, saleRow) }
+        assertFalse(vm.documentSummaries.value.any { it.document.id == sale })
+        ShellUi.click(root, "بازگردانی")
+        ShellUi.waitUntil { ShellUi.hasText(root, saleRow) }
+        until { vm.documentSummaries.value.size == 2 }
+    }
+}
