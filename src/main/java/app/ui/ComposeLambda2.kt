@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
 
 import app.common.CommonUi
 import common.Currency
-import app.effects.ActivityEffectLambda
+import app.actions2.ActionContinuation2
 import app.jobs.MainActionHandler as LaunchKeyEffect
 import app.jobs.NotificationPermissionRequest as LicenseAllowedEffect
 import app.jobs.LicenseRefreshTask as LicenseCheckEffect
@@ -386,7 +386,7 @@ class ComposeLambda2(
                     H.s_2.d(composer, LicenseAllowedEffect(preferences, activity, launcher, licenseStatusState, null), allowed)
                     // Keyed on Unit, so this license check starts once per composition lifetime.
                     H.s_2.d(composer, LicenseCheckEffect(licenseManager, updater, licenseStatusState, licenseCheckingState, null) as Function2<*, *, *>, unit)
-                    H.s_2.c(unit, ActivityEffectLambda(activity, updater, retryCounter, lastTimeState, screenState, 2), composer)
+                    H.s_2.c(unit, ActionContinuation2(activity, updater, retryCounter, lastTimeState, screenState, 2), composer)
                     val retryCount = retryCounter.h()
                     val checking = licenseCheckingState.value as Boolean
                     // Keyed on both the retry counter and the checking flag, so bumping the
