@@ -5,7 +5,7 @@ package m0;
 
 import java.util.List;
 
-public interface G_2 extends androidx.compose.ui.layout.MeasurePolicy, app.measure.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule, measure.LayoutMeasurePolicy, app.layout.FlowMeasurePolicy, app.layout.MeasureRule, app.ui.layout.MeasurePolicy, app.ui.measure.LayoutPolicy, app.ui.measure.MeasurePolicy, layout.ColumnPolicy, layout.RowPolicy {
+public interface G_2 extends androidx.compose.ui.layout.MeasurePolicy, app.measure.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule, measure.LayoutMeasurePolicy, app.layout.FlowMeasurePolicy, app.layout.MeasureRule, app.ui.layout.MeasurePolicy, app.ui.measure.LayoutPolicy, app.ui.measure.MeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, app.ui.render.Constraints {
     default H_2 b(I_2 measureScope, List measurables, long constraints) {
         return measureScope.g0(0, 0, java.util.Collections.emptyMap(), null);
     }

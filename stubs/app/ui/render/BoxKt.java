@@ -12,6 +12,7 @@ public class BoxKt {
     public static void endRow(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { h1.c_2.F((androidx.compose.runtime.Composer) p0, p1, p2, p3, p4); }
     public static m0.G_2 measurePolicy(Object p0, Object p1, Object p2) { return androidx.compose.foundation.layout.Policies.of(p0, p1); }
     public static m0.G_2 rowPolicy(Object p0, Object p1, Object p2) { return androidx.compose.foundation.layout.Policies.row(p0, p1); }
+    public static m0.G_2 rowMeasurePolicy(Object p0, Object p1, Object p2) { return androidx.compose.foundation.layout.Policies.row(p0, p1); }
     public static void updateDensity(int p0, Object p1, int p2, Object p3) { ((androidx.compose.runtime.Composer) p1).updateRememberedValue(p0); ((androidx.compose.runtime.Composer) p1).apply(p2, (kotlin.jvm.functions.Function2) p3); }
     public static m0.G_2 rememberBoxMeasurePolicy(Object p0, boolean p1, Object p2) { return androidx.compose.foundation.layout.Policies.box(p0, p1); }
 }

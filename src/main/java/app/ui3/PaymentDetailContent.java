@@ -15,10 +15,10 @@ import app.actions2.AssistantAction;
 import app.assistant.actions.AssistantCommandAction;
 import app.compose.Alignment;
 import app.compose.ComposableFunction;
-import app.compose.ComposeNodeProperties;
-import app.compose.ComposeUiNodeFactory;
-import app.compose.ComposeUiNodeSetter;
-import app.compose.MeasurePolicy;
+import node.ComposeNodeProperties;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import measure.MeasurePolicy;
 import app.compose.ModifierCompanion;
 import app.compose.ModifierWrap;
 import app.invoice.ui.AccountFormKt;
@@ -63,7 +63,7 @@ import java.util.List;
 public final class PaymentDetailContent extends Lambda implements Function2 {
     public final Settlement account;
     public final ThemeColors texts;
-    public final DueDatesViewModel viewModel;
+    public final AssistantCommandState viewModel;
     public final long balance;
     public final List options;
     public final boolean receive;
@@ -74,7 +74,7 @@ public final class PaymentDetailContent extends Lambda implements Function2 {
     public final Function0 onAccountStatement;
     public final Function0 onRevert;
 
-    public PaymentDetailContent(Settlement account, ThemeColors texts, DueDatesViewModel viewModel, long balance, List options, boolean receive, AssistantAction modifier, Function0 onCancel, ActionContinuation onCopyReceipt, AssistantCommandAction onSmsReceipt, Function0 onAccountStatement, TransactionAction onRevert) {
+    public PaymentDetailContent(Settlement account, ThemeColors texts, AssistantCommandState viewModel, long balance, List options, boolean receive, AssistantAction modifier, Function0 onCancel, ActionContinuation onCopyReceipt, AssistantCommandAction onSmsReceipt, Function0 onAccountStatement, TransactionAction onRevert) {
         super(2);
         this.account = account;
         this.texts = texts;
@@ -102,7 +102,7 @@ public final class PaymentDetailContent extends Lambda implements Function2 {
             String name = account.name;
             ThemeColors texts = this.texts;
             LicenseScreens.drawColoredLabel(name, texts.titleColor, AppTypography.titleStyle, composer, 384, 0);
-            DueDatesViewModel viewModel = this.viewModel;
+            AssistantCommandState viewModel = this.viewModel;
             int ordinal = viewModel.getStatus().ordinal();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             String name2 = account.name;
@@ -278,7 +278,7 @@ public final class PaymentDetailContent extends Lambda implements Function2 {
                 // and the picker's prompt depends on the receive flag.
                 if (viewModel.getPaymentMethod() == PaymentMethod.CHEQUE) {
                     composer.startGroup(1986527693);
-                    Long dueDate = (Long) viewModel.dueDate.getValue();
+                    Long dueDate = (Long) viewModel.getChequeDueDate().getValue();
                     composer.startGroup(1986528548);
                     boolean changed5 = composer.changed(viewModel);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -303,7 +303,7 @@ public final class PaymentDetailContent extends Lambda implements Function2 {
                 } else {
                     composer.startGroup(1986531664);
                     PaymentMethod paymentMethod2 = viewModel.getPaymentMethod();
-                    Long selectedAccountId = (Long) viewModel.selectedAccountId.getValue();
+                    Long selectedAccountId = (Long) viewModel.getSelectedAccountId().getValue();
                     composer.startGroup(1986536075);
                     boolean changed7 = composer.changed(viewModel);
                     Object rememberedValue7 = composer.rememberedValue();

@@ -113,7 +113,7 @@ public final class PaymentStatusItem extends LambdaBase implements Function2 {
                             colors.noteColor, null, composer, 0, 4);
                 }
                 composer.end(false);
-                MeasurePolicy measurePolicy = ComposeHelpers.startRow(10, composer, 693286680, rowAlignment, composer);
+                MeasurePolicy measurePolicy = ComposeHelpers.rowMeasurePolicy(10, composer, 693286680, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
@@ -176,7 +176,7 @@ public final class PaymentStatusItem extends LambdaBase implements Function2 {
                 String statusText = isRefund ? "چک برگشتی ثبت شد." : "چک وصول‌شده ثبت شد.";
                 AppTypography statusWeight = AppTypography.statusWeight;
                 LicenseScreens.drawColoredLabel(statusText, colors.statusColor, statusWeight, composer, 384, 0);
-                MeasurePolicy measurePolicy = ComposeHelpers.startRow(8, composer, 693286680, rowAlignment, composer);
+                MeasurePolicy measurePolicy = ComposeHelpers.rowMeasurePolicy(8, composer, 693286680, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
