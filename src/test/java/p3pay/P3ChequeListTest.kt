@@ -1,33 +1,33 @@
 package p3pay
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import app.ui3.ChequeListScreen
-import app.ui3.MessageFunction
 import com.ralvavan.kaseba.data.ChequeDetails
 import com.ralvavan.kaseba.data.ChequeStatus
 import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.PaymentDirection
 import com.ralvavan.kaseba.data.PaymentMethod
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shell.ShellUi
-import testsupport.DatabaseTestBase
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
 import testsupport.await
+import testsupport.showMainScreen
 
-/** The cheques screen: a pending cheque is listed, "برگشت خورد" opens the status dialog, and "برگشتی" moves it under that chip. */
+/**
+ * The cheques route from MainScreen's home ("چک‌ها"): a pending cheque is listed, "برگشت خورد" opens the
+ * status dialog, and "برگشتی" moves it under that chip.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P3ChequeListTest : DatabaseTestBase("p3-cheques.db") {
+class P3ChequeListTest {
     /** Clicks the last view showing [text] (the dialog lies over the chips that show the same word). */
     private fun tapLast(root: View, text: String) {
         fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
@@ -38,15 +38,15 @@ class P3ChequeListTest : DatabaseTestBase("p3-cheques.db") {
 
     @Test
     fun bouncedChequeIsMarkedThroughTheStatusDialog() {
+        val (activity, repository) = activityAndRepository("p3-cheques.db")
         val customer = await { repository.addCounterparty("رضا کریمی", CounterpartyType.CUSTOMER) }
         await {
             repository.settleAccount(customer, PaymentDirection.RECEIVE, 500_000, PaymentMethod.CHEQUE,
                 cheque = ChequeDetails(System.currentTimeMillis() + 86_400_000L, "ملت"))
         }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val root = ShellUi.show(activity) {
-            ChequeListScreen(vm, {}, MessageFunction(X1.z_2.of(MainScope()), F.X0_2(), 0), {})
-        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.click(root, "چک\u200cها")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("رضا کریمی") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.contains("رضا کریمی") })
         ShellUi.click(root, "برگشت خورد")

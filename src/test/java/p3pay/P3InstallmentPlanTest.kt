@@ -51,7 +51,7 @@ class P3InstallmentPlanTest {
     }
 
     /**
-     * A document's instalment card (InstallmentUi.showInstallmentList) and its reschedule dialog
+     * From MainScreen's Installments route, a document's instalment card (InstallmentUi.showInstallmentList) and its reschedule dialog
      * (showEarlyPaymentDialog, which starts at six instalments): what is left is split again and saved.
      */
     @Test
@@ -65,9 +65,10 @@ class P3InstallmentPlanTest {
                 picks = listOf(now + 30 * day, now + 60 * day, now + 90 * day)) as Number).toLong()
         }
         val vm = attachViewModel(activity, repository)
-        val root = ShellUi.show(activity) {
-            app.pdf.editDocument(vm, id, true, false, {}, {}, app.ui3.AmountState({}, {}))
-        }
+        // the Installments route (a home widget opens it): the open sale, and a tap shows the document
+        val root = showMainScreen(activity, false, "Installments")
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی رضایی") }
+        ShellUi.click(root, "علی رضایی")
         ShellUi.waitUntil { ShellUi.hasText(root, "قسط ۳") }
         ShellUi.click(root, "تغییر زمان\u200cبندی")
         ShellUi.click(root, "ثبت")
