@@ -86,7 +86,12 @@ class P4MoneyAccountTest {
         }
         ShellUi.waitUntil { ShellUi.hasText(root, "انتقال") }
         ShellUi.click(root, "انتقال")
-        ShellUi.click(root, "○ کارت")
+        // the first commit's form (LedgerScreenLambda kind 2): "از" lists every account, "به" the others
+        val names = ArrayList<android.view.View>().also { root.findViewsWithText(it, "کارت", android.view.View.FIND_VIEWS_WITH_TEXT) }
+        var target: android.view.View? = names.last()
+        while (target != null && !target.isClickable) target = target.parent as? android.view.View
+        target!!.performClick()
+        ShellUi.idle()
         ShellUi.type(ShellUi.editTexts(root)[0], "۴۰") // typed in tomans (TomanConverter.parseShown): 400 rials
         ShellUi.click(root, "ثبت انتقال")
         ShellUi.waitUntil { (vm.accountBalances.value.firstOrNull { it.account.id == card }?.balance ?: 0L) > 0L }

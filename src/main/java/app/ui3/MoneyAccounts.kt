@@ -172,21 +172,14 @@ fun MoneyAccountDetailScreen(vm: AccountingViewModel, accountId: Long, onBack: (
         val to = remember { mutableStateOf<Any?>(null) }
         val amount = remember { mutableStateOf("") }
         val note = remember { mutableStateOf<Any?>("") }
-        val others = accounts.value.filter { it.id != accountId && !it.archived }
+        val form = remember(accounts.value) {
+            LedgerScreenLambda(ArrayList(accounts.value.filter { !it.archived }), to as H.d0_2<Any?>, amount as H.d0_2<Any?>, note as H.d0_2<Any?>, from as H.d0_2<Any?>, 2)
+        }
         val parsed = parseAmount(amount.value)
         AlertDialog(
             onDismissRequest = { transfer.value = false },
             title = { Text("انتقال از «" + balance.account.name + "»") },
-            text = {
-                androidx.compose.foundation.layout.Column {
-                    Text("به")
-                    others.forEach { other ->
-                        TextButton(onClick = { to.value = other.id }) { Text((if (to.value == other.id) "● " else "○ ") + other.name) }
-                    }
-                    androidx.compose.material3.OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("مبلغ") })
-                    androidx.compose.material3.OutlinedTextField(value = note.value as String, onValueChange = { note.value = it }, label = { Text("توضیح") })
-                }
-            },
+            text = { form.invoke(currentComposer, 0) },
             confirmButton = {
                 TextButton(enabled = to.value != null && parsed != null && parsed > 0, onClick = {
                     SaleActionLambda(vm, parsed, from as H.d0_2<Any?>, to as H.d0_2<Any?>, note, N1.a_2.of { transfer.value = false }, showMessage, 0).d()
