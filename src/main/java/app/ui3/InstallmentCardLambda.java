@@ -69,7 +69,7 @@ public final class InstallmentCardLambda extends LambdaBase implements Function3
      * Branch 1. The four state arguments are later cast back to MutableState, and the two longs
      * are only used through their difference.
      */
-    public InstallmentCardLambda(long today, long overdueAmount, MutableState installmentState, MutableState summaryState, MutableState stringsState, MutableState installmentsState) {
+    public InstallmentCardLambda(long today, long overdueAmount, H.d0_2 installmentState, H.d0_2 summaryState, H.d0_2 stringsState, H.d0_2 installmentsState) {
         super(3);
         this.branch = 1;
         this.today = today;

@@ -8,3 +8,6 @@ internal class ItemSaver(private val dao: CoroutineScopeHolder, private val code
      */
     suspend fun save() { dao.save(code) }
 }
+
+/** The snackbar host's show under the name this file calls it (written from its one call: the holder is a SnackbarHostState). */
+private suspend fun CoroutineScopeHolder.save(message: String) { showSnackbar(message) }

@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import math.ColorMath;
 import theme.ThemeColors;
 import app.ui.ReportRowContent;
 
@@ -188,7 +187,7 @@ public final class TradeReportListContent extends O1.j_2 implements N1.c_2 {
                     h1.c_2.o(lazyListScope, null, new P.b_2(new InstallmentCardLambda(j9, j10, pVar17, pVar18, pVar15, pVar16), true, -880874863), 3);
                 }
             }
-            h1.c_2.o(lazyListScope, null, ComposableSingletons.first, 3);
+            h1.c_2.o(lazyListScope, null, ComposableSingletons.goodsRowContent, 3);
             final H.d0_2 pVar19 = this.$metricState;
             h1.c_2.o(lazyListScope, null, new P.b_2(new ReturnFormContent(pVar19, 25), true, 531313771), 3);
             // The metric's ordinal picks the sort key: ordinals 0, 1 and 2 map to keys 1, 2 and 3.
@@ -200,12 +199,12 @@ public final class TradeReportListContent extends O1.j_2 implements N1.c_2 {
                     if (iOrdinal != 2) {
                         throw new X1.r_2();
                     }
-                    list = A1.p_2.i0(tradeReport2.getProducts(), new SortKeyFunction(3));
+                    list = A1.p_2.i0(tradeReport2.getProducts(), new ReportSortComparator(3));
                 } else {
-                    list = A1.p_2.i0(tradeReport2.getProducts(), new SortKeyFunction(2));
+                    list = A1.p_2.i0(tradeReport2.getProducts(), new ReportSortComparator(2));
                 }
             } else {
-                list = A1.p_2.i0(tradeReport2.getProducts(), new SortKeyFunction(1));
+                list = A1.p_2.i0(tradeReport2.getProducts(), new ReportSortComparator(1));
             }
             if (list.isEmpty()) {
                 h1.c_2.o(lazyListScope, null, new P.b_2(new ItemContentLambda2(28, themeColors3), true, 290333808), 3);
@@ -219,11 +218,11 @@ public final class TradeReportListContent extends O1.j_2 implements N1.c_2 {
                 }
             }
         }
-        h1.c_2.o(lazyListScope, null, ComposableSingletons.second, 3);
+        h1.c_2.o(lazyListScope, null, ComposableSingletons.stockTextContent, 3);
         final H.d0_2 pVar21 = this.$balanceState;
         H.d1_2 pVar22 = this.$itemsState;
         h1.c_2.o(lazyListScope, null, new P.b_2(new CustomerBalanceSection((H.d0_2) pVar22, pVar21, 1), true, -1121724056), 3);
-        h1.c_2.o(lazyListScope, null, ComposableSingletons.third, 3);
+        h1.c_2.o(lazyListScope, null, ComposableSingletons.lowSellingGoodsTextContent, 3);
         final H.d0_2 pVar23 = this.$staleDays;
         h1.c_2.o(lazyListScope, null, new P.b_2(new ReturnFormContent(pVar23, 26), true, 680411814), 3);
         Iterable iterable3 = (List) pVar22.getValue();
@@ -254,14 +253,14 @@ public final class TradeReportListContent extends O1.j_2 implements N1.c_2 {
             long jLongValue = l4 != null ? l4.longValue() : product2.getCreatedAt();
             // A product is stale once the time since its last sale reaches $staleDays whole days.
             // The int is widened to long before multiplying, so 30 days gives 2,592,000,000 ms
-            // with no int overflow. The third value is ColorMath.multiplyAndRound of purchase
+            // with no int overflow. The third value is multiplyAndRound of purchase
             // price and current stock.
-            z1.i_2 dateTriple = j6 - jLongValue >= ((long) ((Number) pVar23.getValue()).intValue()) * 24 * 60 * 60 * 1000 ? new z1.i_2(product2, l4, ColorMath.multiplyAndRound(product2.getPurchasePrice(), product2.getCurrentStock())) : null;
+            z1.i_2 dateTriple = j6 - jLongValue >= ((long) ((Number) pVar23.getValue()).intValue()) * 24 * 60 * 60 * 1000 ? new z1.i_2(product2, l4, CostBreakdownSection.multiplyAndRound(product2.getPurchasePrice(), product2.getCurrentStock())) : null;
             if (dateTriple != null) {
                 arrayList2.add(dateTriple);
             }
         }
-        final List list2 = A1.p_2.i0(arrayList2, new SortKeyFunction(4));
+        final List list2 = A1.p_2.i0(arrayList2, new ReportSortComparator(4));
         // The stale-stock header is always added, even for an empty list. The rows below it are
         // added only when there is at least one stale product.
         h1.c_2.o(lazyListScope, null, new P.b_2(new ReportContentLambda(list2, (x1.a_2) themeColors3, pVar23), true, 1581479749), 3);
