@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadStockSummary(service: AccountingViewModel,
+internal suspend fun loadStockSummary(service: AccountingViewModel,
     stockCostState: MutableState<Any?>,
     lastSalesState: MutableState<Any?>) {
     stockCostState.value = service.repository.stockCostValue()
