@@ -108,7 +108,7 @@ public final class TradeReportListContent extends O1.j_2 implements N1.c_2 {
             final H.d0_2 pVar10 = this.$endDateState;
             final H.d0_2 pVar11 = this.$customStartState;
             final H.d0_2 pVar12 = this.$customEndState;
-            h1.c_2.o(lazyListScope, null, new P.b_2(new DashboardLambda(themeColors, pVar9, pVar10, pVar11, pVar12), true, -767693690), 3);
+            h1.c_2.o(lazyListScope, null, new P.b_2(new DashboardLambda((x1.a_2) themeColors, pVar9, pVar10, pVar11, pVar12), true, -767693690), 3);
         } else {
             final long j7 = this.$startTimeMillis;
             final long j8 = this.$endTimeMillis;
