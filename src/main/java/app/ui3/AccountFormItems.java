@@ -41,7 +41,7 @@ public final class AccountFormItems extends O1.j_2 implements N1.f_2 {
                     composer.a0(1939837937);
                     H.d0_2 registrationState = this.showRegistration;
                     boolean registrationChanged = composer.h(registrationState);
-                    // The StateSetter stored earlier is reused unless composer.h reports the state
+                    // The toggle stored earlier is reused unless composer.h reports the state
                     // as changed or the slot holds the empty marker, so the header normally gets
                     // the same callback object.
                     Object registrationToggle = composer.Q();
@@ -49,7 +49,7 @@ public final class AccountFormItems extends O1.j_2 implements N1.f_2 {
                     if (registrationChanged || registrationToggle == empty) {
                         // The second argument (0, 1, 2) differs for each of the three toggles.
                         // Keep it paired with the state it wraps.
-                        registrationToggle = new StateSetter(registrationState, 0);
+                        registrationToggle = new StateToggle(registrationState, 0);
                         composer.l0(registrationToggle);
                     }
                     N1.a_2 onRegistrationClick = (N1.a_2) registrationToggle;
@@ -117,7 +117,7 @@ public final class AccountFormItems extends O1.j_2 implements N1.f_2 {
                     boolean cardChanged = composer.h(cardState);
                     Object cardToggle = composer.Q();
                     if (cardChanged || cardToggle == empty) {
-                        cardToggle = new StateSetter(cardState, 1);
+                        cardToggle = new StateToggle(cardState, 1);
                         composer.l0(cardToggle);
                     }
                     N1.a_2 onCardClick = (N1.a_2) cardToggle;
@@ -147,7 +147,7 @@ public final class AccountFormItems extends O1.j_2 implements N1.f_2 {
                     boolean descriptionChanged = composer.h(descriptionState);
                     Object descriptionToggle = composer.Q();
                     if (descriptionChanged || descriptionToggle == empty) {
-                        descriptionToggle = new StateSetter(descriptionState, 2);
+                        descriptionToggle = new StateToggle(descriptionState, 2);
                         composer.l0(descriptionToggle);
                     }
                     N1.a_2 onDescriptionClick = (N1.a_2) descriptionToggle;
