@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.sp
 import com.ralvavan.kaseba.license.LicenseManager
 import com.ralvavan.kaseba.license.LicenseState
 import com.ralvavan.kaseba.license.LicenseStatus
+import app.ui3.startTrialCoroutine
 import kotlinx.coroutines.launch
 
 /** Shown while the first licence check of this start is still running. */
@@ -46,7 +47,7 @@ fun catalogScreen(changed: Int) {
 
 /**
  * Shown when the status gives no access. The user may enter a subscription key (the server
- * decides), check again, open the purchase page, or send a backup of the books. A status that
+ * decides), check again, choose a plan and buy it, start the trial when the server offers it, or send a backup of the books. A status that
  * opens the app goes to [onStatus]; a refusal stays on this screen with the server's message.
  */
 @Composable
@@ -60,6 +61,7 @@ fun LicenseStatusScreen(
     val scope = rememberCoroutineScope()
     val key = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
+    val plansOpen = remember { mutableStateOf(false) }
     val message = remember(status) { mutableStateOf(status.message.ifBlank { stateText(status.state) }) }
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
@@ -107,18 +109,26 @@ fun LicenseStatusScreen(
                 }
             },
         ) { Text("بررسی دوباره") }
-        TextButton(
-            onClick = {
-                runCatching {
-                    context.startActivity(
-                        Intent(Intent.ACTION_VIEW, Uri.parse(status.purchaseUrl))
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-                    )
-                }
-            },
-        ) { Text("خرید اشتراک") }
+        // "buy" opens the plans sheet, which buys through the checkout (handlePurchaseStatus)
+        TextButton(onClick = { app.invoice.ui.handlePurchaseStatus(licenseManager, plansOpen, context, status) }) { Text("خرید اشتراک") }
+        if (status.state == LicenseState.TRIAL_AVAILABLE) {
+            TextButton(
+                onClick = {
+                    if (!busy.value) {
+                        busy.value = true
+                        scope.launch {
+                            val result = licenseManager.startTrialCoroutine()()
+                            busy.value = false
+                            message.value = result.message.ifBlank { stateText(result.state) }
+                            if (result.allowed) onStatus(result)
+                        }
+                    }
+                },
+            ) { Text("شروع دوره آزمایشی") }
+        }
         TextButton(onClick = onSendBackup) { Text("ارسال پشتیبان اطلاعات") }
     }
+    if (plansOpen.value) PurchaseFlowScreen(licenseManager, status.licenseType) { plansOpen.value = false }
 }
 
 private fun stateText(state: LicenseState): String = when (state) {
