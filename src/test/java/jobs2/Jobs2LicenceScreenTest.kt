@@ -1,6 +1,5 @@
 package jobs2
 
-import android.content.Intent
 import com.ralvavan.kaseba.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,15 +60,14 @@ class Jobs2LicenceScreenTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "بررسی دوباره"))
     }
 
-    /** "خرید اشتراک": the purchase page opens in the browser. */
+    /** "خرید اشتراک": the plans sheet lists the server's plans (buying goes to the checkout, not the browser). */
     @Test
-    fun buyOpensThePurchasePage() {
+    fun buyListsThePlans() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         ShellUi.waitUntil { ShellUi.hasText(root, "خرید اشتراک") && server.requests().isNotEmpty() }
         ShellUi.click(root, "خرید اشتراک")
-        val view = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, view.action)
-        assertEquals("https", view.data?.scheme)
+        ShellUi.waitUntil { ShellUi.hasText(root, "سالانه") }
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 }
