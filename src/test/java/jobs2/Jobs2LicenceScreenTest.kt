@@ -1,5 +1,6 @@
 package jobs2
 
+import android.content.Intent
 import com.ralvavan.kaseba.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
