@@ -9,6 +9,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.actions.MutableState;
+import app.ui3.AccountUiKt;
+import app.ui3.Invoice;
+import app.ui3.InvoiceProfile;
 
 /**
  * Suspend lambda run in a coroutine scope. It carries the context, the store, the sheet and the
