@@ -6,7 +6,7 @@ import text.TextBuilder;
 /**
  * A value type whose equality and hash use name, phone and photo together.
  */
-public final class PhoneContact {
+public final class PhoneContact implements SmsContact {
     public final String name;
     public final String phone;
     public final String photo;

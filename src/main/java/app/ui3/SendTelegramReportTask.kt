@@ -59,3 +59,18 @@ class SendBackupAction(
         }
     }
 }
+
+/** SuspendActionTask stage 6, a backup sent to the Telegram bot: [SendTelegramReportTask] with the same values. */
+class DocumentJob(
+    private val statusState: MutableState<String?>,
+    private val context: Context,
+    private val application: KasebaApplication,
+    private val includeImagesState: MutableState<Boolean>,
+    private val sender: DocumentScreenState,
+    private val sentCountState: MutableState<Int>,
+    private val attemptsState: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        SendTelegramReportTask(statusState, context, application, includeImagesState, sender, sentCountState, attemptsState).run()
+}

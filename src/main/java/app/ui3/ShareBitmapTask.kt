@@ -30,3 +30,21 @@ private suspend fun ShareBitmapTask(
     MoneyAccountSharing.value = false
     onFinished()
 }
+
+/**
+ * SuspendActionTask stage 0, an account card's image shared: [ShareBitmapTask] with the values the stage hands it
+ * (after the share, onDismiss; at the end, onFinished).
+ */
+class AccountImageJob(
+    private val onDismiss: () -> Any?,
+    private val context: Context,
+    private val onFinished: () -> Any?,
+    private val bitmap: Bitmap,
+    private val account: MoneyAccount,
+    private val onInfo: (String) -> Any?,
+    private val sharing: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        ShareBitmapTask(context, bitmap, account, sharing, { onInfo(it) }, { onDismiss() }, { onFinished() })
+}

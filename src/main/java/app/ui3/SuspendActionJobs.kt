@@ -1,0 +1,74 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// The jobs SuspendActionTask launches, each written from its construction there (its arguments, in that order) as
+// the job of the same work already in the tree.
+
+/** Stage 1, an assistant command's sales report: [SalesReportJob] with the same values. */
+class AssistantCommandJob(
+    private val command: AssistantCommandState,
+    private val statusText: MutableState<String?>,
+    private val viewModel: AccountingViewModel,
+    private val context: Context,
+    private val profile: InvoiceProfile,
+    private val paper: PaperSetup,
+    private val onMessage: (String) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        SalesReportJob(command, statusText, viewModel, context, profile, paper) { onMessage(it) }.run()
+}
+
+/**
+ * Stage 5, the invoice on the thermal printer ([thermalThumbnailJob]), in the form the print preview's job is given
+ * (PrintSheetKt.launchPreviewJob, which reports a failure itself): a suspend function of no arguments.
+ */
+class PrintJob(
+    private val context: Context,
+    private val printer: AddressConfig,
+    private val invoice: InvoiceData,
+    private val profile: InvoiceProfile,
+    @Suppress("unused") private val onMessage: N1.c_2<*, *>,
+    @Suppress("unused") private val state: MutableState<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : N1.c_2<Any?, Any?> {
+    private val printCall: suspend () -> Unit = { thermalThumbnailJob(context, printer, invoice, profile) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? = (printCall as Function1<Any?, Any?>).invoke(continuation)
+}
+
+/** Stage 8, the scanned sale sheets saved as draft invoices: [ScanInvoiceJob] with the same values. */
+class InvoiceScanJob(
+    private val groups: List<*>,
+    private val context: Context,
+    private val onMessage: (String) -> Any?,
+    private val onDone: () -> Any?,
+    private val viewModel: AccountingViewModel,
+    private val noteState: MutableState<String>,
+    private val scanning: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        ScanInvoiceJob(groups as List<Pair<String, List<MatchedLine>>>)
+            .run(noteState, context, { onMessage(it) }, { onDone() }, viewModel, scanning)
+}
+
+/** The payment reminder of stage 2, under the names it calls: the kit's template, message and share. */
+object ReminderUtils {
+    /** The reminder's text pattern (the settings' SMS template). */
+    @JvmStatic
+    fun senderName(context: Context): String = getSmsReminderTemplate(context)
+
+    @JvmStatic
+    fun buildReminderMessage(template: String, name: String, amount: Long, shopName: String, due: Long?): String =
+        app.ui3.buildReminderMessage(template, name, amount, shopName, due)
+
+    @JvmStatic
+    fun shareText(context: Context, text: String?): Boolean = app.ui3.shareText(context, text)
+}
