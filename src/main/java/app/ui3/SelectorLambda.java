@@ -57,6 +57,8 @@ public final class SelectorLambda extends O1.j_2 implements N1.c_2 {
     public static final SelectorLambda promptFilter = IS_ANY_CONFIRM;
     /** The home-page editor's shortcut preview (DashboardLambda kind 2): a tap there does nothing. */
     public static final SelectorLambda instance = IGNORE_EVENT;
+    /** The confirm label (ImportComposableKeys.primaryTextStyle) under the name ComposeLambda's amount button reads. */
+    public static final P.b_2 content = ImportComposableKeys.primaryTextStyle;
 
     public SelectorLambda(int parameterCount, int kind) {
         super(parameterCount);
