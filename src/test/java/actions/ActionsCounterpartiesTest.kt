@@ -80,8 +80,9 @@ class ActionsCounterpartiesTest {
         val root = showMainScreen(activity)
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("پیش\u200cفاکتورهای باز: ") } }
         ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("پیش\u200cفاکتورهای باز: ") })
-        ShellUi.waitUntil { ShellUi.hasText(root, "بدون طرف حساب") }
-        ShellUi.click(root, "بدون طرف حساب")
+        // the first commit's invoice list: the draft's row
+        ShellUi.waitUntil { ShellUi.hasText(root, "پیش\u200cفاکتور ۱") }
+        ShellUi.click(root, "پیش\u200cفاکتور ۱")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("چای · ") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("چای · ") })
         // a pro-forma's total is that of its lines: 3 × 3,000 rial, shown as 900 toman

@@ -137,33 +137,6 @@ class Jobs2ShellTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "مشخصات فاکتور"))
     }
 
-    /** Assistant, "لغو": the catalogue command is called off and says so (it said "انجام شد", done). */
-    @Test
-    fun cancelledCatalogueCommandSaysItWasCancelled() {
-        val root = start("jobs2-cancel.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0)) }
-        ShellUi.click(root, "دستیار")
-        ShellUi.click(root, "لغو")
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "لغو شد"))
-        assertFalse(ShellUi.hasText(root, "ارسال کاتالوگ"))
-    }
-
-    /** Reports, "امروز": the report narrows from all time to today's sales. */
-    @Test
-    fun reportRangeTodayLeavesOutAnEarlierSale() {
-        val root = start("jobs2-range.db") {
-            val id = (addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 9.0, salePrice = 1_000)) as Number).toLong()
-            applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 1.0, unitPrice = 1_000)), "", null, issuedAt = System.currentTimeMillis() - 3 * 86_400_000L)
-            applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000)), "", null)
-        }
-        fun gross() = ShellUi.texts(root).let { it.getOrNull(it.indexOf("فروش ناخالص: ") + 1) }
-        ShellUi.click(root, "فروش امروز")
-        ShellUi.waitUntil { gross() == "۳۰۰ تومان" }
-        assertEquals(ShellUi.texts(root).toString(), "۳۰۰ تومان", gross())
-        ShellUi.click(root, "امروز")
-        ShellUi.waitUntil { gross() == "۲۰۰ تومان" }
-        assertEquals(ShellUi.texts(root).toString(), "۲۰۰ تومان", gross())
-    }
-
     /** Expenses, "ماه قبل": the month row steps back and this month's expense is no longer listed. */
     @Test
     fun previousMonthOfExpensesLeavesOutThisMonthsExpense() {

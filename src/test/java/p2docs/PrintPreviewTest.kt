@@ -40,8 +40,8 @@ class PrintPreviewTest {
         attachViewModel(activity, repository)
         // the open pro-formas (MainScreen's Documents route, behind the licence gate); a tap shows one, its button the print card
         val root = showMainScreen(activity, false, "Documents")
-        ShellUi.waitUntil { ShellUi.hasText(root, "بدون طرف حساب") }
-        ShellUi.click(root, "بدون طرف حساب")
+        ShellUi.waitUntil { ShellUi.hasText(root, "پیش\u200cفاکتور ۱") }
+        ShellUi.click(root, "پیش\u200cفاکتور ۱")
         ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
         ShellUi.click(root, "چاپ و اشتراک")
         val building = "در حال ساخت پیش\u200cنمایش…"

@@ -45,8 +45,8 @@ class P3ChequeListTest {
                 cheque = ChequeDetails(System.currentTimeMillis() + 86_400_000L, "ملت"))
         }
         attachViewModel(activity, repository)
-        val root = showMainScreen(activity)
-        ShellUi.click(root, "چک\u200cها")
+        // the Cheques route (the home reaches it by a shortcut the home's editor adds; a launch opens it directly)
+        val root = showMainScreen(activity, false, "Cheques")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("رضا کریمی") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.contains("رضا کریمی") })
         ShellUi.click(root, "برگشت خورد")

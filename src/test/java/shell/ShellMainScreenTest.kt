@@ -39,7 +39,7 @@ class ShellMainScreenTest {
         // each tab's screen, by a text that only that screen shows
         val screens = listOf(
             "کالاها" to "کالای جدید", // StockListScreen
-            "دستیار" to "کاتالوگ کالاها", // the assistant's catalogue command (CommandPanel)
+            "دستیار" to "پیام به دستیار", // the assistant's chat (AssistantScreen)
             "بیشتر" to "مشخصات فاکتور", // the settings hub (InvoiceSettingsScreen)
             "خانه" to "فروش امروز", // HomeScreen's figures
         )
@@ -54,7 +54,7 @@ class ShellMainScreenTest {
         // the report, once reportFetchJob has built it: the bar's last tab is More, so Home's sales figure opens it
         ShellUi.click(root, "فروش امروز")
         ShellUi.waitUntil { ShellUi.hasText(root, "فروش خالص: ") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فروش خالص: "))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فروش خالص: ") && ShellUi.hasText(root, "ریز حساب"))
         ShellUi.click(root, "Add")
         for (entry in listOf("فاکتور فروش | پیش\u200cفاکتور", "دریافت / پرداخت", "فروش سریع با بارکد", "ثبت هزینه", "تعریف کالا")) {
             assertTrue(entry, ShellUi.hasText(root, entry))

@@ -425,8 +425,11 @@ private fun RouteContent(
             }
             sheetProduct.value?.let { p -> app.ui3.ProductActions(vm, p, { sheetProduct.value = null }) { showMessage(it) } }
         }
-        ReportTab.Assistant -> AssistantCatalogPanel(vm) { showMessage(it) }
-        ReportTab.Reports -> ReportsScreen(vm)
+        ReportTab.Assistant -> app.ui3.AssistantScreen(vm) {}
+        ReportTab.Reports -> {
+            val state = remember { settings() }
+            app.ui3.TradeReportScreen(vm, state.profile, state.paper, { open(ReportTab.Expenses) }, { open(ReportTab.Products) }) { showMessage(it) }
+        }
         ReportTab.More -> app.ui3.DocumentScreensKt.InvoiceSettingsScreen(settings(), { open(ReportTab.Home) }, {})
         ReportTab.SettingsBackup -> app.ui3.DocumentScreensKt.SettingsSectionHost(app.ui3.SettingsSection.Backup, settings(), back)
         ReportTab.NewDocument -> {
@@ -464,8 +467,19 @@ private fun RouteContent(
         ReportTab.Documents -> {
             val document = remember { mutableStateOf<Long?>(null) }
             val id = document.value
-            if (id == null) {
-                ProformaList(vm, back) { document.value = it }
+            // the first commit's invoice list (pro-formas first); a row opens the document, its edit the editor
+            val editing = remember { mutableStateOf<Long?>(null) }
+            val editId = editing.value
+            if (editId != null) {
+                val state = remember { settings() }
+                @Suppress("UNCHECKED_CAST")
+                w1.De.DocumentEditorScreen(
+                    vm, false, true, state.units as Set<Any?>, com.ralvavan.kaseba.data.MovementType.OUT, editId, false, null, null, null,
+                    {}, null, {}, { editing.value = null }, { _ -> editing.value = null }, { _, _, _ -> editing.value = null }, showMessage,
+                )
+            } else if (id == null) {
+                app.ui3.InvoiceList(vm, app.ui3.FilterType.DRAFT, { open(ReportTab.NewDocument) }, { document.value = it },
+                    { editing.value = it }, { showMessage(it) })
             } else {
                 ShownDocument(vm, id, readOnly, open, showMessage, settings) { document.value = null }
             }
@@ -573,75 +587,7 @@ private fun ExpensesContent(vm: AccountingViewModel, readOnly: Boolean, showMess
     }
 }
 
-/**
- * The assistant's catalogue command over all products (content.CommandPanel): its options, the
- * number of products it holds, and sending it (AssistantCommandAction kind 3).
- */
-@Composable
-private fun AssistantCatalogPanel(vm: AccountingViewModel, showMessage: (String) -> Unit) {
-    val context = LocalContext.current
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val products = vm.products.collectAsState()
-    val query = remember {
-        app.ui3.CatalogQuery(
-            emptyList<String>(), null, app.ui3.Bounds(null, null), app.ui3.Bounds(null, null),
-            0, 0, false, true, false, false, null, null,
-        )
-    }
-    val state = remember { app.ui3.AssistantCommandState(query) }
-    val busy = remember { mutableStateOf(false) }
-    content.CommandPanel(
-        state, query, state.filterProducts(products.value).size,
-        app.assistant.actions.AssistantCommandAction(state, showMessage, scope, products, busy, context, 3),
-    ) { state.status.value = app.ui3.LoadStatus.CANCELLED }
-}
 
-/**
- * The sales and profit report of a range (today, this month, all of time): reportFetchJob loads
- * the range's movements and expenses and builds the TradeReport, shown as its statement lines, the
- * profit breakdown and the per-product rows.
- */
-@Composable
-private fun ReportsScreen(vm: AccountingViewModel) {
-    val range = remember { mutableStateOf(2) }
-    val reportState = remember { mutableStateOf<com.ralvavan.kaseba.data.TradeReport?>(null) }
-    val buckets = remember { mutableStateOf<List<com.ralvavan.kaseba.data.ReportBucket>>(emptyList()) }
-    val totals = remember { mutableStateOf(LongArray(0)) }
-    LaunchedEffect(range.value) {
-        val now = System.currentTimeMillis()
-        val from = when (range.value) {
-            0 -> AccountingViewModel.startOfToday(vm)
-            1 -> app.ui3.PersianFormatUtils.startOfMonth(now)
-            else -> 0L
-        }
-        app.ui3.reportFetchJob(vm, from, now + 1, reportState, buckets, totals)
-    }
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        Row {
-            for ((index, label) in listOf("امروز", "این ماه", "همه").withIndex()) {
-                TextButton(onClick = { range.value = index }) {
-                    Text(label, fontWeight = if (range.value == index) FontWeight.Bold else FontWeight.Normal)
-                }
-            }
-        }
-        val report = reportState.value
-        if (report == null) {
-            Text("در حال ساخت گزارش…")
-        } else {
-            app.ui3.StatementLine("فروش ناخالص", report.grossSales)
-            app.ui3.StatementLine("برگشت از فروش", report.returns)
-            app.ui3.StatementLine("تخفیف", report.discounts)
-            app.ui3.StatementLine("فروش خالص", report.netSales, true)
-            app.ui3.StatementLine("بهای کالای فروخته\u200cشده", report.costOfSales)
-            app.ui3.StatementLine("سود ناخالص", report.grossProfit, true)
-            app.ui3.StatementLine("هزینه\u200cها", report.expenses)
-            app.ui3.StatementLine("کسری انبار", report.shrinkage)
-            app.ui3.StatementLine("سود خالص", report.netProfit, true)
-            app.ui3.showProfitBreakdown(report)
-            report.products.forEachIndexed { index, product -> app.ui3.ReportItem(index + 1, product, false) {} }
-        }
-    }
-}
 
 // Helpers of the screens that the first commit holds under the name AccountFormKt: amounts and
 // dates as the app writes them, the account a payment is booked against, cheque groups.
@@ -1596,32 +1542,6 @@ fun renderCounterpartyBalance(
     }
 }
 
-/**
- * The open pro-formas (saved drafts), newest first: each with its counterparty, date and amount;
- * a tap hands its id to [openDocument]; [onBack] leaves.
- */
-@Composable
-private fun ProformaList(vm: AccountingViewModel, onBack: () -> Unit, openDocument: (Long) -> Unit) {
-    val drafts = vm.documentSummaries.collectAsState().value
-        .filter { it.isDraft }
-        .sortedByDescending { it.document.createdAt }
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        TextButton(onClick = onBack) { Text("→ بازگشت") }
-        if (drafts.isEmpty()) Text("پیش\u200cفاکتور بازی نیست")
-        for (summary in drafts) {
-            Row(
-                modifier = Modifier.fillMaxWidth().clickable { openDocument(summary.document.id) }.padding(vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Column(modifier = Modifier.weight(1f)) {
-                    Text(summary.document.counterpartyName ?: "بدون طرف حساب", fontWeight = FontWeight.Bold)
-                    Text(app.ui3.formatShortDate(summary.document.createdAt), fontSize = 12.sp)
-                }
-                Text(formatAmount(summary.payable) + " " + currencyCode())
-            }
-        }
-    }
-}
 
 /**
  * The document [id] shown from a list (LicenseScreens.editDocument), [close] going back to the list; its "چاپ و اشتراک"
