@@ -24,6 +24,9 @@ public final class ScreenContentLambda2 extends O1.j_2 implements N1.e_2 {
     public static final ScreenContentLambda2 Content6 = new ScreenContentLambda2(2, 6);
     public static final ScreenContentLambda2 Content7 = new ScreenContentLambda2(2, 7);
     public static final ScreenContentLambda2 Content8 = new ScreenContentLambda2(2, 8);
+    // The names ComposeSlotHolder reads; no screen lays that holder out, so which content each is, is a guess.
+    public static final ScreenContentLambda2 SECONDARY = Content1;
+    public static final ScreenContentLambda2 TERTIARY = Content2;
     public static final ScreenContentLambda2 Content9 = new ScreenContentLambda2(2, 9);
     public static final ScreenContentLambda2 Content10 = new ScreenContentLambda2(2, 10);
     public static final ScreenContentLambda2 Content11 = new ScreenContentLambda2(2, 11);

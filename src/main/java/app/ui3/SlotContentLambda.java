@@ -45,6 +45,9 @@ public final class SlotContentLambda extends Lambda implements Function3 {
     public static final SlotContentLambda cancelButtonG = new SlotContentLambda(3, 27);
     public static final SlotContentLambda telegramSupportText = new SlotContentLambda(3, 28);
     public static final SlotContentLambda availableVersionsText = new SlotContentLambda(3, 29);
+    // The names ComposeSlotHolder reads; no screen lays that holder out, so which slot each is, is a guess.
+    public static final SlotContentLambda PRIMARY = continueButton;
+    public static final SlotContentLambda QUATERNARY = cancelButtonD;
     public final int index;
 
     /**

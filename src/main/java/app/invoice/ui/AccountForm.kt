@@ -993,6 +993,43 @@ fun launcherRow(title: String, subtitle: String, onClick: () -> Unit, onResult: 
     }
 }
 
+/**
+ * The cheques screen in the form its restart lambda ActionLambda3 (kind 0) re-invokes: the first
+ * commit's cheque list over the activity's view model; a cheque's document goes to [openDocument],
+ * messages to [onMessage] (the app's MessageFunction). [onAdd] is passed on as the restart lambda
+ * holds it; the list itself adds no cheque.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ChequeListScreen(onAdd: app.ui3.ActionHandler, onBack: () -> Unit, openDocument: app.ui3.ReceiptViewCallback, onMessage: N1.c_2<Any?, Any?>) {
+    val activity = LocalContext.current as ComponentActivity
+    val vm = remember { ViewModelProvider(activity)[AccountingViewModel::class.java] }
+    app.ui3.ChequeListScreen(vm, onBack, onMessage as app.ui3.MessageFunction) { id -> openDocument.invoke(id) }
+}
+
+/**
+ * The money accounts with their balances (the lost composable, written from its restart lambda
+ * ActionLambda3, which passes these four): a row's tap hands the account's id to [onSelect]
+ * (SelectionHandler kind 8 opens it), "＋ افزودن حساب" runs [onAdd], "→ بازگشت" [onBack].
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun MoneyAccountsSection(onAdd: app.ui3.ActionHandler, onBack: () -> Unit, onSelect: app.ui3.SelectionHandler, onMessage: N1.c_2<Any?, Any?>) {
+    val activity = LocalContext.current as ComponentActivity
+    val vm = remember { ViewModelProvider(activity)[AccountingViewModel::class.java] }
+    val balances = vm.accountBalances.collectAsState().value
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        TextButton(onClick = onBack) { Text("→ بازگشت") }
+        for (balance in balances) {
+            Row(modifier = Modifier.fillMaxWidth().clickable { onSelect.invoke(balance.account.id) }.padding(vertical = 8.dp)) {
+                Text(balance.account.name, modifier = Modifier.weight(1f))
+                Text(formatAmount(balance.balance) + " " + currencyCode())
+            }
+        }
+        TextButton(onClick = { onAdd.invoke() }) { Text("＋ افزودن حساب") }
+    }
+}
+
 /** rememberScrollState() for the Java screens. */
 fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
     d2.a_2.l1(composer)
