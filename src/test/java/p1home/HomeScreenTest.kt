@@ -75,6 +75,8 @@ class HomeScreenTest {
             "هزینه\u200cها" to "ماه قبل",
             "موجودی صندوق و بانک" to "＋ افزودن حساب",
             "فروش امروز" to "فروش خالص: ",
+            // the latest documents' "همه": the invoice list
+            "همه" to "+ فاکتور جدید",
         )
         for ((entry, text) in opens) {
             ShellUi.waitUntil { ShellUi.hasText(root, entry) }
