@@ -72,6 +72,7 @@ class HomeScreenTest {
         // a shortcut tile's screen, by a text only that screen shows
         val opens = listOf(
             "دریافت و پرداخت" to "تسویه اسناد",
+            "تعریف کالا" to "سلام! اسم کالا و قیمتش را بگویید",
             "هزینه\u200cها" to "ماه قبل",
             "موجودی صندوق و بانک" to "＋ افزودن حساب",
             "فروش امروز" to "فروش خالص: ",
@@ -81,8 +82,8 @@ class HomeScreenTest {
         for ((entry, text) in opens) {
             ShellUi.waitUntil { ShellUi.hasText(root, entry) }
             ShellUi.click(root, entry)
-            ShellUi.waitUntil { ShellUi.hasText(root, text) }
-            assertTrue("$entry: ${ShellUi.texts(root)}", ShellUi.hasText(root, text))
+            ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith(text) } }
+            assertTrue("$entry: ${ShellUi.texts(root)}", ShellUi.texts(root).any { it.startsWith(text) })
             ShellUi.click(root, "خانه")
         }
     }

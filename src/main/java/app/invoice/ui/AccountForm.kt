@@ -204,6 +204,14 @@ fun MainScreen(
     val chatMessage = remember { mutableStateOf("") }
     val chatError = remember { mutableStateOf<String?>(null) }
     val chatLines = remember { androidx.compose.runtime.mutableStateListOf<Any?>() }
+    // the home's product tile (its ReportDialogAction) saves the chat's pending product; with none, it
+    // asks for a name, and the product entry opens for it
+    LaunchedEffect(chatNameError.value) {
+        if (chatNameError.value != null) {
+            chatNameError.value = null
+            updateSelection(readOnly, vm, backStack, sheetOpen, ReportTab.ProductChat)
+        }
+    }
     val route = backStack.lastOrNull() ?: ReportTab.Home
 
     // A launch from the notices notification, or from the widget, opens that place once.
