@@ -1,4 +1,5 @@
-// Stand-in (kotlin-stdlib) for CollectionsKt.listOf(vararg) under the readable name app.collections.Lists.
+// Stand-in (kotlin-stdlib) for CollectionsKt.listOf(vararg) and CollectionsKt.lastIndex under the readable name
+// app.collections.Lists.
 package app.collections;
 
 public final class Lists {
@@ -8,5 +9,9 @@ public final class Lists {
     @SafeVarargs
     public static <T> java.util.List<T> of(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int lastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui3;
 
 /**
- * Written from its callers in InvoiceListContent: the first lazy-list item of the invoice list (kind 7), a button
- * that starts a new invoice, and of the search's sections (kind 9), a button that leaves the search; each runs the
- * action it is given.
+ * Written from its callers InvoiceListContent and DocumentListContent2: the first lazy-list item of the invoice list
+ * (kind 7), a button that starts a new invoice, and of the search's sections (kind 9) and the import page (kind 8), a
+ * button that leaves the page; each runs the action it is given.
  */
 public final class HeaderContent extends O1.j_2 implements N1.f_2 {
-    private final N1.a_2 action;
+    private final kotlin.jvm.functions.Function0 action;
     private final int kind;
 
-    public HeaderContent(N1.a_2 action, int kind) {
+    public HeaderContent(kotlin.jvm.functions.Function0 action, int kind) {
         super(3);
         this.action = action;
         this.kind = kind;
@@ -23,6 +23,7 @@ public final class HeaderContent extends O1.j_2 implements N1.f_2 {
             case 7:
                 label = "+ فاکتور جدید";
                 break;
+            case 8:
             case 9:
                 label = "\u2192 بازگشت";
                 break;
