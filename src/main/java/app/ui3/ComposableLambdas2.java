@@ -56,4 +56,14 @@ public abstract class ComposableLambdas2 {
     public static final P.b_2 contentSlot41 = new P.b_2(MessageLambda.Option2, false, 1956108443);
     /** The chevron at the end of a document row (SummaryListContent kind 2). */
     public static final P.b_2 rowTrailing = new P.b_2(RowTrailingContent.chevron, false, 1956108444);
+    /** A document's detail: the heading over its settlement and over its details (DocumentDetailsContent). */
+    public static final P.b_2 settlementSectionItem = new P.b_2(sectionHeading("تسویه"), false, 1956108445);
+    public static final P.b_2 detailsSectionItem = new P.b_2(sectionHeading("جزئیات سند"), false, 1956108446);
+
+    private static N1.f_2 sectionHeading(String title) {
+        return (itemScope, composer, changed) -> {
+            ComponentsKt.titledRow(title, null, null, null, (androidx.compose.runtime.Composer) composer, 0, 14);
+            return z1.k_2.a;
+        };
+    }
 }

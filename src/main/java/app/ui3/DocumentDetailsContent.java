@@ -72,8 +72,8 @@ public final class DocumentDetailsContent extends O1.j_2 implements N1.c_2 {
       String signatureUri,
       H.d0_2 attachmentState,
       H.d0_2 attachmentState2,
-      BooleanState documentMovement,
-      UiStateUpdater uiState,
+      DocumentMovementHandler documentMovement,
+      InvoiceDocumentOpener uiState,
       H.d0_2 dialogState,
       H.d0_2 dateState,
       H.d0_2 itemState,
@@ -192,7 +192,7 @@ public final class DocumentDetailsContent extends O1.j_2 implements N1.c_2 {
             (H.d0_2)this.selectionState,
             this.viewModel,
             this.$returnOfId,
-            (N1.c_2)this.onOpen,
+            (MessageFunction)this.onOpen,
             this.settlementOptionsState
          );
          item = new P.b_2(listItem, true, 1690023909);
@@ -223,9 +223,9 @@ public final class DocumentDetailsContent extends O1.j_2 implements N1.c_2 {
          this.isInstallmentView,
          this.$signatureUri,
          regularDocument,
-         (BooleanState)this.documentMovement,
+         (DocumentMovementHandler)this.documentMovement,
          this.$returnOfId,
-         (UiStateUpdater)this.$uiState,
+         (InvoiceDocumentOpener)this.$uiState,
          this.$onReturnClick,
          (H.d0_2)this.dialogState,
          this.dateState,
