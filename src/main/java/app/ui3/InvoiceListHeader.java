@@ -88,7 +88,7 @@ public final class InvoiceListHeader extends Lambda implements Function3 {
             }
             // The button is enabled only when not saving and itemCount is positive. The computed
             // count affects only the label.
-            ComponentsKt.PrimaryButton(str, new SuspendActionTask((c2.e_2) this.scope, this.savingState, this.matchGroups, this.context, (MessageFunction) this.messageFunction, this.onResult, this.viewModel, this.state), androidx.compose.foundation.layout.c_2.e(T.i_2.b, 1.0f), !((Boolean) saving.getValue()).booleanValue() && this.itemCount > 0, 0.0f, 0.0f, 0L, 0L, 0L, null, composer, 384, 1008);
+            ComponentsKt.PrimaryButton(str, new SuspendActionTask((c2.e_2) this.scope, (H.d0_2) this.savingState, this.matchGroups, this.context, (MessageFunction) this.messageFunction, N1.a_2.of(this.onResult), this.viewModel, (H.d0_2) this.state), androidx.compose.foundation.layout.c_2.e(T.i_2.b, 1.0f), !((Boolean) saving.getValue()).booleanValue() && this.itemCount > 0, 0.0f, 0.0f, 0L, 0L, 0L, null, composer, 384, 1008);
         }
         return Unit.INSTANCE;
     }

@@ -210,7 +210,7 @@ public final class SignatureSheetContent extends O1.j_2 implements N1.e_2 {
             Object clearBlock = composer.Q();
             if (clearBlock == empty) {
                 // Created once and remembered, like the pointer handler.
-                clearBlock = new ResetNavigation(strokeList, 2);
+                clearBlock = new ResetNavigation((app.util.MutableLineList) strokeList, 2);
                 composer.l0(clearBlock);
             }
             final N1.a_2 onClear = (N1.a_2)clearBlock;
