@@ -7,6 +7,8 @@ import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,6 +50,38 @@ class P3InstallmentPlanTest {
         ShellUi.waitUntil { vm.documentSummaries.value.any { it.installmentStates.isNotEmpty() } }
         val plan = vm.documentSummaries.value.single().installmentStates
         assertEquals(listOf(30_000L, 30_000L, 30_000L), plan.map { it.installment.amount })
+    }
+
+    /** The sheet checks a sale on account's down payment: one above the sale's total is refused with its message. */
+    @Test
+    fun downPaymentAboveTheTotalIsRefused() {
+        val (activity, repository) = activityAndRepository("p3-downpayment.db")
+        runBlocking {
+            repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 90_000))
+            repository.addCounterparty("علی رضایی", CounterpartyType.CUSTOMER)
+        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.click(root, "Add")
+        ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
+        ShellUi.click(root, "مشتری نقدی")
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی رضایی") }
+        ShellUi.click(root, "علی رضایی")
+        ShellUi.click(root, "انتخاب")
+        ShellUi.click(root, "قند")
+        ShellUi.click(root, "تسویه و جزئیات")
+        ShellUi.click(root, "نسیه / قسطی")
+        // the field under the label "پیش‌پرداخت (اختیاری)"
+        fun all(v: android.view.View): List<android.view.View> =
+            listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        val views = all(root)
+        val label = views.indexOfFirst { it is android.widget.TextView && it.text.toString() == "پیش\u200cپرداخت (اختیاری)" }
+        val field = views.drop(label).first { it is android.widget.EditText } as android.widget.EditText
+        val refused = "این مبلغ کل فاکتور است؛ «تسویه کامل» را انتخاب کنید."
+        ShellUi.type(field, "20000")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, refused))
+        ShellUi.type(field, "2000")
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, refused))
     }
 
     /**
