@@ -14,8 +14,9 @@ public interface b_2 {
     /** TextUnit (sp) to pixels */
     default float spToPx(long sp) { return n_2.c(sp) * getDensity() * getFontScale(); }
 
+    /** A density under every name the code reads it by (density.Density extends this one). */
     static b_2 of(float density, float fontScale) {
-        return new b_2() {
+        return new density.Density() {
             public float getDensity() { return density; }
             public float getFontScale() { return fontScale; }
         };

@@ -14,6 +14,8 @@ public final class c_2 {
     /** the cached Outlined.AddBox and Outlined.ArrowUpward icons, built once by their first user (the "+" sheet) */
     public static d0.f_2 e;
     public static d0.f_2 f;
+    /** the cached contacts icon, built once by its first user (the counterparty picker's "از مخاطبین") */
+    public static d0.f_2 j;
     public static d0.f_2 d() { return new d0.f_2("Icon"); }
     public static d0.f_2 g() { return new d0.f_2("Icon"); }
     public static d0.f_2 i() { return new d0.f_2("Icon"); }

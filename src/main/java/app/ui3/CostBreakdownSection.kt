@@ -1433,22 +1433,22 @@ fun showCounterpartyPicker(
     }
 
     val pickerContent =
-        MovementEditorLambda(
+        PickerContent(
             c,
             type,
             onDismiss,
-            search,
-            typeFilter,
-            parties,
+            search as Any as H.d0_2<*>,
+            typeFilter as Any as H.d0_2<*>,
+            parties as Any as H.d0_2<*>,
             trimmed,
             searchDigits,
-            conductorOpenPicker,
-            contactLauncher,
+            conductorOpenPicker as Any as H.d0_2<*>,
+            contactLauncher as Any as e.i_2,
             onCreate,
             title,
             filtered,
-            recent,
-            other,
+            ArrayList(recent),
+            ArrayList(other),
             onSelect,
             nameExists
         )

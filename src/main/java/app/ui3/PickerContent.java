@@ -9,7 +9,7 @@ import app.theme.ThemeColors;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
+import z1.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -191,7 +191,7 @@ public final class PickerContent extends Lambda implements Function2 {
                     // the slot holds H.l_2.a. Otherwise the stored one is reused. The a0 call
                     // before and the u(false) call after must stay paired.
                     if (changedName || nameSetter == H.l_2.a) {
-                        nameSetter = new SetStateLambda(nameState, 13);
+                        nameSetter = new SettingsStateUpdater(nameState, 13);
                         composer.l0(nameSetter);
                     }
                     Function1 onNameChange = (Function1) nameSetter;
@@ -311,14 +311,14 @@ public final class PickerContent extends Lambda implements Function2 {
                     // again.
                     h1.c_2.F(composer, false, true, false, false);
                     d2.b_2.K(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, (float) 10));
-                    List y = A1.q_2.y(new Pair[]{new Pair(null, "همه"), new Pair(CounterpartyType.CUSTOMER, "مشتریان"), new Pair(CounterpartyType.SUPPLIER, "تأمین\u200cکنندگان")});
+                    List y = A1.q_2.y(new e_2[]{new e_2(null, "همه"), new e_2(CounterpartyType.CUSTOMER, "مشتریان"), new e_2(CounterpartyType.SUPPLIER, "تأمین\u200cکنندگان")});
                     H.d0_2 mutableThing4 = this.party;
                     CounterpartyType counterpartyType = (CounterpartyType) mutableThing4.getValue();
                     composer.a0(-266533328);
                     boolean changed2 = composer.h(mutableThing4);
                     Object Q2 = composer.Q();
                     if (changed2 || Q2 == H.l_2.a) {
-                        Q2 = new SetStateLambda(mutableThing4, 14);
+                        Q2 = new SettingsStateUpdater(mutableThing4, 14);
                         composer.l0(Q2);
                     }
                     Function1 onPartyTypeChange = (Function1) Q2;
