@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 private class SyncPaymentStateTask(
     private val titleState: MutableState<String>,
-    private val dateState: MutableState<PersianDate>,
+    private val dateState: MutableState<JalaliDate>,
     private val amountState: MutableState<String>,
     private val categoryState: MutableState<String>,
 ) {
@@ -13,8 +13,8 @@ private class SyncPaymentStateTask(
         val amount = SyncPaymentCallback(scope, titleState, dateState, amountState, 16)
         // The dismiss and confirm handlers both write only the amount state and differ only in the
         // handler number passed.
-        val dismiss = StateSetter(amountState, 24)
-        val confirm = StateSetter(amountState, 25)
+        val dismiss = StateSetter(amountState as H.d0_2<*>, 24)
+        val confirm = StateSetter(amountState as H.d0_2<*>, 25)
         val drag = DragHandler(scope, titleState, categoryState, dateState, amountState, 8)
         app.render.Q_2.f(scope, app.render.E_2(amount, drag, confirm, dismiss, null))
     }
