@@ -10,6 +10,7 @@ import app.ui3.MessageFunction
 import app.ui3.PaperSetup
 import app.ui3.PaperSize
 import com.ralvavan.kaseba.data.CounterpartyType
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,5 +60,46 @@ class P4StatementTest {
         assertEquals("smsto:09120000000", sms.data.toString())
         val body = sms.getStringExtra("sms_body")!!
         assertTrue(body, body.contains("علی") && body.contains("۵۰"))
+    }
+
+    /** "حذف طرف‌حساب" under the statement: refused, with the repository's message, while a payment names the counterparty; done otherwise. */
+    @Test
+    fun counterpartyIsDeletedUnlessInUse() {
+        val (activity, repository) = activityAndRepository("p4-delete.db")
+        val used = runBlocking {
+            repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500).also {
+                repository.settleAccount(it, com.ralvavan.kaseba.data.PaymentDirection.RECEIVE, 100, null)
+            }
+        }
+        runBlocking { repository.addCounterparty("رضا", CounterpartyType.CUSTOMER, openingBalance = 300) }
+        val vm = attachViewModel(activity, repository)
+        val profile = InvoiceProfile("فروشگاه", "", "", "", "", "", "", "", "", "", null, null, null, 4f, 4f, 2.2f, 0)
+        val root = ShellUi.show(activity) {
+            val scope = rememberCoroutineScope()
+            val snackbar = remember { SnackbarHostState() }
+            ContactBalances(vm, {}, { it }, {}, {}, profile, PaperSetup(PaperSize.A4, false), remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) })
+            androidx.compose.material3.SnackbarHost(snackbar)
+        }
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
+        ShellUi.click(root, "علی")
+        ShellUi.click(root, "حذف طرف\u200cحساب")
+        clickLast(root, "حذف")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("سند یا پرداخت ثبت\u200cشده دارد و حذف نمی\u200cشود") } }
+        assertTrue(runBlocking { repository.counterparties.first() }.any { it.id == used })
+        ShellUi.click(root, "→ بازگشت")
+        ShellUi.waitUntil { ShellUi.hasText(root, "رضا") }
+        ShellUi.click(root, "رضا")
+        ShellUi.click(root, "حذف طرف\u200cحساب")
+        clickLast(root, "حذف")
+        ShellUi.waitUntil { runBlocking { repository.counterparties.first() }.none { it.name == "رضا" } }
+    }
+
+    /** The dialog's button: the last view showing [text] (the screen behind may show the same word). */
+    private fun clickLast(root: android.view.View, text: String) {
+        val found = ArrayList<android.view.View>().also { root.findViewsWithText(it, text, android.view.View.FIND_VIEWS_WITH_TEXT) }
+        var view: android.view.View? = found.last { (it as android.widget.TextView).text.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? android.view.View
+        view!!.performClick()
+        ShellUi.idle()
     }
 }

@@ -23,7 +23,7 @@ fun ContactBalanceScreen(vm: AccountingViewModel, onBack: () -> Unit, showMessag
 /**
  * The counterparties with an open balance (showCounterparties); a tap shows the counterparty's
  * statement (with the invoice [profile] and [paper] and the snackbar's [messages] given, the first
- * commit's statement screen, showAccountStatement, whose card shares it as PDF), whose back returns to the list, and a
+ * commit's statement screen, showAccountStatement, whose card shares it as PDF, under a delete button), whose back returns to the list, and a
  * document of the statement is shown read-only (editDocument). Receive and pay open [onReceive];
  * [onNewDocument] starts an invoice; [onBack] leaves.
  */
@@ -54,6 +54,25 @@ fun ContactBalances(
             showMessage, onReceive, onReceive, onNewDocument,
         )
     } else if (profile != null && paper != null && messages != null) {
+        // "حذف طرف‌حساب" confirms, then the first commit's delete (LoadDataAction variant 0): a
+        // counterparty with documents or payments is refused with the repository's own message.
+        val deleting = remember { mutableStateOf<Any?>(false) }
+        androidx.compose.material3.TextButton(onClick = { deleting.value = true }) { androidx.compose.material3.Text("حذف طرف\u200cحساب") }
+        if (deleting.value == true) {
+            val onDeleted = object : O1.j_2<Any?>(1), app.handlers.ValueHandler {
+                override fun invoke(p1: Any?): Any? { selected.value = null; return Unit }
+            }
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { deleting.value = false },
+                title = { androidx.compose.material3.Text("حذف طرف\u200cحساب؟") },
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = {
+                        app.ui3.LoadDataAction(vm, id, deleting as H.d0_2<Any?>, onDeleted, messages, 0).invoke()
+                    }) { androidx.compose.material3.Text("حذف") }
+                },
+                dismissButton = { androidx.compose.material3.TextButton(onClick = { deleting.value = false }) { androidx.compose.material3.Text("انصراف") } },
+            )
+        }
         app.ui3.showAccountStatement(
             vm, id, profile, paper, { selected.value = null }, { documentId -> document.value = (documentId as Number).toLong() }, messages,
         )

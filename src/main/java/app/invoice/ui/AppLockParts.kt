@@ -294,3 +294,28 @@ fun DueDateRow(dueDate: Long?, settled: Boolean, onClick: () -> Unit) {
         }
     }
 }
+
+/**
+ * The counterparty dialog's "بله، ثبت شود" (LoadDataAction variant 1; AccountingActions.perform is
+ * the same call): the counterparty's whole open balance is settled in one cash payment, received
+ * when they owe and paid when we owe; then [onDone] gets the id, or the error's text goes to
+ * [messages]. [closeDialog] closes [dialogState] once it is recorded. Written from those call sites.
+ */
+fun commitLoad(
+    vm: app.ui3.AccountingViewModel,
+    counterpartyId: Long,
+    messages: (Any?) -> Any?,
+    onDone: (Any?) -> Any?,
+    dialogState: MutableState<Any?>,
+    closeDialog: Boolean,
+) {
+    val net = vm.balances.value.firstOrNull { it.counterpartyId == counterpartyId }?.net ?: 0L
+    if (net == 0L) return
+    val direction = if (net > 0) com.ralvavan.kaseba.data.PaymentDirection.RECEIVE else com.ralvavan.kaseba.data.PaymentDirection.PAY
+    vm.recordPayment(counterpartyId, direction, Math.abs(net), com.ralvavan.kaseba.data.PaymentMethod.CASH, onResult = { result ->
+        result.onSuccess {
+            if (closeDialog) dialogState.value = false
+            onDone(counterpartyId)
+        }.onFailure { messages(it.message ?: "ثبت نشد") }
+    })
+}
