@@ -6,7 +6,7 @@ import app.invoice.ui.AccountFormKt;
  * Click action whose target tab is fixed by caseIndex at construction. Every index makes the same
  * updateSelection call with the same four stored values. Only the ReportTab argument differs.
  */
-public final class SectionNavigation extends O1.j_2 implements N1.a_2 {
+public final class SectionNavigation extends O1.j_2 implements N1.a_2, ClickAction {
     public final int caseIndex;
     public final boolean readOnly;
     public final AccountingViewModel repository;
