@@ -9,6 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.ui3.ExpenseRow
 import app.ui3.MessageFunction
 import com.ralvavan.kaseba.data.Expense
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,5 +61,30 @@ class P4ExpenseTest {
         val left = vm.expenses.value
         // the amount is typed in the unit the screen shows (toman) and stored in rials
         assertEquals(listOf("اجاره" to app.ui3.TomanConverter.fromToman(6_000)), left.map { it.category to it.amount })
+    }
+
+    /** "انتقال به حساب" in an expense's edit: the first commit's account list moves it to the tapped account. */
+    @Test
+    fun expenseMovesToAnotherAccount() {
+        val (activity, repository) = activityAndRepository("p4-expense-move.db")
+        val bank = runBlocking {
+            repository.addMoneyAccount(com.ralvavan.kaseba.data.MoneyAccount(name = "بانک ملی", kind = com.ralvavan.kaseba.data.MoneyAccountKind.BANK), false)
+            repository.saveExpense(Expense(amount = 5_000, category = "کرایه"))
+            repository.moneyAccounts.first().single { it.name == "بانک ملی" }.id
+        }
+        val vm = attachViewModel(activity, repository)
+        vm.setReportRange(0L, Long.MAX_VALUE)
+        val root = ShellUi.show(activity) {
+            val scope = rememberCoroutineScope()
+            val messages = remember { MessageFunction(X1.z_2.of(scope), SnackbarHostState(), 0) }
+            Column { vm.expenses.collectAsState().value.forEach { ExpenseRow(vm, it, false, messages) } }
+        }
+        ShellUi.waitUntil { ShellUi.hasText(root, "کرایه") }
+        ShellUi.click(root, "کرایه")
+        ShellUi.click(root, "انتقال به حساب")
+        ShellUi.waitUntil { ShellUi.hasText(root, "بانک ملی") }
+        ShellUi.click(root, "بانک ملی")
+        ShellUi.waitUntil { vm.expenses.value.single().accountId == bank }
+        assertEquals(bank, vm.expenses.value.single().accountId)
     }
 }

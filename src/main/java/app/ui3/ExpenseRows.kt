@@ -1,7 +1,7 @@
 package app.ui3
 
 // An expense of the month's list as the first commit draws it (ComposeBlockLambda kind 6 inside a
-// KasebaCard), with its edit and delete. The first commit's expense sheet (ExpenseFormLambda's
+// KasebaCard), with its edit, delete and move to another account (LedgerScreenLambda kinds 0 and 1). The first commit's expense sheet (ExpenseFormLambda's
 // button row and SaveExpenseTask) stays out: ExpenseFormLambda's other kinds need files of other
 // parts (app.ui.ComposeLambda, InvoiceSyncTask, LazyMovementsList).
 
@@ -41,6 +41,8 @@ fun ExpenseRow(vm: AccountingViewModel, expense: Expense, readOnly: Boolean, sho
     val amount = remember { mutableStateOf(formatAmount(expense.amount)) }
     val note = remember { mutableStateOf(expense.note.orEmpty()) }
     val deleting = remember { mutableStateOf(false) }
+    // the entry being moved (null: no move dialog), as the first commit's move list clears it
+    val moving = remember { mutableStateOf<Any?>(null) }
     val done = { result: Result<*> ->
         result.onSuccess { editing.value = false }.onFailure { showMessage.invoke(it.message ?: "ثبت نشد") }
         Unit
@@ -54,6 +56,20 @@ fun ExpenseRow(vm: AccountingViewModel, expense: Expense, readOnly: Boolean, sho
         )
         return
     }
+    val entry = moving.value
+    if (entry != null) {
+        // the first commit's move list (LedgerScreenLambda kind 0: a tap moves the expense to that
+        // account) and its delete button (kind 1)
+        val themeColors = LocalAppColors.current
+        AlertDialog(
+            onDismissRequest = { moving.value = null },
+            title = { Text("انتقال به حساب") },
+            text = { LedgerScreenLambda(accounts.value.filter { !it.archived }, entry, vm, moving as H.d0_2<Any?>, showMessage, 0).invoke(currentComposer, 0) },
+            confirmButton = { LedgerScreenLambda(vm, entry as com.ralvavan.kaseba.data.AccountEntry, moving as H.d0_2<Any?>, showMessage, themeColors).invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { moving.value = null }) { Text("انصراف") } },
+        )
+        return
+    }
     AlertDialog(
         onDismissRequest = { editing.value = false },
         title = { Text("ویرایش هزینه") },
@@ -63,6 +79,12 @@ fun ExpenseRow(vm: AccountingViewModel, expense: Expense, readOnly: Boolean, sho
                 OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("مبلغ") }, singleLine = true)
                 OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("توضیح") }, singleLine = true)
                 TextButton(onClick = { deleting.value = true }) { Text("حذف") }
+                TextButton(onClick = {
+                    moving.value = com.ralvavan.kaseba.data.AccountEntry(
+                        kind = com.ralvavan.kaseba.data.AccountEntryKind.EXPENSE, amount = expense.amount, createdAt = expense.createdAt,
+                        title = expense.category, note = expense.note, method = expense.method, sourceId = expense.id,
+                    )
+                }) { Text("انتقال به حساب") }
             }
         },
         confirmButton = {

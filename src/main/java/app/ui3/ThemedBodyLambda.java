@@ -7,20 +7,20 @@ import app.theme.ThemeColors;
  * from those call sites; each kind's button runs the ActionContinuation beside it). Kinds 1 and 10:
  * delete the entry (actions 2 and 26); 22: dismiss the chosen notices; 23: download the speech model.
  */
-public final class ThemedBodyLambda extends O1.j_2 implements N1.e_2 {
+public final class ThemedBodyLambda extends O1.j_2 implements N1.f_2 {
     public final int kind;
     public final ThemeColors colors;
 
     public ThemedBodyLambda(int kind, ThemeColors colors) {
-        super(2);
+        super(3);
         this.kind = kind;
         this.colors = colors;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object k(Object buttonScope, Object composerArg, Object changed) {
         H.q_2 composer = (H.q_2) composerArg;
-        if ((((Number) changed).intValue() & 11) == 2 && composer.H()) {
+        if ((((Number) changed).intValue() & 81) == 16 && composer.H()) {
             composer.V();
         } else {
             String label = kind == 23 ? "\u062f\u0631\u06cc\u0627\u0641\u062a" : kind == 22 ? "\u062e\u0648\u0627\u0646\u062f\u0645" : "\u062d\u0630\u0641";
