@@ -70,7 +70,7 @@ object ThermalPrinter {
         connectPermission == null || context.checkSelfPermission(connectPermission) ==
             PackageManager.PERMISSION_GRANTED
 
-    fun getBluetoothAdapter(context: Context): BluetoothAdapter? =
+    @JvmStatic fun getBluetoothAdapter(context: Context): BluetoothAdapter? =
         (context.applicationContext.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)
             ?.adapter
 
