@@ -43,6 +43,13 @@ public class c_2 implements Saver<Object, Object> {
         return canvas;
     }
 
+    /** EditProcessor.apply: the stand-in's EditTexts edit their own text, so the value kept here is handed back */
+    public C0.y_2 value;
+
+    public C0.y_2 f(java.util.List edits) {
+        return value;
+    }
+
     public long n() {
         return size;
     }

@@ -8,4 +8,8 @@ public class F_2 {
     public F_2(z_2 service) {
         this.a = service;
     }
+
+    /** updateState: the keyboard is told the new value (the stand-in's EditTexts hold their own text) */
+    public void a(y_2 oldValue, y_2 newValue) {
+    }
 }

@@ -15,4 +15,8 @@ public interface r_2 {
     default int b(int offset) {
         return transformedToOriginal(offset);
     }
+
+    default int c(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -128,4 +128,16 @@ public final class b_2 {
     public static boolean h(V.c_2 node, long position) {
         return false;
     }
+
+    /** TextOverflow equality: the overflow mode a is b */
+    public static boolean I(int a, int b) {
+        return a == b;
+    }
+
+    /** Rect(offset, size): offset a packed Offset, size a packed Size */
+    public static Y.d_2 e(long offset, long size) {
+        float left = Y.c_2.d(offset);
+        float top = Y.c_2.e(offset);
+        return new Y.d_2(left, top, left + Y.c_2.d(size), top + Y.c_2.e(size));
+    }
 }

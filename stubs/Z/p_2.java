@@ -21,6 +21,15 @@ public class p_2 {
         }
     }
 
+    /** drawPath: the stand-in draws no paths on a canvas (nothing reaches it with one) */
+    public void c(D_2 path, Object paint) {
+    }
+
+    /** clipRect of a rect */
+    public void l(Y.d_2 rect, int clipOp) {
+        p(rect.a, rect.b, rect.c, rect.d, clipOp);
+    }
+
     /** clipRect; clipOp 1 is Intersect, 0 Difference */
     public void p(float left, float top, float right, float bottom, int clipOp) {
         if (canvas == null) {

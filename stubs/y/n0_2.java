@@ -29,4 +29,12 @@ public class n0_2 {
     public boolean b() {
         return hasFocus;
     }
+
+    /** the laid-out text (d) and the selection's paint (v): the stand-in lays out no text, so d() is null */
+    public o0_2 layoutResult;
+    public Object v;
+
+    public o0_2 d() {
+        return layoutResult;
+    }
 }

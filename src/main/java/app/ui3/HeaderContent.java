@@ -24,6 +24,8 @@ public final class HeaderContent extends O1.j_2 implements N1.f_2 {
                 label = "+ فاکتور جدید";
                 break;
             case 9:
+            case 19:
+                // kind 19: the template page's first item (ScreenActionLambda kind 2), back to the settings
                 label = "\u2192 بازگشت";
                 break;
             default:

@@ -46,17 +46,40 @@ internal suspend fun imageUriLoader(
     }
 }
 
-/** [imageUriLoader] as a coroutine block handed to launch (ImagePickHandler's gallery result). */
-class ImageImportTask(
+/**
+ * [imageUriLoader] as a coroutine block handed to launch (ImagePickHandler's gallery result); in its second form
+ * (ScreenActionLambda kind 5, written from that call) the picked image's stored copy goes into a state as its uri.
+ */
+class ImageImportTask private constructor(
+    private val imageState: MutableState<Any?>?,
     private val context: Context,
     private val uri: Uri?,
-    private val loadingState: MutableState<Boolean>,
-    private val uriScope: CoroutineScope,
-    private val repository: AccountingViewModel,
+    private val loadingState: MutableState<Boolean>?,
+    private val uriScope: CoroutineScope?,
+    private val repository: AccountingViewModel?,
     private val documentId: Long,
-    private val onResult: (String?) -> Unit,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val onResult: ((String?) -> Unit)?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        imageUriLoader(context, uri, loadingState, uriScope, repository, documentId, onResult)
+    constructor(
+        context: Context,
+        uri: Uri?,
+        loadingState: MutableState<Boolean>,
+        uriScope: CoroutineScope,
+        repository: AccountingViewModel,
+        documentId: Long,
+        onResult: (String?) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(null, context, uri, loadingState, uriScope, repository, documentId, onResult)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(imageState: H.d0_2<*>, context: Context, uri: Uri?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(imageState as MutableState<Any?>, context, uri, null, null, null, 0L, null)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (imageState != null) {
+            imageState.value = withContext(Dispatchers.IO) { ProductPhotoStorage.importFromGallery(context, requireNotNull(uri)) }.toString()
+        } else {
+            imageUriLoader(context, uri, loadingState!!, uriScope!!, repository!!, documentId, onResult!!)
+        }
+    }
 }

@@ -226,10 +226,10 @@ public final class PricingScreenLambda extends Lambda implements Function2 {
                // The button is enabled only when a value is present and no work is running. The
                // busy state must hold a Boolean, because a null value fails on unboxing.
                boolean enabled = ((MutableState) first).getValue() != null && !(Boolean) ((MutableState) second).getValue();
-               Function1 onResult = (Function1) fifth;
-               ContextScope scope = (ContextScope) third;
-               MutableState bitmapState = (MutableState) first;
-               MutableState busyState = (MutableState) second;
+               N1.c_2 onResult = (N1.c_2) fifth;
+               c2.e_2 scope = (c2.e_2) third;
+               H.d0_2 bitmapState = (H.d0_2) first;
+               H.d0_2 busyState = (H.d0_2) second;
                Function0 onFirstAction = (Function0) sixth;
                Context context = (Context) fourth;
                Function0 onSecondAction = (Function0) seventh;
@@ -773,10 +773,10 @@ public final class PricingScreenLambda extends Lambda implements Function2 {
                ArrayList items = (ArrayList) third;
                InvoiceDocumentOpener documentOpener = (InvoiceDocumentOpener) eighth;
                AccountingViewModel viewModel = (AccountingViewModel) seventh;
-               SyncRepository syncRepository = (SyncRepository) fourth;
-               MutableState firstState = (MutableState) first;
-               MutableState secondState = (MutableState) second;
-               MutableState thirdState = (MutableState) sixth;
+               R.w syncRepository = (R.w) fourth;
+               H.d0_2 firstState = (H.d0_2) first;
+               H.d0_2 secondState = (H.d0_2) second;
+               H.d0_2 thirdState = (H.d0_2) sixth;
                ComposeSurface.Surface(new SuspendActionTask(viewModel, syncRepository, firstState, secondState, thirdState, messageFunction, items, documentOpener), null, false, null, null, null, null,
                        null, null, ComposableSlots.slot3, composer, 805306368, 510);
             }

@@ -138,9 +138,9 @@ public final class ScreenActionLambda extends Lambda implements Function1, N1.c_
                         t.g_2 lazyListScope = (t.g_2) obj;
                         O1.i_2.e("$this$LazyColumn", lazyListScope);
                         DocumentScreenState formCallbacks = (DocumentScreenState) this.owner;
-                        h1.c_2.o(lazyListScope, null, new P.b_2(new HeaderContent((Function0) this.payload, 19), true, 2074949725), 3);
+                        h1.c_2.o(lazyListScope, null, new P.b_2(new HeaderContent(N1.a_2.of((Function0) this.payload), 19), true, 2074949725), 3);
                         h1.c_2.o(lazyListScope, null, LiteralKeys.literal18, 3);
-                        h1.c_2.o(lazyListScope, null, new P.b_2(new ReportLambda3((DocumentScreenState) this.owner, (x1.a_2) this.state, 4), true, 1429890085), 3);
+                        h1.c_2.o(lazyListScope, null, new P.b_2(new TabContent((DocumentScreenState) this.owner, (app.theme.AppPalette) this.state, 4), true, 1429890085), 3);
                         h1.c_2.o(lazyListScope, null, new P.b_2(new ScreenSectionContent((DocumentScreenState) this.owner, 12), true, 1715025988), 3);
                         if (formCallbacks.isLoading) {
                             h1.c_2.o(lazyListScope, null, LiteralKeys.literal19, 3);
