@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt.mapOf(vararg Pair) (kotlin-stdlib) under the readable name
+// Stand-in for kotlin.collections.MapsKt.mapOf(vararg Pair) (kotlin-stdlib, its pairs under their short name z1.e_2) under the readable name
 // app.collections.MapBuilders, as the stock-count screen calls it.
 package app.collections;
 
@@ -8,7 +8,11 @@ public final class MapBuilders {
 
     /** mapOf(pairs) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static java.util.Map mapOf(kotlin.Pair... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
+    public static java.util.Map mapOf(z1.e_2... pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (z1.e_2 pair : pairs) {
+            map.put(pair.k, pair.l);
+        }
+        return map;
     }
 }

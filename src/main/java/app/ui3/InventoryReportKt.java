@@ -50,7 +50,6 @@ import app.ui.render.Insets;
 import app.ui.render.VerticalArrangement;
 import com.ralvavan.kaseba.data.Product;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import O1.Intrinsics;
@@ -234,10 +233,10 @@ public abstract class InventoryReportKt {
             ArrayList diffs = new ArrayList<>();
             for (Product p4 : (ArrayList<Product>) tracked) {
                 Number discrepancy = discrepancyOf(counts, p4);
-                Pair diff;
+                z1.e_2 diff;
                 if (discrepancy != null) {
                     Double amount = discrepancy.doubleValue();
-                    diff = new Pair(p4, amount);
+                    diff = new z1.e_2(p4, amount);
                 } else {
                     diff = null;
                 }
@@ -247,7 +246,7 @@ public abstract class InventoryReportKt {
             }
             ArrayList shortages = new ArrayList<>();
             for (Object element$iv$iv$iv8 : diffs) {
-                Pair it5 = (Pair) element$iv$iv$iv8;
+                z1.e_2 it5 = (z1.e_2) element$iv$iv$iv8;
                 if (((Number) it5.getSecond()).doubleValue() < 0.0) {
                     shortages.add(element$iv$iv$iv8);
                 }
@@ -255,14 +254,14 @@ public abstract class InventoryReportKt {
             // The shortage total is kept positive by negating each negative difference. For
             // example, price 1200 with difference -2.5 adds 3000.
             long shortageValue = 0L;
-            for (Pair $this$sumOf$iv : (ArrayList<Pair>) shortages) {
+            for (z1.e_2 $this$sumOf$iv : (ArrayList<z1.e_2>) shortages) {
                 Product p5 = (Product) $this$sumOf$iv.getFirst();
                 double d = -((Number) $this$sumOf$iv.getSecond()).doubleValue();
                 shortageValue = AppLockScreens.multiplyAndRound(p5.getPurchasePrice(), d) + shortageValue;
             }
             ArrayList surpluses = new ArrayList<>();
             for (Object element$iv$iv$iv11 : diffs) {
-                Pair it6 = (Pair) element$iv$iv$iv11;
+                z1.e_2 it6 = (z1.e_2) element$iv$iv$iv11;
                 if (((Number) it6.getSecond()).doubleValue() > 0.0) {
                     surpluses.add(element$iv$iv$iv11);
                 }
@@ -270,7 +269,7 @@ public abstract class InventoryReportKt {
             // The surplus total uses positive differences only. Zero never reaches here because
             // discrepancyOf returns null for it.
             long surplusValue = 0L;
-            for (Pair destination$iv$iv : (ArrayList<Pair>) surpluses) {
+            for (z1.e_2 destination$iv$iv : (ArrayList<z1.e_2>) surpluses) {
                 Product p6 = (Product) destination$iv$iv.getFirst();
                 double d = ((Number) destination$iv$iv.getSecond()).doubleValue();
                 surplusValue = AppLockScreens.multiplyAndRound(p6.getPurchasePrice(), d) + surplusValue;
@@ -441,17 +440,17 @@ public abstract class InventoryReportKt {
             ComponentsKt.SearchField(value, v2, "نام، کد یا بارکد کالا…", null, 50, null, null,
                     ComposableLambdas.composableLambda(composer, -730773571, new ScanButtonLabel(scanActions, tc, 4)), composer, 12607872, 104);
             ReconciliationStatus all = ReconciliationStatus.ALL;
-            Pair allOption = new Pair(all, "همه");
+            z1.e_2 allOption = new z1.e_2(all, "همه");
             ReconciliationStatus counted = ReconciliationStatus.COUNTED;
-            Pair countedOption = new Pair(counted, "شمرده\u200cشده");
+            z1.e_2 countedOption = new z1.e_2(counted, "شمرده\u200cشده");
             ReconciliationStatus different = ReconciliationStatus.DIFFERENT;
-            List kindOptions = CollectionJoiner.listOf(new Pair[]{allOption, countedOption, new Pair(different, "اختلاف")});
+            List kindOptions = CollectionJoiner.listOf(new z1.e_2[]{allOption, countedOption, new z1.e_2(different, "اختلاف")});
             // This counts every entry in the map, including ids no longer in the tracked list. The
             // other badge counts only tracked products with a real difference.
             Integer countedCount = counts.size();
-            Pair countedBadge = new Pair(counted, countedCount);
+            z1.e_2 countedBadge = new z1.e_2(counted, countedCount);
             Integer differentCount = diffs.size();
-            Map badges = MapBuilders.mapOf(countedBadge, new Pair(different, differentCount));
+            Map badges = MapBuilders.mapOf(countedBadge, new z1.e_2(different, differentCount));
             ReconciliationStatus selectedKind = (ReconciliationStatus) kind$delegate.getValue();
             composer.a0(694953925);
             boolean kindChanged = composer.h(kind$delegate);
@@ -467,10 +466,10 @@ public abstract class InventoryReportKt {
             // The selector appears only if some tracked product has a non-blank category. Its
             // first option uses a null key for all groups.
             if (!categories.isEmpty()) {
-                List shown = RowListFactory.listOf(new Pair(null, "همه\u0654 گروه\u200cها"));
+                List shown = RowListFactory.listOf(new z1.e_2(null, "همه\u0654 گروه\u200cها"));
                 ArrayList result$iv$iv$iv = new ArrayList<>(CollectionSizes.sizeOrDefault(categories));
                 for (String item$iv$iv : (List<String>) categories) {
-                    result$iv$iv$iv.add(new Pair(item$iv$iv, item$iv$iv));
+                    result$iv$iv$iv.add(new z1.e_2(item$iv$iv, item$iv$iv));
                 }
                 ArrayList categoryOptions = CollectionCopies.plus(shown, result$iv$iv$iv);
                 String value2 = (String) category$delegate.getValue();

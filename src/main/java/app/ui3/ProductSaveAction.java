@@ -89,7 +89,7 @@ public final class ProductSaveAction extends O1.j_2 implements N1.a_2, N1.f_2 {
         }
         ArrayList reasonOptions = new ArrayList();
         for (Object r : StockAdjustmentReasons.adjustmentReasons) {
-            reasonOptions.add(new kotlin.Pair(r, r));
+            reasonOptions.add(new z1.e_2(r, r));
         }
         H.d0_2 reason = this.reason;
         ComponentsKt.CategorySelector(reasonOptions, reason.getValue(), (N1.c_2) value -> {
