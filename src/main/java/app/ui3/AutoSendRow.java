@@ -33,7 +33,7 @@ public final class AutoSendRow extends O1.j_2 implements N1.f_2 {
         } else {
             // The switch shows autoSend from the captured config, not from autoSendState.
             ComponentsKt.ToggleSwitch(this.config.getAutoSend(),
-                    new TelegramAutoSendSwitch(this.context, this.autoSendState, this.onChange), false, composer, 0,
+                    new ScreenActionLambda(ListRow, this.context, this.autoSendState, this.onChange), false, composer, 0,
                     4);
         }
         return z1.k_2.a;

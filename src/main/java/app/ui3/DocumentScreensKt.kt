@@ -515,28 +515,9 @@ fun CompanyScreen(state: DocumentScreenState, onBack: () -> Unit) {
     contentPadding = SettingsContentPadding,
     verticalArrangement = Arrangement.spacedBy(12.dp)
   ) {
-    // The items of the first commit's template page (ScreenActionLambda kind 2), in its order.
-    item { LiteralKeys.literal18.k(this, currentComposer, 0) }
-    // The paper card (TabContent kind 4): paper size and orientation, saved through onPaperSelect.
-    item { TabContent(state, colors as app.theme.AppPalette, 4).k(this, currentComposer, 0) }
-    // The print-account-status row and its switch (ScreenSectionContent kind 12).
-    item { ScreenSectionContent(state, 12).k(this, currentComposer, 0) }
-    if (state.isLoading) {
-      item { LiteralKeys.literal19.k(this, currentComposer, 0) }
-    }
-    if (state.template != InvoiceTemplate.THERMAL) {
-      // The letterhead colour card (ScreenSectionContent kind 14), written through SettingsCallbacks kind 3.
-      item { ScreenSectionContent(state, 14).k(this, currentComposer, 0) }
-    }
-    // One card per template (the first commit's PrintSheetKt.TemplateCard, as ItemListLambda draws it);
-    // a tap makes it the invoice template (PendingAction kind 15).
-    items(InvoiceTemplate.entries.size) { index ->
-      val template = InvoiceTemplate.entries[index]
-      PrintSheetKt.TemplateCard(
-        template, template == state.template, Z.E_2.b(state.profile.letterheadColor),
-        N1.a_2<Any?> { state.onTemplateChange.invoke(template); Unit }, currentComposer as H.q_2, 0
-      )
-    }
+    // The first commit's template page (ScreenActionLambda kind 2): back, the template hint, the paper card, the
+    // account-status row, the letterhead colour (not for THERMAL), one card per template.
+    ScreenActionLambda(state, onBack, colors as x1.a_2).invoke(this)
   }
 }
 
