@@ -14,4 +14,16 @@ public class Outlines extends helpers.StringBuilderHelper {
     public static m0.G_2 spacedRow(float spacing, app.actions.Composer composer, int key, Object alignment, app.actions.Composer outer) {
         return ComposeHelpers.rowMeasurePolicy(spacing, composer, key, alignment, outer);
     }
+
+    /** a + b (the string concatenation step h1.c_2 outlines). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** Closes the current group, opens the group key and reads its next slot (composer.u(false); a0(key); Q()). */
+    public static Object nextGroupValue(H.q_2 composer, boolean changed, int key) {
+        composer.u(changed);
+        composer.a0(key);
+        return composer.Q();
+    }
 }

@@ -64,6 +64,9 @@ public final class DocumentScreenState {
     public final N1.c_2 messageAction;
     public final N1.c_2 licenseDismiss;
     public final boolean restoreBlocked;
+    /** The settings group's update row (SettingsGroupContent reads them): its subtitle and click; none is set yet. */
+    public String updateSubtitle;
+    public N1.a_2 onUpdate;
 
     /**
      * Several callbacks must be passed as concrete types (PreferenceWriter, AmountState,

@@ -472,6 +472,9 @@ fun InvoiceSettingsScreen(state: DocumentScreenState, onBack: () -> Unit, onThem
     SettingsSectionHost(page, state) { openPage = null }
     return
   }
+  // The first commit's settings group (theme, currency unit, app lock, ...) and the pages its rows open.
+  val groupStates = remember { SettingsGroupStates(context) }
+  SettingsGroupDialogs(groupStates)
   LazyColumn(
     contentPadding = SettingsContentPadding,
     verticalArrangement = Arrangement.spacedBy(14.dp)
@@ -483,6 +486,7 @@ fun InvoiceSettingsScreen(state: DocumentScreenState, onBack: () -> Unit, onThem
         Text(entry.subtitle, style = appTextStyle(12.sp, color = if (entry.warn) colors.warning else colors.textSecondary))
       }
     }
+    settingsGroupItem(state, groupStates, context)
   }
 }
 

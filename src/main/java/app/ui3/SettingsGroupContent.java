@@ -1,9 +1,8 @@
 package app.ui3;
 
 import android.content.Context;
-import app.core.AppHost;
 import app.invoice.ui.AppLockScreens;
-import app.shared.Outlines;
+import app.theme.ThemeColors;
 import app.ui.lambda.SettingsLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,12 +19,12 @@ public final class SettingsGroupContent extends Lambda implements Function3 {
     public final H.d0_2 showAbout;
     public final H.d0_2 currency;
     public final H.d0_2 showCurrencyPicker;
-    public final AppHost host;
+    public final ThemeColors host;
     public final H.d0_2 lockState;
     public final H.d0_2 showLockDialog;
     public final Context context;
 
-    public SettingsGroupContent(DocumentScreenState documentScreenState, H.d0_2 showAbout, H.d0_2 currency, H.d0_2 showCurrencyPicker, AppHost host, H.d0_2 lockState, H.d0_2 showLockDialog, Context context, int i) {
+    public SettingsGroupContent(DocumentScreenState documentScreenState, H.d0_2 showAbout, H.d0_2 currency, H.d0_2 showCurrencyPicker, ThemeColors host, H.d0_2 lockState, H.d0_2 showLockDialog, Context context, int i) {
         super(3);
         this.variant = i;
         this.state = documentScreenState;
@@ -79,7 +78,7 @@ public final class SettingsGroupContent extends Lambda implements Function3 {
                     }
                     Function0 onCurrencyClick = (Function0) currencyClick;
                     composer.u(false);
-                    AppHost host = this.host;
+                    ThemeColors host = this.host;
                     ComponentsKt.Header("\u0648\u0627\u062d\u062f \u067e\u0648\u0644", null, currencySubtitle, 0L, onCurrencyClick, null,
                             P.g_2.b(composer, 1247050675, new SetupGuideContent(host, currency, 4)), composer, 1597446, 42);
                     // This a0 call is matched by the u(false) after the update row, so the lock
@@ -126,7 +125,7 @@ public final class SettingsGroupContent extends Lambda implements Function3 {
                     composer.u(false);
                     ComponentsKt.Header("\u0642\u0641\u0644 \u0628\u0631\u0646\u0627\u0645\u0647", null, subtitle, 0L, onLockClick, null, SettingsComposables.lockRowContent, composer, 1597446, 42);
                     ComponentsKt.VerticalSpacer(0.0f, composer, 0, 1);
-                    P.b_2 updateContent = P.g_2.b(composer, -1937136498, new ReportLambda3(state, host, 2));
+                    P.b_2 updateContent = P.g_2.b(composer, -1937136498, new TabContent(state, (app.theme.AppPalette) host, 2));
                     // The update row's subtitle and click handler are read from state on every
                     // call and are not cached in this method.
                     ComponentsKt.Header("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0631\u0646\u0627\u0645\u0647",
