@@ -490,10 +490,18 @@ object BackupManager {
 
     private fun prune(dir: File) {
         // Only finished ".zip" files are counted, so ".part" files are never pruned.
-        val versions = dir.listFiles()?.filter { it.name.endsWith(".zip") }.orEmpty().sortedByDescending { it.name }
+        val versions = dir.listFiles(BackupFileFilter(0)).orEmpty().sortedByDescending { it.name }
         versions.filter { it.name.endsWith("-auto.zip") }.drop(KEEP_AUTOMATIC).forEach { it.dropVersion(dir) }
         versions.filter { it.name.endsWith("-manual.zip") }.drop(KEEP_MANUAL).forEach { it.dropVersion(dir) }
     }
+
+    /** A finished version's name (BackupFileFilter kind 0, the versions pruned). */
+    @JvmStatic
+    fun hasZipName(file: File): Boolean = file.name.endsWith(".zip")
+
+    /** A finished version's file (BackupFileFilter kind 1, the versions listed). */
+    @JvmStatic
+    fun isZipFile(file: File): Boolean = file.isFile && hasZipName(file)
 
     private fun File.dropVersion(dir: File) {
         delete()
@@ -502,7 +510,7 @@ object BackupManager {
     }
 
     fun listVersions(context: android.content.Context): List<BackupVersion> {
-        return versionsDir(context).listFiles()?.filter { it.isFile && it.name.endsWith(".zip") }
+        return versionsDir(context).listFiles(BackupFileFilter(1))
             .orEmpty()
             .mapNotNull { file ->
                 runCatching {
