@@ -82,6 +82,11 @@ class P6SettingsGroupTest {
         assertEquals(Currency.RIAL, Currency.current())
         assertTrue(ShellUi.texts(root).any { it.startsWith(Currency.RIAL.label + " · ") })
 
+        // about: the first commit's about page
+        ShellUi.click(root, "دربارهٔ برنامه")
+        assertTrue(ShellUi.hasText(root, "دربارهٔ کاسبا"))
+        ShellUi.click(root, "بستن")
+
         // app lock: a PIN of its own, set from the lock page, turns the lock on for the next start
         shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         ShellUi.click(root, "قفل برنامه")

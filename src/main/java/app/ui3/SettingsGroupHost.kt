@@ -23,7 +23,7 @@ import app.theme.LocalAppColors
  * The settings hub's group of app-wide rows (the first commit's SettingsGroupContent: night theme,
  * currency unit, app lock, update, about) with the pages its rows open, as its first-commit host
  * (LazyListContent, which nothing constructs) holds them: [showCurrencyPicker] opens the currency
- * picker, [showLockDialog] the lock page (LockSettingsContent, saved by ScanLauncher →
+ * picker, [showAbout] the about page, [showLockDialog] the lock page (LockSettingsContent, saved by ScanLauncher →
  * AppLockSaveAction).
  */
 class SettingsGroupStates(context: Context) {
@@ -70,6 +70,15 @@ fun SettingsGroupDialogs(states: SettingsGroupStates) {
         )
     }
     if (states.showLockDialog.value) AppLockDialog(states)
+    if (states.showAbout.value) {
+        // The about page: the first commit's title and text (LiteralKeys.literal24, literal25).
+        AlertDialog(
+            onDismissRequest = { states.showAbout.value = false },
+            confirmButton = { TextButton(onClick = { states.showAbout.value = false }) { Text("بستن") } },
+            title = { (LiteralKeys.literal24 as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
+            text = { (LiteralKeys.literal25 as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
+        )
+    }
 }
 
 /** The app-lock page: the first commit's LockSettingsContent and its save (ScanLauncher → AppLockSaveAction). */
