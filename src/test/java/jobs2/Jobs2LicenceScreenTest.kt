@@ -69,6 +69,7 @@ class Jobs2LicenceScreenTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "خرید اشتراک") && server.requests().isNotEmpty() }
         ShellUi.click(root, "خرید اشتراک")
         ShellUi.waitUntil { ShellUi.hasText(root, "سالانه") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "سالانه"))
         assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 }

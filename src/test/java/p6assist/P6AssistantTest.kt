@@ -22,6 +22,6 @@ class P6AssistantTest {
         ShellUi.type(field, "سلام دستیار")
         ShellUi.click(root, "ارسال")
         ShellUi.waitUntil { ShellUi.hasText(root, "متوجه نشدم.") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "سلام دستیار") && field.text.isEmpty())
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "متوجه نشدم.") && ShellUi.hasText(root, "سلام دستیار") && field.text.isEmpty())
     }
 }

@@ -1,7 +1,9 @@
 package p6assist
 
-import androidx.activity.ComponentActivity
-import app.ui3.NoticesScreen
+import app.invoice.ui.MainScreen
+import com.ralvavan.kaseba.license.LicenseManager
+import com.ralvavan.kaseba.license.LicenseState
+import com.ralvavan.kaseba.license.LicenseStatus
 import com.ralvavan.kaseba.data.NoticeCenter
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -9,13 +11,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.license.LicenseServer
 import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
 import testsupport.await
 
-/** The notices list (NoticeListItem rows) from the notices the licence stand-in server publishes. */
+/** The notices list (NoticeListItem rows, MainScreen's notices route) from the notices the licence stand-in server publishes. */
 @RunWith(RobolectricTestRunner::class)
 class P6NoticesTest {
     private lateinit var server: LicenseServer
@@ -33,11 +36,18 @@ class P6NoticesTest {
     /** A published notice is listed with its text and "new" tag; closing it dismisses it for good. */
     @Test
     fun noticesAreListedAndClosed() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val (activity, repository) = activityAndRepository("p6-notices.db")
+        attachViewModel(activity, repository)
         val center = NoticeCenter(activity, 1)
         await { center.refresh(true) } // the first visit only records where the site's list stands
         server.announce("تخفیف پاییزه", "تا آخر هفته")
-        val root = ShellUi.show(activity) { NoticesScreen() }
+        // MainScreen opens the notices route as a launch from the notices notification does
+        val root = ShellUi.show(activity) {
+            MainScreen(
+                false, "system", {}, LicenseStatus(state = LicenseState.TRIAL), false, { _ -> LicenseStatus() }, {},
+                LicenseManager(activity), app.ui3.ApkInstaller(activity, kotlinx.coroutines.MainScope()), true, {}, null, {}, 0,
+            )
+        }
         ShellUi.waitUntil { ShellUi.hasText(root, "تخفیف پاییزه") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "تا آخر هفته") && ShellUi.hasText(root, "تازه"))
         ShellUi.click(root, "Close")

@@ -30,13 +30,14 @@ class P6PlansTest {
             val root = ShellUi.show(activity) { LicenseStatusScreen(status.value, manager, { status.value = it }, {}) }
             ShellUi.click(root, "خرید اشتراک")
             ShellUi.waitUntil { ShellUi.hasText(root, "سالانه") }
-            assertTrue(ShellUi.hasText(root, "ماهانه"))
+            assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "سالانه") && ShellUi.hasText(root, "ماهانه"))
             ShellUi.click(root, "خرید این پلن")
             ShellUi.waitUntil { ShellUi.hasText(root, LicenseServer.PURCHASE_REFUSED) }
-            assertTrue(server.requests().any { it.startsWith("POST /purchase-session") })
+            assertTrue(ShellUi.hasText(root, LicenseServer.PURCHASE_REFUSED) && server.requests().any { it.startsWith("POST /purchase-session") })
 
             ShellUi.click(root, "شروع دوره آزمایشی")
             ShellUi.waitUntil { server.requests().any { it.startsWith("POST /trial/register") } && ShellUi.hasText(root, LicenseServer.TRIAL_REFUSED) }
+            assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, LicenseServer.TRIAL_REFUSED))
             assertEquals(LicenseState.TRIAL_AVAILABLE, status.value.state)
         }
     }

@@ -39,6 +39,7 @@ class P6SignInTest {
             ShellUi.type(password, "s3cret")
             ShellUi.click(root, "ورود")
             ShellUi.waitUntil { ShellUi.hasText(root, "وارد شده · رضا") }
+            assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "وارد شده · رضا"))
         }
     }
 }
