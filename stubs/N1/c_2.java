@@ -1,7 +1,7 @@
 package N1;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under its short name: it extends the real interface. */
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, z1.a_2<R> {
+/** Stand-in for kotlin.jvm.functions.Function1 under its short name: it extends the real interface (through N1.Function1, its readable name). */
+public interface c_2<P1, R> extends N1.Function1<P1, R> {
     /** A real Function1 (a Kotlin lambda) as this type: itself when it already is one. */
     @SuppressWarnings("unchecked")
     static <P1, R> c_2<P1, R> of(kotlin.jvm.functions.Function1<? super P1, ? extends R> function) {

@@ -1,40 +1,11 @@
-// Stands in for the R8-merged lambda class A.q_2 as app/ui3/ComponentsKt.selectableList uses it (kind 21): the
-// content of its lazy row, one chip per (key, label) pair; the chip whose key equals selected is shown selected,
-// and a tap hands its key to onSelect.
+// The R8-merged lambda class A.q_2 under its short name: it is app.ui.ActionLambda2 (the same four-value
+// constructor and opcodes: 21 the content of ComponentsKt.selectableList's lazy row, one labelled button per
+// (key, label) pair through ItemListLambda kind 0; 24 the day summary's share), so its callers run the first
+// commit's bodies. ComposeLambda case 13 (the share button) holds it as the callback it hands the title to.
 package A;
 
-public final class q_2 extends O1.j_2 implements N1.c_2, app.ui.CallbackReference {
-    private final Object options;
-    private final Object selected;
-    private final Object onSelect;
-    private final int kind;
-
-    public q_2(Object options, Object selected, Object onSelect, int kind) {
-        super(1);
-        this.options = options;
-        this.selected = selected;
-        this.onSelect = onSelect;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope) {
-        if (kind != 21) {
-            throw new IllegalStateException("A.q_2 kind " + kind);
-        }
-        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
-        for (Object element : (java.util.List<?>) options) {
-            z1.e_2<?, ?> option = (z1.e_2<?, ?>) element;
-            Object key = option.k;
-            String label = (String) option.l;
-            boolean isSelected = O1.i_2.a(key, selected);
-            N1.a_2<Object> onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(key);
-            N1.f_2<Object, Object, Object, Object> chip = (itemScope, composer, changed) -> {
-                app.ui3.ComponentsKt.Chip(label, isSelected, onClick, T.i_2.b, (H.q_2) composer, 0);
-                return z1.k_2.a;
-            };
-            listScope.item(null, null, (kotlin.jvm.functions.Function3) chip);
-        }
-        return z1.k_2.a;
+public final class q_2 extends app.ui.ActionLambda2 implements N1.c_2, app.ui.CallbackReference {
+    public q_2(Object first, Object second, Object third, int opcode) {
+        super(first, second, third, opcode);
     }
 }

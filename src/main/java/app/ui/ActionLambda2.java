@@ -41,7 +41,7 @@ import O1.Lambda;
  * One Function1 whose behaviour is chosen by opcode; first, second and third mean something
  * different in each case, so a new case must use the same slot order as the code that builds it.
  */
-public final class ActionLambda2 extends Lambda implements Function1 {
+public class ActionLambda2 extends Lambda implements Function1 {
     public final int opcode;
 
     public final Object first;

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -275,19 +276,15 @@ fun BatchPickScreen(state: DocumentScreenState, onBack: () -> Unit) {
         .getBoolean("manual_batch_picks", false)
     )
   }
+  // The page's items are the first commit's ActionContinuation2 kind 17: its header, the price settings panel
+  // (quantity decimals, manual batch picks, repeat lines), the expiry-warning group, the error row while the
+  // screen state has one, then the units and the item groups.
+  @Suppress("UNCHECKED_CAST")
   LazyColumn(
     contentPadding = SettingsContentPadding,
-    verticalArrangement = Arrangement.spacedBy(14.dp)
-  ) {
-    // The first commit's price settings panel (ActionContinuation2 kind 17): the quantity decimals, the manual
-    // batch-pick switch (saved by SettingsActionHandler) and the repeat-line switch.
-    item { PriceSettingsContent(state, colors as x1.ThemeColors, enabled as H.d0_2<*>, context, 1).k(this, currentComposer, 0) }
-    // The expiry-warning group (the first commit's TabContent, kind 1).
-    item { TabContent(state, colors as app.theme.AppPalette, 1).k(this, currentComposer, 0) }
-    // The units and the item groups (ScreenSectionContent kinds 3 and 4), as ActionContinuation2 kind 17 ends the page.
-    item { ScreenSectionContent(state, 3).k(this, currentComposer, 0) }
-    item { ScreenSectionContent(state, 4).k(this, currentComposer, 0) }
-  }
+    verticalArrangement = Arrangement.spacedBy(14.dp),
+    content = app.actions2.ActionContinuation2(state, N1.a_2.of(onBack), colors, enabled, context, 17) as LazyListScope.() -> Unit
+  )
 }
 
 @Composable

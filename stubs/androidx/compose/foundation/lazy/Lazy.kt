@@ -59,7 +59,7 @@ class LazyEntry(val key: Any?, val count: Int, val keyOf: ((Int) -> Any)?, val s
                 val indexed: (@Composable LazyItemScope.(Int) -> Unit)?)
 
 /** The scope the DSL runs in (also the short names t.g_2 / t.b_2). */
-class LazyListScopeImpl : t.g_2(), t.b_2, app.lazy.LazyItemScope, app.ui.lazy.ItemScope, app.ui.lazy.LazyItemScope, app.ui.render.RowItemScope, lazy.LazyItemContext, lazy.LazyItemScope, lazylist.ListItemScope {
+class LazyListScopeImpl : t.g_2(), app.lazylist.ListScope, t.b_2, app.lazy.LazyItemScope, app.ui.lazy.ItemScope, app.ui.lazy.LazyItemScope, app.ui.render.RowItemScope, lazy.LazyItemContext, lazy.LazyItemScope, lazylist.ListItemScope {
     val entries = ArrayList<LazyEntry>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         entries.add(LazyEntry(key, 1, null, content, null))
