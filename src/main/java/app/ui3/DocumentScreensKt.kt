@@ -525,14 +525,10 @@ fun CompanyScreen(state: DocumentScreenState, onBack: () -> Unit) {
       // The letterhead colour card (ScreenSectionContent kind 14), written through SettingsCallbacks kind 3.
       item { ScreenSectionContent(state, 14).k(this, currentComposer, 0) }
     }
-    // One card per template (the first commit's PrintSheetKt.TemplateCard, as ItemListLambda draws it);
-    // a tap makes it the invoice template (PendingAction kind 15).
-    items(InvoiceTemplate.entries.size) { index ->
-      val template = InvoiceTemplate.entries[index]
-      PrintSheetKt.TemplateCard(
-        template, template == state.template, Z.E_2.b(state.profile.letterheadColor),
-        N1.a_2<Any?> { state.onTemplateChange.invoke(template); Unit }, currentComposer as H.q_2, 0
-      )
+    // One row per template, the first commit's ItemListLambda kind 2 (its preview, title and description with the
+    // current one marked); a tap makes it the invoice template (PendingAction kind 15).
+    items(PrintSheetKt.templates.size) { index ->
+      ItemListLambda(PrintSheetKt.templates, state, colors, 2).i(this, index, currentComposer, 0)
     }
   }
 }
