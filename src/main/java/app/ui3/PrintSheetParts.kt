@@ -2,7 +2,6 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -74,19 +73,12 @@ class ExportJob(
 /** Pieces of the print card (DocumentCard) that its callers name and no file holds. */
 object PrintSheetParts {
     /**
-     * The template row of the print card (its ValueSetter variant 12): one PrintSheetKt.TemplateCard a template,
-     * as ItemListLambda's kind 1 draws them; a tap chooses the template.
+     * The template row of the print card (its ValueSetter variant 12): the first commit's ItemListLambda kind 1, one
+     * PrintSheetKt.TemplateCard a template, the one in templateState marked; a tap chooses the template.
      */
     @JvmStatic
     fun templateRow(scope: t.g_2, templateState: H.d0_2<Any?>, accentState: H.d0_2<Any?>) {
-        for (template in PrintSheetKt.templates) {
-            template as InvoiceTemplate
-            scope.item {
-                PrintSheetKt.TemplateCard(
-                    template, template == templateState.value, Z.E_2.b((accentState.value as Number).toInt()),
-                    N1.a_2<Any?> { templateState.value = template; Unit }, currentComposer as H.q_2, 0,
-                )
-            }
-        }
+        val templates = PrintSheetKt.templates
+        scope.b(templates.size, null, null, P.b_2(ItemListLambda(templates, templateState, accentState, 1), true, -1862015491))
     }
 }
