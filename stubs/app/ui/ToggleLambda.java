@@ -1,5 +1,5 @@
 // Stand-in (compose-foundation) for TextFieldSelectionManager.handleDragObserver(isStartHandle) under the readable
-// name app.ui.ToggleLambda: a drag of a handle makes it the active one until it is let go.
+// name app.ui.ToggleLambda: the handle it observes and the selection it belongs to (no drag is detected here).
 package app.ui;
 
 public final class ToggleLambda implements app.gestures.PointerState {
@@ -9,21 +9,5 @@ public final class ToggleLambda implements app.gestures.PointerState {
     public ToggleLambda(boolean isStartHandle, ChoiceState selection) {
         this.isStartHandle = isStartHandle;
         this.selection = selection;
-    }
-
-    @Override
-    public void onStart(long startPoint) {
-        selection.activeHandle.setValue(isStartHandle);
-        selection.activePosition.setValue(new Y.c_2(startPoint));
-    }
-
-    @Override
-    public void onDrag(long delta) {
-    }
-
-    @Override
-    public void onStop() {
-        selection.activeHandle.setValue(null);
-        selection.activePosition.setValue(null);
     }
 }
