@@ -119,12 +119,12 @@ public final class SuspendActionTask extends O1.j_2 implements N1.a_2 {
     /**
      * Stage 9. It has no case of its own and runs in the default branch.
      */
-    public SuspendActionTask(AccountingViewModel viewModel, R.w countedMap, H.d0_2 dialogState, H.d0_2 savingState, H.d0_2 noteState, MessageFunction showMessage, ArrayList items, InvoiceDocumentOpener documentOpener) {
+    public SuspendActionTask(AccountingViewModel viewModel, app.sync.SyncRepository countedMap, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState savingState, androidx.compose.runtime.MutableState noteState, MessageFunction showMessage, ArrayList items, InvoiceDocumentOpener documentOpener) {
         super(0);
         this.stage = 9;
         this.scope = viewModel;
         this.action = countedMap;
-        this.stateValue = dialogState;
+        this.stateValue = (H.d0_2) dialogState;
         this.extraState = savingState;
         this.payload = noteState;
         this.onMessage = showMessage;
@@ -150,11 +150,11 @@ public final class SuspendActionTask extends O1.j_2 implements N1.a_2 {
      * this one. The arguments must have the types the chosen branch casts to. For example,
      * coroutineScope must also be an X1.z_2.
      */
-    public SuspendActionTask(c2.e_2 coroutineScope, H.d0_2 state, H.d0_2 secondState, Object action, Context context, Object payload, Object model, N1.c_2 showMessage, int stage) {
+    public SuspendActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState secondState, Object action, Context context, Object payload, Object model, kotlin.jvm.functions.Function1 showMessage, int stage) {
         super(0);
         this.stage = stage;
         this.scope = coroutineScope;
-        this.stateValue = state;
+        this.stateValue = (H.d0_2) state;
         this.extraState = secondState;
         this.action = action;
         this.context = context;
@@ -163,11 +163,11 @@ public final class SuspendActionTask extends O1.j_2 implements N1.a_2 {
         this.onMessage = showMessage;
     }
 
-    public SuspendActionTask(c2.e_2 coroutineScope, H.d0_2 scanningState, List images, Context context, MessageFunction showMessage, N1.a_2 onDone, AccountingViewModel viewModel, H.d0_2 resultState) {
+    public SuspendActionTask(c2.e_2 coroutineScope, androidx.compose.runtime.MutableState scanningState, List images, Context context, MessageFunction showMessage, kotlin.jvm.functions.Function0 onDone, AccountingViewModel viewModel, androidx.compose.runtime.MutableState resultState) {
         super(0);
         this.stage = 8;
         this.scope = coroutineScope;
-        this.stateValue = scanningState;
+        this.stateValue = (H.d0_2) scanningState;
         this.payload = images;
         this.context = context;
         this.onMessage = showMessage;
@@ -197,8 +197,8 @@ public final class SuspendActionTask extends O1.j_2 implements N1.a_2 {
                 // handed to X1.A_2.q.
                 if (bitmap != null) {
                     ((H.d0_2) extraState).setValue(Boolean.TRUE);
-                    AccountImageJob job = new AccountImageJob((N1.a_2) action, (Context) context, (N1.a_2) payload, bitmap, (MoneyAccount) model, (N1.c_2) onMessage, (H.d0_2) extraState, null);
-                    X1.A_2.q((X1.z_2) scope, null, 0, job, 3);
+                    AccountImageJob job = new AccountImageJob((kotlin.jvm.functions.Function0) action, (Context) context, (kotlin.jvm.functions.Function0) payload, bitmap, (MoneyAccount) model, (kotlin.jvm.functions.Function1) onMessage, (H.d0_2) extraState, null);
+                    X1.A_2.q((kotlinx.coroutines.CoroutineScope) scope, null, 0, job, 3);
                 }
                 return unit;
             }
@@ -335,7 +335,7 @@ public final class SuspendActionTask extends O1.j_2 implements N1.a_2 {
                 // running scan does nothing. The state must hold a non-null Boolean.
                 if (!(Boolean) scanningState.getValue()) {
                     scanningState.setValue(Boolean.TRUE);
-                    InvoiceScanJob job = new InvoiceScanJob((List) payload, (Context) context, (MessageFunction) onMessage, (N1.a_2) action, (AccountingViewModel) model, (H.d0_2) extraState, scanningState, null);
+                    InvoiceScanJob job = new InvoiceScanJob((List) payload, (Context) context, (MessageFunction) onMessage, (kotlin.jvm.functions.Function0) action, (AccountingViewModel) model, (H.d0_2) extraState, scanningState, null);
                     X1.A_2.q((X1.z_2) scope, null, 0, job, 3);
                 }
                 return unit;
