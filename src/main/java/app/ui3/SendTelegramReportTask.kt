@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import com.ralvavan.kaseba.KasebaApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.launch
 
 private class SendTelegramReportTask(
     private val statusState: MutableState<String?>,
@@ -35,28 +34,6 @@ private class SendTelegramReportTask(
             sender.onLicenseChange(e.message ?: "ارسال پشتیبان انجام نشد")
         }
         statusState.value = null
-    }
-}
-
-/**
- * The bot setup card's "prepare and send a backup" button (TelegramSetupCard): runs
- * [SendTelegramReportTask] in the screen's scope with the card's holders (whether the backup takes
- * the product images, and the two counters it bumps on success).
- */
-class SendBackupAction(
-    private val scope: kotlinx.coroutines.CoroutineScope,
-    private val statusState: MutableState<String?>,
-    private val context: Context,
-    private val application: KasebaApplication,
-    private val includeImagesState: MutableState<Boolean>,
-    private val sender: DocumentScreenState,
-    private val sentCountState: MutableState<Int>,
-    private val attemptsState: MutableState<Int>,
-) : () -> Unit {
-    override fun invoke() {
-        scope.launch {
-            SendTelegramReportTask(statusState, context, application, includeImagesState, sender, sentCountState, attemptsState).run()
-        }
     }
 }
 

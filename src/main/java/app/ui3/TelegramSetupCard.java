@@ -197,7 +197,7 @@ public final class TelegramSetupCard extends O1.j_2 implements N1.f_2 {
             H.d0_2 phoneState = this.phoneState;
             // Only this action receives phoneState, chatState and application.
             ComponentsKt.primaryButton("\u062a\u0647\u06cc\u0647 \u0648 \u0627\u0631\u0633\u0627\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646",
-                  new SendBackupAction(store, statusState, context, application, phoneState, repository, loadingState,
+                  new SuspendActionTask(store, statusState, context, application, phoneState, repository, loadingState,
                         chatState),
                   androidx.compose.foundation.layout.c_2.e(modifierRoot, 1.0F), false, 0.0F, 0.0F, 0L, 0L, 0L, null,
                   composer, 390, 1016);
