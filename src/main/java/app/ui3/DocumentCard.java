@@ -775,7 +775,7 @@ public final class DocumentCard extends O1.j_2 implements N1.f_2 {
                 // DirectPrintAction gets priceInfo, stampConfig, logoSize and the shared loading
                 // holder. It does not get the opacity, template or seal toggles that PrintAction
                 // receives.
-                Components.textButton(printOnLabel, new DirectPrintAction(loading, context, printer, this.priceInfo, this.stampConfig, onRefresh,
+                Components.textButton(printOnLabel, new SuspendActionTask(loading, context, printer, this.priceInfo, this.stampConfig, onRefresh,
                         this.logoSize, scope), printOnColor, 0L, composer, 0, 8);
             }
             composer.x();
