@@ -40,4 +40,15 @@ class RoutesTest {
         ShellUi.click(root, "موجودی صندوق و بانک")
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "صندوق") && ShellUi.hasText(root, "＋ افزودن حساب"))
     }
+
+    @Test
+    fun expensesHeaderOpensTheMoneyAccounts() {
+        val root = show()
+        ShellUi.click(root, "Add")
+        ShellUi.click(root, "ثبت هزینه")
+        ShellUi.waitUntil { ShellUi.hasText(root, "حساب\u200cها") }
+        ShellUi.click(root, "حساب\u200cها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "＋ افزودن حساب") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "صندوق") && ShellUi.hasText(root, "＋ افزودن حساب"))
+    }
 }

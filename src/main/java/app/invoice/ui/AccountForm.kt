@@ -463,13 +463,20 @@ private fun RouteContent(
         }
         // receive / pay: the open documents, each taking a payment (ActionLambda5's settlement screen)
         ReportTab.Receive -> app.ui3.settlementContent(vm, !readOnly, back, showMessage)
-        ReportTab.Expenses -> ExpensesContent(vm, readOnly, showMessage)
+        ReportTab.Expenses -> ExpensesContent(vm, readOnly, showMessage, backStack, sheetOpen)
         // the quick sale with barcode: scanned products into a cart, registered as a cash sale
         ReportTab.QuickSale -> {
             val state = remember { settings() }
             app.ui3.QuickSaleScreen(vm, showMessage, state.profile, state.template, state.paper)
         }
         // the open pro-formas (the home page's pro-forma row); a tap shows the document
+        // the first commit's stock count (p5's request 2); a posted count opens its adjustment document
+        ReportTab.StockCount -> {
+            val opener = app.ui3.InvoiceDocumentOpener(
+                readOnly, vm, shortState(selectedDocument), backStack, showMessage.scope, showMessage.snackbarHostState, shortState(sheetOpen), 0,
+            )
+            app.ui3.InventoryReportKt.InventoryScreen(vm, false, back, opener, showMessage, currentComposer as app.actions.Composer, 0)
+        }
         // a document the home opens (SelectionHandler kind 0)
         ReportTab.DocumentDetail -> selectedDocument.value?.let { id -> ShownDocument(vm, id, readOnly, open, showMessage, settings, back) }
         ReportTab.Documents -> {
@@ -542,7 +549,13 @@ private fun shortState(state: androidx.compose.runtime.MutableState<*>): H.d0_2<
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun ExpensesContent(vm: AccountingViewModel, readOnly: Boolean, showMessage: app.ui3.MessageFunction) {
+private fun ExpensesContent(
+    vm: AccountingViewModel,
+    readOnly: Boolean,
+    showMessage: app.ui3.MessageFunction,
+    backStack: SnapshotStateList<ReportTab>,
+    pending: MutableState<Boolean>,
+) {
     val now = remember { System.currentTimeMillis() }
     val month = remember { mutableStateOf(app.ui3.PersianFormatUtils.startOfMonth(now)) }
     val start = app.ui3.PersianFormatUtils.startOfMonth(month.value)
@@ -558,6 +571,14 @@ private fun ExpensesContent(vm: AccountingViewModel, readOnly: Boolean, showMess
     val amount = remember { mutableStateOf("") }
     val account = remember { mutableStateOf<Long?>(null) }
     androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxWidth()) {
+        // the first commit's expenses header: its add action, and "حساب‌ها" to the money accounts (p4's request 1)
+        item {
+            app.ui3.ContactsRowsContent(
+                { app.ui3.ExpenseDraftSetter(isCurrent, end, shortState(draft)).invoke(); dialog.value = true },
+                app.ui3.SectionNavigation(readOnly, vm, backStack, showMessage.scope, showMessage.snackbarHostState, shortState(pending), 7),
+                1,
+            ).k(this, androidx.compose.runtime.currentComposer, 0)
+        }
         item {
             app.ui3.MonthSelectorItem(shortState(month), isCurrent, end)
                 .k(this, androidx.compose.runtime.currentComposer, 0)
