@@ -5,6 +5,7 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import app.invoice.ui.MainScreen
+import app.invoice.ui.getMovementTypeLabel
 import app.ui3.InvoiceTemplate
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
@@ -40,8 +41,11 @@ class PrintPreviewTest {
         attachViewModel(activity, repository)
         // the open pro-formas (MainScreen's Documents route, behind the licence gate); a tap shows one, its button the print card
         val root = showMainScreen(activity, false, "Documents")
-        ShellUi.waitUntil { ShellUi.hasText(root, "بدون طرف حساب") }
-        ShellUi.click(root, "بدون طرف حساب")
+        // the pro-forma's row: its counterparty line in the hand-written list, its kind and number in the invoice list
+        val draftRow = getMovementTypeLabel(MovementType.OUT) + " "
+        fun row() = ShellUi.texts(root).firstOrNull { it == "بدون طرف حساب" || it.startsWith(draftRow) }
+        ShellUi.waitUntil { row() != null }
+        ShellUi.click(root, row()!!)
         ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
         ShellUi.click(root, "چاپ و اشتراک")
         val building = "در حال ساخت پیش\u200cنمایش…"
