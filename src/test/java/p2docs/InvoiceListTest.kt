@@ -2,13 +2,10 @@ package p2docs
 
 import android.app.Application
 import app.invoice.ui.documentTypeTitle
-import app.ui3.FilterType
-import app.ui3.InvoiceList
 import app.ui3.toPersianDigits
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,11 +16,13 @@ import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
 import testsupport.await
+import testsupport.showMainScreen
 import testsupport.until
 
 /**
- * The invoice list (InvoiceListContent through its screen): the filter chips and the search of SearchHeaderContent
- * narrow the rows (DocumentItemContent), a row opens its document, and a sale's delete is asked, done and undone.
+ * The invoice list (MainScreen's Documents route, InvoiceListContent): the filter chips and the search of
+ * SearchHeaderContent narrow the rows (DocumentItemContent), a sale's delete is asked, done and undone, and a row opens
+ * its document.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,8 +41,10 @@ class InvoiceListTest {
         val purchase = vm.documentSummaries.value.first { it.document.type == MovementType.IN }.document.id
         val saleRow = documentTypeTitle(MovementType.OUT) + " " + toPersianDigits(sale.toString())
         val purchaseRow = documentTypeTitle(MovementType.IN) + " " + toPersianDigits(purchase.toString())
-        val opened = mutableListOf<Long>()
-        val root = ShellUi.show(activity) { InvoiceList(vm, FilterType.ALL, {}, { opened += it }, {}, {}) }
+        // the route opens on the pro-formas' chip; "همه" shows the sale and the purchase
+        val root = showMainScreen(activity, false, "Documents")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("همه ") } }
+        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("همه ") })
         ShellUi.waitUntil { ShellUi.hasText(root, saleRow) && ShellUi.hasText(root, purchaseRow) }
 
         // the purchases chip leaves the purchase alone; "همه" brings the sale back
@@ -60,10 +61,6 @@ class InvoiceListTest {
         ShellUi.type(ShellUi.editTexts(root).first(), "")
         ShellUi.waitUntil { ShellUi.hasText(root, saleRow) }
 
-        ShellUi.click(root, saleRow)
-        ShellUi.waitUntil { opened.isNotEmpty() }
-        assertEquals(listOf(sale), opened)
-
         // only the sale offers delete; it is asked, done, then undone
         ShellUi.click(root, "حذف")
         ShellUi.waitUntil { ShellUi.hasText(root, "حذف شود") }
@@ -73,5 +70,9 @@ class InvoiceListTest {
         ShellUi.click(root, "بازگردانی")
         ShellUi.waitUntil { ShellUi.hasText(root, saleRow) }
         until { vm.documentSummaries.value.size == 2 }
+
+        // a row opens its document (with its print button)
+        ShellUi.click(root, saleRow)
+        ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
     }
 }
