@@ -101,4 +101,44 @@ class P4MoneyAccountTest {
         assertEquals(1000L - moved, balances[cash])
         assertFalse(ShellUi.hasText(root, "ثبت انتقال"))
     }
+
+    /**
+     * "حذف حساب" in the first commit's form: an account that an expense names is archived instead (then restored from
+     * the archive), an unused one is deleted.
+     */
+    @Test
+    fun usedAccountIsArchivedAndRestoredUnusedOneDeleted() {
+        val (activity, repository) = activityAndRepository("p4-archive.db")
+        val (used, unused) = runBlocking {
+            repository.addMoneyAccount(MoneyAccount(name = "کارت ملت", kind = MoneyAccountKind.BANK), false)
+            repository.addMoneyAccount(MoneyAccount(name = "کارت تجارت", kind = MoneyAccountKind.BANK), false)
+            val all = repository.moneyAccounts.first()
+            all.single { it.name == "کارت ملت" }.id to all.single { it.name == "کارت تجارت" }.id
+        }
+        runBlocking { repository.saveExpense(com.ralvavan.kaseba.data.Expense(amount = 100, category = "نان", accountId = used)) }
+        val vm = attachViewModel(activity, repository)
+        val shown = mutableStateOf(used)
+        val root = ShellUi.show(activity) {
+            val scope = rememberCoroutineScope()
+            val messages = remember { MessageFunction(X1.z_2.of(scope), SnackbarHostState(), 0) }
+            MoneyAccountDetailScreen(vm, shown.value, {}, messages)
+        }
+        val stored = { id: Long -> runBlocking { repository.moneyAccounts.first() }.firstOrNull { it.id == id } }
+        ShellUi.waitUntil { ShellUi.hasText(root, "ویرایش") }
+        ShellUi.click(root, "ویرایش")
+        ShellUi.click(root, "حذف حساب")
+        ShellUi.click(root, "حذف")
+        ShellUi.waitUntil { stored(used)?.archived == true }
+        ShellUi.waitUntil { ShellUi.hasText(root, "ویرایش") }
+        ShellUi.click(root, "ویرایش")
+        ShellUi.click(root, "بازگرداندن از بایگانی")
+        ShellUi.waitUntil { stored(used)?.archived == false }
+        shown.value = unused
+        ShellUi.idle()
+        ShellUi.waitUntil { ShellUi.hasText(root, "ویرایش") }
+        ShellUi.click(root, "ویرایش")
+        ShellUi.click(root, "حذف حساب")
+        ShellUi.click(root, "حذف")
+        ShellUi.waitUntil { stored(unused) == null }
+    }
 }

@@ -67,15 +67,14 @@ class ActionContinuation(
             }
             3 -> {
                 // "Restore from archive" on the money-account form: the account is saved back
-                // unarchived; the form's restore callback runs once that succeeded, and the result
-                // goes to the caller's result callback either way.
+                // unarchived; the form's restore callback runs once that succeeded, otherwise the
+                // error's text goes to the form's message callback (a MessageFunction, which takes text).
                 val viewModel = first as AccountingViewModel
                 val account = second as MoneyAccount
                 val onRestored = third as () -> Any?
                 val onResult = fourth as (Any?) -> Any?
                 viewModel.updateMoneyAccount(account.copy(archived = false)) { result ->
-                    if (result.isSuccess) onRestored.invoke()
-                    onResult.invoke(result)
+                    result.onSuccess { onRestored.invoke() }.onFailure { onResult.invoke(it.message ?: "انجام نشد") }
                 }
                 Unit
             }
