@@ -13,6 +13,7 @@ import com.ralvavan.kaseba.license.LicenseState
 import com.ralvavan.kaseba.license.LicenseStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,5 +99,14 @@ class P6SettingsGroupTest {
         assertEquals("pin", prefs.getString("app_lock_mode", null))
         assertTrue(isAppLockEnabled(activity))
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("روشن · رمز کاسبا") })
+
+        // the lock comes off only with its current PIN
+        ShellUi.click(root, "قفل برنامه")
+        ShellUi.type(ShellUi.editTexts(root).last(), "1111")
+        ShellUi.click(root, "برداشتن قفل")
+        assertTrue(isAppLockEnabled(activity))
+        ShellUi.type(ShellUi.editTexts(root).last(), "4321")
+        ShellUi.click(root, "برداشتن قفل")
+        assertFalse(isAppLockEnabled(activity))
     }
 }

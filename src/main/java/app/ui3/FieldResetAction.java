@@ -8,13 +8,15 @@ import kotlin.jvm.internal.Lambda;
  * Click handlers that write a fixed value into {@code state} or update its
  * current value; {@code kind} picks the handler.
  */
-public final class FieldResetAction extends Lambda implements Function0 {
+public final class FieldResetAction extends Lambda implements Function0, N1.a_2 {
     public final H.d0_2 state;
     public final int kind;
     /**
      * Arity 0 matches Function0.
      */
     public FieldResetAction(H.d0_2 state, int kind) { super(0); this.kind = kind; this.state = state; }
+    /** The short name callers that hold it as N1.a_2 (LockSettingsContent's change-PIN button) call. */
+    @Override public Object d() { return invoke(); }
     @Override public Object invoke() {
         switch (kind) {
             // Unboxes the current value, so a null value throws NullPointerException and a

@@ -119,8 +119,10 @@ private fun AppLockDialog(states: SettingsGroupStates) {
         title = { Text("قفل برنامه") },
         text = {
             Column {
+                // With a PIN of its own, its current PIN is asked and must match before the lock comes off.
+                val pinOk = !hasPin || pin.value.length >= 4 && app.util.checkAppLockPin(context, pin.value)
                 LockSettingsContent(
-                    LocalAppColors.current as x1.a_2, deviceSecure, false, false, false, isAppLockEnabled(context),
+                    LocalAppColors.current as x1.a_2, deviceSecure, hasPin, pinOk, false, isAppLockEnabled(context),
                     h(phoneLock), h(pin), h(changingPin), h(newPin), h(repeatPin), h(biometric),
                     message, context, close, false, null, h(unlock),
                 ).invoke(currentComposer, 0)
