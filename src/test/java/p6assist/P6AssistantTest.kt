@@ -12,16 +12,25 @@ import testsupport.attachViewModel
 /** The assistant's chat: a typed query goes through QueryHandler and is answered in the chat. */
 @RunWith(RobolectricTestRunner::class)
 class P6AssistantTest {
-    /** A query the parsers read no command in joins the chat with the code's "not understood" answer, and the field is cleared. */
+    /**
+     * A catalogue command is answered with its card (the first commit's CommandPanel), and the field is
+     * cleared; a text the parsers read no command in gets the code's "not understood" answer.
+     */
     @Test
     fun typedQueryIsAnswered() {
         val (activity, repository) = activityAndRepository("p6-assistant.db")
         val vm = attachViewModel(activity, repository)
         val root = ShellUi.show(activity) { AssistantScreen(vm) {} }
         val field = ShellUi.editTexts(root).single()
-        ShellUi.type(field, "سلام دستیار")
+        ShellUi.type(field, "لیست قیمت کالاها")
+        ShellUi.click(root, "ارسال")
+        ShellUi.waitUntil { ShellUi.hasText(root, "کاتالوگ کالاها") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "کاتالوگ کالاها") && ShellUi.hasText(root, "لیست قیمت کالاها"))
+        assertTrue(ShellUi.editTexts(root).last().text.isEmpty())
+
+        ShellUi.type(ShellUi.editTexts(root).last(), "؟")
         ShellUi.click(root, "ارسال")
         ShellUi.waitUntil { ShellUi.hasText(root, "متوجه نشدم.") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "متوجه نشدم.") && ShellUi.hasText(root, "سلام دستیار") && field.text.isEmpty())
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "متوجه نشدم."))
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.State
 import app.ui3.AccountReplies
 import app.ui3.AccountingViewModel
 import app.ui3.AssistantReply
+import app.ui3.Catalog
+import app.ui3.CatalogQuery
 import app.ui3.CommandParser
 import app.ui3.InstallmentParser
 import app.ui3.ReplyWrapper
@@ -62,7 +64,8 @@ fun handleQuery(
 /**
  * The reply to a typed or spoken query: the command [parser] reads in it, over the products'
  * categories, carried out where the first commit's code does it (a payment or receipt through
- * InstallmentParser.handlePaymentCommand); a text it reads no command in, or whose command has no
+ * InstallmentParser.handlePaymentCommand; the catalogue command answered with its card, a CatalogQuery the
+ * chat shows as the first commit's CommandPanel); a text it reads no command in, or whose command has no
  * reply here, is answered that it was not understood (the product chat's answer, without its
  * product example).
  */
@@ -71,6 +74,15 @@ private suspend fun answerQuery(text: String, vm: AccountingViewModel, now: Long
     val command = parser.parseTransaction(AccountReplies.normalizeText(text), categories)?.draft
     return when (command) {
         is SettleRequest -> InstallmentParser.handlePaymentCommand(vm, command, now)
+        // the catalogue command is answered with its card (the reply's command), sent from there
+        is Catalog -> AssistantReply(
+            "", null, null,
+            CatalogQuery(
+                command.categories, command.unknownCategory, command.price, command.stock, command.columns ?: 0,
+                command.rows ?: 0, command.onlyAvailable, command.includePrices, command.includeStock, command.asList, null, null,
+            ),
+            null, 22,
+        )
         else -> AssistantReply("متوجه نشدم.", null, null, null, null, 30)
     }
 }

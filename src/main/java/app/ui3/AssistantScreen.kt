@@ -9,6 +9,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,7 +21,8 @@ import androidx.compose.ui.unit.dp
  * The assistant's chat (the Assistant tab): a query typed in the field is sent through the first
  * commit's QueryHandler (LicenseScreens.handleQuery), which adds it and its reply to the chat lines.
  * Its first-commit host (ProductLazyList's list, LedgerListContent's rows) waits on other parts;
- * this lays the lines out as those rows do: the user's line as a hint text, a reply as its text.
+ * this lays the lines out as those rows do: the user's line as a hint text, a reply as its text (and a
+ * catalogue reply as its command's card).
  */
 @Composable
 fun AssistantScreen(vm: AccountingViewModel, onNavigate: (NavigationTarget) -> Unit) {
@@ -42,7 +44,12 @@ fun AssistantScreen(vm: AccountingViewModel, onNavigate: (NavigationTarget) -> U
             items(lines.size) { index ->
                 when (val line = lines[index]) {
                     is TextValue -> ComponentsKt.HintText(line.value, null, androidx.compose.runtime.currentComposer as H.q_2, 0)
-                    is ReplyWrapper -> Text(line.reply.text)
+                    is ReplyWrapper -> {
+                        if (line.reply.text.isNotEmpty()) Text(line.reply.text)
+                        (line.reply.command as? CatalogQuery)?.let { query ->
+                            CatalogCard(vm, query) { lines.add(ReplyWrapper(AssistantReply(it, null, null, null, null, 30))) }
+                        }
+                    }
                 }
             }
         }
@@ -51,4 +58,21 @@ fun AssistantScreen(vm: AccountingViewModel, onNavigate: (NavigationTarget) -> U
             TextButton(onClick = { handler.invoke(query.value) }, enabled = !loading.value) { Text("ارسال") }
         }
     }
+}
+
+/**
+ * The catalogue command's card in the chat (as the Assistant tab's catalogue panel built it): the first
+ * commit's CommandPanel over the reply's CatalogQuery, sent by AssistantCommandAction kind 3.
+ */
+@Composable
+private fun CatalogCard(vm: AccountingViewModel, query: CatalogQuery, showMessage: (String) -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = rememberCoroutineScope()
+    val products = vm.products.collectAsState()
+    val state = remember(query) { AssistantCommandState(query) }
+    val busy = remember { mutableStateOf(false) }
+    content.CommandPanel(
+        state, query, state.filterProducts(products.value).size,
+        app.assistant.actions.AssistantCommandAction(state, showMessage, scope, products, busy, context, 3),
+    ) { state.status.value = LoadStatus.CANCELLED }
 }
