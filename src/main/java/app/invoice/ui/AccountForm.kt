@@ -193,6 +193,17 @@ fun MainScreen(
     val expenseFilter = remember { mutableStateOf<Any?>(null) }
     // the money account the Accounts route opens (SelectionHandler kind 8 sets it)
     val selectedAccount = remember { mutableStateOf(0L) }
+    // what the home hands its pieces: the document a card opens, the documents list's filter, the
+    // saved layout, and the product-chat states its ReportDialogAction reads
+    val selectedDocument = remember { mutableStateOf<Long?>(null) }
+    val documentFilter = remember { mutableStateOf<Any?>(null) }
+    val homeLayout = remember { app.ui3.HomeScreenState.load(activity) }
+    val chatSaving = remember { mutableStateOf(false) }
+    val chatNameError = remember { mutableStateOf<String?>(null) }
+    val chatSelected = remember { mutableStateOf<Any?>(null) }
+    val chatMessage = remember { mutableStateOf("") }
+    val chatError = remember { mutableStateOf<String?>(null) }
+    val chatLines = remember { androidx.compose.runtime.mutableStateListOf<Any?>() }
     val route = backStack.lastOrNull() ?: ReportTab.Home
 
     // A launch from the notices notification, or from the widget, opens that place once.
@@ -230,8 +241,27 @@ fun MainScreen(
             RouteContent(
                 route, vm, readOnly, { updateSelection(readOnly, vm, backStack, sheetOpen, it) },
                 { popBackStackOrHome(backStack, route) }, messageFunction, settings, newType.value,
-                backStack, sheetOpen, selectedAccount,
-            )
+                backStack, sheetOpen, selectedAccount, selectedDocument,
+            ) {
+                // The first commit's home: its tiles and cards open the routes below.
+                val holder = X1.z_2.of(scope)
+                val pending = shortState(sheetOpen)
+                val nav = { kind: Int -> app.ui3.SectionNavigation(readOnly, vm, backStack, holder, snackbar, pending, kind) }
+                val documents = app.ui3.DocumentFilterLambda(shortState(documentFilter), readOnly, vm, backStack, holder, snackbar, pending, 0)
+                val products = N1.a_2<Any?> { resetNavigationToCategory(backStack, tab, sheetOpen, Screen.Products) }
+                app.pdf.HomeScreen(
+                    vm, "خانه",
+                    app.ui3.SelectionHandler(shortState(selectedDocument) as MutableState<Long>, readOnly, vm, backStack as app.state.MutableLineList<*>, null, null, sheetOpen, 0),
+                    documents, nav(17),
+                    app.ui3.DocumentMovementHandler(readOnly, vm, shortState(newType), shortState(newSource), shortState(newFromDocument), backStack, holder, snackbar, pending, 2),
+                    app.ui3.ReportDialogAction(false, vm, shortState(chatSaving), shortState(chatNameError), shortState(chatSelected), shortState(chatMessage), chatLines, holder, snackbar, shortState(chatError), 0),
+                    nav(1),
+                    // receive/pay, then the tiles' routes in ActionDispatcher's order, then the cards' own
+                    nav(5), 0, nav(4), nav(17), nav(8), nav(6), nav(7), documents, nav(13), nav(19), nav(0), nav(10),
+                    nav(23), nav(2), nav(17), nav(17), documents, products, products,
+                    N1.c_2<Any?, Any?> { }, homeLayout, N1.c_2<Any?, Any?> { }, N1.a_2<Any?> { },
+                )
+            }
         }
         // The first commit's bottom bar: Home, Products, the "+" button, the assistant and More.
         val navigate: (Any?) -> Unit = { resetNavigationToCategory(backStack, tab, sheetOpen, it as Screen) }
@@ -365,9 +395,11 @@ private fun RouteContent(
     backStack: SnapshotStateList<ReportTab>,
     sheetOpen: MutableState<Boolean>,
     selectedAccount: MutableState<Long>,
+    selectedDocument: MutableState<Long?>,
+    home: @Composable () -> Unit,
 ) {
     when (route) {
-        ReportTab.Home -> app.pdf.HomeScreen(vm, open)
+        ReportTab.Home -> home()
         ReportTab.Products -> {
             val context = LocalContext.current
             val expiryDays = remember { context.getSharedPreferences("anbara_settings", 0).getInt("expiry_warning_days", 30) }
@@ -393,8 +425,11 @@ private fun RouteContent(
             }
             sheetProduct.value?.let { p -> app.ui3.ProductActions(vm, p, { sheetProduct.value = null }) { showMessage(it) } }
         }
-        ReportTab.Assistant -> AssistantCatalogPanel(vm) { showMessage(it) }
-        ReportTab.Reports -> ReportsScreen(vm)
+        ReportTab.Assistant -> app.ui3.AssistantScreen(vm) {}
+        ReportTab.Reports -> {
+            val state = remember { settings() }
+            app.ui3.TradeReportScreen(vm, state.profile, state.paper, { open(ReportTab.Expenses) }, { open(ReportTab.Products) }) { showMessage(it) }
+        }
         ReportTab.More -> app.ui3.DocumentScreensKt.InvoiceSettingsScreen(settings(), { open(ReportTab.Home) }, {})
         ReportTab.SettingsBackup -> app.ui3.DocumentScreensKt.SettingsSectionHost(app.ui3.SettingsSection.Backup, settings(), back)
         ReportTab.NewDocument -> {
@@ -427,11 +462,24 @@ private fun RouteContent(
             app.ui3.QuickSaleScreen(vm, showMessage, state.profile, state.template, state.paper)
         }
         // the open pro-formas (the home page's pro-forma row); a tap shows the document
+        // a document the home opens (SelectionHandler kind 0)
+        ReportTab.DocumentDetail -> selectedDocument.value?.let { id -> ShownDocument(vm, id, readOnly, open, showMessage, settings, back) }
         ReportTab.Documents -> {
             val document = remember { mutableStateOf<Long?>(null) }
             val id = document.value
-            if (id == null) {
-                ProformaList(vm, back) { document.value = it }
+            // the first commit's invoice list (pro-formas first); a row opens the document, its edit the editor
+            val editing = remember { mutableStateOf<Long?>(null) }
+            val editId = editing.value
+            if (editId != null) {
+                val state = remember { settings() }
+                @Suppress("UNCHECKED_CAST")
+                w1.De.DocumentEditorScreen(
+                    vm, false, true, state.units as Set<Any?>, com.ralvavan.kaseba.data.MovementType.OUT, editId, false, null, null, null,
+                    {}, null, {}, { editing.value = null }, { _ -> editing.value = null }, { _, _, _ -> editing.value = null }, showMessage,
+                )
+            } else if (id == null) {
+                app.ui3.InvoiceList(vm, app.ui3.FilterType.DRAFT, { open(ReportTab.NewDocument) }, { document.value = it },
+                    { editing.value = it }, { showMessage(it) })
             } else {
                 ShownDocument(vm, id, readOnly, open, showMessage, settings) { document.value = null }
             }
@@ -539,75 +587,7 @@ private fun ExpensesContent(vm: AccountingViewModel, readOnly: Boolean, showMess
     }
 }
 
-/**
- * The assistant's catalogue command over all products (content.CommandPanel): its options, the
- * number of products it holds, and sending it (AssistantCommandAction kind 3).
- */
-@Composable
-private fun AssistantCatalogPanel(vm: AccountingViewModel, showMessage: (String) -> Unit) {
-    val context = LocalContext.current
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val products = vm.products.collectAsState()
-    val query = remember {
-        app.ui3.CatalogQuery(
-            emptyList<String>(), null, app.ui3.Bounds(null, null), app.ui3.Bounds(null, null),
-            0, 0, false, true, false, false, null, null,
-        )
-    }
-    val state = remember { app.ui3.AssistantCommandState(query) }
-    val busy = remember { mutableStateOf(false) }
-    content.CommandPanel(
-        state, query, state.filterProducts(products.value).size,
-        app.assistant.actions.AssistantCommandAction(state, showMessage, scope, products, busy, context, 3),
-    ) { state.status.value = app.ui3.LoadStatus.CANCELLED }
-}
 
-/**
- * The sales and profit report of a range (today, this month, all of time): reportFetchJob loads
- * the range's movements and expenses and builds the TradeReport, shown as its statement lines, the
- * profit breakdown and the per-product rows.
- */
-@Composable
-private fun ReportsScreen(vm: AccountingViewModel) {
-    val range = remember { mutableStateOf(2) }
-    val reportState = remember { mutableStateOf<com.ralvavan.kaseba.data.TradeReport?>(null) }
-    val buckets = remember { mutableStateOf<List<com.ralvavan.kaseba.data.ReportBucket>>(emptyList()) }
-    val totals = remember { mutableStateOf(LongArray(0)) }
-    LaunchedEffect(range.value) {
-        val now = System.currentTimeMillis()
-        val from = when (range.value) {
-            0 -> AccountingViewModel.startOfToday(vm)
-            1 -> app.ui3.PersianFormatUtils.startOfMonth(now)
-            else -> 0L
-        }
-        app.ui3.reportFetchJob(vm, from, now + 1, reportState, buckets, totals)
-    }
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        Row {
-            for ((index, label) in listOf("امروز", "این ماه", "همه").withIndex()) {
-                TextButton(onClick = { range.value = index }) {
-                    Text(label, fontWeight = if (range.value == index) FontWeight.Bold else FontWeight.Normal)
-                }
-            }
-        }
-        val report = reportState.value
-        if (report == null) {
-            Text("در حال ساخت گزارش…")
-        } else {
-            app.ui3.StatementLine("فروش ناخالص", report.grossSales)
-            app.ui3.StatementLine("برگشت از فروش", report.returns)
-            app.ui3.StatementLine("تخفیف", report.discounts)
-            app.ui3.StatementLine("فروش خالص", report.netSales, true)
-            app.ui3.StatementLine("بهای کالای فروخته\u200cشده", report.costOfSales)
-            app.ui3.StatementLine("سود ناخالص", report.grossProfit, true)
-            app.ui3.StatementLine("هزینه\u200cها", report.expenses)
-            app.ui3.StatementLine("کسری انبار", report.shrinkage)
-            app.ui3.StatementLine("سود خالص", report.netProfit, true)
-            app.ui3.showProfitBreakdown(report)
-            report.products.forEachIndexed { index, product -> app.ui3.ReportItem(index + 1, product, false) {} }
-        }
-    }
-}
 
 // Helpers of the screens that the first commit holds under the name AccountFormKt: amounts and
 // dates as the app writes them, the account a payment is booked against, cheque groups.
@@ -965,6 +945,90 @@ fun groupBackground(tone: app.ui3.Ground, fallbackColor: Long, composer: android
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun tileGround(tone: app.ui3.Ground, fallbackColor: Long): Long = fallbackColor
+
+/**
+ * The home's shortcut tiles (SummaryListLambda, and the editor's preview): each tile's label, in
+ * rows of four; a tap hands the tile's action to [onTileClick] (the home's ActionDispatcher).
+ */
+@Composable
+fun tileGrid(tiles: List<*>, onTileClick: N1.c_2<Any?, Any?>) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        for (row in tiles.chunked(4)) {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (tile in row) {
+                    val action = (tile as app.ui3.HomeTile).action
+                    Text(action.label, modifier = Modifier.weight(1f).clickable { onTileClick.invoke(action) }.padding(8.dp))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A settings row: [title] over [subtitle]; a tap runs [onClick], the "⋯" beside it hands the row's
+ * title to [onMore]. The lost composable, written from its restart lambda SwitchingComposeLambda kind 0.
+ */
+@Composable
+fun settingRow(title: String, subtitle: String, onClick: () -> Unit, onMore: (Any?) -> Any?) {
+    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp)) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(title, fontWeight = FontWeight.Bold)
+            Text(subtitle, fontSize = 12.sp)
+        }
+        TextButton(onClick = { onMore(title) }) { Text("⋯") }
+    }
+}
+
+/**
+ * A settings row that starts a launcher: [title] over [subtitle]; a tap runs [onClick], and the
+ * launcher's result goes to [onResult] (where [onClick] hands it). The lost composable, written from
+ * its restart lambda SwitchingComposeLambda kind 1.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun launcherRow(title: String, subtitle: String, onClick: () -> Unit, onResult: app.callback.ResultCallback) {
+    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp)) {
+        Text(title, fontWeight = FontWeight.Bold)
+        Text(subtitle, fontSize = 12.sp)
+    }
+}
+
+/**
+ * The cheques screen in the form its restart lambda ActionLambda3 (kind 0) re-invokes: the first
+ * commit's cheque list over the activity's view model; a cheque's document goes to [openDocument],
+ * messages to [onMessage] (the app's MessageFunction). [onAdd] is passed on as the restart lambda
+ * holds it; the list itself adds no cheque.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ChequeListScreen(onAdd: app.ui3.ActionHandler, onBack: () -> Unit, openDocument: app.ui3.ReceiptViewCallback, onMessage: N1.c_2<Any?, Any?>) {
+    val activity = LocalContext.current as ComponentActivity
+    val vm = remember { ViewModelProvider(activity)[AccountingViewModel::class.java] }
+    app.ui3.ChequeListScreen(vm, onBack, onMessage as app.ui3.MessageFunction) { id -> openDocument.invoke(id) }
+}
+
+/**
+ * The money accounts with their balances (the lost composable, written from its restart lambda
+ * ActionLambda3, which passes these four): a row's tap hands the account's id to [onSelect]
+ * (SelectionHandler kind 8 opens it), "＋ افزودن حساب" runs [onAdd], "→ بازگشت" [onBack].
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun MoneyAccountsSection(onAdd: app.ui3.ActionHandler, onBack: () -> Unit, onSelect: app.ui3.SelectionHandler, onMessage: N1.c_2<Any?, Any?>) {
+    val activity = LocalContext.current as ComponentActivity
+    val vm = remember { ViewModelProvider(activity)[AccountingViewModel::class.java] }
+    val balances = vm.accountBalances.collectAsState().value
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        TextButton(onClick = onBack) { Text("→ بازگشت") }
+        for (balance in balances) {
+            Row(modifier = Modifier.fillMaxWidth().clickable { onSelect.invoke(balance.account.id) }.padding(vertical = 8.dp)) {
+                Text(balance.account.name, modifier = Modifier.weight(1f))
+                Text(formatAmount(balance.balance) + " " + currencyCode())
+            }
+        }
+        TextButton(onClick = { onAdd.invoke() }) { Text("＋ افزودن حساب") }
+    }
+}
 
 /** rememberScrollState() for the Java screens. */
 fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
@@ -1515,32 +1579,6 @@ fun renderCounterpartyBalance(
     }
 }
 
-/**
- * The open pro-formas (saved drafts), newest first: each with its counterparty, date and amount;
- * a tap hands its id to [openDocument]; [onBack] leaves.
- */
-@Composable
-private fun ProformaList(vm: AccountingViewModel, onBack: () -> Unit, openDocument: (Long) -> Unit) {
-    val drafts = vm.documentSummaries.collectAsState().value
-        .filter { it.isDraft }
-        .sortedByDescending { it.document.createdAt }
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        TextButton(onClick = onBack) { Text("→ بازگشت") }
-        if (drafts.isEmpty()) Text("پیش\u200cفاکتور بازی نیست")
-        for (summary in drafts) {
-            Row(
-                modifier = Modifier.fillMaxWidth().clickable { openDocument(summary.document.id) }.padding(vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Column(modifier = Modifier.weight(1f)) {
-                    Text(summary.document.counterpartyName ?: "بدون طرف حساب", fontWeight = FontWeight.Bold)
-                    Text(app.ui3.formatShortDate(summary.document.createdAt), fontSize = 12.sp)
-                }
-                Text(formatAmount(summary.payable) + " " + currencyCode())
-            }
-        }
-    }
-}
 
 /**
  * The document [id] shown from a list (LicenseScreens.editDocument), [close] going back to the list; its "چاپ و اشتراک"
