@@ -1,6 +1,5 @@
 package p6assist
 
-import app.ui3.AssistantScreen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,8 +7,9 @@ import org.robolectric.RobolectricTestRunner
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
-/** The assistant's chat: a typed query goes through QueryHandler and is answered in the chat. */
+/** The Assistant tab's chat (MainScreen › "دستیار"): a typed query goes through QueryHandler and is answered in the chat. */
 @RunWith(RobolectricTestRunner::class)
 class P6AssistantTest {
     /**
@@ -19,10 +19,10 @@ class P6AssistantTest {
     @Test
     fun typedQueryIsAnswered() {
         val (activity, repository) = activityAndRepository("p6-assistant.db")
-        val vm = attachViewModel(activity, repository)
-        val root = ShellUi.show(activity) { AssistantScreen(vm) {} }
-        val field = ShellUi.editTexts(root).single()
-        ShellUi.type(field, "لیست قیمت کالاها")
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.click(root, "دستیار")
+        ShellUi.type(ShellUi.editTexts(root).last(), "لیست قیمت کالاها")
         ShellUi.click(root, "ارسال")
         ShellUi.waitUntil { ShellUi.hasText(root, "کاتالوگ کالاها") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "کاتالوگ کالاها") && ShellUi.hasText(root, "لیست قیمت کالاها"))
