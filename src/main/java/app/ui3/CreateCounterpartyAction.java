@@ -18,7 +18,6 @@ public final class CreateCounterpartyAction extends O1.j_2 implements N1.j_2 {
         this.selection = selection;
     }
 
-    @Override
     public final Object j(String name, String phone, String address, String nationalId, String economicCode, Object obj, Number number) {
         String note = (String) obj;
         // The opening balance goes through longValue, so a fractional number loses its fraction:
@@ -31,5 +30,11 @@ public final class CreateCounterpartyAction extends O1.j_2 implements N1.j_2 {
         ActionLambda2 actionLambda2 = new ActionLambda2(this.onCreated, name, this.selection, 20);
         this.viewModel.addCounterparty(name, counterpartyType, phone, address, nationalId, economicCode, note, openingBalance, actionLambda2);
         return z1.k_2.a;
+    }
+
+    /** The Function7 bridge: the form's seven values, as typed above. */
+    @Override
+    public final Object j(Object name, Object phone, Object address, Object nationalId, Object economicCode, Object note, Object openingBalance) {
+        return j((String) name, (String) phone, (String) address, (String) nationalId, (String) economicCode, note, (Number) openingBalance);
     }
 }
