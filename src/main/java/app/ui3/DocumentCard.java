@@ -772,7 +772,7 @@ public final class DocumentCard extends O1.j_2 implements N1.f_2 {
             if (printer != null) {
                 String printOnLabel = "\u0686\u0627\u067e \u0631\u0648\u06cc " + printer.name;
                 long printOnColor = colors.textColor();
-                // DirectPrintAction gets priceInfo, stampConfig, logoSize and the shared loading
+                // The print stage (SuspendActionTask) gets priceInfo, stampConfig, logoSize and the shared loading
                 // holder. It does not get the opacity, template or seal toggles that PrintAction
                 // receives.
                 Components.textButton(printOnLabel, new SuspendActionTask(loading, context, printer, this.priceInfo, this.stampConfig, onRefresh,
