@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -275,19 +276,15 @@ fun BatchPickScreen(state: DocumentScreenState, onBack: () -> Unit) {
         .getBoolean("manual_batch_picks", false)
     )
   }
+  // The page's items are the first commit's ActionContinuation2 kind 17: its header, the price settings panel
+  // (quantity decimals, manual batch picks, repeat lines), the expiry-warning group, the error row while the
+  // screen state has one, then the units and the item groups.
+  @Suppress("UNCHECKED_CAST")
   LazyColumn(
     contentPadding = SettingsContentPadding,
-    verticalArrangement = Arrangement.spacedBy(14.dp)
-  ) {
-    // The first commit's price settings panel (ActionContinuation2 kind 17): the quantity decimals, the manual
-    // batch-pick switch (saved by SettingsActionHandler) and the repeat-line switch.
-    item { PriceSettingsContent(state, colors as x1.ThemeColors, enabled as H.d0_2<*>, context, 1).k(this, currentComposer, 0) }
-    // The expiry-warning group (the first commit's TabContent, kind 1).
-    item { TabContent(state, colors as app.theme.AppPalette, 1).k(this, currentComposer, 0) }
-    // The units and the item groups (ScreenSectionContent kinds 3 and 4), as ActionContinuation2 kind 17 ends the page.
-    item { ScreenSectionContent(state, 3).k(this, currentComposer, 0) }
-    item { ScreenSectionContent(state, 4).k(this, currentComposer, 0) }
-  }
+    verticalArrangement = Arrangement.spacedBy(14.dp),
+    content = app.actions2.ActionContinuation2(state, N1.a_2.of(onBack), colors, enabled, context, 17) as LazyListScope.() -> Unit
+  )
 }
 
 @Composable
@@ -472,6 +469,9 @@ fun InvoiceSettingsScreen(state: DocumentScreenState, onBack: () -> Unit, onThem
     SettingsSectionHost(page, state) { openPage = null }
     return
   }
+  // The first commit's settings group (theme, currency unit, app lock, ...) and the pages its rows open.
+  val groupStates = remember { SettingsGroupStates(context) }
+  SettingsGroupDialogs(groupStates)
   LazyColumn(
     contentPadding = SettingsContentPadding,
     verticalArrangement = Arrangement.spacedBy(14.dp)
@@ -483,6 +483,7 @@ fun InvoiceSettingsScreen(state: DocumentScreenState, onBack: () -> Unit, onThem
         Text(entry.subtitle, style = appTextStyle(12.sp, color = if (entry.warn) colors.warning else colors.textSecondary))
       }
     }
+    settingsGroupItem(state, groupStates, context)
   }
 }
 
@@ -515,28 +516,9 @@ fun CompanyScreen(state: DocumentScreenState, onBack: () -> Unit) {
     contentPadding = SettingsContentPadding,
     verticalArrangement = Arrangement.spacedBy(12.dp)
   ) {
-    // The items of the first commit's template page (ScreenActionLambda kind 2), in its order.
-    item { LiteralKeys.literal18.k(this, currentComposer, 0) }
-    // The paper card (TabContent kind 4): paper size and orientation, saved through onPaperSelect.
-    item { TabContent(state, colors as app.theme.AppPalette, 4).k(this, currentComposer, 0) }
-    // The print-account-status row and its switch (ScreenSectionContent kind 12).
-    item { ScreenSectionContent(state, 12).k(this, currentComposer, 0) }
-    if (state.isLoading) {
-      item { LiteralKeys.literal19.k(this, currentComposer, 0) }
-    }
-    if (state.template != InvoiceTemplate.THERMAL) {
-      // The letterhead colour card (ScreenSectionContent kind 14), written through SettingsCallbacks kind 3.
-      item { ScreenSectionContent(state, 14).k(this, currentComposer, 0) }
-    }
-    // One card per template (the first commit's PrintSheetKt.TemplateCard, as ItemListLambda draws it);
-    // a tap makes it the invoice template (PendingAction kind 15).
-    items(InvoiceTemplate.entries.size) { index ->
-      val template = InvoiceTemplate.entries[index]
-      PrintSheetKt.TemplateCard(
-        template, template == state.template, Z.E_2.b(state.profile.letterheadColor),
-        N1.a_2<Any?> { state.onTemplateChange.invoke(template); Unit }, currentComposer as H.q_2, 0
-      )
-    }
+    // The first commit's template page (ScreenActionLambda kind 2): back, the template hint, the paper card, the
+    // account-status row, the letterhead colour (not for THERMAL), one card per template.
+    ScreenActionLambda(state, onBack, colors as x1.a_2).invoke(this)
   }
 }
 
