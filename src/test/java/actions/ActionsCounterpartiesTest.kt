@@ -44,28 +44,6 @@ class ActionsCounterpartiesTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("مانده: ") })
     }
 
-    /** The open-receivables list (reached as a widget opens a route) shows an unpaid sale; a tap shows the document. */
-    @Test
-    fun receivablesListOpensTheUnpaidSale() {
-        val (activity, repository) = activityAndRepository("actions-receivables.db")
-        runBlocking {
-            val productId = (repository.addProduct(ProductDraft(code = "", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) as Number).toLong()
-            repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "", null)
-        }
-        attachViewModel(activity, repository)
-        val root = showMainScreen(activity, false, "Installments")
-        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("جمع طلب: ۲") } }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("جمع طلب: ۲") })
-        ShellUi.click(root, "بدون طرف حساب")
-        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("قند · ") } }
-        val texts = ShellUi.texts(root)
-        assertTrue(texts.toString(), texts.any { it.startsWith("فاکتور فروش شماره ") })
-        assertTrue(texts.toString(), texts.any { it.startsWith("قند · ") })
-        assertTrue(texts.toString(), texts.any { it.startsWith("مانده: ۲") })
-        ShellUi.click(root, "→ بازگشت")
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("جمع طلب: ") })
-    }
-
     /** The home page's pro-forma row opens the open pro-formas; a tap shows the pro-forma with its lines. */
     @Test
     fun proformaRowListsDraftsAndOpensOne() {

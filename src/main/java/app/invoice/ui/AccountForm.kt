@@ -507,15 +507,11 @@ private fun RouteContent(
             settings().profile, settings().paper, showMessage,
         )
         // what customers owe on sales; a tap shows the document (LicenseScreens.editDocument)
-        ReportTab.Installments -> {
-            val document = remember { mutableStateOf<Long?>(null) }
-            val id = document.value
-            if (id == null) {
-                showReceivablesScreen(vm, back) { documentId -> document.value = (documentId as Number).toLong() }
-            } else {
-                ShownDocument(vm, id, readOnly, open, showMessage, settings) { document.value = null }
-            }
-        }
+        // the instalment book; a sale's row opens its document (InvoiceDocumentOpener kind 0 → the DocumentDetail route)
+        ReportTab.Installments -> showReceivablesScreen(
+            vm, back,
+            app.ui3.InvoiceDocumentOpener(readOnly, vm, shortState(selectedDocument), backStack, showMessage.scope, showMessage.snackbarHostState, shortState(sheetOpen), 0),
+        )
         // the cheques (first commit's cheque cards, status chips and the status dialog)
         ReportTab.Cheques -> {
             val document = remember { mutableStateOf<Long?>(null) }
@@ -1498,24 +1494,30 @@ fun ShowCounterpartyDetail(vm: AccountingViewModel, onBack: () -> Unit, showMess
 }
 
 /**
- * What customers still owe on sales: each open sale with its next due date and what remains
- * (the overdue-instalments row), the earliest due first; a tap hands the document's id to
- * [openDocument]; [onBack] leaves.
+ * The first commit's instalment book (ReportListContent, p3's request 2): the "دفترچه اقساط" header,
+ * the open and late card, the search field and the open/late/settled chips over the sales with
+ * instalments; a row's tap goes to [opener] (the sale's document); [onBack] leaves.
  */
 @Composable
-fun showReceivablesScreen(vm: AccountingViewModel, onBack: () -> Unit, openDocument: (Any?) -> Any?) {
+fun showReceivablesScreen(vm: AccountingViewModel, onBack: () -> Unit, opener: app.ui3.InvoiceDocumentOpener) {
     val now = remember { System.currentTimeMillis() }
-    val open = vm.documentSummaries.collectAsState().value
-        .filter { it.tracksSettlement && it.outstanding > 0 && it.document.type == com.ralvavan.kaseba.data.MovementType.OUT }
-        .sortedBy { it.nextDueDate ?: Long.MAX_VALUE }
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        TextButton(onClick = onBack) { Text("→ بازگشت") }
-        Text("جمع طلب: " + formatAmount(open.sumOf { it.outstanding }) + " " + currencyCode(), fontWeight = FontWeight.Bold)
-        if (open.isEmpty()) Text("طلب بازی ندارید")
-        for (summary in open) {
-            renderOverdueInstallments(summary, now) { openDocument(summary.document.id) }
-        }
-    }
+    val all = vm.documentSummaries.collectAsState().value.filter { it.installmentStates.isNotEmpty() }
+    val query = remember { mutableStateOf("") }
+    val filter = remember { mutableStateOf(app.ui3.StatusFilter.OPEN) }
+    val open = ArrayList(all.filter { it.outstanding > 0 })
+    val late = ArrayList(open.filter { it.overdueAmount(now) > 0 })
+    val shown = when (filter.value) {
+        app.ui3.StatusFilter.OPEN -> open
+        app.ui3.StatusFilter.LATE -> late
+        else -> all.filter { it.outstanding == 0L }
+    }.filter { query.value.isBlank() || (it.document.counterpartyName ?: "").contains(query.value.trim()) }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.foundation.lazy.LazyColumn(
+        content = app.ui3.ReportListContent(
+            shown, N1.a_2.of(onBack), app.theme.LocalAppColors.current, open, late, now,
+            query as Any as H.d0_2<*>, filter as Any as H.d0_2<*>, all, opener,
+        ) as Any as (androidx.compose.foundation.lazy.LazyListScope) -> Unit,
+    )
 }
 
 /**
