@@ -39,8 +39,8 @@ class DirectPrintTest {
         }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity, false, "Documents")
-        ShellUi.waitUntil { ShellUi.hasText(root, "بدون طرف حساب") }
-        ShellUi.click(root, "بدون طرف حساب")
+        ShellUi.waitUntil { ShellUi.hasText(root, "پیش\u200cفاکتور ۱") }
+        ShellUi.click(root, "پیش\u200cفاکتور ۱")
         ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
         ShellUi.click(root, "چاپ و اشتراک")
         until {
