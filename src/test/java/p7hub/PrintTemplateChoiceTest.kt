@@ -32,8 +32,8 @@ class PrintTemplateChoiceTest {
         }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity, false, "Documents")
-        ShellUi.waitUntil { ShellUi.hasText(root, "پیش\u200cفاکتور ۱") }
-        ShellUi.click(root, "پیش\u200cفاکتور ۱")
+        ShellUi.waitUntil { ShellUi.hasText(root, "پیش‌فاکتور ۱") }
+        ShellUi.click(root, "پیش‌فاکتور ۱")
         ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
         ShellUi.click(root, "چاپ و اشتراک")
         // each card shows its title and description; the card's own line below them repeats the chosen one's

@@ -39,8 +39,8 @@ class DirectPrintTest {
         }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity, false, "Documents")
-        ShellUi.waitUntil { ShellUi.hasText(root, "پیش\u200cفاکتور ۱") }
-        ShellUi.click(root, "پیش\u200cفاکتور ۱")
+        ShellUi.waitUntil { ShellUi.hasText(root, "پیش‌فاکتور ۱") }
+        ShellUi.click(root, "پیش‌فاکتور ۱")
         ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
         ShellUi.click(root, "چاپ و اشتراک")
         until {
