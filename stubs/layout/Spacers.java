@@ -2,4 +2,8 @@
 package layout;
 
 public interface Spacers {
+    /** Spacer(modifier), as d2.b_2.K. */
+    static void spacer(T.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        d2.b_2.K(composer, modifier);
+    }
 }

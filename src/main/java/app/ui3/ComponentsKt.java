@@ -5358,6 +5358,11 @@ public abstract class ComponentsKt {
         TextLabel(text, backgroundColor, textColor, modifier, composer, changed, defaults);
     }
 
+    /** StatusPill under the name the licence card (LicenseCardContent) calls. */
+    public static final void statusBadge(String text, long backgroundColor, long textColor, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+        StatusPill(text, backgroundColor, textColor, modifier, composer, changed, defaults);
+    }
+
     public static final void StatusChip(String text, long backgroundColor, long textColor, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         TextLabel(text, backgroundColor, textColor, modifier, composer, changed, defaults);
     }

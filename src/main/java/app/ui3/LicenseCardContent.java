@@ -16,7 +16,7 @@ import graphics.Shapes;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import lang.Checks;
-import kotlin.jvm.internal.FunctionBase;
+import lambdas.FunctionBase;
 import app.ui.render.Arrangements;
 import layout.ColumnContext;
 import layout.ColumnPolicy;
@@ -136,7 +136,7 @@ public final class LicenseCardContent extends FunctionBase implements Action3 {
                             // with unit "kg" gives the prefix, the formatted 12, " " and "kg".
                             String subtitle = product.isService() ? "\u062e\u062f\u0645\u062a"
                                     : SharedHelpers.concat("\u0645\u0648\u062c\u0648\u062f\u06cc ",
-                                    bastFormatUtils.formatQuantity(product.getCurrentStock(), this.showPurchase), " ", product.getUnit());
+                                    PersianFormatUtils.formatQuantity(product.getCurrentStock(), this.showPurchase), " ", product.getUnit());
                             composer.startReplaceableGroup(104964154);
                             PickerContext picker = (PickerContext) this.extra;
                             boolean pickerChanged = composer.changed(picker);
@@ -325,11 +325,11 @@ public final class LicenseCardContent extends FunctionBase implements Action3 {
                         } else if (status.getExpiresAt() > 0L) {
                             composer.startReplaceableGroup(-1170269609);
                             LicenseRows.infoRow("\u062a\u0627\u0631\u06cc\u062e \u0627\u0646\u0642\u0636\u0627",
-                                    bastFormatUtils.formatFullDate(status.getExpiresAt()), composer, 6);
+                                    PersianFormatUtils.formatFullDate(status.getExpiresAt()), composer, 6);
                             Number daysRemaining = status.getDaysRemaining();
                             if (daysRemaining != null) {
                                 LicenseRows.infoRow("\u0631\u0648\u0632\u0647\u0627\u06cc \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647",
-                                        bastFormatUtils.intToPersianDigits(daysRemaining.intValue()).concat(" \u0631\u0648\u0632"), composer, 6);
+                                        PersianFormatUtils.intToPersianDigits(daysRemaining.intValue()).concat(" \u0631\u0648\u0632"), composer, 6);
                             }
                             composer.end(false);
                         } else {

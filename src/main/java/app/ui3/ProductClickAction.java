@@ -12,6 +12,12 @@ public final class ProductClickAction extends O1.j_2 implements N1.a_2 {
     public final H.d0_2 state;
     public final int kind;
 
+    /** Kind 2: a product row of the picker list (LicenseCardContent kind 0) picks the product into state. */
+    public ProductClickAction(Product product, picker.PickerContext picker, boolean transfer, com.ralvavan.kaseba.data.MovementType type,
+            runtime.MutableValue other, runtime.MutableValue state) {
+        this(product, (H.d0_2) state, 2);
+    }
+
     public ProductClickAction(Product product, H.d0_2 state, int kind) {
         super(0);
         this.product = product;
