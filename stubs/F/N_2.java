@@ -1,5 +1,6 @@
 // Stand-in (compose-ui) for material3 ButtonKt / DividerKt under the short name F.N_2 (compiled
-// forms, callable from Java and Kotlin): a Button, h TextButton, c HorizontalDivider.
+// forms, callable from Java and Kotlin): a Button, h TextButton, c HorizontalDivider, b FadeInFadeOutWithScale (the
+// current item as is), g SnackbarHost.
 package F;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +22,13 @@ public final class N_2 {
 
     public static void c(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ShortButtonsKt.c(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void b(U0_2 current, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        if (current != null) content.invoke(current, composer, 0);
+    }
+
+    public static void g(X0_2 hostState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 snackbar, Composer composer, int changed) {
+        androidx.compose.material3.ComponentsKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, 0);
     }
 }

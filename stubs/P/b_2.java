@@ -82,6 +82,11 @@ public class b_2 implements ComposableLambda, lambdas.ComposableLambda, lambdas.
         return i(p1, p2, composer, changed);
     }
 
+    /** The two-argument call under its other short name (app.ui.ContentLambda kind 4). */
+    public kotlin.Unit b(Object p1, Object p2, Object composer, int changed) {
+        return i(p1, p2, composer, changed);
+    }
+
     @Override
     public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(composer, new Object[] {p1, p2, p3, composer, changed});

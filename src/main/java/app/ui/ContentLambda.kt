@@ -1,16 +1,29 @@
 package app.ui
 
-import app.invoice.ui.AccountFormKt
-import app.pdf.LicenseScreens
+import androidx.compose.runtime.Composable
+import app.invoice.ui.ChequeGroupRow
+import app.invoice.ui.FormModel
+import app.invoice.ui.FormScreen
+import app.invoice.ui.HomeTileCard
+import app.invoice.ui.MoneyAccountRow
+import app.invoice.ui.SelectionSetRow
+import app.invoice.ui.TitledListSection
+import app.pdf.ActionDialog
+import app.pdf.InvoiceProfileSection
+import app.pdf.ItemListDialog
+import app.pdf.PurchaseFlowScreen
+import app.pdf.SelectionContent
+import app.pdf.TitledContent
 import app.actions.BooleanState
 import app.ui3.ChequeGroup
 import app.ui3.ComponentsKt
-import app.ui3.CostBreakdownSection
 import app.ui3.CreateCounterpartyAction
 import app.ui3.DocumentMovementHandler
-import app.ui3.DocumentPageKt
+import app.ui3.DocumentPage
+import app.ui3.DocumentPageBar
 import app.ui3.DocumentPageModel
 import app.ui3.DocumentScreenState
+import app.ui3.HeaderContent
 import app.ui3.HomeTile
 import app.ui3.InstallmentUi
 import app.ui3.InvoiceProfile
@@ -19,6 +32,8 @@ import app.ui3.LoadSettingsAction
 import app.ui3.MessageFunction
 import app.ui3.PageActionLambda
 import app.ui3.SelectionHandler
+import app.ui3.ToggleableList
+import com.ralvavan.kaseba.data.BatchPick
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.DocumentSummary
 import com.ralvavan.kaseba.data.MoneyAccount
@@ -81,13 +96,13 @@ class ContentLambda private constructor(
             5 -> (firstArg as Q.h_2).a(secondArg, thirdArg as P.b_2, first as H.q_2, H.s_2.Z(changedFlags or 1))
             6 -> m0.T_2.b(firstArg as m0.W_2, secondArg as T.l_2, thirdArg as (Any?, Any?) -> Unit, first as H.q_2, H.s_2.Z(changedFlags or 1))
             7 -> p0.h0_2.a(firstArg as o0.b0_2, secondArg as p0.X_2, thirdArg as (Any?, Any?) -> Unit, first as H.q_2, H.s_2.Z(changedFlags or 1))
-            8 -> AccountFormKt.FormScreen(firstArg as FormModel, secondArg as u.r_2, thirdArg as m0.W_2, first as H.q_2, H.s_2.Z(changedFlags or 1))
+            8 -> restart(first, changedFlags) { FormScreen(firstArg as FormModel, secondArg as u.r_2, thirdArg as m0.W_2) }
             9 -> (firstArg as app.coroutines.H_2).a(secondArg, thirdArg as P.b_2, first as H.q_2, H.s_2.Z(changedFlags or 1))
-            10 -> AccountFormKt.MoneyAccountRow(firstArg as MoneyAccount, secondArg as () -> Unit, thirdArg as (Any?) -> Unit, first as H.q_2, H.s_2.Z(changedFlags or 1))
-            11 -> LicenseScreens.TitledContent(firstArg as String, secondArg as BooleanState, thirdArg as P.b_2, first as H.q_2, H.s_2.Z(changedFlags or 1))
-            12 -> AccountFormKt.SelectionSetRow(firstArg as Set<*>, secondArg as () -> Unit, thirdArg as CreateCounterpartyAction, first as H.q_2, H.s_2.Z(changedFlags or 1))
-            13 -> LicenseScreens.InvoiceProfileSection(firstArg as InvoiceProfile, secondArg as LoadSettingsAction, thirdArg as MessageFunction, first as H.q_2, H.s_2.Z(changedFlags or 1))
-            14 -> AccountFormKt.ChequeGroupRow(firstArg as ChequeGroup, secondArg as () -> Unit, thirdArg as (Any?) -> Unit, first as H.q_2, H.s_2.Z(changedFlags or 1))
+            10 -> restart(first, changedFlags) { MoneyAccountRow(firstArg as MoneyAccount, secondArg as () -> Unit, thirdArg as (Any?) -> Unit) }
+            11 -> restart(first, changedFlags) { TitledContent(firstArg as String, secondArg as BooleanState<*>, thirdArg as P.b_2) }
+            12 -> restart(first, changedFlags) { SelectionSetRow(firstArg as Set<*>, secondArg as () -> Unit, thirdArg as CreateCounterpartyAction) }
+            13 -> restart(first, changedFlags) { InvoiceProfileSection(firstArg as InvoiceProfile, secondArg as LoadSettingsAction, thirdArg as MessageFunction) }
+            14 -> restart(first, changedFlags) { ChequeGroupRow(firstArg as ChequeGroup, secondArg as () -> Unit, thirdArg as (Any?) -> Unit) }
             15 -> ComponentsKt.ScopedLabel(firstArg as app.ui.render.U_2, secondArg as String, thirdArg as T.l_2, first as H.q_2, H.s_2.Z(changedFlags or 1))
             16 -> ComponentsKt.LabelValueText(firstArg as String, secondArg as String, thirdArg as String, first as H.q_2, H.s_2.Z(changedFlags or 1))
             17 -> ComponentsKt.ScopedLabelValue(firstArg as app.ui.render.U_2, secondArg as String, thirdArg as String, first as H.q_2, H.s_2.Z(changedFlags or 1))
@@ -99,10 +114,10 @@ class ContentLambda private constructor(
                 val editing = A1.p_2.T(lines, changedFlags) as DocumentLineDraft?
                 if (editing != null && !(editing.quantity <= 1.000000001)) {
                     val quantity = editing.quantity - 1.0
-                    // Both the shrunk line and the new line get an empty lotIds.
-                    val sourceLot = emptyList<String>()
+                    // Both the shrunk line and the new line get an empty picks.
+                    val sourceLot = emptyList<BatchPick>()
                     lines[changedFlags] =
-                        editing.copy(quantity = quantity, lotIds = sourceLot)
+                        editing.copy(quantity = quantity, picks = sourceLot)
 
                     val isSale = secondArg as MovementType?
                     val sourceAmount = if (isSale != MovementType.IN) sale else amount
@@ -114,22 +129,22 @@ class ContentLambda private constructor(
                             quantity = 1.0,
                             unitCost = sourceAmount,
                             salePrice = introducedSale,
-                            lotIds = sourceLot,
+                            picks = sourceLot,
                         ),
                     )
                 }
                 (thirdArg as H.d0_2<Any?>).value = null
             }
-            19 -> AccountFormKt.TitledListSection(firstArg as String, secondArg as ArrayList<*>, thirdArg as (Any?) -> Unit, first as H.q_2, H.s_2.Z(changedFlags or 1))
-            20 -> AccountFormKt.HomeTileCard(firstArg as HomeTile, secondArg as T.l_2, thirdArg as () -> Unit, first as H.q_2, H.s_2.Z(changedFlags or 1))
+            19 -> restart(first, changedFlags) { TitledListSection(firstArg as String, secondArg as ArrayList<*>, thirdArg as (Any?) -> Unit) }
+            20 -> restart(first, changedFlags) { HomeTileCard(firstArg as HomeTile, secondArg as T.l_2, thirdArg as () -> Unit) }
             // Argument order differs from storage order: content from thirdArg goes first.
-            21 -> LicenseScreens.SelectionContent(thirdArg as P.b_2, firstArg as SelectionHandler, secondArg as DocumentMovementHandler, first as H.q_2, H.s_2.Z(changedFlags or 1))
-            22 -> LicenseScreens.ItemListDialog(firstArg as List<*>, secondArg as ListItemClickAction, thirdArg as () -> Unit, first as H.q_2, H.s_2.Z(changedFlags or 1))
+            21 -> restart(first, changedFlags) { SelectionContent(thirdArg as P.b_2, firstArg as SelectionHandler, secondArg as DocumentMovementHandler) }
+            22 -> restart(first, changedFlags) { ItemListDialog(firstArg as List<*>, secondArg as ListItemClickAction, thirdArg as () -> Unit) }
             23 -> InstallmentUi.DocumentSummaryCard(firstArg as DocumentSummary, secondArg as () -> Unit, thirdArg as PageActionLambda, first as H.q_2, H.s_2.Z(changedFlags or 1))
             // thirdArg goes second here, matching the order in the kind 24 constructor.
-            24 -> LicenseScreens.ActionDialog(firstArg as () -> Unit, thirdArg as (Any?, Any?) -> Unit, secondArg as () -> Unit, first as H.q_2, H.s_2.Z(changedFlags or 1))
-            25 -> LicenseScreens.PurchaseFlowScreen(firstArg as PurchaseFlow, secondArg as String, thirdArg as () -> Unit, first as H.q_2, H.s_2.Z(changedFlags or 1))
-            26 -> CostBreakdownSection.ToggleableList(firstArg as List<*>, secondArg as Boolean?, thirdArg as (Any?) -> Unit, first as H.q_2, H.s_2.Z(changedFlags or 1))
+            24 -> restart(first, changedFlags) { ActionDialog(firstArg as () -> Unit, thirdArg as (Any?, Any?) -> Unit, secondArg as () -> Unit) }
+            25 -> restart(first, changedFlags) { PurchaseFlowScreen(firstArg as PurchaseFlow, secondArg as String, thirdArg as () -> Unit) }
+            26 -> restart(first, changedFlags) { ToggleableList(firstArg as List<*>, secondArg as Boolean?, thirdArg as (Any?) -> Unit) }
             27 -> {
                 // Same split as above, with the movement type read from a state holder.
                 val amount = (first as Number).toLong()
@@ -138,9 +153,9 @@ class ContentLambda private constructor(
                 val editing = A1.p_2.T(lines, changedFlags) as DocumentLineDraft?
                 if (editing != null && !(editing.quantity <= 1.000000001)) {
                     val quantity = editing.quantity - 1.0
-                    val sourceLot = emptyList<String>()
+                    val sourceLot = emptyList<BatchPick>()
                     lines[changedFlags] =
-                        editing.copy(quantity = quantity, lotIds = sourceLot)
+                        editing.copy(quantity = quantity, picks = sourceLot)
 
                     // The movement type comes from a state holder's value. The rules are the same
                     // as for kind 18.
@@ -153,15 +168,21 @@ class ContentLambda private constructor(
                             quantity = 1.0,
                             unitCost = sourceAmount,
                             salePrice = introducedSale,
-                            lotIds = sourceLot,
+                            picks = sourceLot,
                         ),
                     )
                 }
                 (thirdArg as H.d0_2<Any?>).value = null
             }
             // Any kind other than 0 to 28 falls through to DocumentPageBar.
-            28 -> DocumentPageKt.DocumentPage(firstArg as DocumentScreenState, secondArg as () -> Unit, thirdArg as HeaderContent, first as H.q_2, H.s_2.Z(changedFlags or 1))
-            else -> DocumentPageKt.DocumentPageBar(firstArg as DocumentPageModel, secondArg as DocumentScreenState, thirdArg as () -> Unit, first as H.q_2, H.s_2.Z(changedFlags or 1))
+            28 -> restart(first, changedFlags) { DocumentPage(firstArg as DocumentScreenState, secondArg as () -> Unit, thirdArg as HeaderContent) }
+            else -> restart(first, changedFlags) { DocumentPageBar(firstArg as DocumentPageModel, secondArg as DocumentScreenState, thirdArg as () -> Unit) }
         }
     }
+}
+
+/** Runs a Kotlin composable call as the compiled form `(…, composer, changed)` that each kind makes. */
+@Suppress("UNCHECKED_CAST")
+private fun restart(composer: Any?, changedFlags: Int, content: @Composable () -> Unit) {
+    (content as (H.q_2, Int) -> Unit)(composer as H.q_2, H.s_2.Z(changedFlags or 1))
 }

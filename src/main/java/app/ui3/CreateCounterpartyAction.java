@@ -19,6 +19,10 @@ public final class CreateCounterpartyAction extends O1.j_2 implements N1.j_2 {
     }
 
     @Override
+    public final Object j(Object name, Object phone, Object address, Object nationalId, Object economicCode, Object obj, Object number) {
+        return j((String) name, (String) phone, (String) address, (String) nationalId, (String) economicCode, obj, (Number) number);
+    }
+
     public final Object j(String name, String phone, String address, String nationalId, String economicCode, Object obj, Number number) {
         String note = (String) obj;
         // The opening balance goes through longValue, so a fractional number loses its fraction:

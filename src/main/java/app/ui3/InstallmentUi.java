@@ -305,6 +305,11 @@ public abstract class InstallmentUi {
         showInstallmentList(document, onClick, composer, changed);
     }
 
+    /** The card with its page action (written from app.ui.ContentLambda kind 23, which passes them so): as SummaryCard. */
+    public static final void DocumentSummaryCard(final DocumentSummary document, final kotlin.jvm.functions.Function0 onClick, final PageActionLambda action, H.q_2 composer, final int changed) {
+        showInstallmentList(document, N1.a_2.of(onClick), composer, changed);
+    }
+
     /**
      * The time is remembered once, so the per-installment display compares against a fixed moment
      * across recompositions.
