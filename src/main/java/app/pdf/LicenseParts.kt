@@ -137,8 +137,10 @@ fun showLicenseStatus(status: LicenseStatus) {
 }
 
 /**
- * The licence card of the settings list (written from its call in ScreenSectionContent kind 8): the status, the
- * device code, a key that [onActivate] (the suspend activation) checks, renewal through [onRenew], and deactivation.
+ * The licence part of the settings list (written from its call in ScreenSectionContent kind 8): the first commit's
+ * licence card (LicenseCardContent kind 2) with the pages its actions open: "buy"/"renew" runs [onRenew] (the
+ * plans sheet, PurchaseFlowScreen, while its state is set), "enter the code" opens the key form that [onActivate]
+ * (the suspend activation) checks, "release" asks before [onDeactivate].
  */
 @Composable
 fun LicenseSection(
@@ -151,25 +153,53 @@ fun LicenseSection(
 ) {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val key = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val codeDialog = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val releaseDialog = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val colors = app.theme.LocalAppColors.current
     Column(modifier = Modifier.fillMaxWidth()) {
-        showLicenseStatus(status)
-        Text("کد دستگاه: " + deviceCode)
-        androidx.compose.material3.OutlinedTextField(
-            value = key.value,
-            onValueChange = { key.value = it },
-            label = { Text("کد اشتراک") },
-            singleLine = true,
+        @Suppress("UNCHECKED_CAST")
+        app.ui3.LicenseCardContent(
+            status, deviceCode, colors, status.state == LicenseState.TRIAL, app.ui3.PurchaseAction(onRenew),
+            codeDialog as runtime.MutableValue<Any?>, status.allowed && status.licenseKey.isNotBlank(),
+            releaseDialog as runtime.MutableValue<Any?>,
+        ).invoke(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+    }
+    if (codeDialog.value) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { codeDialog.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    @Suppress("UNCHECKED_CAST")
+                    val activate = onActivate as suspend (String) -> LicenseStatus
+                    scope.launch {
+                        val result = activate(key.value.trim())
+                        onMessage?.invoke(result.message.ifBlank { if (result.allowed) "اشتراک فعال شد" else "کد اشتراک پذیرفته نشد" })
+                        if (result.allowed) codeDialog.value = false
+                    }
+                }) { Text("فعال‌سازی") }
+            },
+            text = {
+                androidx.compose.material3.OutlinedTextField(
+                    value = key.value,
+                    onValueChange = { key.value = it },
+                    label = { Text("کد اشتراک") },
+                    singleLine = true,
+                )
+            },
         )
-        TextButton(onClick = {
-            @Suppress("UNCHECKED_CAST")
-            val activate = onActivate as suspend (String) -> LicenseStatus
-            scope.launch {
-                val result = activate(key.value.trim())
-                onMessage?.invoke(result.message.ifBlank { if (result.allowed) "اشتراک فعال شد" else "کد اشتراک پذیرفته نشد" })
-            }
-        }) { Text("فعال‌سازی اشتراک") }
-        if (onRenew != null) TextButton(onClick = { onRenew.d() }) { Text("تمدید اشتراک") }
-        if (status.allowed) TextButton(onClick = { onDeactivate.invoke(Unit) }) { Text("غیرفعال‌سازی") }
+    }
+    if (releaseDialog.value) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { releaseDialog.value = false },
+            confirmButton = {
+                TextButton(onClick = { releaseDialog.value = false; onDeactivate.invoke(Unit) }) { Text("آزادسازی") }
+            },
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    val plansOpen = onRenew?.stateHolder as MutableState<Any?>?
+    if (onRenew?.flow != null && plansOpen?.value == true) {
+        app.pdf.PurchaseFlowScreen(onRenew.flow, status.licenseType) { plansOpen.value = false }
     }
 }
 
