@@ -44,7 +44,7 @@ import app.ui3.InvoiceProfile;
 import app.ui3.FieldValidationUtils;
 import app.ui3.TabContent;
 import app.ui3.HtmlAppender;
-import app.ui3.StockAdjustmentReasons;
+import app.ui3.InventoryReportKt;
 import app.ui3.InvoiceData;
 import app.ui3.InvoiceHtmlHelper;
 import app.ui3.ReportTab;
@@ -627,7 +627,7 @@ public final class ActionContinuation2 extends LambdaBase implements Function1 {
             }
             case 18: {
                 Object result = Outcome.unbox(arg);
-                List adjustmentReasons = StockAdjustmentReasons.adjustmentReasons;
+                List adjustmentReasons = InventoryReportKt.adjustmentReasons;
                 ((MutableValue) this.owner).setValue(Boolean.FALSE);
                 Function1 showMessage = (Function1) this.value;
                 if (!(result instanceof kotlin.Result.Failure)) {
