@@ -20,7 +20,7 @@ public final class LedgerEntryListContent extends O1.j_2 implements N1.f_2 {
     public final H.d0_2 $dateFormatState;
     public final N1.c_2 $onPaymentClick;
 
-    public LedgerEntryListContent(AccountStatement accountStatement, OverdueAccount overdueAccount, ThemeColors themeColors, H.d0_2 pVar, DocumentOpenHandler function1, int i) {
+    public LedgerEntryListContent(AccountStatement accountStatement, OverdueAccount overdueAccount, ThemeColors themeColors, H.d0_2 pVar, N1.c_2 function1, int i) {
         super(3);
         this.$r8$classId = i;
         this.$statement = accountStatement;
@@ -87,7 +87,7 @@ public final class LedgerEntryListContent extends O1.j_2 implements N1.f_2 {
                         // document id opens through $onPaymentClick. With neither, no click action
                         // is passed to the header.
                         if (!ledgerEntry.getPaymentIds().isEmpty()) {
-                            function0A = new EntryStateAction(ledgerEntry, 21, this.$dateFormatState);
+                            function0A = new PendingAction(ledgerEntry, 21, this.$dateFormatState);
                         } else {
                             Number documentId = ledgerEntry.getDocumentId();
                             if (documentId == null) {
@@ -101,7 +101,7 @@ public final class LedgerEntryListContent extends O1.j_2 implements N1.f_2 {
                                 boolean zC = composer.h(function1) | composer.g(jLongValue);
                                 Object objQ = composer.Q();
                                 if (zC || objQ == H.l_2.a) {
-                                    objQ = new IdSelectionLambda((DocumentOpenHandler) function1, jLongValue, 8);
+                                    objQ = new IdSelectionLambda((N1.c_2) function1, jLongValue, 8);
                                     composer.l0(objQ);
                                 }
                                 function0A = (N1.a_2) objQ;
@@ -124,7 +124,7 @@ public final class LedgerEntryListContent extends O1.j_2 implements N1.f_2 {
                 } else {
                     // This branch draws the class id 0 entry list inside an elevated panel,
                     // passing on the same statement, row, theme, date state and callback.
-                    ComponentsKt.ElevatedPanel(null, 0.0f, P.g_2.b(composer2, 1580931752, new LedgerEntryListContent(this.$statement, this.$ledgerRow, this.$theme, this.$dateFormatState, (DocumentOpenHandler) this.$onPaymentClick, 0)), composer2, 384, 3);
+                    ComponentsKt.ElevatedPanel(null, 0.0f, P.g_2.b(composer2, 1580931752, new LedgerEntryListContent(this.$statement, this.$ledgerRow, this.$theme, this.$dateFormatState, (N1.c_2) this.$onPaymentClick, 0)), composer2, 384, 3);
                 }
                 return z1.k_2.a;
         }

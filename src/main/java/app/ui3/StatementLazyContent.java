@@ -20,7 +20,7 @@ public final class StatementLazyContent extends O1.j_2 implements N1.c_2 {
     public final x1.a_2 $palette;
     public final boolean $scrollToTop;
     public final H.d0_2 $selected$delegate;
-    public final InvoiceDocumentOpener $blocks;
+    public final InvoiceProfile $blocks;
     public final H.d0_2 $dragStartBarIndex$delegate;
     public final H.d0_2 $existingBlocks$delegate;
     public final CounterpartyBalance $counterparty;
@@ -28,12 +28,12 @@ public final class StatementLazyContent extends O1.j_2 implements N1.c_2 {
     public final H.d0_2 $monthlyAverage$delegate;
     public final Context $context;
     public final long $entityId;
-    public final StatementActions $actions;
+    public final PaperSetup $actions;
     public final N1.c_2 $onCardAction;
     public final H.d0_2 $counterpartyType$delegate;
     public final N1.c_2 $onEntryAction;
 
-    public StatementLazyContent(AccountStatement accountStatement, String str, N1.a_2 function0, OverdueAccount overdueAccount, x1.a_2 palette, boolean z, H.d0_2 mutableState, InvoiceDocumentOpener invoiceDocumentOpener, H.d0_2 mutableState2, H.d0_2 mutableState3, CounterpartyBalance counterpartyBalance, c2.e_2 scope, H.d0_2 mutableState4, Context context, long j, StatementActions actions, CardActionLambda cardAction, H.d0_2 mutableState5, EntryActionLambda entryAction) {
+    public StatementLazyContent(AccountStatement accountStatement, String str, N1.a_2 function0, OverdueAccount overdueAccount, x1.a_2 palette, boolean z, H.d0_2 mutableState, InvoiceProfile invoiceDocumentOpener, H.d0_2 mutableState2, H.d0_2 mutableState3, CounterpartyBalance counterpartyBalance, c2.e_2 scope, H.d0_2 mutableState4, Context context, long j, PaperSetup actions, MessageFunction cardAction, H.d0_2 mutableState5, N1.c_2 entryAction) {
         super(1);
         this.$account = accountStatement;
         this.$title = str;
@@ -68,7 +68,7 @@ public final class StatementLazyContent extends O1.j_2 implements N1.c_2 {
         AccountStatementSummary accountStatementSummary = new AccountStatementSummary(accountStatement, 0);
         StringBuilderHelper.lazyItem(lazyListScope, null, new P.b_2(accountStatementSummary, true, 1927040), 3);
         // The card row is always added, even when there are no entries.
-        StringBuilderHelper.lazyItem(lazyListScope, null, new P.b_2(new StatementCardContent(this.$overdueAccount, this.$palette, this.$scrollToTop, this.$selected$delegate, this.$blocks, this.$dragStartBarIndex$delegate, this.$existingBlocks$delegate, this.$counterparty, this.$account, (c2.e_2) this.$scope, this.$monthlyAverage$delegate, this.$context, this.$entityId, this.$title, this.$actions, (CardActionLambda) this.$onCardAction, 1), true, 124830977), 3);
+        StringBuilderHelper.lazyItem(lazyListScope, null, new P.b_2(new StatementCardContent(this.$overdueAccount, this.$palette, this.$scrollToTop, this.$selected$delegate, this.$blocks, this.$dragStartBarIndex$delegate, this.$existingBlocks$delegate, this.$counterparty, this.$account, (c2.e_2) this.$scope, this.$monthlyAverage$delegate, this.$context, this.$entityId, this.$title, this.$actions, (MessageFunction) this.$onCardAction, 1), true, 124830977), 3);
         // With no entries, one shared static item replaces both the second summary row and the
         // entry list, so neither is ever built for an empty statement.
         if (accountStatement.getEntries().isEmpty()) {
@@ -76,7 +76,7 @@ public final class StatementLazyContent extends O1.j_2 implements N1.c_2 {
         } else {
             AccountStatementSummary accountStatementSummary2 = new AccountStatementSummary(accountStatement, 1);
             StringBuilderHelper.lazyItem(lazyListScope, null, new P.b_2(accountStatementSummary2, true, -229662099), 3);
-            StringBuilderHelper.lazyItem(lazyListScope, null, new P.b_2(new LedgerEntryListContent(this.$account, this.$overdueAccount, this.$palette, this.$counterpartyType$delegate, (EntryActionLambda) this.$onEntryAction, 1), true, 1000353060), 3);
+            StringBuilderHelper.lazyItem(lazyListScope, null, new P.b_2(new LedgerEntryListContent(this.$account, this.$overdueAccount, this.$palette, this.$counterpartyType$delegate, (N1.c_2) this.$onEntryAction, 1), true, 1000353060), 3);
         }
         return z1.k_2.a;
     }
