@@ -528,28 +528,13 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
     ): Result<Any?> = runCatching { repository.returnDocument(documentId, quantities, method, tax) }
 
     /**
-     * Saves the product form's [draft] over [product]; [onDone] gets null or the error's text (the
-     * editor shows it, so nothing goes to the screen's [onMessage]).
+     * Saves the product form's [draft] over [product] through the first commit's save (ProductFormLambda kind 2):
+     * [saving] is on while it runs; on success [editorShown] goes off, [onMessage] gets the notice and [onSaved]
+     * runs; on failure [saveError] gets the error's text.
      */
-    fun updateProduct(product: Product, draft: ProductDraft, @Suppress("UNUSED_PARAMETER") onMessage: (String) -> Any?, onDone: (String?) -> Any?) {
-        val updated = product.copy(
-            code = draft.code.ifBlank { product.code },
-            barcode = draft.barcode.takeIf { it.isNotBlank() },
-            name = draft.name,
-            category = draft.category,
-            unit = draft.unit,
-            location = draft.location,
-            initialStock = if (product.tracksStock) draft.quantity else product.initialStock,
-            purchasePrice = draft.purchasePrice,
-            salePrice = draft.salePrice,
-            openingCost = draft.openingCost ?: product.openingCost,
-            reorderPoint = draft.reorderPoint,
-            expiryDate = draft.expiryDate,
-            primaryImageUri = draft.imageUri,
-            serviceItems = if (product.isService) ProductKt.joinServiceItems(draft.serviceItems) else product.serviceItems,
-        )
-        saveProduct(updated) { result -> onDone(result.exceptionOrNull()?.let { it.message ?: "کالا ذخیره نشد" }) }
-    }
+    fun updateProduct(product: Product, draft: ProductDraft, onMessage: (String) -> Any?, saving: MutableState<Boolean>,
+        saveError: MutableState<String?>, editorShown: MutableState<Boolean>, onSaved: () -> Unit) =
+        ProductFormLambda(this, product, saving, onMessage, onSaved, saveError, editorShown).invoke(draft)
 
     /** Sets (or, with [remove], clears) the product's photo taken into [uri]; failures go to [onMessage]. */
     fun updateProductImage(product: Product, uri: Uri, onMessage: (String) -> Any?, remove: Boolean) =

@@ -817,21 +817,9 @@ fun showRoundingOptions(amount: Long, rounding: PriceRounding, onStep: (Long) ->
                     showEditor.value = false
                     saveError.value = null
                 },
-                onSave = { updated ->
-                    saving.value = true
-                    account.updateProduct(product, updated, pickImage) { error ->
-                        saving.value = false
-                        // A successful save closes both the editor and the detail view. On error
-                        // the editor stays open and shows the message.
-                        if (error == null) {
-                            showEditor.value = false
-                            saveError.value = null
-                            onBack()
-                        } else {
-                            saveError.value = error
-                        }
-                    }
-                }
+                // A successful save closes both the editor and the detail view. On error the editor
+                // stays open and shows the message.
+                onSave = { updated -> account.updateProduct(product, updated, pickImage, saving, saveError, showEditor, onBack) }
             )
         }
 

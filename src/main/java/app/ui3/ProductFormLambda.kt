@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.actions2.ActionContinuation2
-import app.importui.KasebaScreenBlocks
+import app.ui3.DocumentScreenState as KasebaScreenBlocks
 import app.ui.content.ContentRenderer
 import com.ralvavan.kaseba.KasebaApplication
 import com.ralvavan.kaseba.data.Product
 import com.ralvavan.kaseba.data.ProductDraft
-import com.ralvavan.kaseba.data.joinServiceItems
+import com.ralvavan.kaseba.data.ProductKt.joinServiceItems
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -76,11 +76,11 @@ class ProductFormLambda private constructor(
         viewModel: AccountingViewModel,
         product: Product,
         submittingState: MutableState<Boolean>,
-        onClose: (Long?) -> Unit,
+        onMessage: (String) -> Any?,
         onSaved: () -> Unit,
         errorState: MutableState<String?>,
-        imageUriState: MutableState<Uri?>,
-    ) : this(2, viewModel, product, onClose, submittingState, onSaved, errorState, imageUriState)
+        editorShown: MutableState<Boolean>,
+    ) : this(2, viewModel, product, onMessage, submittingState, onSaved, errorState, editorShown)
 
     /**
      * Each branch casts the slots to the types its constructor stored. A kind that does not match
@@ -99,11 +99,10 @@ class ProductFormLambda private constructor(
                 val firstAction = itemsState as () -> Unit
                 val secondAction = statusState as () -> Unit
                 scope.item { ListActionsRow(colors, firstAction, secondAction, expandedState) }
-                renderOptionsMenu(
-                    scope,
+                scope.renderOptionsMenu(
                     target as ListCounts,
                     colors,
-                    onSave as (List<String>) -> Unit,
+                    onSave as (String) -> Unit,
                 )
             }
             // The draft is always forwarded with true as the final argument.
@@ -111,18 +110,18 @@ class ProductFormLambda private constructor(
                 val draft = p1 as ProductDraft
                 submitDraftInput(
                     target as AccountingViewModel,
-                    product as MutableState<*>,
-                    onSave as MutableState<*>,
-                    draftState as SnapshotStateList<*>,
-                    itemsState as MutableState<*>,
-                    statusState as MutableState<*>,
-                    context as MutableState<*>,
+                    product as MutableState<Boolean>,
+                    onSave as MutableState<String?>,
+                    draftState as R.t_2<ItemMarker>,
+                    itemsState as MutableState<String?>,
+                    statusState as MutableState<String?>,
+                    context as MutableState<String?>,
                     draft,
                     true,
                 )
             }
-            // Kind 2 stores viewModel in target, onClose in onSave, submittingState in draftState,
-            // onSaved in itemsState, errorState in statusState, and imageUriState in context. The
+            // Kind 2 stores viewModel in target, onMessage in onSave, submittingState in draftState,
+            // onSaved in itemsState, errorState in statusState, and editorShown in context. The
             // submitting flag is set before the save starts.
             2 -> {
                 val draft = p1 as ProductDraft
@@ -143,18 +142,14 @@ class ProductFormLambda private constructor(
                     openingCost = draft.openingCost ?: product.openingCost,
                     reorderPoint = draft.reorderPoint,
                     expiryDate = draft.expiryDate,
-                    imageUri = draft.imageUri,
-                    serviceItems = if (product.isService) draft.serviceItems.joinServiceItems() else product.serviceItems,
+                    primaryImageUri = draft.imageUri,
+                    serviceItems = if (product.isService) joinServiceItems(draft.serviceItems) else product.serviceItems,
                 )
                 (target as AccountingViewModel).saveProduct(
                     saved,
-                    ActionContinuation2(
-                        submitting = draftState as MutableState<Boolean>,
-                        closeResource = onSave as (Long?) -> Unit,
-                        productState = itemsState as () -> Unit,
-                        errorMessage = statusState as MutableState<String?>,
-                        pickedImageUri = context as MutableState<Uri?>,
-                    ),
+                    // Case 13: the product edit's outcome (submitting off; on success the editor closes,
+                    // the message shows and onSaved runs; on failure the error shows).
+                    ActionContinuation2(draftState, itemsState, onSave, context, statusState, 13),
                 )
             }
             3 -> {
