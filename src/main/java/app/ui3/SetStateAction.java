@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets state to the captured ChequeGroup when invoked.
  */
-public final class SetStateAction extends Lambda implements Function0 {
+public final class SetStateAction extends Lambda implements Function0, functions.Action0 {
     public final int variant;
     public final ChequeGroup group;
     public final H.d0_2 state;
