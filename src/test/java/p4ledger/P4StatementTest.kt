@@ -48,6 +48,8 @@ class P4StatementTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
         ShellUi.click(root, "علی")
         ShellUi.waitUntil { ShellUi.hasText(root, "ارسال صورت\u200cحساب PDF") }
+        // the first commit's entries list under the card: the opening balance with its running balance
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.contains(" · مانده ۵۰") })
         // the PDF is built with PdfDocument, whose native part Robolectric lacks: the share reports its failure
         val before = ShellUi.texts(root).size
         ShellUi.click(root, "ارسال صورت\u200cحساب PDF")
@@ -86,7 +88,7 @@ class P4StatementTest {
         clickLast(root, "حذف")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("سند یا پرداخت ثبت\u200cشده دارد و حذف نمی\u200cشود") } }
         assertTrue(runBlocking { repository.counterparties.first() }.any { it.id == used })
-        ShellUi.click(root, "→ بازگشت")
+        ShellUi.click(root, "ArrowBack")
         ShellUi.waitUntil { ShellUi.hasText(root, "رضا") }
         ShellUi.click(root, "رضا")
         ShellUi.click(root, "حذف طرف\u200cحساب")

@@ -15,18 +15,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.invoice.ui.accountDetails
 import app.theme.LocalAppColors
 import com.ralvavan.kaseba.data.AccountStatement
 
 /**
  * A counterparty's account statement ([counterpartyId]; the first commit's StatementScreen, whose
- * share is StatementShareAction): the statement's entries (accountDetails: opening balance,
- * documents and payments with the running balance; a document row opens through [documentOpener],
- * given the document's id), then the first commit's statement card (StatementCardContent: the
+ * share is StatementShareAction), as the first commit's StatementLazyContent lays it out: the
+ * header (back is [onDismiss]), the summary, the statement card (StatementCardContent: the
  * balance, the PDF's logo, stamp and signature switches, "ارسال صورت‌حساب PDF" laid out with the
- * invoice [profile] and [paper], and the reminder SMS to a counterparty who owes). [onDismiss]
- * leaves; messages go to [showMessage] (the snackbar).
+ * invoice [profile] and [paper], and the reminder SMS to a counterparty who owes). Then the
+ * entries (LedgerEntryListContent, newest first; a document's entry opens through [documentOpener],
+ * given the document's id). Messages go to [showMessage] (the snackbar).
  */
 @Composable
 fun showAccountStatement(
@@ -56,24 +55,20 @@ fun showAccountStatement(
     val signature = remember { mutableStateOf(!profile.signaturePath.isNullOrBlank()) }
     val sending = remember { mutableStateOf(false) }
     val showPdfOptions = !profile.logoPath.isNullOrBlank() || !profile.stampPath.isNullOrBlank() || !profile.signaturePath.isNullOrBlank()
+    // a payment's entry, once tapped (the list's PendingAction kind 21)
+    val tappedEntry = remember { mutableStateOf<Any?>(null) }
+    // the first commit's statement rows (StatementLazyContent): header with back, summary, card,
+    // then the entries (LedgerEntryListContent; a document's entry opens through documentOpener)
     LazyColumn {
-        item {
-            accountDetails(
-                viewModel, counterpartyId, onDismiss,
-                { documentId -> documentOpener.invoke(documentId) },
-                { message -> showMessage.invoke(message) },
-            )
-        }
         val loaded = statement.value
         if (loaded != null) {
-            item {
-                @Suppress("UNCHECKED_CAST")
-                StatementCardContent(
-                    overdue, colors, showPdfOptions, logo as H.d0_2<Any?>, profile, stamp as H.d0_2<Any?>, signature as H.d0_2<Any?>,
-                    balance, loaded, c2.e_2(scope.coroutineContext), sending as H.d0_2<Any?>, context, counterpartyId,
-                    balance?.name.orEmpty(), paper, showMessage, 1,
-                ).k(this, currentComposer, 0)
-            }
+            @Suppress("UNCHECKED_CAST")
+            StatementLazyContent(
+                loaded, balance?.name.orEmpty(), N1.a_2.of { onDismiss() }, overdue, colors as x1.a_2, showPdfOptions,
+                logo as H.d0_2<Any?>, profile, stamp as H.d0_2<Any?>, signature as H.d0_2<Any?>, balance,
+                c2.e_2(scope.coroutineContext), sending as H.d0_2<Any?>, context, counterpartyId, paper, showMessage,
+                tappedEntry as H.d0_2<Any?>, N1.c_2.of<Any?, Any?> { documentOpener.invoke(it) },
+            ).invoke(this)
         }
     }
 }
