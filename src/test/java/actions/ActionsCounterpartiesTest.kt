@@ -40,8 +40,8 @@ class ActionsCounterpartiesTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("علی به شما ") })
         assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "رضا"))
         ShellUi.click(root, "علی")
-        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("مانده: ") } }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("مانده: ") })
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("مانده · ") } }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("مانده · ") })
     }
 
     /** The open-receivables list (reached as a widget opens a route) shows an unpaid sale; a tap shows the document. */

@@ -51,15 +51,15 @@ class KitAccountStatementTest {
             MessageFunction(X1.z_2.of(MainScope()), F.X0_2(), 0), 0,
         )
         val root = ShellUi.show(activity) { statement.invoke(currentComposer, 0) }
-        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("مانده: ") } }
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("مانده · ") } }
         val texts = ShellUi.texts(root)
-        assertTrue(texts.toString(), texts.contains("علی"))
-        assertTrue(texts.toString(), texts.any { it.startsWith("مانده: ۲") })
+        assertTrue(texts.toString(), texts.contains("صورت\u200cحساب علی"))
+        assertTrue(texts.toString(), texts.any { it.contains(" · مانده ۲۰۰") })
 
         ShellUi.click(root, texts.first { it.startsWith("فاکتور فروش") })
         assertEquals(vm.documents.value.single().id, documentId.value)
         assertEquals(ReportTab.DocumentDetail, backStack.last())
-        ShellUi.click(root, "→ بازگشت")
+        ShellUi.click(root, "ArrowBack")
         assertTrue(closed)
     }
 }
