@@ -470,7 +470,7 @@ private fun RouteContent(
             app.ui3.QuickSaleScreen(vm, showMessage, state.profile, state.template, state.paper)
         }
         // the open pro-formas (the home page's pro-forma row); a tap shows the document
-        // the first commit's stock count (p5's request 2); a posted count opens its adjustment document
+        // the first commit's stock count; a posted count opens its adjustment document
         ReportTab.StockCount -> {
             val opener = app.ui3.InvoiceDocumentOpener(
                 readOnly, vm, shortState(selectedDocument), backStack, showMessage.scope, showMessage.snackbarHostState, shortState(sheetOpen), 0,
@@ -567,7 +567,7 @@ private fun ExpensesContent(
     val amount = remember { mutableStateOf("") }
     val account = remember { mutableStateOf<Long?>(null) }
     androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        // the first commit's expenses header: its add action, and "حساب‌ها" to the money accounts (p4's request 1)
+        // the first commit's expenses header: its add action, and "حساب‌ها" to the money accounts
         item {
             app.ui3.ContactsRowsContent(
                 { app.ui3.ExpenseDraftSetter(isCurrent, end, shortState(draft)).invoke(); dialog.value = true },
@@ -1494,7 +1494,7 @@ fun ShowCounterpartyDetail(vm: AccountingViewModel, onBack: () -> Unit, showMess
 }
 
 /**
- * The first commit's instalment book (ReportListContent, p3's request 2): the "دفترچه اقساط" header,
+ * The first commit's instalment book (ReportListContent): the "دفترچه اقساط" header,
  * the open and late card, the search field and the open/late/settled chips over the sales with
  * instalments; a row's tap goes to [opener] (the sale's document); [onBack] leaves.
  */
