@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.openSaleOnAccount
 import testsupport.showMainScreen
 
 /**
@@ -34,15 +35,7 @@ class P3InstallmentPlanTest {
         }
         val vm = attachViewModel(activity, repository)
         val root = showMainScreen(activity)
-        ShellUi.click(root, "Add")
-        ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
-        ShellUi.click(root, "مشتری نقدی")
-        ShellUi.waitUntil { ShellUi.hasText(root, "علی رضایی") }
-        ShellUi.click(root, "علی رضایی")
-        ShellUi.click(root, "انتخاب")
-        ShellUi.click(root, "قند")
-        ShellUi.click(root, "تسویه و جزئیات")
-        ShellUi.click(root, "نسیه / قسطی")
+        openSaleOnAccount(root, "علی رضایی", "قند")
         ShellUi.click(root, "۳ قسط")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("۳ قسط ۳,۰۰۰") } }
         ShellUi.click(root, "بستن")
@@ -62,15 +55,7 @@ class P3InstallmentPlanTest {
         }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
-        ShellUi.click(root, "Add")
-        ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
-        ShellUi.click(root, "مشتری نقدی")
-        ShellUi.waitUntil { ShellUi.hasText(root, "علی رضایی") }
-        ShellUi.click(root, "علی رضایی")
-        ShellUi.click(root, "انتخاب")
-        ShellUi.click(root, "قند")
-        ShellUi.click(root, "تسویه و جزئیات")
-        ShellUi.click(root, "نسیه / قسطی")
+        openSaleOnAccount(root, "علی رضایی", "قند")
         // the field under the label "پیش‌پرداخت (اختیاری)"
         fun all(v: android.view.View): List<android.view.View> =
             listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()

@@ -11,6 +11,7 @@ import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.openSaleOnAccount
 import testsupport.showMainScreen
 
 /**
@@ -29,15 +30,7 @@ class InstallmentCountTest {
         }
         val vm = attachViewModel(activity, repository)
         val root = showMainScreen(activity)
-        ShellUi.click(root, "Add")
-        ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
-        ShellUi.click(root, "مشتری نقدی")
-        ShellUi.waitUntil { ShellUi.hasText(root, "علی رضایی") }
-        ShellUi.click(root, "علی رضایی")
-        ShellUi.click(root, "انتخاب")
-        ShellUi.click(root, "قند")
-        ShellUi.click(root, "تسویه و جزئیات")
-        ShellUi.click(root, "نسیه / قسطی")
+        openSaleOnAccount(root, "علی رضایی", "قند")
         ShellUi.click(root, "تعداد دیگر")
         ShellUi.waitUntil { ShellUi.hasText(root, "تعداد قسط") }
         ShellUi.type(ShellUi.editTexts(root).last(), "5")

@@ -99,3 +99,16 @@ fun showMainScreen(activity: ComponentActivity, readOnly: Boolean = false, openW
             app.ui3.ApkInstaller(activity, kotlinx.coroutines.MainScope()), false, {}, openWidget, {}, 0,
         )
     }
+
+/** From MainScreen's "+": a sale of [product] to [customer], its payment sheet opened on "نسیه / قسطی". */
+fun openSaleOnAccount(root: android.view.View, customer: String, product: String) {
+    shell.ShellUi.click(root, "Add")
+    shell.ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
+    shell.ShellUi.click(root, "مشتری نقدی")
+    shell.ShellUi.waitUntil { shell.ShellUi.hasText(root, customer) }
+    shell.ShellUi.click(root, customer)
+    shell.ShellUi.click(root, "انتخاب")
+    shell.ShellUi.click(root, product)
+    shell.ShellUi.click(root, "تسویه و جزئیات")
+    shell.ShellUi.click(root, "نسیه / قسطی")
+}
