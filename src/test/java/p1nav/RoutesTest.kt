@@ -51,4 +51,15 @@ class RoutesTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "＋ افزودن حساب") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "صندوق") && ShellUi.hasText(root, "＋ افزودن حساب"))
     }
+
+    /** The More page's licence card (the settings state's RenewLicenseAction): a trial, and "buy" opens the plans. */
+    @Test
+    fun moreShowsTheLicenceCard() {
+        val root = show()
+        ShellUi.click(root, "بیشتر")
+        ShellUi.waitUntil { ShellUi.hasText(root, "وضعیت اشتراک") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "آزمایشی"))
+        ShellUi.click(root, "خرید اشتراک")
+        ShellUi.waitUntil { ShellUi.hasText(root, "سالانه") }
+    }
 }

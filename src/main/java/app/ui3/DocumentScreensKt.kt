@@ -484,6 +484,8 @@ fun InvoiceSettingsScreen(state: DocumentScreenState, onBack: () -> Unit, onThem
       }
     }
     settingsGroupItem(state, groupStates, context)
+    // the licence card (ScreenSectionContent kind 8, LicenseScreens.LicenseSection)
+    item { ScreenSectionContent(state, 8).invoke(this, currentComposer, 0) }
   }
 }
 

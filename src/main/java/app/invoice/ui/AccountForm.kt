@@ -234,7 +234,7 @@ fun MainScreen(
     val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
     val messageFunction = remember { app.ui3.MessageFunction(X1.z_2.of(scope), snackbar, 0) }
     val showMessage: (String) -> Unit = { messageFunction.invoke(it) }
-    val settings = rememberSettingsState(prefs, darkTheme, themeMode, onThemeMode, status, activateKey, licenseManager, scope, showMessage, readOnly)
+    val settings = rememberSettingsState(prefs, darkTheme, themeMode, onThemeMode, status, activateKey, licenseManager, scope, showMessage, messageFunction, readOnly)
 
     Column(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
@@ -312,8 +312,12 @@ private fun rememberSettingsState(
     licenseManager: LicenseManager,
     scope: CoroutineScope,
     showMessage: (String) -> Unit,
+    messageFunction: app.ui3.MessageFunction,
     readOnly: Boolean,
 ): () -> app.ui3.DocumentScreenState {
+    val context = LocalContext.current
+    // the licence card (ScreenSectionContent kind 8) shows the plans sheet while this is true
+    val plansOpen = remember { mutableStateOf(false) }
     val repeatNewLine = remember { mutableStateOf(prefs.getBoolean("invoice_repeat_new_line", false)) }
     val decimals = remember { mutableStateOf(prefs.getInt("quantity_decimal_places", 0)) }
     val expiryDays = remember { mutableStateOf(prefs.getInt("expiry_warning_days", 30)) }
@@ -368,8 +372,8 @@ private fun rememberSettingsState(
             themeMode, darkTheme,
             object : N1.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = onThemeMode(p1 as String) },
             null,
-            object : N1.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = showMessage(p1.toString()) },
-            status, licenseManager.deviceCode, null,
+            messageFunction,
+            status, licenseManager.deviceCode, app.ui3.RenewLicenseAction(licenseManager, plansOpen as H.d0_2<Any?>, context, status, 0),
             object : N1.e_2<Any?, Any?, Any?> {
                 override fun invoke(p1: Any?, p2: Any?): Any? =
                     (activateKey as Function2<Any?, Any?, Any?>).invoke(p1, p2)
