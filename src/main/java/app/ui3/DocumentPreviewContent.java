@@ -74,13 +74,13 @@ public final class DocumentPreviewContent extends O1.j_2 implements N1.c_2 {
         final H.d1_2 mutableState = this.onCancel;
         // A disabled account shows only the first item and the disabled block; no phase-dependent
         // content is added.
-        if (!((Account) mutableState.getValue()).enabled) {
+        if (!((Account) mutableState.getValue()).signedIn) {
             h1.c_2.o(lazyListScope, null, TextStyles.disabledContent, 3);
         } else {
             final H.d1_2 mutableState2 = this.onSave;
             // The intro and the capture block show in both Start and Ready, so they stay visible
             // after a bitmap is present.
-            if ((SendPhase) mutableState2.getValue() == SendPhase.Start || (SendPhase) mutableState2.getValue() == SendPhase.Ready) {
+            if ((ScanStage) mutableState2.getValue() == ScanStage.Start || (ScanStage) mutableState2.getValue() == ScanStage.Ready) {
                 h1.c_2.o(lazyListScope, null, TextStyles.introContent, 3);
                 h1.c_2.o(lazyListScope, null, new P.b_2(new DashboardLambda(this.onRefresh, this.onFilter, (CameraUriFactory) this.onExpand, this.itemStyle, this.onEdit, 10), true, 605201704), 3);
             }
@@ -88,15 +88,15 @@ public final class DocumentPreviewContent extends O1.j_2 implements N1.c_2 {
             if (bitmap != null) {
                 // A stored bitmap is shown only in Ready; in any other phase it is kept in state
                 // but not displayed.
-                if ((SendPhase) mutableState2.getValue() != SendPhase.Ready) {
+                if ((ScanStage) mutableState2.getValue() != ScanStage.Ready) {
                     bitmap = null;
                 }
                 if (bitmap != null) {
                     H.d0_2 accountState = (H.d0_2) mutableState;
-                    h1.c_2.o(lazyListScope, null, new P.b_2(new ComposeBlockLambda(bitmap, this.onDecrement, accountState, 13), true, 757767699), 3);
+                    h1.c_2.o(lazyListScope, null, new P.b_2(new ComposeBlockLambda((Object) bitmap, (Object) this.onDecrement, (Object) accountState, 13), true, 757767699), 3);
                     h1.c_2.o(lazyListScope, null, new P.b_2(new SendButtonItem(this.onItemClick, accountState), true, 530959946), 3);
                     // The subtitle appears only below a count of 4, e.g. at 3 but not at 4.
-                    if (((Account) mutableState.getValue()).count < 4) {
+                    if (((Account) mutableState.getValue()).credits < 4) {
                         h1.c_2.o(lazyListScope, null, TextStyles.subtitleTextStyle, 3);
                     }
                 }
@@ -109,10 +109,10 @@ public final class DocumentPreviewContent extends O1.j_2 implements N1.c_2 {
             }
             // Sending and Review are checked separately, but the phase holds one value at a time,
             // so at most one of these blocks is added.
-            if ((SendPhase) mutableState2.getValue() == SendPhase.Sending) {
+            if ((ScanStage) mutableState2.getValue() == ScanStage.Sending) {
                 h1.c_2.o(lazyListScope, null, new P.b_2(new InvoiceContentLambda(9, this.itemStyleError), true, 1818101150), 3);
             }
-            if ((SendPhase) mutableState2.getValue() == SendPhase.Review) {
+            if ((ScanStage) mutableState2.getValue() == ScanStage.Review) {
                 if (!W1.p_2.Y((String) this.onDelete.getValue())) {
                     h1.c_2.o(lazyListScope, null, new P.b_2(new ListItemContent(this.onDelete, 2), true, -1548330174), 3);
                 }
@@ -137,7 +137,7 @@ public final class DocumentPreviewContent extends O1.j_2 implements N1.c_2 {
                 }
                 // The header and footer follow all group tables, so they come after the last
                 // group.
-                InvoiceListHeader invoiceListHeader = new InvoiceListHeader(this.onTitleChanged, this.onFocus, this.onMathSymbols, (c2.e_2) this.onNotesChanged, this.onFilter, (N1.c_2) this.onQuickAmountsChanged, this.bringIntoViewHandler, this.onSuggestions, this.onDelete);
+                InvoiceListHeader invoiceListHeader = new InvoiceListHeader(this.onTitleChanged, this.onFocus, this.onMathSymbols, (c2.e_2) this.onNotesChanged, this.onFilter, (MessageFunction) this.onQuickAmountsChanged, this.bringIntoViewHandler, this.onSuggestions, this.onDelete);
                 h1.c_2.o(lazyListScope, null, new P.b_2(invoiceListHeader, true, 1077541350), 3);
                 h1.c_2.o(lazyListScope, null, TextStyles.footerContent, 3);
             }

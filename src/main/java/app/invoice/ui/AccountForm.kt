@@ -152,6 +152,7 @@ private fun routeTitle(route: ReportTab): String = when (route) {
     ReportTab.Cheques -> "چک\u200cها"
     ReportTab.Accounts -> "حساب\u200cها"
     ReportTab.AccountDetail -> "حساب"
+    ReportTab.SheetScan -> "عکس برگه فروش"
     else -> route.name
 }
 
@@ -531,6 +532,7 @@ private fun RouteContent(
         }
         // the notices: the first commit's notice rows (NoticeListItem), filled by its noticeLoadJob
         ReportTab.Notices -> app.ui3.NoticesScreen()
+        ReportTab.SheetScan -> app.ui3.SheetScanScreen(vm, back, showMessage)
         // the money accounts (the first commit's BalanceListGroup) and one account's page
         ReportTab.Accounts -> app.ui3.MoneyAccountsScreen(vm, readOnly, backStack, sheetOpen, selectedAccount, back, showMessage)
         ReportTab.AccountDetail -> app.ui3.MoneyAccountDetailScreen(vm, selectedAccount.value, back, showMessage)
