@@ -1,5 +1,6 @@
 // Stands in for the R8-merged lambda class F.g1_2 as app/ui3/InvoiceListContent uses it (kind 3, written from that
-// caller): the search's lazy-list item that says nothing matches the query it shows.
+// caller): the search's lazy-list item that says nothing matches the query it shows; kind 1 (ScreenContent3, the
+// account page) shows the page's message as it is.
 package F;
 
 public final class g1_2 extends O1.j_2 implements N1.f_2 {
@@ -14,11 +15,11 @@ public final class g1_2 extends O1.j_2 implements N1.f_2 {
 
     @Override
     public final Object k(Object itemScope, Object composerArg, Object changed) {
-        if (kind != 3) {
+        if (kind != 3 && kind != 1) {
             throw new IllegalStateException("F.g1_2 kind " + kind);
         }
         H.q_2 composer = (H.q_2) composerArg;
-        app.ui3.ComponentsKt.Caption("نتیجه\u200cای برای «" + query + "» پیدا نشد", T.i_2.b, composer, 48, 0);
+        app.ui3.ComponentsKt.Caption(kind == 1 ? query : "نتیجه\u200cای برای «" + query + "» پیدا نشد", T.i_2.b, composer, 48, 0);
         return z1.k_2.a;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * A click handler of several kinds (the lost multi-kind lambda class M0.h_2), written from the sites that
- * build it. Kind 12 (PaymentActionBarContent's confirm button): hands the form's value to onConfirm, then
+ * build it. Kind 1 (DashboardLambda kind 0): the account page's balance check. Kind 12 (PaymentActionBarContent's confirm button): hands the form's value to onConfirm, then
  * closes the bar through onBack. Kind 13 (DashboardLambda kind 7, the bulk price sheet's apply button): the
  * chosen products' new price goes to onApply with the reason, and the sheet closes.
  */
@@ -51,7 +51,9 @@ public final class h_2 extends O1.j_2 implements N1.a_2 {
                 return z1.k_2.a;
             }
             case 1:
-                throw new IllegalStateException("M0.h_2 kind 1 is not written yet");
+                // the account page's "check the balance" (DashboardLambda kind 0)
+                app.ui3.AccountPageKt.checkAccountBalance((Context) this.a, (X1.z_2) this.b, (H.d0_2) this.c, (H.d0_2) this.d, (kotlin.jvm.functions.Function1) this.e);
+                return z1.k_2.a;
             default: {
                 ((kotlin.jvm.functions.Function1) this.c).invoke(((H.d0_2) this.d).getValue());
                 ((kotlin.jvm.functions.Function0) this.b).invoke();

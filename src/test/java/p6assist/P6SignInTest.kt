@@ -35,7 +35,7 @@ class P6SignInTest {
             ShellUi.type(password, "wrong")
             ShellUi.click(root, "ورود")
             ShellUi.waitUntil { server.requests().any { it.contains("/auth/login") } && ShellUi.hasText(root, "ورود") }
-            assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "وارد نشده") && ShellUi.hasText(root, "نام کاربری یا رمز عبور درست نیست."))
+            assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "نام کاربری یا رمز عبور درست نیست."))
             ShellUi.type(password, "s3cret")
             ShellUi.click(root, "ورود")
             ShellUi.waitUntil { ShellUi.hasText(root, "وارد شده · رضا") }

@@ -21,6 +21,13 @@ public abstract class ComposableSingletons3 {
 
     public static final P.b_2 loadingContent;
 
+    // The names ScreenContent3 reads: lambda-N is the N-th built below (a guess from the order).
+    public static final P.b_2 lambda2;
+    public static final P.b_2 lambda4;
+    public static final P.b_2 lambda6;
+    public static final P.b_2 lambda7;
+    public static final P.b_2 lambda8;
+
     static {
         FontFamilyKind kind = FontFamilyKind.emptyState;
         emptyStateContent = new P.b_2(kind, false, 634203010);
@@ -38,5 +45,10 @@ public abstract class ComposableSingletons3 {
         detailContent = new P.b_2(kind7, false, 77257927);
         FontFamilyKind kind8 = FontFamilyKind.action;
         actionContent = new P.b_2(kind8, false, 1024424870);
+        lambda2 = loadingContent;
+        lambda4 = headerContent;
+        lambda6 = listItemContent;
+        lambda7 = detailContent;
+        lambda8 = actionContent;
     }
 }

@@ -158,25 +158,6 @@ fun AccountLoginDialog(profile: InvoiceProfile, onDismiss: () -> Unit, showMessa
 fun SpeechSettingsScreen(onBack: () -> Unit, showMessage: (String) -> Unit) = SpeechModelDialog(onBack, showMessage)
 
 @Composable
-fun AccountSettingsScreen(onBack: () -> Unit, showMessage: (String) -> Unit) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val account by AccountApi.accountState.collectAsState()
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text(if (account.signedIn) "وارد شده · " + account.displayName else "وارد نشده")
-        // signed out: the first commit's sign-in form
-        if (!account.signedIn) AccountLoginForm(showMessage)
-        if (account.signedIn) {
-            Text(formatCoins(account.coins))
-            PillButton("خروج", {
-                AccountApi.clearAccount(context)
-                showMessage("از حساب خارج شدید")
-            }, false)
-        }
-        PillButton("بازگشت", onBack, false)
-    }
-}
-
-@Composable
 fun FileImage(path: String?, modifier: Modifier) = ImageThumbnail(path, modifier, zoomable = false)
 
 @Composable

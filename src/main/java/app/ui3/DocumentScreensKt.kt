@@ -505,7 +505,7 @@ fun SettingsSectionHost(
     3 -> BackupScreen(state, onBack)
     4 -> CompanyScreen(state, onBack)
     5 -> SpeechSettingsScreen(onBack, state.showMessage)
-    6 -> AccountSettingsScreen(onBack, state.showMessage)
+    6 -> AccountPage(onBack, state.showMessage)
     else -> {}
   }
 }

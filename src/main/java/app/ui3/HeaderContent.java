@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Written from its callers InvoiceListContent and DocumentListContent2: the first lazy-list item of the invoice list
  * (kind 7), a button that starts a new invoice, and of the search's sections (kind 9) and the import page (kind 8), a
- * button that leaves the page; each runs the action it is given.
+ * button that leaves the page, as does ScreenContent3's (kind 0, the account page); each runs the action it is given.
  */
 public final class HeaderContent extends O1.j_2 implements N1.f_2 {
     private final kotlin.jvm.functions.Function0 action;
@@ -23,6 +23,7 @@ public final class HeaderContent extends O1.j_2 implements N1.f_2 {
             case 7:
                 label = "+ فاکتور جدید";
                 break;
+            case 0:
             case 8:
             case 9:
             case 19:

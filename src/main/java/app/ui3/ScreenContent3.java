@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
-import app.state.AuthState;
+import app.account.Account;
 import app.theme.ThemeColors;
 
 /**
@@ -45,7 +45,7 @@ public final class ScreenContent3 extends O1.j_2 implements N1.c_2 {
         h1.c_2.o(LazyColumn, null, headerItem, 3);
         h1.c_2.o(LazyColumn, null, ComposableSingletons3.lambda2, 3);
         // The auth state is read once per call, so the whole list below follows that single value.
-        if (!((AuthState) this.$authenticated.getValue()).authenticated) {
+        if (!((Account) this.$authenticated.getValue()).signedIn) {
             // The casts back to c2.e_2 and MessageFunction match the constructor's parameter
             // types, so they hold.
             P.b_2 loginItem = new P.b_2(new LoginFormContent(this.$products, this.$accounts, this.$search, this.$selected, this.palette, this.$context, (c2.e_2) this.$scope, (MessageFunction) this.$onNavigate, 1), true, -706326873);
