@@ -14,7 +14,7 @@ import java.util.List;
  * One class for two callbacks. Mode 0 picks the cheque group for a payment; any other mode hides a
  * popup and forwards text.
  */
-public final class PaymentSelector extends Lambda implements Function1 {
+public final class PaymentSelector extends Lambda implements N1.c_2 {
     public final int mode;
     public final H.d1_2 optionsState;
     public final H.d0_2 selectedState;

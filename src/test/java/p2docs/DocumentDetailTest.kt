@@ -1,0 +1,99 @@
+package p2docs
+
+import android.app.Application
+import android.view.View
+import androidx.activity.ComponentActivity
+import app.invoice.ui.documentTypeTitle
+import app.ui3.AccountingViewModel
+import app.ui3.toPersianDigits
+import com.ralvavan.kaseba.data.DocumentLineDraft
+import com.ralvavan.kaseba.data.MovementType
+import com.ralvavan.kaseba.data.ProductDraft
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
+import testsupport.await
+import testsupport.showMainScreen
+import testsupport.until
+
+/**
+ * A sale shown from the invoice list (MainScreen's Documents route) through the first commit's detail
+ * (LicenseScreens.editDocument filling DocumentDetailsContent): its card's return opens the return choice
+ * (ReturnContent), whose whole reversal (DocumentActionHandler) and partial return (DocumentDetailDialog) reach the
+ * view model; its menu deletes it, and the delete is undone.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DocumentDetailTest {
+    private class Shown(val root: View, val vm: AccountingViewModel, val sale: Long)
+
+    private fun showSale(db: String): Shown {
+        val (activity, repository) = activityAndRepository(db)
+        val vm = attachViewModel(activity as ComponentActivity, repository)
+        await {
+            val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()
+            repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 3.0, unitPrice = 1_000)), "", null)
+        }
+        until { vm.documentSummaries.value.size == 1 }
+        val sale = vm.documentSummaries.value.single().document.id
+        val root = showMainScreen(activity, false, "Documents")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("همه ") } }
+        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("همه ") })
+        val row = documentTypeTitle(MovementType.OUT) + " " + toPersianDigits(sale.toString())
+        ShellUi.waitUntil { ShellUi.hasText(root, row) }
+        ShellUi.click(root, row)
+        // the detail's header card and its status line
+        ShellUi.waitUntil { ShellUi.hasText(root, "فاکتور " + toPersianDigits(sale.toString())) && ShellUi.hasText(root, "مرجوعی") }
+        return Shown(root, vm, sale)
+    }
+
+    @Test
+    fun aSaleIsReversedFromItsDetail() {
+        val shown = showSale("p2-detail-reverse.db")
+        ShellUi.click(shown.root, "مرجوعی")
+        ShellUi.waitUntil { ShellUi.hasText(shown.root, "برگشت کل سند") }
+        ShellUi.click(shown.root, "برگشت کل سند")
+        ShellUi.waitUntil { ShellUi.hasText(shown.root, "برگشت سند") }
+        ShellUi.click(shown.root, "برگشت سند")
+        until { shown.vm.documentSummaries.value.firstOrNull { it.document.id == shown.sale }?.reversedById != null }
+        ShellUi.waitUntil { ShellUi.hasText(shown.root, "سند برگشت خورد") }
+    }
+
+    @Test
+    fun partOfASaleIsReturnedWithItsRefund() {
+        val shown = showSale("p2-detail-return.db")
+        ShellUi.click(shown.root, "مرجوعی")
+        ShellUi.waitUntil { ShellUi.hasText(shown.root, "مرجوعی بخشی از اقلام") }
+        ShellUi.click(shown.root, "مرجوعی بخشی از اقلام")
+        ShellUi.waitUntil { ShellUi.hasText(shown.root, "مرجوعی فروش") }
+        ShellUi.click(shown.root, ShellUi.texts(shown.root).first { it.startsWith("چای: ") })
+        ShellUi.waitUntil { ShellUi.hasText(shown.root, "تعداد مرجوعی (عدد)") }
+        ShellUi.type(ShellUi.editTexts(shown.root).last(), "1")
+        ShellUi.click(shown.root, "تأیید")
+        ShellUi.waitUntil { ShellUi.hasText(shown.root, "مبلغ مرجوعی: 1000") }
+        ShellUi.click(shown.root, "ثبت")
+        ShellUi.waitUntil { ShellUi.hasText(shown.root, "مرجوعی ثبت شود؟") }
+        ShellUi.click(shown.root, "تأیید")
+        until { shown.vm.documentSummaries.value.any { it.document.returnOfId == shown.sale } }
+        val returned = shown.vm.documentSummaries.value.first { it.document.id == shown.sale }
+        assertTrue(returned.toString(), returned.returned > 0L)
+    }
+
+    @Test
+    fun aSaleIsDeletedFromItsMenuAndRestored() {
+        val shown = showSale("p2-detail-delete.db")
+        ShellUi.click(shown.root, "بیشتر")
+        ShellUi.waitUntil { ShellUi.hasText(shown.root, "حذف سند") }
+        ShellUi.click(shown.root, "حذف سند")
+        ShellUi.waitUntil { ShellUi.hasText(shown.root, "سند حذف شد") }
+        until { shown.vm.documentSummaries.value.isEmpty() }
+        ShellUi.click(shown.root, "بازگردانی")
+        until { shown.vm.documentSummaries.value.size == 1 }
+        ShellUi.waitUntil { ShellUi.hasText(shown.root, "مرجوعی") }
+    }
+}
