@@ -73,6 +73,22 @@ fun ContactBalances(
                 dismissButton = { androidx.compose.material3.TextButton(onClick = { deleting.value = false }) { androidx.compose.material3.Text("انصراف") } },
             )
         }
+        // "تسویه کامل" asks, then the first commit's "بله، ثبت شود" (ChequeDialogContent variant 1 →
+        // LoadDataAction variant 1 → commitLoad): the whole open balance is settled in one cash payment.
+        val settling = remember { mutableStateOf<Any?>(false) }
+        androidx.compose.material3.TextButton(onClick = { settling.value = true }) { androidx.compose.material3.Text("تسویه کامل") }
+        if (settling.value == true) {
+            val colors = app.theme.LocalAppColors.current
+            val onSettled = object : O1.j_2<Any?>(1), N1.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { settling.value = false },
+                title = { androidx.compose.material3.Text("کل مانده تسویه شود؟") },
+                confirmButton = {
+                    app.ui3.ChequeDialogContent(settling as H.d0_2<Any?>, vm, id, messages, onSettled, colors).invoke(androidx.compose.runtime.currentComposer, 0)
+                },
+                dismissButton = { androidx.compose.material3.TextButton(onClick = { settling.value = false }) { androidx.compose.material3.Text("انصراف") } },
+            )
+        }
         app.ui3.showAccountStatement(
             vm, id, profile, paper, { selected.value = null }, { documentId -> document.value = (documentId as Number).toLong() }, messages,
         )
