@@ -1,11 +1,29 @@
 /*
  * Stand-in for Kotlin's outlined string and data-class helpers under the readable name
  * app.ui.StringFormatter: string concatenation and the hash step of a list field.
+ * BalanceActionLambda kind 1 also builds it as the result callback of the view model's
+ * loadDocument, StringFormatter(context, signatureUri, callback, 22): kind 22 hands the loaded
+ * lines on to the callback (written from that call site).
  */
 package app.ui;
 
-public final class StringFormatter {
-    private StringFormatter() {
+public final class StringFormatter extends O1.j_2 implements N1.c_2 {
+    public final android.content.Context context;
+    public final String uri;
+    public final N1.c_2 callback;
+    public final int kind;
+
+    public StringFormatter(android.content.Context context, String uri, N1.c_2 callback, int kind) {
+        super(1);
+        this.context = context;
+        this.uri = uri;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        return callback.invoke(result);
     }
 
     /** a + b + c, as Kotlin's string templates build it. */

@@ -71,18 +71,18 @@ public final class BalanceListContent extends O1.j_2 implements N1.c_2 {
         N1.a_2 onBack = this.onBack;
         H.d0_2 searchQuery = this.searchQuery;
         x1.a_2 listState = this.listState;
-        BalanceHeaderItem header = new BalanceHeaderItem(onBack, searchQuery, listState);
+        ComposeBlockLambda header = new ComposeBlockLambda(onBack, searchQuery, listState);
         h1.c_2.o(items, null, new P.b_2(header, true, 148475159), 3);
         N1.a_2 onFilter = this.onFilter;
         N1.a_2 onPrint = this.onPrint;
-        FilterActionsItem actions = new FilterActionsItem(onFilter, onPrint, 0);
+        ContactsRowsContent actions = new ContactsRowsContent(onFilter, onPrint, 0);
         h1.c_2.o(items, null, new P.b_2(actions, true, -1509859570), 3);
         H.d1_2 allBalances = this.allBalances;
         // The summary appears only when allBalances is non-empty. It reads the full list, not the
         // balances passed in.
         if (!((List) allBalances.getValue()).isEmpty()) {
             H.d0_2 balancesState = (H.d0_2) allBalances;
-            BalanceSummaryItem summary = new BalanceSummaryItem(balancesState, 1);
+            EmptyStateContent summary = new EmptyStateContent(balancesState, 1);
             h1.c_2.o(items, null, new P.b_2(summary, true, 906784306), 3);
         }
         H.d1_2 counterpartyMap = this.counterpartyMap;
@@ -90,7 +90,7 @@ public final class BalanceListContent extends O1.j_2 implements N1.c_2 {
         H.d0_2 filterState = this.filterState;
         // Due balances are offered only when counterpartyMap has entries, and never under the
         // OVERDUE filter.
-        if (hasEntries && (BalanceFilter) filterState.getValue() != BalanceFilter.OVERDUE) {
+        if (hasEntries && (BalanceSort) filterState.getValue() != BalanceSort.OVERDUE) {
             Iterable iterable = (List) allBalances.getValue();
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : iterable) {
@@ -101,7 +101,7 @@ public final class BalanceListContent extends O1.j_2 implements N1.c_2 {
                 }
             }
             if (!arrayList.isEmpty()) {
-                DueBalancesItem dueBalances = new DueBalancesItem(arrayList, filterState, 1);
+                ChequeListContent dueBalances = new ChequeListContent(arrayList, filterState, 1);
                 h1.c_2.o(items, null, new P.b_2(dueBalances, true, -1799653884), 3);
             }
         }
@@ -109,44 +109,44 @@ public final class BalanceListContent extends O1.j_2 implements N1.c_2 {
         if (!((List) recentList.getValue()).isEmpty()) {
             N1.a_2 onRecentClick = this.onRecentClick;
             H.d0_2 recentState = (H.d0_2) recentList;
-            RecentItemsItem recentItems = new RecentItemsItem(recentState, onRecentClick);
+            OverviewItemContent recentItems = new OverviewItemContent(recentState, onRecentClick);
             h1.c_2.o(items, null, new P.b_2(recentItems, true, -755907414), 3);
         }
         H.d0_2 counterpartyMapState = (H.d0_2) counterpartyMap;
         ArrayList filterLabels = (ArrayList) this.filterLabels;
         H.d0_2 sortState = this.sortState;
-        FilterChipsItem chips = new FilterChipsItem(sortState, filterState, counterpartyMapState, filterLabels);
+        SearchHeaderContent chips = new SearchHeaderContent(sortState, filterState, counterpartyMapState, filterLabels);
         // The chips go in as a sticky header after the items above, so they stay at the top while
         // rows scroll.
         ComponentsKt.stickyHeader(items, new P.b_2(chips, true, 1758445056));
-        BalanceFilter filter = (BalanceFilter) filterState.getValue();
-        BalanceFilter owing = BalanceFilter.OWING;
+        BalanceSort filter = (BalanceSort) filterState.getValue();
+        BalanceSort owing = BalanceSort.OWING;
         List balances = this.balances;
         // The owing summary needs the OWING or OVERDUE filter and at least one row in balances.
-        if ((filter == owing || (BalanceFilter) filterState.getValue() == BalanceFilter.OVERDUE) && !balances.isEmpty()) {
+        if ((filter == owing || (BalanceSort) filterState.getValue() == BalanceSort.OVERDUE) && !balances.isEmpty()) {
             H.d0_2 reminderState = this.reminderState;
-            OwingSummaryItem owingSummary = new OwingSummaryItem(listState, reminderState, 0);
+            SetupGuideContent owingSummary = new SetupGuideContent(listState, reminderState, 0);
             h1.c_2.o(items, null, new P.b_2(owingSummary, true, 1407394795), 3);
         }
         // Rows come from balances, while the summaries use allBalances. An empty balances list
         // shows EmptyListItem instead of rows.
         if (balances.isEmpty()) {
             H.d0_2 balancesState = (H.d0_2) allBalances;
-            EmptyListItem emptyList = new EmptyListItem(searchQuery, balancesState, 0);
+            CustomerBalanceSection emptyList = new CustomerBalanceSection(searchQuery, balancesState, 0);
             h1.c_2.o(items, null, new P.b_2(emptyList, true, -724270292), 3);
         } else {
             int size = balances.size();
             A.C0_2 keys = new A.C0_2(balances, 7);
             A.C0_2 contentTypes = new A.C0_2(balances, 8);
             H.d0_2 rowCounterpartyMap = (H.d0_2) counterpartyMap;
-            N1.c_2 onMessage = (N1.c_2) this.onMessage;
+            MessageFunction onMessage = (MessageFunction) this.onMessage;
             H.d0_2 expandedState = this.expandedState;
             H.d0_2 selectionState = this.selectionState;
             long currentTimeMillis = this.currentTimeMillis;
             Context context = this.context;
             String title = this.title;
             H.d0_2 loading = this.loading;
-            BalanceRowItem row = new BalanceRowItem(balances, expandedState, selectionState, rowCounterpartyMap,
+            OverdueBalanceRow row = new OverdueBalanceRow(balances, expandedState, selectionState, rowCounterpartyMap,
                     currentTimeMillis, onMessage, context, title, loading);
             // The count is balances.size(), and the key and content-type arguments are built from
             // the same list, so their indexes line up.

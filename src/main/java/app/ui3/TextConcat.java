@@ -4,9 +4,25 @@ package app.ui3;
  * The string-concatenation helper that the screens call under the name TextConcat (their import
  * lines named it in several packages; they point here). Each member joins its parts in order, as
  * "" + a + b + ... would; startPath begins an icon path at the given point.
+ * BalanceActionLambda kind 0 also builds it as the result callback of the view model's
+ * loadBalance, TextConcat(callback, 3, balance): kind 3 hands the loaded statement on to the
+ * callback (written from that call site; the balance is the row's the sheet was opened for).
  */
-public final class TextConcat {
-    private TextConcat() {
+public final class TextConcat extends O1.j_2 implements N1.c_2 {
+    public final N1.c_2 callback;
+    public final int kind;
+    public final Object value;
+
+    public TextConcat(N1.c_2 callback, int kind, Object value) {
+        super(1);
+        this.callback = callback;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        return callback.invoke(result);
     }
 
     /** a + b + c (StockMovementCard's date and time line). */
