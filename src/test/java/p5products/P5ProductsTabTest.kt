@@ -110,25 +110,26 @@ class P5ProductsTabTest {
     }
 
     /**
-     * A product's "⋯" (ProductActions): the first commit's actions sheet, its "ویرایش کالا" opens the first commit's
-     * editor, and the edited name is saved. Composed directly: MainScreen's row does not open it yet (request to p1).
+     * A product card's "⋯" on the Products tab: the first commit's actions sheet (ProductActions), its "ویرایش کالا"
+     * opens the first commit's editor and the edited name is saved; its "بله، حذف کن" deletes the product.
      */
     @Test
-    fun productSheetEditsTheProduct() {
-        val (activity, repository) = activityAndRepository("p5-sheet.db")
-        runBlocking { repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
-        vm = attachViewModel(activity, repository)
-        ShellUi.waitUntil { vm.products.value.isNotEmpty() }
-        val product = vm.products.value.single()
-        val root = ShellUi.show(activity) { app.ui3.ProductActions(vm, product, {}, {}) }
+    fun productSheetEditsAndDeletesTheProduct() {
+        val root = start("p5-sheet.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        ShellUi.click(root, "کالاها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
+        ShellUi.click(root, "⋯")
         tap(root, "ویرایش کالا")
         ShellUi.waitUntil { ShellUi.hasText(root, "ویرایش") }
         tap(root, "ویرایش")
         ShellUi.waitUntil { ShellUi.hasText(root, "ذخیره") }
-        val name = ShellUi.editTexts(root).first { it.text.toString() == "قند" }
-        ShellUi.type(name, "قند حبه")
+        ShellUi.type(ShellUi.editTexts(root).first { it.text.toString() == "قند" }, "قند حبه")
         tap(root, "ذخیره")
         ShellUi.waitUntil { vm.products.value.single().name == "قند حبه" }
-        assertEquals(ShellUi.texts(root).toString(), "قند حبه", vm.products.value.single().name)
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند حبه") && !ShellUi.hasText(root, "ذخیره") }
+        ShellUi.click(root, "⋯")
+        tap(root, "بله، حذف کن")
+        ShellUi.waitUntil { vm.products.value.isEmpty() }
+        assertTrue(ShellUi.texts(root).toString(), vm.products.value.isEmpty() && ShellUi.hasText(root, "«قند حبه» حذف شد"))
     }
 }

@@ -37,4 +37,21 @@ class P5ProductCardEditTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "قند حبه") && !ShellUi.hasText(root, "ذخیره") }
         assertTrue(ShellUi.texts(root).toString(), vm.products.value.single().name == "قند حبه" && ShellUi.hasText(root, "قند حبه"))
     }
+
+    /** A product card's "اصلاح موجودی" (the editor's stock adjustment): the counted quantity becomes the stock. */
+    @Test
+    fun cardStockAdjustmentSetsTheCountedStock() {
+        val (activity, repository) = activityAndRepository("p5-card-adjust.db")
+        runBlocking { repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        val vm = attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.click(root, "کالاها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
+        ShellUi.click(root, "قند")
+        ShellUi.click(root, "اصلاح موجودی")
+        ShellUi.type(ShellUi.editTexts(root).last(), "7")
+        ShellUi.click(root, "ثبت")
+        ShellUi.waitUntil { vm.products.value.single().currentStock == 7.0 }
+        assertTrue(ShellUi.texts(root).toString(), vm.products.value.single().currentStock == 7.0)
+    }
 }

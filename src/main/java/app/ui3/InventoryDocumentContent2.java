@@ -1,8 +1,7 @@
 package app.ui3;
 
 import app.document.DocumentHeaderContent;
-import app.importui.ScreenBlocks;
-import app.table.ColumnWidths;
+import app.importui.KasebaScreenBlocks;
 import app.theme.ThemeColors;
 import app.ui.ReportRowContent;
 import com.ralvavan.kaseba.data.InventoryDocument;
@@ -14,7 +13,7 @@ public final class InventoryDocumentContent2 extends O1.j_2 implements N1.c_2 {
     public final boolean onCancel;
     public final InventoryDocument onRefresh;
     public final ThemeColors onFilter;
-    public final ColumnWidths onExpand;
+    public final R.w onExpand;
     public final Map itemStyle;
     public final boolean onLongClick;
     public final H.d0_2 onItemClick;
@@ -25,7 +24,7 @@ public final class InventoryDocumentContent2 extends O1.j_2 implements N1.c_2 {
     public final H.d0_2 onError;
     public final H.d0_2 onBack;
 
-    public InventoryDocumentContent2(long j, long j2, long j3, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, ColumnWidths columnWidths, InventoryDocument inventoryDocument, List list, Map map, ThemeColors themeColors, boolean z, boolean z2, boolean z3) {
+    public InventoryDocumentContent2(long j, long j2, long j3, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, R.w columnWidths, InventoryDocument inventoryDocument, List list, Map map, ThemeColors themeColors, boolean z, boolean z2, boolean z3) {
         super(1);
         this.onSave = list;
         this.onCancel = z;
@@ -54,7 +53,7 @@ public final class InventoryDocumentContent2 extends O1.j_2 implements N1.c_2 {
         h1.c_2.o(lazyListScope, null, new P.b_2(headerContent, true, -651445134), 3);
         List list = this.onSave;
         lazyListScope.b(list.size(), new ListKeySelector(list, 9), new ListKeySelector(list, 10), new P.b_2(new DocumentLineContent(list, this.onExpand, this.itemStyle, this.onLongClick, this.onFilter, this.onItemClick), true, -632812321));
-        ScreenBlocks screenBlocks = new ScreenBlocks(this.onFilter, list, this.onExpand, this.itemStyle);
+        KasebaScreenBlocks screenBlocks = new KasebaScreenBlocks(this.onFilter, list, this.onExpand, this.itemStyle);
         h1.c_2.o(lazyListScope, null, new P.b_2(screenBlocks, true, 1012361243), 3);
         h1.c_2.o(lazyListScope, null, new P.b_2(new ShareSummaryItem(this.onEdit, this.onFilter, this.onDelete, this.onSelect), true, 1670744122), 3);
         // The report row depends only on the constructor flag, so its presence stays fixed for

@@ -68,7 +68,7 @@ public final class InventoryDocumentLambda extends Lambda implements Function2 {
             // All captured fields go to InventoryDocumentItems unchanged and in the same order as
             // this class's constructor.
             d2.a_2.c0(modifier, null, null, false, arrangement, null, null, false,
-                    new InventoryDocumentItems(this.startMillis, this.endMillis, this.pageSize, this.titleStyle,
+                    new InventoryDocumentContent2(this.startMillis, this.endMillis, this.pageSize, this.titleStyle,
                             this.labelStyle, this.valueStyle, this.navigator, this.document, this.items, this.map,
                             this.filter, this.loading, this.editable, this.showHeader),
                     composer, 24582, 238);
