@@ -132,4 +132,25 @@ class P5ProductsTabTest {
         ShellUi.waitUntil { vm.products.value.isEmpty() }
         assertTrue(ShellUi.texts(root).toString(), vm.products.value.isEmpty() && ShellUi.hasText(root, "«قند حبه» حذف شد"))
     }
+
+    /** The editor's "تغییر قیمت" (from the product sheet): the first commit's price change sheet, +10% on that product. */
+    @Test
+    fun editorPriceChangeAppliesThePreviewedPrice() {
+        val root = start("p5-price.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        ShellUi.click(root, "کالاها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
+        ShellUi.click(root, "⋯")
+        tap(root, "ویرایش کالا")
+        ShellUi.waitUntil { ShellUi.hasText(root, "تغییر قیمت") }
+        tap(root, "تغییر قیمت")
+        tap(root, "افزایش")
+        fun all(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        val views = all(root)
+        val percent = views.drop(views.indexOfLast { it is android.widget.TextView && it !is android.widget.EditText && it.text.toString() == "درصد" })
+            .first { it is android.widget.EditText } as android.widget.EditText
+        ShellUi.type(percent, "10")
+        tap(root, "اعمال")
+        ShellUi.waitUntil { vm.products.value.single().salePrice != 1_000L }
+        assertEquals(ShellUi.texts(root).toString(), 1_100L, vm.products.value.single().salePrice)
+    }
 }

@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,7 +21,7 @@ import com.ralvavan.kaseba.data.Product
 fun ProductActions(vm: AccountingViewModel, product: Product, onDismiss: () -> Unit, showMessage: (String) -> Unit) {
     val edit = remember(product.id) { mutableStateOf(false) }
     if (edit.value) {
-        ProductEditor(product, vm, true, onDismiss, AmountState(showMessage, onDismiss), {}, {})
+        ProductEditorWithPrices(product, vm, true, onDismiss, showMessage)
         return
     }
     val context = LocalContext.current
@@ -43,5 +44,32 @@ fun ProductActions(vm: AccountingViewModel, product: Product, onDismiss: () -> U
     }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         sheet.invoke(s.t_2.a, currentComposer, 0)
+    }
+}
+
+/**
+ * A product's editor (DocumentScreens.ProductEditor) with its "تغییر قیمت" joined to the first commit's price
+ * change sheet (showPriceAdjustSheet), opened on that one product: its new prices go to updatePrices
+ * (SalePriceAdjustment), its undo to undoLatestPriceBatch. Written from the sheet's parameters.
+ */
+@Composable
+fun ProductEditorWithPrices(product: Product, vm: AccountingViewModel, canEdit: Boolean, onDismiss: () -> Unit, showMessage: (String) -> Unit) {
+    val pricing = remember(product.id) { mutableStateOf(false) }
+    ProductEditor(product, vm, canEdit, onDismiss, AmountState(showMessage, onDismiss), {}) { pricing.value = true }
+    if (pricing.value) {
+        val products = vm.products.collectAsState().value
+        val latest = vm.latestPriceBatch.collectAsState().value
+        val report: (Result<Any?>) -> Any? = { result -> result.exceptionOrNull()?.let { showMessage(it.message ?: "قیمت ذخیره نشد") } }
+        showPriceAdjustSheet(
+            products, null, setOf(product.id.toString()), latest,
+            { prices, description ->
+                vm.updatePrices(prices, description, report)
+                pricing.value = false
+            },
+            { _ ->
+                vm.undoLatestPriceBatch(report)
+                pricing.value = false
+            },
+        ) { pricing.value = false }
     }
 }
