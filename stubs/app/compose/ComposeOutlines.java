@@ -12,4 +12,6 @@ public final class ComposeOutlines extends outline.ComposeOutlines {
     public static String concat(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
     /** StringBuilder(p0).append(p1).append(p2), as the weight checks build their message */
     public static StringBuilder buildFloatMessage(String p0, float p1, String p2) { return new StringBuilder(p0).append(p1).append(p2); }
+    /** The outlined group step: the previous group ends and one keyed p2 starts; p3's value is read in it. */
+    public static Object readInNewGroup(Object p0, boolean p1, int p2, Object p3) { ((H.q_2) p0).u(p1); ((H.q_2) p0).a0(p2); return ((H.d1_2) p3).getValue(); }
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged lambda class F.Q0_2 as app/ui3/ComponentsKt.labeledTextField uses it (kind 4): the
+// Stands in for the R8-merged lambda class F.Q0_2 as app/ui3/ComponentsKt.labeledTextField uses it (kind 4; kind 10 is ui.ProductFormSheetContent's image section): the
 // decoration box of its text field - a box holding the hint text while the value is empty, then the field itself
 // (written from that caller, as WeightedRowContent draws the hint of the bordered field).
 package F;
@@ -9,6 +9,9 @@ public final class Q0_2 extends O1.j_2 implements N1.f_2 {
     private final N1.a_2 onAction;
     private final String placeholder;
     private final int kind;
+    private final H.d1_2 image;
+    private final e.i_2 picker;
+    private final H.d0_2 pending;
 
     public Q0_2(theme.ThemeColors colors, String value, N1.a_2 onAction, String placeholder, int kind) {
         super(3);
@@ -17,10 +20,30 @@ public final class Q0_2 extends O1.j_2 implements N1.f_2 {
         this.onAction = onAction;
         this.placeholder = placeholder;
         this.kind = kind;
+        this.image = null;
+        this.picker = null;
+        this.pending = null;
+    }
+
+    /** Kind 10 (ui.ProductFormSheetContent's "تصویر" section): the image state, its picker and the pending pick. */
+    public Q0_2(theme.ThemeColors colors, H.d1_2 image, e.i_2 picker, H.d0_2 pending, int kind) {
+        super(3);
+        this.colors = colors;
+        this.value = null;
+        this.onAction = null;
+        this.placeholder = null;
+        this.kind = kind;
+        this.image = image;
+        this.picker = picker;
+        this.pending = pending;
     }
 
     @Override
     public final Object k(Object inner, Object composerArg, Object changedArg) {
+        if (kind == 10) {
+            ui.FormSectionsKt.imageSection(composerArg, image, picker, pending);
+            return z1.k_2.a;
+        }
         if (kind != 4) {
             throw new IllegalStateException("F.Q0_2 kind " + kind);
         }

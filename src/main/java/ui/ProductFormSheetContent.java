@@ -4,6 +4,8 @@ import app.ui3.Severity;
 import app.ui3.ComponentsKt;
 
 import app.ui3.PersianFormatUtils;
+import app.ui.StateUpdater;
+import app.compose.ComposeOutlines;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -26,6 +26,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -642,6 +646,13 @@ fun StockAdjustDismissButton(
     }) { Text("انصراف", style = TextStyle(color = colors.textSecondary)) }
 }
 
+/**
+ * The product form: the first commit's form sheet (ui.ProductFormSheetContent: the goods/service choice of a new
+ * item, identity, stock, price, barcode with its scan, ready items, image and its checks) over the draft's values,
+ * with "ذخیره", which hands the edited draft on while the checks pass. Its first-commit host is lost; this one is
+ * written from the sheet's constructor and the draft it edits.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ProductFormDialog(
     draft: ProductDraft,
@@ -652,41 +663,63 @@ fun ProductFormDialog(
     onDismiss: () -> Unit,
     onSave: (ProductDraft) -> Unit,
 ) {
-    var name by remember { mutableStateOf(draft.name) }
-    var code by remember { mutableStateOf(draft.code) }
-    var barcode by remember { mutableStateOf(draft.barcode) }
-    var category by remember { mutableStateOf(draft.category) }
-    var unit by remember { mutableStateOf(draft.unit) }
-    var salePrice by remember { mutableStateOf(if (draft.salePrice > 0) TomanConverter.amountText(draft.salePrice) else "") }
-    var purchasePrice by remember { mutableStateOf(if (draft.purchasePrice > 0) TomanConverter.amountText(draft.purchasePrice) else "") }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(enabled = canEdit && !saving && name.isNotBlank() && unit.isNotBlank(), onClick = {
+    fun amount(value: Long) = if (value > 0) TomanConverter.amountText(value) else ""
+    fun number(value: Double) = if (value <= 0.0) "" else if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
+    val isService = remember { mutableStateOf(draft.isService) }
+    val barcode = remember { mutableStateOf(draft.barcode) }
+    val scanner = remember { mutableStateOf(false) }
+    val image = remember { mutableStateOf(draft.imageUri) }
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val name = remember { mutableStateOf(draft.name) }
+    val code = remember { mutableStateOf(draft.code) }
+    val category = remember { mutableStateOf(draft.category) }
+    val stock = remember { mutableStateOf(number(draft.quantity)) }
+    val unit = remember { mutableStateOf(draft.unit) }
+    val location = remember { mutableStateOf(draft.location) }
+    val price = remember { mutableStateOf(amount(draft.salePrice)) }
+    val cost = remember { mutableStateOf(amount(draft.purchasePrice)) }
+    val minStock = remember { mutableStateOf(number(draft.reorderPoint)) }
+    val expiry = remember { mutableStateOf(draft.expiryDate.orEmpty()) }
+    val items = remember { mutableStateOf(draft.serviceItems.joinToString("\n")) }
+    val saveError = remember { mutableStateOf<String?>(null) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) image.value = uri.toString() }
+    val scan = rememberBarcodeScanner { barcode.value = it }
+    if (scanner.value) {
+        scanner.value = false
+        scan()
+    }
+    fun decimal(text: String) = if (text.isBlank()) 0.0 else normalizeNumericInput(text).toDoubleOrNull()
+    val salePrice = if (price.value.isBlank()) 0L else TomanConverter.parseShown(price.value)
+    val purchasePrice = if (cost.value.isBlank()) 0L else TomanConverter.parseShown(cost.value)
+    // an item already saved keeps its opening stock (its stock moves by adjustment)
+    val quantity = if (isEdit) draft.quantity else decimal(stock.value)
+    val reorder = decimal(minStock.value)
+    val valid = name.value.isNotBlank() && code.value.isNotBlank() && unit.value.isNotBlank() &&
+        salePrice != null && salePrice >= 0 && purchasePrice != null && purchasePrice >= 0 &&
+        quantity != null && quantity >= 0.0 && reorder != null && reorder >= 0.0
+    val colors = LocalAppColors.current
+    val sheet = ui.ProductFormSheetContent(
+        isEdit, isService as H.d0_2<*>, barcode as H.d0_2<*>, scanner as H.d0_2<*>, valid, true, error,
+        image as H.d0_2<*>, colors, name as H.d0_2<*>, code as H.d0_2<*>, category as H.d0_2<*>, stock as H.d0_2<*>,
+        unit as H.d0_2<*>, emptyList<String>(), category as H.d0_2<*>, emptyList<String>(), location as H.d0_2<*>,
+        price as H.d0_2<*>, true, cost as H.d0_2<*>, minStock as H.d0_2<*>, expiry as H.d0_2<*>, items as H.d0_2<*>,
+        picker as e.i_2, pending as H.d0_2<*>, saveError as H.d0_2<*>,
+    ) as Function3<Any?, Any?, Any?, Any?>
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        sheet.invoke(s.t_2.a, currentComposer, 0)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(enabled = canEdit && !saving && valid, onClick = {
                 onSave(draft.copy(
-                    name = name.trim(), code = code.trim(), barcode = barcode.trim(), category = category.trim(), unit = unit.trim(),
-                    salePrice = TomanConverter.parseShown(salePrice) ?: 0L,
-                    purchasePrice = TomanConverter.parseShown(purchasePrice) ?: 0L,
+                    name = name.value.trim(), code = code.value.trim(), barcode = barcode.value.trim(), category = category.value.trim(),
+                    unit = unit.value.trim(), location = location.value.trim(), quantity = quantity ?: 0.0, salePrice = salePrice ?: 0L,
+                    imageUri = image.value, purchasePrice = purchasePrice ?: 0L, reorderPoint = reorder ?: 0.0,
+                    expiryDate = expiry.value.trim().ifBlank { null }, isService = isService.value,
+                    serviceItems = items.value.lines().map { it.trim() }.filter { it.isNotEmpty() },
                 ))
             }) { Text(if (saving) "در حال ذخیره…" else "ذخیره") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("انصراف") } },
-        title = { Text(if (isEdit) "ویرایش کالا" else "کالای جدید") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                OutlinedTextField(name, { name = it }, label = { Text("نام کالا") }, singleLine = true, enabled = canEdit)
-                OutlinedTextField(code, { code = it }, label = { Text("کد") }, singleLine = true, enabled = canEdit)
-                OutlinedTextField(barcode, { barcode = it }, label = { Text("بارکد") }, singleLine = true, enabled = canEdit)
-                OutlinedTextField(category, { category = it }, label = { Text("گروه") }, singleLine = true, enabled = canEdit)
-                OutlinedTextField(unit, { unit = it }, label = { Text("واحد") }, singleLine = true, enabled = canEdit)
-                OutlinedTextField(salePrice, { salePrice = it.filter(Char::isDigit) }, label = { Text("قیمت فروش") }, singleLine = true, enabled = canEdit,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-                OutlinedTextField(purchasePrice, { purchasePrice = it.filter(Char::isDigit) }, label = { Text("قیمت خرید") }, singleLine = true, enabled = canEdit,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-                error?.let { Text(it, style = TextStyle(fontSize = 12.sp, color = LocalAppColors.current.danger)) }
-            }
-        },
-    )
+            TextButton(onClick = onDismiss) { Text("انصراف") }
+        }
+    }
 }
 
 @Composable
