@@ -54,4 +54,33 @@ class P5ProductCardEditTest {
         ShellUi.waitUntil { vm.products.value.single().currentStock == 7.0 }
         assertTrue(ShellUi.texts(root).toString(), vm.products.value.single().currentStock == 7.0)
     }
+
+    /** The first commit's product form (ProductFormSheetContent): an empty name is refused with its check, a barcode is saved. */
+    @Test
+    fun productFormRefusesAnEmptyNameAndSavesTheBarcode() {
+        val (activity, repository) = activityAndRepository("p5-card-form.db")
+        runBlocking { repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        val vm = attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.click(root, "کالاها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
+        ShellUi.click(root, "قند")
+        ShellUi.click(root, "ویرایش")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ذخیره") }
+        val name = ShellUi.editTexts(root).first { it.text.toString() == "قند" }
+        ShellUi.type(name, "")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "نام، کد، واحد و اعداد را بررسی کنید؛ قیمت و موجودی باید غیرمنفی باشند."))
+        ShellUi.click(root, "ذخیره")
+        assertTrue(vm.products.value.single().name == "قند")
+        ShellUi.type(name, "قند حبه")
+        fun all(v: android.view.View): List<android.view.View> =
+            listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        val views = all(root)
+        val barcode = views.drop(views.indexOfLast { it is android.widget.TextView && it !is android.widget.EditText && it.text.toString() == "بارکد" })
+            .first { it is android.widget.EditText } as android.widget.EditText
+        ShellUi.type(barcode, "6260001")
+        ShellUi.click(root, "ذخیره")
+        ShellUi.waitUntil { vm.products.value.single().barcode == "6260001" }
+        assertTrue(ShellUi.texts(root).toString() + vm.products.value, vm.products.value.single().let { it.name == "قند حبه" && it.barcode == "6260001" })
+    }
 }

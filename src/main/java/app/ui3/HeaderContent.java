@@ -3,7 +3,8 @@ package app.ui3;
 /**
  * Written from its callers InvoiceListContent and DocumentListContent2: the first lazy-list item of the invoice list
  * (kind 7), a button that starts a new invoice, and of the search's sections (kind 9) and the import page (kind 8), a
- * button that leaves the page; each runs the action it is given.
+ * button that leaves the page, and of LazyMovementsList's product picker (kind 13), the footer that confirms the
+ * picked lines (its action is the invoice's InvoiceSyncTask); each runs the action it is given.
  */
 public final class HeaderContent extends O1.j_2 implements N1.f_2 {
     private final kotlin.jvm.functions.Function0 action;
@@ -28,6 +29,9 @@ public final class HeaderContent extends O1.j_2 implements N1.f_2 {
             case 19:
                 // kind 19: the template page's first item (ScreenActionLambda kind 2), back to the settings
                 label = "\u2192 بازگشت";
+                break;
+            case 13:
+                label = "تأیید";
                 break;
             default:
                 throw new IllegalStateException("HeaderContent kind " + this.kind);

@@ -52,7 +52,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
       // The placeholder is added only when items is empty. The row section is still added, with a
       // size of 0.
       if (((List) this.items.getValue()).isEmpty()) {
-         h1.c_2.o(lazyColumn, null, PaymentComposableSingletons.emptyItem, 3);
+         h1.c_2.o(lazyColumn, null, PaymentComposableSingletons.headerLambda, 3);
       }
       // The list is read once here and shared by the key, content type and item content, so they
       // all see the same rows and size.
