@@ -52,6 +52,7 @@ public class StringBuilderHelper extends h1.c_2 {
     public static void endLayout(Composer c, boolean a, boolean b, boolean d, boolean e) { F(c, a, b, d, e); }
     public static void endLayoutGroup(Composer c, boolean a, boolean b, boolean d, boolean e) { F(c, a, b, d, e); }
     public static void endNode(Composer c, boolean a, boolean b, boolean d, boolean e) { F(c, a, b, d, e); }
+    public static void closeNode(Composer c, boolean a, boolean b, boolean d, boolean e) { F(c, a, b, d, e); }
     public static void endNodeGroup(Composer c, boolean a, boolean b, boolean d, boolean e) { F(c, a, b, d, e); }
     public static void endNodeGroups(Composer c, boolean a, boolean b, boolean d, boolean e) { F(c, a, b, d, e); }
     public static void endReusableNode(Composer c, boolean a, boolean b, boolean d, boolean e) { F(c, a, b, d, e); }

@@ -13,7 +13,10 @@ public class n0_2 {
      * onValueChange, under its compiled name t: where a new field value goes. The stand-in's EditTexts report
      * their edits to the field's own callback, so this stays a no-op unless a caller sets it.
      */
-    public kotlin.jvm.functions.Function1 t = value -> kotlin.Unit.INSTANCE;
+    public s_2 t = new s_2(value -> kotlin.Unit.INSTANCE);
+    /** the field's open input session (e) and its edit processor (d), as the text insertion (SaleSaveHandler mode 1) uses them */
+    public C0.F_2 e;
+    public C0.i_2 d = new C0.i_2();
 
     public n0_2(s_2 onImeActionPerformed) {
         this.u = onImeActionPerformed;

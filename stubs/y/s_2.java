@@ -1,5 +1,5 @@
 // Stand-in for compose foundation's LegacyTextFieldState.onImeActionPerformed lambda under its short name: an
-// IME action (C0.o_2) handed to the keyboard actions runner it wraps.
+// IME action (C0.o_2) handed to the keyboard actions runner it wraps; the state's onValueChange (n0_2.t) is one too.
 package y;
 
 import kotlin.jvm.functions.Function1;

@@ -15,4 +15,9 @@ public final class StringSplitter {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** split(text, delimiters) in compiled default form (ignoreCase false, limit 0: mask 6) */
+    public static java.util.List split(CharSequence text, char[] delimiters, int limit, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -31,7 +31,7 @@ public final class DocumentListContent2 extends Lambda implements Function1 {
      * activityLauncher becomes $viewModel. invoke casts $onSuccess, $scope and $documentsState
      * back to AmountState, c2.e_2 and H.d0_2, so those argument types must not change.
      */
-    public DocumentListContent2(Function0 function0, ThemeColors themeColors, H.d0_2 mutableState, H.d0_2 summaryState, AccountingViewModel accountingViewModel, c2.e_2 coroutineScope, H.d0_2 mutableState2, Context context, N1.c_2 amountState, e.i_2 activityLauncher, H.d0_2 mutableState3, e.i_2 activityLauncher2) {
+    public DocumentListContent2(Function0 function0, ThemeColors themeColors, H.d0_2 mutableState, H.d0_2 summaryState, AccountingViewModel accountingViewModel, c2.e_2 coroutineScope, H.d0_2 mutableState2, Context context, AmountState amountState, e.i_2 activityLauncher, H.d0_2 mutableState3, e.i_2 activityLauncher2) {
         super(1);
         this.$actions = function0;
         this.$vm = themeColors;
@@ -55,8 +55,8 @@ public final class DocumentListContent2 extends Lambda implements Function1 {
         h1.c_2.o(listScope, null, new P.b_2(new app.ui3.HeaderContent(function0, 8), true, 1150281179), 3);
         // UploadScreenContent and ImportFileSection both get a trailing 1. They share the same
         // $filterState, $scope, $context and $onSuccess.
-        h1.c_2.o(listScope, null, new P.b_2(new app.ui3.UploadScreenContent(this.$vm, (H.d0_2) this.$documentsState, (H.d0_2) this.$summaryState, this.$repository, (c2.e_2) this.$scope, this.$filterState, this.$context, (N1.c_2) this.$onSuccess, this.$viewModel, this.$selectedState, 1), true, 928480836), 3);
-        h1.c_2.o(listScope, null, new P.b_2(new app.ui3.ImportFileSection(this.$vm, this.$onUpdateAvailable, this.$filterState, (c2.e_2) this.$scope, this.$context, (N1.c_2) this.$onSuccess, 1), true, 244250531), 3);
+        h1.c_2.o(listScope, null, new P.b_2(new app.ui3.UploadScreenContent(this.$vm, (H.d0_2) this.$documentsState, (H.d0_2) this.$summaryState, this.$repository, (c2.e_2) this.$scope, this.$filterState, this.$context, (AmountState) this.$onSuccess, this.$viewModel, this.$selectedState, 1), true, 928480836), 3);
+        h1.c_2.o(listScope, null, new P.b_2(new app.ui3.ImportFileSection(this.$vm, this.$onUpdateAvailable, this.$filterState, (c2.e_2) this.$scope, this.$context, (AmountState) this.$onSuccess, 1), true, 244250531), 3);
         h1.c_2.o(listScope, null, NavItems.navHome, 3);
         h1.c_2.o(listScope, null, NavItems.navStock, 3);
         h1.c_2.o(listScope, null, NavItems.navReports, 3);

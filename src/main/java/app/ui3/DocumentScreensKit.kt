@@ -293,7 +293,7 @@ typealias ProductSaveHandler = (Product) -> Unit
 open class AmountState(
     private val onMessage: (String) -> Unit,
     private val onBackAction: () -> Unit,
-) : (String) -> Unit {
+) : (String) -> Unit, ImportResultCallback {
     override fun invoke(message: String) = onMessage(message)
 
     operator fun invoke() = onBackAction()

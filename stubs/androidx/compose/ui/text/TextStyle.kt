@@ -66,6 +66,13 @@ open class TextStyle(
     override fun toString() = "TextStyle(color=${Z.r_2.j(colorValue)}, fontSize=${I0.n_2.e(fontSizeValue)}, fontWeight=$fontWeight, textAlign=$textAlignValue)"
 
     companion object {
+        /** the same compiled copy$default under the name TemplatePreviewContent calls it by */
+        @JvmStatic fun copy(
+            style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
+            textDecoration: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, mask: Int,
+        ): w0.x_2 = a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, textDirection, lineHeight,
+            platformStyle, lineHeightStyle, mask)
+
         @JvmField val Default: w0.x_2 = w0.x_2(Z.r_2.g, 0L, null, Int.MIN_VALUE, null, 0L, null, Int.MIN_VALUE, 0L)
 
         /** compiled copy$default: a set mask bit keeps the style's own value */
