@@ -598,6 +598,10 @@ object De {
             context.getSharedPreferences("anbara_settings", Context.MODE_PRIVATE)
                 .getBoolean("manual_batch_picks", false)
         }
+        // Quantities take decimals when the settings allow them (the quantity-decimals setting writes this flag).
+        val allowDecimalStock = remember {
+            context.getSharedPreferences("anbara_settings", Context.MODE_PRIVATE).getBoolean("allow_decimal_stock", false)
+        }
         val batchPickLineIndex = remember { mutableStateOf<Int?>(null) }
 
         // The batch effect is keyed on the distinct product ids. It reruns when products are added
@@ -914,7 +918,7 @@ object De {
                     draft.description ?: product.name,
                     product.unit,
                     draft.quantity,
-                    eContainerColor,
+                    allowDecimalStock,
                     { quantityEditLineIndex.value = null },
                     onConfirm = { quantity ->
                         lines[lineIndex] = lines[lineIndex].copy(quantity = quantity)
@@ -978,7 +982,7 @@ object De {
                     linePrice(movementType, product, draft),
                     batches,
                     picks,
-                    eContainerColor,
+                    allowDecimalStock,
                     { batchPickLineIndex.value = null },
                     { newPicks: List<BatchPick> ->
                         lines[lineIndex] = lines[lineIndex].copy(picks = newPicks)
