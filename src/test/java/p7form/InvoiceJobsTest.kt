@@ -1,0 +1,65 @@
+package p7form
+
+import com.ralvavan.kaseba.data.MovementType
+import com.ralvavan.kaseba.data.ProductDraft
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
+import testsupport.await
+import testsupport.showMainScreen
+
+/** The invoice jobs of MainScreen's "+" through the document editor: a purchase invoice, a pro-forma posted later. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class InvoiceJobsTest {
+    @Test
+    fun purchaseInvoiceBringsStockIn() {
+        val (activity, repository) = activityAndRepository("p7-purchase.db")
+        val vm = attachViewModel(activity, repository)
+        await { repository.addProduct(ProductDraft(code = "8", name = "قند", unit = "بسته", quantity = 2.0, purchasePrice = 50_000)) }
+        val root = showMainScreen(activity)
+        ShellUi.click(root, "Add")
+        ShellUi.click(root, "فاکتور خرید | ورود کالا")
+        ShellUi.click(root, "انتخاب")
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
+        ShellUi.click(root, "قند")
+        ShellUi.click(root, "ثبت")
+        ShellUi.waitUntil { runBlocking { repository.allProducts() }.single().currentStock == 3.0 }
+        val document = vm.documents.value.single()
+        assertEquals(MovementType.IN, document.type)
+        assertFalse(document.isDraft)
+    }
+
+    @Test
+    fun proformaIsPostedFromTheInvoiceList() {
+        val (activity, repository) = activityAndRepository("p7-proforma.db")
+        val vm = attachViewModel(activity, repository)
+        await { repository.addProduct(ProductDraft(code = "9", name = "چای", unit = "عدد", quantity = 5.0, salePrice = 20_000)) }
+        var root = showMainScreen(activity)
+        ShellUi.click(root, "Add")
+        ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
+        ShellUi.click(root, "پیش\u200cفاکتور")
+        ShellUi.click(root, "انتخاب")
+        ShellUi.waitUntil { ShellUi.hasText(root, "چای") }
+        ShellUi.click(root, "چای")
+        ShellUi.click(root, "ثبت پیش\u200cفاکتور")
+        ShellUi.waitUntil { vm.documents.value.singleOrNull()?.isDraft == true }
+        assertEquals(5.0, runBlocking { repository.allProducts() }.single().currentStock, 0.0)
+
+        root = showMainScreen(activity, false, "Documents")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ویرایش") }
+        ShellUi.click(root, "ویرایش")
+        // the pro-forma opens in the editor as an invoice to post
+        ShellUi.waitUntil { ShellUi.hasText(root, "ثبت") }
+        ShellUi.click(root, "ثبت")
+        ShellUi.waitUntil { vm.documents.value.singleOrNull()?.isDraft == false }
+        ShellUi.waitUntil { runBlocking { repository.allProducts() }.single().currentStock == 4.0 }
+    }
+}
