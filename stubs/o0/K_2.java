@@ -2,10 +2,11 @@
 // app.actions.ActionContinuation cases 1 and 4 read: R is its lookahead delegate (null outside lookahead) and y0()
 // returns it; j0() its measure result, whose d() places the children; G its measured size (packed IntSize, 0 until
 // placed); z0(rect, size) the offset that brings rect into a viewport of that size. The stand-in lays nothing out
-// (nodes are Android views), so its coordinators keep what they are given.
+// (nodes are Android views), so its coordinators keep what they are given. A coordinator is a Placeable and a
+// Measurable (AccountStateUpdate's variant 4 places one).
 package o0;
 
-public class K_2 {
+public class K_2 extends m0.N_2 implements m0.F_2 {
     /** a lookahead delegate; q = isPlacingForAlignment */
     public static class Lookahead {
         public boolean q;
@@ -17,6 +18,12 @@ public class K_2 {
     public long G;
     /** measureResult */
     public m0.H_2 result;
+
+    /** measure (a coordinator is a measurable placeable; the stand-in measures nothing and hands itself back) */
+    @Override
+    public m0.N_2 a(long constraints) {
+        return this;
+    }
 
     public Lookahead y0() {
         return R;

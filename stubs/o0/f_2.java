@@ -17,4 +17,9 @@ public final class f_2 {
         }
         return layoutNode;
     }
+
+    /** (dispatch) whether the node's children are placed in a lookahead pass; the stand-in has none */
+    public static boolean v(androidx.compose.ui.node.a_2.Children children) {
+        return false;
+    }
 }

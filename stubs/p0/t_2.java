@@ -5,6 +5,7 @@ package p0;
 public class t_2 implements o0.b0_2 {
     private final n0_2 dragAndDropManager = new n0_2();
     private final Object androidViewsHandler = new Object();
+    private final m0.M_2 placementScope = new m0.M_2() {};
 
     public Object getAndroidViewsHandler$ui_release() {
         return androidViewsHandler;
@@ -13,4 +14,10 @@ public class t_2 implements o0.b0_2 {
     public Object getDragAndDropManager() {
         return dragAndDropManager;
     }
+
+    /** placementScope (AccountStateUpdate's variant 4; placing is Android's here) */
+    public m0.M_2 getPlacementScope() {
+        return placementScope;
+    }
+
 }
