@@ -65,7 +65,7 @@ public class AccountApiServerTest {
     public void signInStoresTheSiteAccount() throws Exception {
         Object session = run(new LoginCall(" reza ", "s3cret", context, null));
         assertEquals("رضا", ((AccountSession) session).account.name);
-        assertEquals(5, ((AccountSession) session).account.credits);
+        assertEquals(5, ((AccountSession) session).account.coinBalance);
         assertTrue(AccountApi.loadAccount(context).signedIn);
         assertTrue(run(new FetchAccount(context, null)) instanceof AccountSession);
     }

@@ -33,15 +33,15 @@ object AccountApi {
             .putInt("credits", credits)
             .putLong("synced_at", System.currentTimeMillis())
             .apply()
-        // lastSyncAt reads the clock again, so it can differ by a few milliseconds from the stored
+        // lastCheckedAt reads the clock again, so it can differ by a few milliseconds from the stored
         // synced_at.
         accountState.k(null, Account(
             signedIn = !W1.p_2.Y(token),
             name = name,
-            email = email,
-            credits = credits,
+            subtitle = email,
+            coinBalance = credits,
             expiresAt = expiresAt,
-            lastSyncAt = System.currentTimeMillis()
+            lastCheckedAt = System.currentTimeMillis()
         ))
     }
 
@@ -60,10 +60,10 @@ object AccountApi {
         val state = Account(
             signedIn = !W1.p_2.Y(token),
             name = preferences.getString("name", "") ?: "",
-            email = preferences.getString("email", "") ?: "",
-            credits = preferences.getInt("credits", 0),
+            subtitle = preferences.getString("email", "") ?: "",
+            coinBalance = preferences.getInt("credits", 0),
             expiresAt = preferences.getString("expires_at", "") ?: "",
-            lastSyncAt = preferences.getLong("synced_at", 0L)
+            lastCheckedAt = preferences.getLong("synced_at", 0L)
         )
         accountState.k(null, state)
         return state

@@ -72,14 +72,14 @@ object SessionStore {
     fun read(context: Context): Session? {
         val account = AccountApi.loadAccount(context)
         if (!account.signedIn) return null
-        return Session(account.email.ifBlank { account.name })
+        return Session(account.subtitle.ifBlank { account.name })
     }
 }
 
 /** The account state under the names the settings hub reads. */
 val AccountApi.state get() = accountState
 val Account.displayName: String get() = name
-val Account.coins: Int get() = credits
+val Account.coins: Int get() = coinBalance
 
 fun OfflineSpeechInstaller.installedModel(context: Context) = findActiveModel(context)
 

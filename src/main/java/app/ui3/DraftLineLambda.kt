@@ -145,7 +145,7 @@ internal class DraftLineLambda : Function3<Any?, Any?, Any?, Unit> {
         val wallet = (extra as State<*>).value as Account
         Header(
             title = "خواندن این برگه",
-            subtitle = "حداکثر ${PersianFormatUtils.intToPersianDigits(index)} سکه · موجودی شما ${PersianFormatUtils.intToPersianDigits(wallet.credits)}",
+            subtitle = "حداکثر ${PersianFormatUtils.intToPersianDigits(index)} سکه · موجودی شما ${PersianFormatUtils.intToPersianDigits(wallet.coinBalance)}",
         )
     }
 }

@@ -264,7 +264,7 @@ public final class ListContentLambda extends O1.j_2 implements N1.f_2 {
                         categoryTotals.add(new z1.e_2(category, Long.valueOf(categoryTotal)));
                     }
                     // At most four category rows are shown
-                    Iterator rowIterator = A1.p_2.k0(A1.p_2.i0(categoryTotals, new NameComparator(24)), 4).iterator();
+                    Iterator rowIterator = A1.p_2.k0(A1.p_2.i0(categoryTotals, new SortComparators(24)), 4).iterator();
                     while (rowIterator.hasNext()) {
                         z1.e_2 row = (z1.e_2) rowIterator.next();
                         String label = (String) row.k;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import accounts.DocumentLabels;
+import app.invoice.ui.AppLockScreens;
 import com.ralvavan.kaseba.data.DocumentSummary;
 import com.ralvavan.kaseba.data.InventoryDocument;
 import com.ralvavan.kaseba.data.MovementType;
@@ -177,7 +177,7 @@ public final class ListGroupContent extends O1.j_2 implements N1.f_2 {
                         // through DocumentLabels.typeLabel or use fixed labels.
                         String openTitle = showType
                                 ? "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 "
-                                        .concat(DocumentLabels.typeLabel(document.getType()))
+                                        .concat(AppLockScreens.documentTypeLabel(document.getType()))
                                 : "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631";
                         String openSubtitle = Formats.formatCount(((DocumentSummary) this.details).getLineCount())
                                 .concat(" \u0642\u0644\u0645 \u00b7 \u0647\u0645\u0647\u0654 \u062c\u0632\u0626\u06cc\u0627\u062a \u0648 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627");
@@ -197,7 +197,7 @@ public final class ListGroupContent extends O1.j_2 implements N1.f_2 {
                         composer.u(false);
                         ComponentsKt.RowDivider(0.0F, composer, 0, 1);
                         String deleteTitle = showType
-                                ? "\u062d\u0630\u0641 ".concat(DocumentLabels.typeLabel(document.getType()))
+                                ? "\u062d\u0630\u0641 ".concat(AppLockScreens.documentTypeLabel(document.getType()))
                                 : "\u062d\u0630\u0641 \u0633\u0646\u062f";
                         P.b_2 deleteIcon = P.g_2.b(composer, -1370766800, new ThemedContent(8, this.palette));
                         ComponentsKt.ListItemRow(deleteTitle, null,
