@@ -32,7 +32,7 @@ class AccountPageTest {
             val root = showMainScreen(activity)
             ShellUi.click(root, "بیشتر")
             ShellUi.click(root, "حساب کاربری و سکه")
-            ShellUi.waitUntil { ShellUi.hasText(root, "وارد شده · رضا") }
+            ShellUi.waitUntil { ShellUi.hasText(root, "وارد حساب شدید") }
             assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "reza@example.com") && ShellUi.hasText(root, "خرید سکه"))
             ShellUi.click(root, "بررسی موجودی")
             ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("موجودی شما") } }
@@ -40,7 +40,7 @@ class AccountPageTest {
             ShellUi.click(root, "خروج")
             ShellUi.waitUntil { !AccountApi.loadAccount(activity).signedIn && ShellUi.hasText(root, "ورود") }
             assertTrue(server.requests().any { it.contains("/auth/logout") })
-            assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "وارد شده · رضا"))
+            assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "وارد حساب شدید"))
         }
     }
 }

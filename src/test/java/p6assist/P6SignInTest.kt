@@ -38,8 +38,8 @@ class P6SignInTest {
             assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "نام کاربری یا رمز عبور درست نیست."))
             ShellUi.type(password, "s3cret")
             ShellUi.click(root, "ورود")
-            ShellUi.waitUntil { ShellUi.hasText(root, "وارد شده · رضا") }
-            assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "وارد شده · رضا"))
+            ShellUi.waitUntil { ShellUi.hasText(root, "وارد حساب شدید") }
+            assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "وارد حساب شدید") && ShellUi.hasText(root, "رضا"))
         }
     }
 }

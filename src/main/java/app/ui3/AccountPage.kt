@@ -75,25 +75,8 @@ fun checkAccountBalance(context: Context, scope: CoroutineScope, busy: H.d0_2<*>
     scope.launch {
         val result = FetchAccount(context)
         busy.value = false
-        if (result is AccountSession) onMessage("موجودی شما " + formatCoins(result.account.credits))
+        if (result is AccountSession) onMessage("موجودی شما " + formatCoins(result.account.coinBalance))
         else (message as MutableState<Any?>).value = (result as? app.account.AccountResult)?.message()
-    }
-}
-
-/**
- * The signed-in account's item of the account page (ScreenContent3, kind 2): its name, e-mail and coins. Written
- * from that caller and the settings hub's account line.
- */
-class ListContentLambda(private val account: H.d0_2<*>, private val busy: H.d0_2<*>, private val colors: app.theme.ThemeColors, private val kind: Int) :
-    Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        val body: @Composable () -> Unit = {
-            val shown = account.value as Account
-            Text("وارد شده · " + shown.displayName)
-            if (shown.email.isNotBlank()) Text(shown.email)
-            Text(formatCoins(shown.coins))
-        }
-        (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
     }
 }
 
