@@ -35,7 +35,7 @@ class ActionsImportScreenTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(sheet)))
         ShellUi.waitUntil { ShellUi.texts(root).any { it.endsWith("ردیف کالا") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.endsWith("ردیف کالا") && it.startsWith("۲") })
-        ShellUi.click(root, "ثبت")
+        ShellUi.click(root, "وارد کردن")
         ShellUi.waitUntil { runBlocking { repository.allProducts() }.size == 2 }
         assertEquals(setOf("خودکار آبی", "دفتر"), runBlocking { repository.allProducts() }.map { it.name }.toSet())
     }

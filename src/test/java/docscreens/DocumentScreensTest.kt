@@ -131,12 +131,14 @@ class DocumentScreensTest : DatabaseTestBase("docscreens-test.db") {
 
     @Test
     fun settingsHubFlagsMissingStoreDetailsAndOpensAPage() {
-        val messages = ArrayList<Any?>()
         val profile = InvoiceProfile("", "", "", "", "021-555", "", "", "", "", "", "logo.png", null, null, 3f, 3f, 2f, 0)
         val state = DocumentScreenState(
             false, null, 0, null, 30, null, emptySet<String>(), null, emptySet<String>(), null, profile, null,
             InvoiceTemplate.CLASSIC, null, PaperSetup(PaperSize.A4, false), null, false, null, false, null, "light", false,
-            N1.c_2<Any?, Any?> { null }, null, N1.c_2<Any?, Any?> { messages.add(it); null }, LicenseStatus(), "CODE", null,
+            N1.c_2<Any?, Any?> { null }, null,
+            // the licence card (ScreenSectionContent kind 8) takes the messages as the app's MessageFunction
+            app.ui3.MessageFunction(X1.z_2.of(kotlinx.coroutines.MainScope()), androidx.compose.material3.SnackbarHostState(), 0),
+            LicenseStatus(), "CODE", null,
             N1.e_2<Any?, Any?, Any?> { _, _ -> null }, N1.c_2<Any?, Any?> { null }, null, false, null, false,
         )
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

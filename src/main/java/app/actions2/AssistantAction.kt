@@ -64,7 +64,10 @@ class AssistantAction(
     val fourth: Any?,
     val fifth: Any?,
     val variant: Int,
-) : () -> Unit {
+) : N1.a_2<Unit> {
+    // the click type the code casts it to (ActionLambda4 holds it as M0.AssistantAction, a Function0)
+    override fun d() = invoke()
+
 
     /**
      * Same fields as the primary constructor, but the parameters come in a different order: fifth

@@ -66,7 +66,7 @@ public final class ActionLambda4 extends O1.j_2 implements N1.e_2 {
                         this.$content,
                         (FilterUpdateHandler) this.$modifier,
                         (app.ui3.SaveTransactionAction) this.$state,
-                        (M0.AssistantAction) this.$footer,
+                        (app.actions2.AssistantAction) this.$footer,
                         composer2,
                         H.s_2.Z(this.$$changed | 1));
                 return z1.k_2.a;
@@ -77,7 +77,7 @@ public final class ActionLambda4 extends O1.j_2 implements N1.e_2 {
     /**
      * Sets kind 1. The casts in the default branch of invoke depend on the types stored here.
      */
-    public ActionLambda4(SmartProductFields smartProductFields, boolean enabled, boolean isVisible, N1.c_2 content, FilterUpdateHandler filterUpdateHandler, app.ui3.SaveTransactionAction saveTransactionAction, M0.AssistantAction assistantAction, int changed) {
+    public ActionLambda4(SmartProductFields smartProductFields, boolean enabled, boolean isVisible, N1.c_2 content, FilterUpdateHandler filterUpdateHandler, app.ui3.SaveTransactionAction saveTransactionAction, app.actions2.AssistantAction assistantAction, int changed) {
         super(2);
         this.kind = 1;
         this.$screen = smartProductFields;

@@ -431,10 +431,7 @@ private fun RouteContent(
                 { _, _ -> },
             )
             detailProduct.value?.let { p ->
-                app.ui3.ProductEditor(
-                    p, vm, !readOnly, { detailProduct.value = null },
-                    app.ui3.AmountState({ showMessage(it) }, { detailProduct.value = null }), {}, {},
-                )
+                app.ui3.ProductEditorWithPrices(p, vm, !readOnly, { detailProduct.value = null }) { showMessage(it) }
             }
             sheetProduct.value?.let { p -> app.ui3.ProductActions(vm, p, { sheetProduct.value = null }) { showMessage(it) } }
         }
@@ -483,7 +480,12 @@ private fun RouteContent(
             app.ui3.InventoryReportKt.InventoryScreen(vm, false, back, opener, showMessage, currentComposer as app.actions.Composer, 0)
         }
         // a document the home opens (SelectionHandler kind 0)
-        ReportTab.DocumentDetail -> selectedDocument.value?.let { id -> ShownDocument(vm, id, readOnly, open, showMessage, settings, back) }
+        ReportTab.DocumentDetail -> selectedDocument.value?.let { id ->
+            val editing = remember { mutableStateOf<Long?>(null) }
+            val editId = editing.value
+            if (editId != null) EditedDocument(vm, editId, settings, showMessage) { editing.value = null }
+            else ShownDocument(vm, id, readOnly, open, showMessage, settings, { editing.value = id }, back)
+        }
         ReportTab.Documents -> {
             val document = remember { mutableStateOf<Long?>(null) }
             val id = document.value
@@ -491,21 +493,16 @@ private fun RouteContent(
             val editing = remember { mutableStateOf<Long?>(null) }
             val editId = editing.value
             if (editId != null) {
-                val state = remember { settings() }
-                @Suppress("UNCHECKED_CAST")
-                w1.De.DocumentEditorScreen(
-                    vm, false, true, state.units as Set<Any?>, com.ralvavan.kaseba.data.MovementType.OUT, editId, false, null, null, null,
-                    {}, null, {}, { editing.value = null }, { _ -> editing.value = null }, { _, _, _ -> editing.value = null }, showMessage,
-                )
+                EditedDocument(vm, editId, settings, showMessage) { editing.value = null }
             } else if (id == null) {
                 app.ui3.InvoiceList(vm, app.ui3.FilterType.DRAFT, { open(ReportTab.NewDocument) }, { document.value = it },
                     { editing.value = it }, { showMessage(it) })
             } else {
-                ShownDocument(vm, id, readOnly, open, showMessage, settings) { document.value = null }
+                ShownDocument(vm, id, readOnly, open, showMessage, settings, { editing.value = id }) { document.value = null }
             }
         }
         // the Products screen's spreadsheet import
-        ReportTab.Excel -> ImportScreen(vm, !readOnly, back) { message -> showMessage(message.toString()) }
+        ReportTab.Excel -> ImportScreen(vm, !readOnly, back, showMessage)
         // the counterparties with a balance (the home page's balances row); a tap shows the statement
         ReportTab.Contacts, ReportTab.Balances -> app.pdf.ContactBalances(
             vm, back, { message -> showMessage(message.toString()) }, { open(ReportTab.Receive) }, { open(ReportTab.NewDocument) },
@@ -521,11 +518,15 @@ private fun RouteContent(
         ReportTab.Cheques -> {
             val document = remember { mutableStateOf<Long?>(null) }
             val id = document.value
-            if (id == null) {
+            val editing = remember { mutableStateOf<Long?>(null) }
+            val editId = editing.value
+            if (editId != null) {
+                EditedDocument(vm, editId, settings, showMessage) { editing.value = null }
+            } else if (id == null) {
                 app.ui3.ChequeListScreen(vm, back, showMessage) { documentId -> document.value = documentId }
             } else {
                 app.pdf.editDocument(
-                    vm, id, true, readOnly, { showMessage("ویرایش سند از این صفحه هنوز باز نمی\u200cشود") }, { open(ReportTab.Receive) },
+                    vm, id, true, readOnly, { editing.value = id }, { open(ReportTab.Receive) },
                     app.ui3.AmountState({ showMessage(it) }, { document.value = null }),
                 )
             }
@@ -1527,63 +1528,12 @@ fun showReceivablesScreen(vm: AccountingViewModel, onBack: () -> Unit, opener: a
 }
 
 /**
- * The import of products and customers from a spreadsheet (xlsx or csv, or a zip with product
- * photos): the file picked is read into its plan (the first commit's ProductImportReader, with
- * fractional quantities when the settings allow decimals), the plan is shown (ImportPlanContent)
- * and, once confirmed, recorded through importProductsJob, whose outcome goes to [showMessage].
- * Recording waits for [enabled] (not read-only); [onBack] leaves.
+ * The spreadsheet transfer page (ActionLambda5 mode 1 calls it by this name): the first commit's data-transfer list,
+ * DataTransferScreen (export, import of a picked file's plan); [enabled] is false while read-only, [onBack] leaves.
  */
 @Composable
-fun ImportScreen(vm: AccountingViewModel, enabled: Boolean, onBack: () -> Unit, showMessage: (Any?) -> Any?) {
-    val context = LocalContext.current
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val pending = remember { mutableStateOf<com.ralvavan.kaseba.data.ProductImportPackage?>(null) }
-    val status = remember { mutableStateOf<String?>(null) }
-    val fractions = remember { context.getSharedPreferences("anbara_settings", 0).getInt("quantity_decimal_places", 0) > 0 }
-    val picker = androidx.activity.compose.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
-    ) { uri ->
-        if (uri != null) {
-            scope.launch {
-                status.value = "در حال خواندن فایل…"
-                @Suppress("UNCHECKED_CAST")
-                val read = app.ui3.ProductImportReader(context, uri, fractions, null) as suspend CoroutineScope.() -> Any?
-                runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { read(this) } }
-                    .onSuccess { pending.value?.close(); pending.value = it as com.ralvavan.kaseba.data.ProductImportPackage }
-                    .onFailure { showMessage(it.message ?: "فایل خوانده نشد") }
-                status.value = null
-            }
-        }
-    }
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        TextButton(onClick = { pending.value?.close(); pending.value = null; onBack() }) { Text("→ بازگشت") }
-        Text("کالاها و مشتریان را از فایل اکسل (xlsx یا csv) یا بسته\u200cی zip همراه تصاویر وارد کنید.")
-        status.value?.let { Text(it) }
-        val importPackage = pending.value
-        if (importPackage == null) {
-            TextButton(onClick = {
-                picker.launch(arrayOf(
-                    "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "text/csv",
-                    "text/comma-separated-values", "application/zip",
-                ))
-            }) { Text("انتخاب فایل") }
-        } else {
-            app.importui.ImportPlanContent(importPackage.plan, importPackage.imageCount, app.theme.LocalAppColors.current)
-            Row {
-                TextButton(enabled = enabled && status.value == null && !importPackage.plan.isEmpty, onClick = {
-                    scope.launch {
-                        @Suppress("UNCHECKED_CAST")
-                        app.ui3.importProductsJob(
-                            importPackage, status as MutableState<String?>, context, importPackage.plan, vm,
-                        ) { showMessage(it) }
-                        pending.value = null
-                    }
-                }) { Text("ثبت") }
-                TextButton(onClick = { importPackage.close(); pending.value = null }) { Text("انصراف") }
-            }
-        }
-    }
-}
+fun ImportScreen(vm: AccountingViewModel, enabled: Boolean, onBack: () -> Unit, showMessage: app.ui3.MessageFunction) =
+    app.ui3.DataTransferScreen(vm, enabled, onBack, showMessage)
 
 /**
  * One row of the overdue customers' list: the counterparty, what they owe and, when overdue
@@ -1617,6 +1567,24 @@ fun renderCounterpartyBalance(
 }
 
 
+/** The editor of the saved document [id] (the first commit's DocumentEditorScreen), as its own type; [close] leaves it. */
+@Composable
+private fun EditedDocument(
+    vm: AccountingViewModel,
+    id: Long,
+    settings: () -> app.ui3.DocumentScreenState,
+    showMessage: app.ui3.MessageFunction,
+    close: () -> Unit,
+) {
+    val state = remember { settings() }
+    val type = vm.documentSummaries.value.firstOrNull { it.document.id == id }?.document?.type ?: com.ralvavan.kaseba.data.MovementType.OUT
+    @Suppress("UNCHECKED_CAST")
+    w1.De.DocumentEditorScreen(
+        vm, false, true, state.units as Set<Any?>, type, id, false, null, null, null,
+        {}, null, {}, close, { _ -> close() }, { _, _, _ -> close() }, showMessage,
+    )
+}
+
 /**
  * The document [id] shown from a list (LicenseScreens.editDocument), [close] going back to the list; its "چاپ و اشتراک"
  * opens the first commit's print card (InvoicePreviewScreen), whose "ویرایش فاکتور" opens the invoice settings.
@@ -1629,6 +1597,7 @@ private fun ShownDocument(
     open: (ReportTab) -> Unit,
     showMessage: app.ui3.MessageFunction,
     settings: () -> app.ui3.DocumentScreenState,
+    edit: () -> Unit,
     close: () -> Unit,
 ) {
     val printing = remember { mutableStateOf(false) }
@@ -1645,7 +1614,7 @@ private fun ShownDocument(
         )
     }
     app.pdf.editDocument(
-        vm, id, true, readOnly, { showMessage("ویرایش سند از این صفحه هنوز باز نمی\u200cشود") }, { open(ReportTab.Receive) },
+        vm, id, true, readOnly, edit, { open(ReportTab.Receive) },
         app.ui3.AmountState({ showMessage(it) }, close),
     )
 }
