@@ -42,8 +42,8 @@ class SheetScanTest {
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
             ShellUi.waitUntil { ShellUi.hasText(root, "کادر را روی خود جدول بکشید") }
             ShellUi.click(root, "ارسال")
-            ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("جدولی خوانده نشد") } }
-            assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("هیچ ردیفی در این عکس خوانده نشد") })
+            ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("هیچ ردیفی در این عکس خوانده نشد") } }
+            assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.contains("جدولی خوانده نشد") })
             assertEquals(4, server.credits("reza"))
         }
     }
