@@ -170,7 +170,7 @@ public final class DocumentScreenLambda2 extends O1.j_2 implements N1.c_2 {
                 }
                 // The product list needs both tracking and at least one item. The summary row is
                 // added only from 41 items up, so exactly 40 gets no summary.
-                if (DocumentFlags.isTracking(primaryState) && !list.isEmpty()) {
+                if (ProductScreens.isTracking(primaryState) && !list.isEmpty()) {
                     ProductListContent productListContent = new ProductListContent(itemList, this.listState,
                             this.documentState, this.canEdit, this.balanceState, 1);
                     h1.c_2.o(LazyColumn, null, new P.b_2(productListContent, true, 171347193), 3);
@@ -220,32 +220,32 @@ public final class DocumentScreenLambda2 extends O1.j_2 implements N1.c_2 {
                     H.d0_2 listState = this.listState;
                     // SECTION_6 and SECTION_8 both open the Products tab and differ only in the
                     // flag written to listState.
-                    if (action.equals(MenuSection.SECTION_6)) {
+                    if (action.equals(MenuSection.LOW_STOCK)) {
                         AccountFormKt.resetNavigationToCategory(main, detailState, listState, MainTab.Products);
                         // The flag is written after the reset, so this value is the one left in
                         // listState.
                         listState.setValue(Boolean.TRUE);
                     } else {
                         H.d0_2 balanceState = this.balanceState;
-                        if (action.equals(MenuSection.SECTION_4)) {
+                        if (action.equals(MenuSection.DEBTORS)) {
                             // SECTION_4 and SECTION_7 both open Balances and differ only in the
                             // sort stored first.
                             balanceState.setValue(BalanceSort.OWING);
                             AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.Balances);
-                        } else if (action.equals(MenuSection.SECTION_7)) {
+                        } else if (action.equals(MenuSection.OVERDUE)) {
                             balanceState.setValue(BalanceSort.OVERDUE);
                             AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.Balances);
-                        } else if (action.equals(MenuSection.SECTION_2)) {
+                        } else if (action.equals(MenuSection.CHEQUES)) {
                             AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.Cheques);
-                        } else if (action.equals(MenuSection.SECTION_3)) {
+                        } else if (action.equals(MenuSection.TODAY_SUMMARY)) {
                             AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.DaySummary);
-                        } else if (action.equals(MenuSection.SECTION_9)) {
+                        } else if (action.equals(MenuSection.CUSTOM_DATE)) {
                             AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.Reports);
-                        } else if (action.equals(MenuSection.SECTION_1)) {
+                        } else if (action.equals(MenuSection.ACCOUNTS)) {
                             AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.Accounts);
-                        } else if (action.equals(MenuSection.SECTION_5)) {
+                        } else if (action.equals(MenuSection.EXPENSES)) {
                             AccountFormKt.updateSelection(canEdit, accountingViewModel, main, detailState, ReportTab.Expenses);
-                        } else if (action.equals(MenuSection.SECTION_8)) {
+                        } else if (action.equals(MenuSection.PRODUCTS)) {
                             AccountFormKt.resetNavigationToCategory(main, detailState, listState, MainTab.Products);
                             listState.setValue(Boolean.FALSE);
                         } else if (action instanceof ItemDefinitionException) {

@@ -236,6 +236,28 @@ fun QuickSaleScreen(
     }
 }
 
+/**
+ * The quick sale under the name its restart lambda (DocumentScreenContent) calls, written from it: [QuickSaleScreen]
+ * with its messages shown here; [onBack], [onOpen] and [screen] are the callbacks that lambda hands on.
+ */
+@Composable
+fun SaleContent(
+    vm: AccountingViewModel,
+    allowEdit: Boolean,
+    profile: InvoiceProfile,
+    template: InvoiceTemplate,
+    paper: PaperSetup,
+    onBack: () -> Unit,
+    onOpen: ReceiptViewCallback,
+    screen: (String) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
+    val showMessage = remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) }
+    QuickSaleScreen(vm, showMessage, profile, template, paper)
+    androidx.compose.material3.SnackbarHost(snackbar)
+}
+
 /** A state as the first commit's Java takes it (the compiled name of MutableState). */
 @Suppress("UNCHECKED_CAST")
 private fun quickSaleState(state: MutableState<*>): H.d0_2<Any?> = state as H.d0_2<Any?>
