@@ -62,6 +62,27 @@ fun handleQuery(
 }
 
 /**
+ * [handleQuery] under the name the chat's other send actions (SaveAccountAction, PaymentSubmitAction2 kinds 0 and 1)
+ * call it with the same arguments (written from those callers).
+ */
+fun submitInput(
+    queryState: MutableState<String>,
+    resultState: State<*>,
+    pageState: State<*>,
+    loading: State<*>,
+    error: State<*>,
+    countState: State<*>,
+    selectionState: State<*>,
+    onSubmit: (Any?) -> Any?,
+    lines: MutableList<Any?>,
+    scope: CoroutineScope,
+    query: String,
+    history: Set<String>,
+    filters: SearchCallback,
+    vm: AccountingViewModel,
+) = handleQuery(queryState, resultState, pageState, loading, error, countState, selectionState, onSubmit, lines, scope, query, history, filters, vm)
+
+/**
  * The reply to a typed or spoken query: the command [parser] reads in it, over the products'
  * categories, carried out where the first commit's code does it (a payment or receipt through
  * InstallmentParser.handlePaymentCommand; the catalogue command answered with its card, a CatalogQuery the

@@ -15,7 +15,7 @@ public final class SaveAccountAction extends O1.j_2 implements N1.a_2 {
     public final N1.c_2 dispatch;
     public final AccountingViewModel navigator;
     public final Set editableFields;
-    public final DefaultActionAssembly actions;
+    public final SearchCallback actions;
     public final H.d1_2 title;
     public final H.d1_2 bank;
     public final H.d1_2 holder;
@@ -29,7 +29,7 @@ public final class SaveAccountAction extends O1.j_2 implements N1.a_2 {
      */
     public SaveAccountAction(H.d0_2 nameState, H.d0_2 titleState, H.d0_2 bankState, H.d0_2 holderState,
             H.d0_2 numberState, H.d0_2 shebaState, H.d0_2 balanceState, R.t_2 controller, c2.e_2 coroutineScope,
-            Set set, DefaultActionAssembly defaultActionAssembly, DocumentScreenLambda2 documentScreenLambda2,
+            Set set, SearchCallback defaultActionAssembly, DocumentScreenLambda2 documentScreenLambda2,
             AccountingViewModel accountingViewModel) {
         super(0);
         this.name = nameState;
