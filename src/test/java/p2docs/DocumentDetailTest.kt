@@ -71,6 +71,7 @@ class DocumentDetailTest {
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "مرجوعی بخشی از اقلام") }
         ShellUi.click(shown.root, "مرجوعی بخشی از اقلام")
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "مرجوعی فروش") }
+        ShellUi.waitUntil { ShellUi.texts(shown.root).any { it.startsWith("چای: ") } }
         ShellUi.click(shown.root, ShellUi.texts(shown.root).first { it.startsWith("چای: ") })
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "تعداد مرجوعی (عدد)") }
         ShellUi.type(ShellUi.editTexts(shown.root).last(), "1")
