@@ -157,7 +157,7 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
                         StringBuilderHelper.invokeContent(0, content, new H.G0_2(composer), composer, 2058660585);
                         long titleSize = D.c_2.L(14);
                         ThemeColors colors = (ThemeColors) paramsValue;
-                        w0.x_2 titleStyle = ItemRow.textStyle(titleSize, null, colors.cardText, D.c_2.L(26), composer, 2);
+                        w0.x_2 titleStyle = ComponentsKt.textStyle(titleSize, null, colors.cardText, D.c_2.L(26), composer, 2);
                         // The spacing value 12 sets the column gap, and it also feeds the clip
                         // shape and the title padding. Changing spacing changes all three.
                         T.l_2 clipped = D.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), x.e_2.a(spacing));
@@ -172,7 +172,7 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
                         if (!flag) {
                             long hintSize = D.c_2.L(12);
                             long hintLineHeight = D.c_2.L(20);
-                            F.q1_2.b("\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a\u060c \u062d\u0633\u0627\u0628 \u06cc\u0627 \u0634\u0628\u0627 \u062b\u0628\u062a \u0646\u0634\u062f\u0647\u061b \u0627\u0632 \u00ab\u0648\u06cc\u0631\u0627\u06cc\u0634\u00bb \u062f\u0631 \u0635\u0641\u062d\u0647\u0654 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u0648\u0627\u0631\u062f\u0634\u0627\u0646 \u06a9\u0646\u06cc\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ItemRow.textStyle(hintSize, null, colors.hintText, hintLineHeight, composer, 2), composer, 6, 0, 65534);
+                            F.q1_2.b("\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a\u060c \u062d\u0633\u0627\u0628 \u06cc\u0627 \u0634\u0628\u0627 \u062b\u0628\u062a \u0646\u0634\u062f\u0647\u061b \u0627\u0632 \u00ab\u0648\u06cc\u0631\u0627\u06cc\u0634\u00bb \u062f\u0631 \u0635\u0641\u062d\u0647\u0654 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u0648\u0627\u0631\u062f\u0634\u0627\u0646 \u06a9\u0646\u06cc\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentsKt.textStyle(hintSize, null, colors.hintText, hintLineHeight, composer, 2), composer, 6, 0, 65534);
                         }
                         composer.u(false);
                         s.g_2 rowArrangement = s.j_2.g(8);
@@ -208,9 +208,9 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
                         // width equally. They share buttonHeight 46.
                         T.l_2 copyModifier = rowScope.a(modifier, 1.0F, true);
                         float buttonHeight = 46;
-                        ItemRow.actionButton("\u06a9\u067e\u06cc", copyAction, copyModifier, false, buttonHeight, 0.0F, 0L, 0, null, composer, 24582, 488);
-                        ItemRow.actionButton("\u067e\u06cc\u0627\u0645\u06a9", new DocumentScreenContent3Action(onDone, context, title, onMessage, 0), rowScope.a(modifier, 1.0F, true), false, buttonHeight, 0.0F, 0L, 0, null, composer, 24582, 488);
-                        ItemRow.primaryButton("\u0627\u0631\u0633\u0627\u0644", new DocumentScreenContent3Action(onDone, context, title, onMessage, 1), rowScope.a(modifier, 1.0F, true), false, buttonHeight, 0.0F, 0L, 0L, 0L, null, composer, 24582, 1000);
+                        ComponentsKt.ActionButton("\u06a9\u067e\u06cc", copyAction, copyModifier, false, buttonHeight, 0.0F, 0L, 0, null, composer, 24582, 488);
+                        ComponentsKt.ActionButton("\u067e\u06cc\u0627\u0645\u06a9", new DocumentScreenContent3Action(onDone, context, title, onMessage, 0), rowScope.a(modifier, 1.0F, true), false, buttonHeight, 0.0F, 0L, 0, null, composer, 24582, 488);
+                        ComponentsKt.PrimaryButton("\u0627\u0631\u0633\u0627\u0644", new DocumentScreenContent3Action(onDone, context, title, onMessage, 1), rowScope.a(modifier, 1.0F, true), false, buttonHeight, 0.0F, 0L, 0L, 0L, null, composer, 24582, 1000);
                         StringBuilderHelper.endNodeGroups(composer, false, true, false, false);
                         composer.a0(683248189);
                         if (flag) {
@@ -226,7 +226,7 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
                             }
                             N1.a_2 showCardImage = (N1.a_2) remembered;
                             composer.u(false);
-                            ItemRow.actionButton("\u062a\u0635\u0648\u06cc\u0631 \u06a9\u0627\u0631\u062a", showCardImage, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, buttonHeight, 0.0F, 0L, 0, null, composer, 24966, 488);
+                            ComponentsKt.ActionButton("\u062a\u0635\u0648\u06cc\u0631 \u06a9\u0627\u0631\u062a", showCardImage, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, buttonHeight, 0.0F, 0L, 0, null, composer, 24966, 488);
                         }
                         StringBuilderHelper.endNodeGroups(composer, false, false, true, false);
                         composer.u(false);
@@ -304,7 +304,7 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                         ThemeColors colors = (ThemeColors) paramsValue;
                         H.d0_2 counterpartyState = (H.d0_2) accountValue;
-                        ItemRow.formCard(null, 2, P.g_2.b(composer4, -1322610125, new DocumentFormSection(purchase, colors, this.stateHolder, (H.d0_2) contextValue, counterpartyState, (H.d0_2) callbackValue)), composer4, 432, 1);
+                        ComponentsKt.ElevatedPanel(null, 2, P.g_2.b(composer4, -1322610125, new DocumentFormSection(purchase, colors, this.stateHolder, (H.d0_2) contextValue, counterpartyState, (H.d0_2) callbackValue)), composer4, 432, 1);
                         // The options list TRUE first and FALSE second. The selected entry is the
                         // one equal to the Boolean held in cashState.
                         List options = A1.q_2.y(new z1.e_2[]{new z1.e_2(Boolean.TRUE, "\u062a\u0633\u0648\u06cc\u0647 \u06a9\u0627\u0645\u0644 (\u0646\u0642\u062f\u06cc)"), new z1.e_2(Boolean.FALSE, "\u0646\u0633\u06cc\u0647 \u06cc\u0627 \u0645\u0631\u062d\u0644\u0647\u200c\u0627\u06cc")});
@@ -320,14 +320,14 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
                             composer4.l0(remembered);
                         }
                         composer4.u(false);
-                        ItemRow.optionSelector(options, isCash, (N1.c_2) remembered, null, null, composer4, 390, 24);
+                        ComponentsKt.OptionSelector(options, isCash, (N1.c_2) remembered, null, null, composer4, 390, 24);
                         composer4.a0(-1843408122);
                         // Unboxing throws if cashState holds null. The warning appears only for
                         // non-cash documents whose counterparty is null or passes W1.p_2.Y.
                         if (!((Boolean) cashState.getValue()).booleanValue()) {
                             String counterparty = (String) counterpartyState.getValue();
                             if (counterparty == null || W1.p_2.Y(counterparty)) {
-                                F.q1_2.b("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0646\u0633\u06cc\u0647 \u0628\u062f\u0648\u0646 \u0637\u0631\u0641 \u062d\u0633\u0627\u0628\u060c \u0628\u062f\u0647\u06cc \u0631\u0627 \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0633\u06cc \u0646\u0645\u06cc\u200c\u0646\u0634\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ItemRow.textStyle(D.c_2.L(11), null, colors.warningText, D.c_2.L(18), composer4, 2), composer4, 6, 0, 65534);
+                                F.q1_2.b("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0646\u0633\u06cc\u0647 \u0628\u062f\u0648\u0646 \u0637\u0631\u0641 \u062d\u0633\u0627\u0628\u060c \u0628\u062f\u0647\u06cc \u0631\u0627 \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0633\u06cc \u0646\u0645\u06cc\u200c\u0646\u0634\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentsKt.textStyle(D.c_2.L(11), null, colors.warningText, D.c_2.L(18), composer4, 2), composer4, 6, 0, 65534);
                             }
                         }
                         StringBuilderHelper.endNodeGroups(composer4, false, false, true, false);

@@ -23,4 +23,7 @@ public abstract class InventoryLambdas {
         ShopComposableLambda noDeviceLambda = ShopComposableLambda.noDeviceItem;
         noDeviceItem = new P.b_2(noDeviceLambda, false, -246749125);
     }
+
+    /** saveButton under the name the printer settings' save button reads it by (DocumentScreenContent3 kind 2). */
+    public static final P.b_2 buttonContent = saveButton;
 }
