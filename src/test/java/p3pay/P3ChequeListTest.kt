@@ -60,4 +60,21 @@ class P3ChequeListTest {
         ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("رضا کریمی") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.contains("رضا کریمی") })
     }
+
+    /** A pending cheque's own "وصول شد" button clears it: it leaves the pending list and is stored as cleared. */
+    @Test
+    fun chequeIsCashedFromItsCard() {
+        val (activity, repository) = activityAndRepository("p3-cheque-cashed.db")
+        val customer = await { repository.addCounterparty("رضا کریمی", CounterpartyType.CUSTOMER) }
+        await {
+            repository.settleAccount(customer, PaymentDirection.RECEIVE, 500_000, PaymentMethod.CHEQUE,
+                cheque = ChequeDetails(System.currentTimeMillis() + 86_400_000L, "ملت"))
+        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity, false, "Cheques")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("رضا کریمی") } }
+        ShellUi.click(root, "وصول شد")
+        ShellUi.waitUntil { !ShellUi.texts(root).any { it.contains("رضا کریمی") } }
+        assertEquals(ChequeStatus.CLEARED, await { repository.paymentsForCounterparty(customer).first() }.single().chequeStatus)
+    }
 }

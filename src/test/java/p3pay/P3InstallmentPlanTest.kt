@@ -1,6 +1,7 @@
 package p3pay
 
 import app.invoice.ui.MainScreen
+import app.ui3.AccountingViewModel
 import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
@@ -93,5 +94,56 @@ class P3InstallmentPlanTest {
         ShellUi.click(root, "ثبت")
         ShellUi.waitUntil { vm.documentSummaries.value.single().installmentStates.size == 6 }
         assertEquals(List(6) { 15_000L }, vm.documentSummaries.value.single().installmentStates.map { it.installment.amount })
+    }
+
+    /** For each customer, a sale of three instalments of 30,000 rials, the first the given days from now. */
+    private fun saleInInstalments(db: String, vararg sales: Pair<String, Long>): Pair<android.view.View, AccountingViewModel> {
+        val (activity, repository) = activityAndRepository(db)
+        val day = 86_400_000L
+        runBlocking {
+            val product = (repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 90_000)) as Number).toLong()
+            val now = System.currentTimeMillis()
+            for ((customer, firstDueDays) in sales) {
+                repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(product, 1.0, unitPrice = 90_000)), customer, null,
+                    picks = listOf(now + firstDueDays * day, now + (firstDueDays + 30) * day, now + (firstDueDays + 60) * day))
+            }
+        }
+        val vm = attachViewModel(activity, repository)
+        return showMainScreen(activity, false, "Installments") to vm
+    }
+
+    /**
+     * The instalment book shows what is overdue: its "عقب‌افتاده" card the one instalment past due (3,000 toman), its chip one
+     * sale of the two open ones; a sale whose first instalment is still to come is not late.
+     */
+    @Test
+    fun overdueInstalmentIsShownAsLate() {
+        val (root, _) = saleInInstalments("p3-overdue.db", "علی رضایی" to -1L, "رضا کریمی" to 30L)
+        ShellUi.waitUntil { ShellUi.hasText(root, "رضا کریمی") }
+        fun after(label: String): List<String> {
+            val found = ArrayList<android.view.View>().also { root.findViewsWithText(it, label, android.view.View.FIND_VIEWS_WITH_TEXT) }
+            return found.filter { (it as android.widget.TextView).text.toString() == label }.map {
+                val row = it.parent as android.view.ViewGroup
+                (row.getChildAt(row.indexOfChild(it) + 1) as android.widget.TextView).text.toString()
+            }
+        }
+        assertEquals(listOf("۳,۰۰۰", "۱"), after("عقب\u200cافتاده"))
+        assertEquals("۲", after("باز").last())
+    }
+
+    /** One instalment paid from the document: "ثبت پرداخت" → the sale in the settlement list → its amount; the first instalment is settled. */
+    @Test
+    fun oneInstalmentIsPaidFromTheDocument() {
+        val (root, vm) = saleInInstalments("p3-pay-one.db", "علی رضایی" to 30L)
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی رضایی") }
+        ShellUi.click(root, "علی رضایی")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ثبت پرداخت") }
+        ShellUi.click(root, "ثبت پرداخت")
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی رضایی") }
+        ShellUi.click(root, "علی رضایی")
+        ShellUi.type(ShellUi.editTexts(root).first(), "3000")
+        ShellUi.click(root, "ثبت")
+        ShellUi.waitUntil { vm.documentSummaries.value.single().installmentStates.first().settled }
+        assertEquals(listOf(true, false, false), vm.documentSummaries.value.single().installmentStates.map { it.settled })
     }
 }

@@ -108,4 +108,30 @@ class P3ReceiptTest {
         assertEquals("ملت", payment.chequeBank)
         assertEquals("123456", payment.note)
     }
+
+    /** A payment against a purchase, by card: the supplier's open purchase in the same list, "پرداخت به …", booked as paid. */
+    @Test
+    fun cardPaymentToASupplierIsBookedAsPaid() {
+        val (activity, repo) = activityAndRepository("p3-payment-card.db")
+        repository = repo
+        runBlocking {
+            val id = (repo.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 0.0, salePrice = 2_400_000)) as Number).toLong()
+            repo.applyDocument(MovementType.IN, listOf(DocumentLineDraft(id, 1.0, unitPrice = 1_000_000)), "پخش البرز", null)
+        }
+        attachViewModel(activity, repo)
+        val root = showMainScreen(activity)
+        ShellUi.click(root, "Add")
+        ShellUi.click(root, "دریافت / پرداخت")
+        ShellUi.waitUntil { ShellUi.hasText(root, "پخش البرز") }
+        ShellUi.click(root, "پخش البرز")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "پرداخت به پخش البرز"))
+        val label = ShellUi.findText(root, "کارت")!!
+        val row = label.parent as ViewGroup
+        row.getChildAt(row.indexOfChild(label) - 1).performClick()
+        ShellUi.idle()
+        val payment = bookedAfter(root, "100000")
+        assertEquals(com.ralvavan.kaseba.data.PaymentDirection.PAY, payment.direction)
+        assertEquals(PaymentMethod.CARD, payment.method)
+        assertEquals(1_000_000L, payment.amount)
+    }
 }
