@@ -6,6 +6,7 @@ package app.pdf
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.launch
 import app.invoice.ui.accountDetails
 import app.invoice.ui.showCounterparties
 import app.ui3.AccountingViewModel
@@ -13,33 +14,38 @@ import app.ui3.BalanceSort
 
 /**
  * The counterparties with an open balance, as the first commit's callers reach it (view model,
- * back, messages): [ContactBalances] without the receive and new-invoice actions, which these
+ * back, messages): [ContactBalances] without the cheques and spreadsheet links, which these
  * callers give no route for.
  */
 @Composable
 fun ContactBalanceScreen(vm: AccountingViewModel, onBack: () -> Unit, showMessage: (Any?) -> Any?) =
-    ContactBalances(vm, onBack, showMessage, {}, {})
+    ContactBalances(vm, onBack, showMessage, {}, {}, messages = showMessage as? app.ui3.MessageFunction)
 
 /**
- * The counterparties with an open balance (showCounterparties); a tap shows the counterparty's
- * statement (with the invoice [profile] and [paper] and the snackbar's [messages] given, the first
- * commit's statement screen, showAccountStatement, whose card shares it as PDF, under a delete button), whose back returns to the list, and a
- * document of the statement is shown read-only (editDocument). Receive and pay open [onReceive];
- * [onNewDocument] starts an invoice; [onBack] leaves.
+ * The counterparties (showCounterparties, the first commit's balances list, signed with the invoice [profile]'s
+ * name); a row's tap shows the counterparty's statement (with the invoice [profile] and [paper] and the
+ * snackbar's [messages] given, the first commit's statement screen, showAccountStatement, whose card shares it
+ * as PDF, under a delete button), whose back returns to the list, and a document of the statement is shown
+ * read-only (editDocument). The list's pending cheques open [onCheques], its spreadsheet import [onExcel]; its
+ * contacts import reads the phone's contacts (the first commit's ContactsLoader, through LoadItemsTask) and
+ * imports them as customers (SendToContactsJob); [onBack] leaves.
  */
 @Composable
 fun ContactBalances(
     vm: AccountingViewModel,
     onBack: () -> Unit,
     showMessage: (Any?) -> Any?,
-    onReceive: () -> Unit,
-    onNewDocument: () -> Unit,
+    onCheques: () -> Unit,
+    onExcel: () -> Unit,
     profile: app.ui3.InvoiceProfile? = null,
     paper: app.ui3.PaperSetup? = null,
     messages: app.ui3.MessageFunction? = null,
 ) {
     val selected = remember { mutableStateOf<Long?>(null) }
     val document = remember { mutableStateOf<Long?>(null) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val messageFn = messages ?: remember { app.ui3.MessageFunction(X1.z_2.of(scope), androidx.compose.material3.SnackbarHostState(), 0) }
     val id = selected.value
     val documentId = document.value
     if (documentId != null) {
@@ -49,9 +55,9 @@ fun ContactBalances(
         )
     } else if (id == null) {
         showCounterparties(
-            vm, "طرف\u200cحساب\u200cها", BalanceSort.ALL, onBack,
+            vm, profile?.legalName.orEmpty(), BalanceSort.ALL, onBack,
             { counterpartyId -> selected.value = (counterpartyId as Number).toLong() },
-            showMessage, onReceive, onReceive, onNewDocument,
+            messageFn, { importContacts(vm, scope, context, messageFn) }, onExcel, onCheques,
         )
     } else if (profile != null && paper != null && messages != null) {
         // "حذف طرف‌حساب" confirms, then the first commit's delete (LoadDataAction variant 0): a
@@ -78,5 +84,17 @@ fun ContactBalances(
         )
     } else {
         accountDetails(vm, id, { selected.value = null }, { document.value = it }, { showMessage(it) })
+    }
+}
+
+/** Every contact of the phone with a number, imported as a customer; the outcome goes to [messages]. */
+private fun importContacts(vm: AccountingViewModel, scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context, messages: app.ui3.MessageFunction) {
+    scope.launch {
+        val busy = mutableStateOf(false)
+        val contacts = mutableStateOf<List<*>?>(null)
+        app.ui3.LoadItemsTask(mutableStateOf(true), contacts, busy, context) { messages(it) }
+        val found = contacts.value.orEmpty()
+        if (found.isEmpty()) messages("مخاطبی با شماره پیدا نشد")
+        else app.ui3.SendToContactsJob(vm, ArrayList(found), context, { messages(it) }, {}, busy, null).invoke(this)
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CounterpartyIdSetter extends Lambda implements Function0 {
+public final class CounterpartyIdSetter extends Lambda implements Function0, N1.a_2 {
     public final int kind;
     public final CounterpartyBalance balance;
     public final H.d0_2 counterpartyIdState;
@@ -15,6 +15,12 @@ public final class CounterpartyIdSetter extends Lambda implements Function0 {
         this.kind = i;
         this.balance = counterpartyBalance;
         this.counterpartyIdState = mutableState;
+    }
+
+    /** OverdueBalanceRow hands it on under the short name. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
