@@ -11,6 +11,9 @@ public class TextBuilder extends helpers.StringBuilderHelper {
     public static void groupNode(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { D(changed, materializer, updater, composer, key); }
     public static void emit(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { D(changed, materializer, updater, composer, key); }
 
+    /** LazyListScope.item(key, contentType, content) in its outlined form (h1.c_2.o), as the lazy lists' builders call it */
+    public static void item(Object scope, Object key, Object content, int mask) { h1.c_2.o(scope, key, content, mask); }
+
     /** sb + a + b */
     public static String appendAll(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
     /** sb + a + b + c + d, the builder kept for more parts */

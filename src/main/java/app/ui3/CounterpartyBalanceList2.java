@@ -9,10 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
+import app.actions.MutableState;
 import androidx.compose.runtime.State;
 import app.ui.content.ContentRenderer;
-import app.text.TextBuilder;
+import app.util.TextBuilder;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +110,7 @@ public final class CounterpartyBalanceList2 extends Lambda implements Function1 
                 ThemeColors onPayment = this.onPayment;
                 MutableState filterState = this.filterState;
                 MutableState searchQuery1 = this.searchQuery;
-                BalanceListContent listContent = new BalanceListContent(sorted, onPayment, amountState, searchQuery1, (MutableState) balancesState, sortState, filterState, 1);
+                CounterpartyBalanceList listContent = new CounterpartyBalanceList(sorted, onPayment, amountState, searchQuery1, (MutableState) balancesState, sortState, filterState, 1);
                 TextBuilder.item(lazyList, null, new P.b_2(listContent, true, 1137934845), 3);
             }
             if (query.length() > 0) {
