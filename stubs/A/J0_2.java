@@ -23,4 +23,11 @@ public class J0_2 {
     /** hideSelectionToolbar / the floating toolbar off: the EditText's own toolbar follows its own selection */
     public void p(boolean show) {
     }
+
+    /** showSelectionToolbar / hideSelectionToolbar: the stand-in shows no toolbar. */
+    public void o() {
+    }
+
+    public void l() {
+    }
 }

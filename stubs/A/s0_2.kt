@@ -101,4 +101,12 @@ object s0_2 {
         canvas.drawRect(0f, 0f, radius, radius, paint)
         return Z.e_2(bitmap)
     }
+
+    /** isSelectionHandleInVisibleBound (the manager's start or end handle): nothing is laid out, so none shows. */
+    @JvmStatic
+    fun w(manager: J0_2, isStartHandle: Boolean): Boolean = false
+
+    /** visibleBounds of a layout: the empty rectangle (nothing is laid out). */
+    @JvmStatic
+    fun y(coordinates: m0.q_2): Y.d_2 = Y.d_2(0f, 0f, 0f, 0f)
 }

@@ -12,4 +12,11 @@ public class F_2 {
     /** updateState: the keyboard is told the new value (the stand-in's EditTexts hold their own text) */
     public void a(y_2 oldValue, y_2 newValue) {
     }
+
+    /** The platform input service behind the session (b.l: its cursor-anchor monitor). */
+    public final Platform b = new Platform();
+
+    public static final class Platform {
+        public final g_2 l = new g_2();
+    }
 }

@@ -30,6 +30,10 @@ public final class K_2 {
     }
 
     /** (composelib) whether the key event is of the given Android key code (the d-pad test of a text field) */
+    /** notifyFocusedRect: the stand-in's EditText tells the keyboard where it is itself. */
+    public static void r(n0_2 state, C0.y_2 value, C0.r_2 offsetMapping) {
+    }
+
     public static boolean j(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }

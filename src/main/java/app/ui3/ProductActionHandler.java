@@ -8,6 +8,7 @@ import com.ralvavan.kaseba.data.Product;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Result;
+import ui.MessageCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,7 @@ public final class ProductActionHandler extends Lambda implements Function1 {
             }
             case 2: {
                 Result<? extends Object> resultContainer = (Result<? extends Object>) input;
-                Object over = resultContainer.value;
+                Object over = z1.g_2.unbox(resultContainer);
                 ((H.d0_2) state).setValue(Boolean.FALSE);
                 boolean isFailure = over instanceof Result.Failure;
                 Function1 showMessage = (Function1) target;
@@ -83,7 +84,7 @@ public final class ProductActionHandler extends Lambda implements Function1 {
                     showMessage.invoke("مرجوعی ثبت شد");
                     ((Function1) callback).invoke(savedId);
                 }
-                Throwable err = Result.exceptionOrNull(over);
+                Throwable err = z1.g_2.a(over);
                 if (err != null) {
                     String message;
                     // The message is checked for the shortage text only when flag is false. With
