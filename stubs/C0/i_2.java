@@ -5,12 +5,13 @@ package C0;
 import java.util.List;
 
 public final class i_2 {
-    public y_2 value = new y_2("", 0L, 0);
+    /** the value held (the compiled name l: a text field's tap reads it untransformed) */
+    public y_2 l = new y_2("", 0L, 0);
 
     public y_2 f(List<? extends k_2> commands) {
         for (k_2 command : commands) {
-            value = command.apply(value);
+            l = command.apply(l);
         }
-        return value;
+        return l;
     }
 }

@@ -42,12 +42,9 @@ public class n0_2 {
     }
 
     // Read by app/ui3/ProductActionHandler (the field's layout-coordinates and tap callbacks, branches 3 and 4):
-    // h = layoutCoordinates, e = inputSession, a = textDelegate (a.a.a its text), d = the untransformed value holder
-    // (d.l), k = handleState's state, l = showFloatingToolbar, m/n = the start/end handles shown, o = the cursor handle shown.
+    // h = layoutCoordinates, a = textDelegate (a.a.a its text), k = handleState's state, l = showFloatingToolbar, m/n = the start/end handles shown, o = the cursor handle shown.
     public m0.q_2 h;
-    public C0.F_2 e;
     public final Delegate a = new Delegate();
-    public final ValueHolder d = new ValueHolder();
     public final H.d0_2 k = (H.d0_2) H.s_2.P(D_2.None, H.Y_2.o);
     public final H.d0_2 l = (H.d0_2) H.s_2.P(Boolean.FALSE, H.Y_2.o);
     public final H.d0_2 m = (H.d0_2) H.s_2.P(Boolean.FALSE, H.Y_2.o);
@@ -57,10 +54,5 @@ public class n0_2 {
     /** TextDelegate: a = its text (a.a, the AnnotatedString's text). */
     public static final class Delegate {
         public final androidx.compose.ui.text.AnnotatedString a = new androidx.compose.ui.text.AnnotatedString("");
-    }
-
-    /** The value before its visual transformation (l). */
-    public static final class ValueHolder {
-        public Object l;
     }
 }

@@ -96,7 +96,7 @@ public final class DocumentPreviewContent extends O1.j_2 implements N1.c_2 {
                     h1.c_2.o(lazyListScope, null, new P.b_2(new ComposeBlockLambda((Object) bitmap, (Object) this.onDecrement, (Object) accountState, 13), true, 757767699), 3);
                     h1.c_2.o(lazyListScope, null, new P.b_2(new SendButtonItem(this.onItemClick, accountState), true, 530959946), 3);
                     // The subtitle appears only below a count of 4, e.g. at 3 but not at 4.
-                    if (((Account) mutableState.getValue()).credits < 4) {
+                    if (((Account) mutableState.getValue()).coinBalance < 4) {
                         h1.c_2.o(lazyListScope, null, TextStyles.subtitleTextStyle, 3);
                     }
                 }

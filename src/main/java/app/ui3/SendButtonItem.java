@@ -17,7 +17,7 @@ public final class SendButtonItem extends O1.j_2 implements N1.f_2 {
     @Override
     public final Object k(Object itemScope, Object composerArg, Object changed) {
         H.q_2 composer = (H.q_2) composerArg;
-        boolean coins = ((app.account.Account) this.account.getValue()).credits > 0;
+        boolean coins = ((app.account.Account) this.account.getValue()).coinBalance > 0;
         H.d0_2 target = this.send;
         ComponentsKt.primaryButton("ارسال", N1.a_2.of(() -> {
             target.setValue(Boolean.TRUE);
