@@ -153,4 +153,18 @@ class P5ProductsTabTest {
         ShellUi.waitUntil { vm.products.value.single().salePrice != 1_000L }
         assertEquals(ShellUi.texts(root).toString(), 1_100L, vm.products.value.single().salePrice)
     }
+
+    /** A row's "جزئیات و گردش": the first commit's stock card (DocumentFlags.productDetail) lists the product's movements, a sale with its profit. */
+    @Test
+    fun detailsShowTheProductsMovements() {
+        val root = start("p5-movements.db") {
+            val tea = (addProduct(ProductDraft(code = "1", name = "چای", unit = "عدد", quantity = 10.0, purchasePrice = 9_000, salePrice = 10_000)) as Number).toLong()
+            applyDocument(com.ralvavan.kaseba.data.MovementType.OUT, listOf(com.ralvavan.kaseba.data.DocumentLineDraft(tea, 2.0, unitPrice = 10_000)), "", null)
+        }
+        ShellUi.click(root, "کالاها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "چای") }
+        tap(root, "جزئیات و گردش")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("سود ") } }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "گردش کالا") && ShellUi.texts(root).any { it.startsWith("سود ") })
+    }
 }

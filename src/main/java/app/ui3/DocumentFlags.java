@@ -199,7 +199,7 @@ public abstract class DocumentFlags {
         }
         kotlinx.coroutines.flow.Flow profitSource = (kotlinx.coroutines.flow.Flow) profitFlow;
         composer.u(false);
-        H.d0_2 profitState = H.s_2.w(profitSource, new ProfitSummary(0.0, 0.0, 0, 7, null), null, composer, 2);
+        H.d0_2 profitState = H.s_2.w(profitSource, new ProfitSummary(0.0, 0.0, 0), null, composer, 2);
         Long key = productId;
         H.s_2.d(composer, new KeyPickerFile(viewModel, productId, null), key);
         List currentMovements = (List) movementsState.getValue();
@@ -255,7 +255,7 @@ public abstract class DocumentFlags {
         Map map = (Map) balances;
         composer.u(false);
         s.g_2 spacing = s.j_2.g(10);
-        ProductDetailContent content = new ProductDetailContent(sortedMovements, onBack, product, colors, expanded, producedState, profitState, movementsState, sortState, documentOpener, map);
+        ReportLazyContent content = new ReportLazyContent(sortedMovements, onBack, product, colors, expanded, producedState, profitState, movementsState, sortState, documentOpener, map);
         d2.a_2.c0(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
         H.u0_2 scope = composer.y();
         if (scope != null) {

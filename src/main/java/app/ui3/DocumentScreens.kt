@@ -82,6 +82,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
@@ -1751,6 +1752,15 @@ fun ProductDetailsDialog(
                 if (product.tracksStock) Text("موجودی: " + PersianFormatUtils.formatQuantity(product.currentStock, true) + " " + product.unit)
                 Text("قیمت فروش: " + formatAmount(product.salePrice))
                 TextButton(onClick = onPriceBatch) { Text("تغییر قیمت این کالا") }
+                // the first commit's stock card: stock and its value, the open purchase batches, the movements
+                // with the stock after each (a movement's document id goes to the opener's state)
+                val scope = rememberCoroutineScope()
+                val opened = remember { mutableStateOf<Long?>(null) }
+                val route = remember { mutableStateOf<Any?>(null) }
+                val host = remember { F.X0_2() }
+                @Suppress("UNCHECKED_CAST")
+                val opener = remember { InvoiceDocumentOpener(opened as H.d0_2<*>, false, viewModel, androidx.compose.runtime.snapshots.SnapshotStateList<Any?>(), scope, host, route as H.d0_2<*>, 0) }
+                DocumentFlags.productDetail(viewModel, product.id, false, N1.a_2 { onDismiss() }, opener, currentComposer as H.q_2, 0)
             }
         },
     )

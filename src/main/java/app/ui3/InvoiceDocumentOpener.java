@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * path inline; every other kind, including unknown values, calls openDocument with the same
  * arguments.
  */
-public final class InvoiceDocumentOpener extends FunctionReferenceImpl implements Function1, N1.c_2 {
+public final class InvoiceDocumentOpener extends FunctionReferenceImpl implements Function1, N1.c_2, ReceiptViewCallback {
     public final int kind;
     public final H.d0_2 idState;
     public final boolean locked;
