@@ -1,0 +1,52 @@
+package p5stock
+
+import android.content.Intent
+import android.net.Uri
+import com.ralvavan.kaseba.data.ProductDraft
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
+
+/**
+ * The first commit's catalogue page (DocumentFlags.catalog), composed directly (its route waits on MainScreen):
+ * the search narrows the products, "ساخت PDF" shares the catalogue of those.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class P5CatalogTest {
+    @Test
+    fun searchedProductsAreShared() {
+        val (activity, repository) = activityAndRepository("p5-catalog.db")
+        runBlocking {
+            repository.addProduct(ProductDraft(code = "1", name = "عسل", unit = "شیشه", quantity = 4.0, salePrice = 9_000))
+            repository.addProduct(ProductDraft(code = "2", name = "روغن", unit = "عدد", quantity = 2.0, salePrice = 5_000))
+        }
+        val vm = attachViewModel(activity, repository)
+        val root = ShellUi.show(activity) {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val host = androidx.compose.runtime.remember { F.X0_2() }
+            app.ui3.DocumentFlags.catalog(vm, false, N1.a_2 { null }, app.ui3.MessageFunction(X1.z_2.of(scope), host, 0),
+                androidx.compose.runtime.currentComposer as H.q_2, 0)
+        }
+        ShellUi.waitUntil { ShellUi.hasText(root, "۲ کالا") }
+        fun all(v: android.view.View): List<android.view.View> =
+            listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        val views = all(root)
+        val search = views.drop(views.indexOfLast { it is android.widget.TextView && it !is android.widget.EditText && it.text.toString() == "جستجو" })
+            .first { it is android.widget.EditText } as android.widget.EditText
+        ShellUi.type(search, "عسل")
+        ShellUi.waitUntil { ShellUi.hasText(root, "۱ کالا") }
+        ShellUi.click(root, "ساخت PDF")
+        ShellUi.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val html = activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!)!!.use { String(it.readBytes()) }
+        assertTrue(html, html.contains("عسل") && !html.contains("روغن"))
+    }
+}
