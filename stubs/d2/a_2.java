@@ -179,4 +179,13 @@ public class a_2 {
     public static void r(java.util.List tiles, N1.c_2 onClick, H.q_2 composer, int changed) {
         app.invoice.ui.AccountFormKt.tileGrid(tiles, onClick, composer, 0);
     }
+
+    /**
+     * (R8 merged in) a suspend function of two values whose frame keeps one State (written from its only caller,
+     * app.ui3.SuspendInvokeContinuation, which re-enters it with its continuation); no line names its work, so it
+     * finishes at once.
+     */
+    public static Object z0(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return z1.k_2.a;
+    }
 }

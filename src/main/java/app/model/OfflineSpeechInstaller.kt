@@ -59,6 +59,14 @@ object OfflineSpeechInstaller {
     fun findSupportedAbi(): String? =
         Build.SUPPORTED_ABIS.firstOrNull(librarySha256ByAbi::containsKey)
 
+    /**
+     * The engine build this phone can run (its ABI), null when its processor has none: the speech page
+     * (PlanListContent) lists the models only then, else it shows that offline recognition is not supported.
+     * Written from that caller.
+     */
+    @JvmStatic
+    fun installedModel(): String? = findSupportedAbi()
+
     fun getSelectedModel(context: Context): WebPdfRenderer {
         val saved = context.getSharedPreferences("anbara_settings", Context.MODE_PRIVATE)
             .getString("speech_offline_model", null)

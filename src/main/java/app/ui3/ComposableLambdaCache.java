@@ -14,4 +14,9 @@ public abstract class ComposableLambdaCache {
     public static final ComposableFunction lambda5 = new P.b_2(SlotContentLambda.diagnosisOfflineNotice, false, 1150259483);
     public static final ComposableFunction lambda6 = new P.b_2(SlotContentLambda.microphoneWarning, false, 944264311);
     public static final ComposableFunction lambda7 = new P.b_2(SlotContentLambda.modelExplanation, false, -1436653000);
+    // The speech page's items (PlanListContent) under the names it calls them: the offline notice after the
+    // header, the model note at the end, and the notice for a phone whose processor is not supported.
+    public static final ComposableFunction spacer = lambda5;
+    public static final ComposableFunction footer = lambda7;
+    public static final ComposableFunction notReady = lambda6;
 }

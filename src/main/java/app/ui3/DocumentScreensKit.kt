@@ -94,37 +94,9 @@ fun formatCoins(coins: Int): String = intToPersianDigits(coins) + " سکه"
 val PaperSetup.paper: PaperSize get() = size
 val InvoiceProfile.storeName: String get() = legalName.orEmpty()
 
+/** The speech models, as the settings' speech dialog calls them: the first commit's speech page (SpeechModelsPage). */
 @Composable
-fun SpeechModelDialog(onDismiss: () -> Unit, showMessage: (String) -> Unit) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val installed = remember { OfflineSpeechInstaller.listInstalledModels(context) }
-    val active = remember { OfflineSpeechInstaller.findActiveModel(context) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("بستن") } },
-        title = { Text("تشخیص گفتار آفلاین") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (installed.isEmpty()) Text("مدلی نصب نشده است")
-                installed.forEach { model ->
-                    Row(Modifier.fillMaxWidth().clickable {
-                        OfflineSpeechInstaller.selectModel(context, model)
-                        OfflineSpeechInstaller.setOfflineEnabled(context, true)
-                        showMessage("مدل گفتار انتخاب شد")
-                        onDismiss()
-                    }) { Text((if (model == active) "● " else "○ ") + model.toString()) }
-                }
-                if (active != null) {
-                    TextButton(onClick = {
-                        OfflineSpeechInstaller.setOfflineEnabled(context, false)
-                        showMessage("تشخیص گفتار آفلاین خاموش شد")
-                        onDismiss()
-                    }) { Text("خاموش کردن") }
-                }
-            }
-        },
-    )
-}
+fun SpeechModelDialog(onDismiss: () -> Unit, showMessage: (String) -> Unit) = SpeechModelsPage(onDismiss)
 
 @Composable
 fun AccountLoginDialog(profile: InvoiceProfile, onDismiss: () -> Unit, showMessage: (String) -> Unit) {

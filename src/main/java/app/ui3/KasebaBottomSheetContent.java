@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.model.Session;
+import app.model.SpeechModel;
 import app.theme.ThemeColors;
 
 /**
@@ -8,7 +8,7 @@ import app.theme.ThemeColors;
  * transcript. A row below it holds the primary action and the cancel button.
  */
 public final class KasebaBottomSheetContent extends O1.j_2 implements N1.f_2 {
-    public final Session session;
+    public final SpeechModel session;
     public final R.t_2 theme;
     public final String defaultText;
     public final ThemeColors colorScheme;
@@ -22,7 +22,7 @@ public final class KasebaBottomSheetContent extends O1.j_2 implements N1.f_2 {
     public final SelectionListener recognizer;
     public final N1.a_2 onClose;
 
-    public KasebaBottomSheetContent(Session session, R.t_2 theme, String defaultText, ThemeColors colorScheme, H.d0_2 statusState, H.j0_2 progressState, H.d0_2 transcriptState, H.d0_2 diagnosisState, H.h0_2 listeningState, H.d0_2 retryState, H.i0_2 onRetry, SelectionListener recognizer, N1.a_2 onClose) {
+    public KasebaBottomSheetContent(SpeechModel session, R.t_2 theme, String defaultText, ThemeColors colorScheme, H.d0_2 statusState, H.j0_2 progressState, H.d0_2 transcriptState, H.d0_2 diagnosisState, H.h0_2 listeningState, H.d0_2 retryState, H.i0_2 onRetry, SelectionListener recognizer, N1.a_2 onClose) {
         super(3);
         this.session = session;
         this.theme = theme;
@@ -82,7 +82,7 @@ public final class KasebaBottomSheetContent extends O1.j_2 implements N1.f_2 {
                 h1.c_2.C(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
             }
             h1.c_2.D(0, skippableUpdate, new H.G0_2(c), c, 2058660585);
-            Session session = this.session;
+            SpeechModel session = this.session;
             String str2 = this.defaultText;
             H.d1_2 statusState = this.statusState;
             H.d1_2 transcriptState = this.transcriptState;

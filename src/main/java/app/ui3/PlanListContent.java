@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.model.ModelOption;
+import app.model.SpeechModel;
 import app.model.OfflineSpeechInstaller;
 import app.theme.ThemeColors;
 import app.util.TextBuilder;
@@ -22,11 +22,11 @@ public final class PlanListContent extends O1.j_2 implements N1.c_2 {
     public final int selectedPosition;
     public final H.d1_2 selectedState;
     public final ThemeColors config;
-    public final ModelOption selectedCategory;
+    public final SpeechModel selectedCategory;
     public final H.d0_2 searchState;
     public final H.d0_2 filterState;
 
-    public PlanListContent(long durationMillis, N1.a_2 onRetry, List plans, boolean isPremium, Context context, int selectedPosition, H.d0_2 selectedState, ThemeColors config, ModelOption selectedCategory, H.d0_2 searchState, H.d0_2 filterState) {
+    public PlanListContent(long durationMillis, N1.a_2 onRetry, List plans, boolean isPremium, Context context, int selectedPosition, H.d0_2 selectedState, ThemeColors config, SpeechModel selectedCategory, H.d0_2 searchState, H.d0_2 filterState) {
         super(1);
         this.durationMillis = durationMillis;
         this.onRetry = onRetry;
@@ -55,8 +55,8 @@ public final class PlanListContent extends O1.j_2 implements N1.c_2 {
             // One item is added per ModelOption constant, in declaration order. They all share
             // selectedState, searchState and filterState, so a change in one is seen by every
             // option item.
-            for (ModelOption option : ModelOption.values()) {
-                TextBuilder.item(lazyListScope, null, new P.b_2(new SelectableProductItem(this.plans, option, (H.d0_2) this.selectedState, this.config, this.selectedPosition, this.isPremium, this.selectedCategory, this.context, this.searchState, this.filterState), true, 242858784), 3);
+            for (SpeechModel option : SpeechModel.values()) {
+                TextBuilder.item(lazyListScope, null, new P.b_2(new SelectableProductItem(this.plans, option, (H.d0_2) this.selectedState, (x1.a_2) this.config, this.selectedPosition, this.isPremium, this.selectedCategory, this.context, this.searchState, this.filterState), true, 242858784), 3);
             }
             // The receipt row is added only for a positive durationMillis. Zero or a negative
             // value omits it.

@@ -32,7 +32,7 @@ public final class ResultsLazyContent extends O1.j_2 implements N1.c_2 {
     public final R.t_2 summary;
     public final H.d0_2 regionState;
     public final boolean isExpanded;
-    public final ActionHandler sortOrder;
+    public final AccountingViewModel sortOrder;
     public final H.d0_2 stockState;
     public final H.d0_2 storeState;
     public final N1.c_2 itemContent;
@@ -45,7 +45,7 @@ public final class ResultsLazyContent extends O1.j_2 implements N1.c_2 {
     public final H.d0_2 searchState;
     public final long taxTotal;
 
-    public ResultsLazyContent(String query, List matches, ArrayList extras, R.t_2 summary, long grossTotal, long discountTotal, long taxTotal, long shippingTotal, ResultsHost host, H.d0_2 searchState, H.d0_2 filterState, ActionHandler sortOrder, Integer limit, long subtotal, long fees, long grandTotal, H.d0_2 headerState, H.d0_2 footerState, H.d0_2 categoryState, H.d0_2 regionState, H.d0_2 storeState, H.d0_2 brandState, H.d0_2 priceState, H.d0_2 stockState, ItemContentCallback itemContent, ThemeColors itemScope, boolean isCompact, boolean isExpanded, H.d0_2 promoState, H.d0_2 couponState, H.d0_2 bannerState, H.d0_2 alertState, H.d0_2 noticeState, H.d0_2 auxState, H.d0_2 loadingState, long countA, long countB, long countC) {
+    public ResultsLazyContent(String query, List matches, ArrayList extras, R.t_2 summary, long grossTotal, long discountTotal, long taxTotal, long shippingTotal, BottomSheetLambda host, H.d0_2 searchState, H.d0_2 filterState, AccountingViewModel sortOrder, Integer limit, long subtotal, long fees, long grandTotal, H.d0_2 headerState, H.d0_2 footerState, H.d0_2 categoryState, H.d0_2 regionState, H.d0_2 storeState, H.d0_2 brandState, H.d0_2 priceState, H.d0_2 stockState, MessageFunction itemContent, ThemeColors itemScope, boolean isCompact, boolean isExpanded, H.d0_2 promoState, H.d0_2 couponState, H.d0_2 bannerState, H.d0_2 alertState, H.d0_2 noticeState, H.d0_2 auxState, H.d0_2 loadingState, long countA, long countB, long countC) {
         super(1);
         this.query = query;
         this.matches = matches;
@@ -97,13 +97,13 @@ public final class ResultsLazyContent extends O1.j_2 implements N1.c_2 {
         // follow either.
         if (query.length() > 0 && matches.isEmpty()) {
             // host and itemContent are held under wider types, but the constructor accepts only
-            // ResultsHost and ItemContentCallback, so these casts cannot fail.
-            h1.c_2.o(LazyColumn, null, new P.b_2(new NoMatchesContent((ResultsHost) host, query, searchState, filterState, sortOrder, summary, grossTotal, discountTotal, limit, subtotal, fees, grandTotal, headerState, footerState, categoryState, regionState, storeState, brandState, priceState, stockState, (ItemContentCallback) itemContent, itemScope), true, 657435459), 3);
+            // BottomSheetLambda and MessageFunction, so these casts cannot fail.
+            h1.c_2.o(LazyColumn, null, new P.b_2(new NoMatchesContent((BottomSheetLambda) host, query, searchState, filterState, sortOrder, summary, grossTotal, discountTotal, limit, subtotal, fees, grandTotal, headerState, footerState, categoryState, regionState, storeState, brandState, priceState, stockState, (MessageFunction) itemContent, itemScope), true, 657435459), 3);
         }
         // Two items are added in this order: the product group, then the item content.
         if (!matches.isEmpty()) {
             h1.c_2.o(LazyColumn, null, new P.b_2(new ProductGroupContent(matches, isCompact, summary, isExpanded, footerState, promoState, couponState, bannerState, (x1.a_2) itemScope, 1), true, 1799472108), 3);
-            h1.c_2.o(LazyColumn, null, new P.b_2(new LazyItemContent(query, (ResultsHost) host, searchState, filterState, sortOrder, summary, grossTotal, discountTotal, limit, subtotal, fees, grandTotal, headerState, footerState, categoryState, regionState, storeState, brandState, priceState, stockState, (ItemContentCallback) itemContent), true, -719190955), 3);
+            h1.c_2.o(LazyColumn, null, new P.b_2(new LazyItemContent(query, (BottomSheetLambda) host, searchState, filterState, sortOrder, summary, grossTotal, discountTotal, limit, subtotal, fees, grandTotal, headerState, footerState, categoryState, regionState, storeState, brandState, priceState, stockState, (MessageFunction) itemContent), true, -719190955), 3);
         }
         if (!extras.isEmpty()) {
             // The constructor takes extras only as an ArrayList, so this cast holds.
