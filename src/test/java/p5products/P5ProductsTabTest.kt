@@ -110,25 +110,47 @@ class P5ProductsTabTest {
     }
 
     /**
-     * A product's "⋯" (ProductActions): the first commit's actions sheet, its "ویرایش کالا" opens the first commit's
-     * editor, and the edited name is saved. Composed directly: MainScreen's row does not open it yet (request to p1).
+     * A product card's "⋯" on the Products tab: the first commit's actions sheet (ProductActions), its "ویرایش کالا"
+     * opens the first commit's editor and the edited name is saved; its "بله، حذف کن" deletes the product.
      */
     @Test
-    fun productSheetEditsTheProduct() {
-        val (activity, repository) = activityAndRepository("p5-sheet.db")
-        runBlocking { repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
-        vm = attachViewModel(activity, repository)
-        ShellUi.waitUntil { vm.products.value.isNotEmpty() }
-        val product = vm.products.value.single()
-        val root = ShellUi.show(activity) { app.ui3.ProductActions(vm, product, {}, {}) }
+    fun productSheetEditsAndDeletesTheProduct() {
+        val root = start("p5-sheet.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        ShellUi.click(root, "کالاها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
+        ShellUi.click(root, "⋯")
         tap(root, "ویرایش کالا")
         ShellUi.waitUntil { ShellUi.hasText(root, "ویرایش") }
         tap(root, "ویرایش")
         ShellUi.waitUntil { ShellUi.hasText(root, "ذخیره") }
-        val name = ShellUi.editTexts(root).first { it.text.toString() == "قند" }
-        ShellUi.type(name, "قند حبه")
+        ShellUi.type(ShellUi.editTexts(root).first { it.text.toString() == "قند" }, "قند حبه")
         tap(root, "ذخیره")
         ShellUi.waitUntil { vm.products.value.single().name == "قند حبه" }
-        assertEquals(ShellUi.texts(root).toString(), "قند حبه", vm.products.value.single().name)
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند حبه") && !ShellUi.hasText(root, "ذخیره") }
+        ShellUi.click(root, "⋯")
+        tap(root, "بله، حذف کن")
+        ShellUi.waitUntil { vm.products.value.isEmpty() }
+        assertTrue(ShellUi.texts(root).toString(), vm.products.value.isEmpty() && ShellUi.hasText(root, "«قند حبه» حذف شد"))
+    }
+
+    /** The editor's "تغییر قیمت" (from the product sheet): the first commit's price change sheet, +10% on that product. */
+    @Test
+    fun editorPriceChangeAppliesThePreviewedPrice() {
+        val root = start("p5-price.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        ShellUi.click(root, "کالاها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
+        ShellUi.click(root, "⋯")
+        tap(root, "ویرایش کالا")
+        ShellUi.waitUntil { ShellUi.hasText(root, "تغییر قیمت") }
+        tap(root, "تغییر قیمت")
+        tap(root, "افزایش")
+        fun all(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        val views = all(root)
+        val percent = views.drop(views.indexOfLast { it is android.widget.TextView && it !is android.widget.EditText && it.text.toString() == "درصد" })
+            .first { it is android.widget.EditText } as android.widget.EditText
+        ShellUi.type(percent, "10")
+        tap(root, "اعمال")
+        ShellUi.waitUntil { vm.products.value.single().salePrice != 1_000L }
+        assertEquals(ShellUi.texts(root).toString(), 1_100L, vm.products.value.single().salePrice)
     }
 }
