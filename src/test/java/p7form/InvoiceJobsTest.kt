@@ -62,4 +62,26 @@ class InvoiceJobsTest {
         ShellUi.waitUntil { vm.documents.value.singleOrNull()?.isDraft == false }
         ShellUi.waitUntil { runBlocking { repository.allProducts() }.single().currentStock == 4.0 }
     }
+
+    @Test
+    fun taxPercentIsAddedToTheTotalAndStored() {
+        val (activity, repository) = activityAndRepository("p7-tax.db")
+        val vm = attachViewModel(activity, repository)
+        await { repository.addProduct(ProductDraft(code = "10", name = "عسل", unit = "شیشه", quantity = 3.0, salePrice = 1_000_000)) }
+        val root = showMainScreen(activity)
+        ShellUi.click(root, "Add")
+        ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
+        ShellUi.click(root, "انتخاب")
+        ShellUi.waitUntil { ShellUi.hasText(root, "عسل") }
+        ShellUi.click(root, "عسل")
+        ShellUi.click(root, "تسویه و جزئیات")
+        ShellUi.type(ShellUi.editTexts(root)[2], "10")
+        ShellUi.click(root, "بستن")
+        ShellUi.waitUntil { ShellUi.hasText(root, "۱۱۰,۰۰۰") }
+        ShellUi.click(root, "ثبت")
+        ShellUi.waitUntil { vm.documents.value.isNotEmpty() }
+        val document = vm.documents.value.single()
+        assertEquals(10, document.taxPercent)
+        assertEquals(100_000L, document.tax)
+    }
 }
