@@ -2,5 +2,5 @@
 // app.lines.MutableLineList (the runtime's SnapshotStateList implements it; R.t_2 is its short name).
 package app.lines;
 
-public interface MutableLineList<T> extends R.t_2<T> {
+public interface MutableLineList<T> extends R.t_2<T>, picker.PickerContext<T> {
 }
