@@ -5,10 +5,11 @@ import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 
 /**
- * The invoice form's confirm-dialog button action (written from InvoiceFormScreen, its one caller, and the label
- * beside it, SaveLabelLambda): keeps the form as a draft, a sale's pro-forma or, with [incomplete], an incomplete
- * purchase, through vm.saveDocument, says so and closes the dialog. The lines, totals and costs are the form's;
- * the note, counterparty and date are read from the states at their places among the captures (a guess).
+ * The invoice form's leave-dialog button action (written from InvoiceFormScreen, its one caller, the label beside it,
+ * SaveLabelLambda, and the dialog's text, DialogTitleLambda case 1: "not posted yet; keep it as a pro-forma / an
+ * incomplete purchase to go on from the documents list?"): keeps the form as a draft, a sale's pro-forma or, with
+ * [incomplete], an incomplete purchase, through vm.saveDocument, says so and leaves. The lines, totals and costs are the
+ * form's; the note, counterparty and date are read from the states at their places among the captures (a guess).
  */
 class ConfirmAction(
     private val dialog: MutableState<Boolean>,
@@ -24,7 +25,7 @@ class ConfirmAction(
     private val packaging: Long,
     private val other: Long,
     private val note: MutableState<String>,
-    private val counterparty: MutableState<String>,
+    private val counterparty: MutableState<String?>,
     discountText: MutableState<*>,
     taxText: MutableState<*>,
     private val date: MutableState<Long>,
@@ -37,7 +38,7 @@ class ConfirmAction(
         dialog.value = false
         vm.saveDocument(
             null, if (incomplete) MovementType.IN else MovementType.OUT, lines.toList(),
-            counterparty.value.trim().ifEmpty { null }, note.value.trim().ifEmpty { null }, date.value,
+            counterparty.value?.trim()?.ifEmpty { null }, note.value.trim().ifEmpty { null }, date.value,
             discount, tax, taxPercent, shipping, packaging, other, false, null, null,
         ) { result ->
             result.onSuccess {
