@@ -1,7 +1,7 @@
 // Stands in for the R8-merged lambda class H.p_2 (a Function0 over three captured values and a kind) as
 // app/ui3/DocumentScreenState names it: the type of its onThemeSelect callback. No part that builds one
-// (ChequeCardContent2 kind 7, ReportContent 5, DocumentCard 12, KasebaScreenBlocks
-// 16/22) is in the build yet (DashboardLambda's 10 and 11 are); each kind is to be written here by the part that builds it.
+// (ChequeCardContent2 kind 7, DocumentCard 12, KasebaScreenBlocks
+// 16/22) is in the build yet (DashboardLambda's 10 and 11 are; ReportContent's 5 is, through the money account's share card); each kind is to be written here by the part that builds it.
 package H;
 
 public final class p_2 extends O1.j_2 implements N1.a_2 {
@@ -22,6 +22,11 @@ public final class p_2 extends O1.j_2 implements N1.a_2 {
     @SuppressWarnings("unchecked")
     public final Object d() {
         switch (kind) {
+            case 5:
+                // ReportContent's style chip (the money account's share card): the tapped style is chosen, and
+                // the card is drawn again in it
+                ((H.d0_2) c).setValue(a);
+                return z1.k_2.a;
             case 7:
                 // ChequeCardContent2's "cashed" button: the cheque's payments become CLEARED; the
                 // card's callback hears the outcome.

@@ -11,6 +11,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -19,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.invoice.ui.parseAmount
 import app.theme.LocalAppColors
+import com.ralvavan.kaseba.data.AccountEntry
 import com.ralvavan.kaseba.data.MoneyAccount
 import com.ralvavan.kaseba.data.MoneyAccountKind
 
@@ -103,9 +105,11 @@ fun MoneyAccountForm(vm: AccountingViewModel, account: MoneyAccount?, onDone: ()
     val shebaDigits = normalizeDigits((sheba.value as String).removePrefix("IR").removePrefix("ir"))
     val cardInvalid = cardDigits.isNotEmpty() && cardDigits.length != 16
     val shebaInvalid = shebaDigits.isNotEmpty() && shebaDigits.length != 24
+    // (its sixteenth value: the account is already the default card, so the form offers to move earlier card
+    // payments to it in place of the "کارت پیش‌فرض" switch)
     MoneyAccountEditScreen(
         account, kind, name, nameTaken, colors, cardNumber, cardInvalid, openingBalance, opening, expanded,
-        bank, holder, accountNumber, sheba, shebaInvalid, kind.value == MoneyAccountKind.BANK, negative, branchName, branchCode,
+        bank, holder, accountNumber, sheba, shebaInvalid, account?.isDefault == true, negative, branchName, branchCode,
         isDefault, linkedCount, linkEarlier, deleting as H.d0_2<Any?>, vm, N1.a_2.of(onDone), showMessage,
     ).invoke(currentComposer, 0)
     // (PaymentScreenContent's first value is whether the save may run)
@@ -158,6 +162,10 @@ fun MoneyAccountDetailScreen(vm: AccountingViewModel, accountId: Long, onBack: (
         return
     }
     val colors = LocalAppColors.current as x1.a_2
+    // the account's statement, newest first, and the entry a tap picked (ListContentLambda kind 4)
+    val entries = remember(accountId) { mutableStateOf<List<AccountEntry>>(emptyList()) }
+    LaunchedEffect(accountId) { vm.repository.accountEntries(accountId).collect { entries.value = it } }
+    val tapped = remember { mutableStateOf<Any?>(null) }
     LazyColumn {
         item { TextButton(onClick = onBack) { Text("→ بازگشت") } }
         item {
@@ -166,7 +174,23 @@ fun MoneyAccountDetailScreen(vm: AccountingViewModel, accountId: Long, onBack: (
                 accounts as H.d0_2<Any?>, 1,
             ).k(this, currentComposer, 0)
         }
+        if (entries.value.isNotEmpty()) {
+            item { ListContentLambda(entries as H.d0_2<Any?>, tapped as H.d0_2<Any?>, colors, 4).k(this, currentComposer, 0) }
+        }
     }
+    val entry = tapped.value as AccountEntry?
+    if (entry != null) {
+        // the entry's actions, as an expense's edit offers them: the first commit's move list (LedgerScreenLambda
+        // kind 0, an expense only) and its delete button (kind 1)
+        AlertDialog(
+            onDismissRequest = { tapped.value = null },
+            title = { Text(entry.title) },
+            text = { LedgerScreenLambda(accounts.value.filter { !it.archived }, entry, vm, tapped as H.d0_2<Any?>, showMessage, 0).invoke(currentComposer, 0) },
+            confirmButton = { LedgerScreenLambda(vm, entry, tapped as H.d0_2<Any?>, showMessage, colors).invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { tapped.value = null }) { Text("انصراف") } },
+        )
+    }
+    if (share.value == true) AccountCardShare(balance.account, colors, share as H.d0_2<Any?>, showMessage)
     if (transfer.value == true) {
         val from = remember { mutableStateOf<Any?>(accountId) }
         val to = remember { mutableStateOf<Any?>(null) }
@@ -188,4 +212,49 @@ fun MoneyAccountDetailScreen(vm: AccountingViewModel, accountId: Long, onBack: (
             dismissButton = { TextButton(onClick = { transfer.value = false }) { Text("انصراف") } },
         )
     }
+}
+
+/**
+ * The share card of a money account (AccountDetailCard's share button): the first commit's card preview with its
+ * style chips (ReportContent variant 0), redrawn by MoneyAccountLambda (InvoiceHtml.renderCard) whenever the style
+ * changes, and "ارسال کارت" sends that PNG to the share sheet. Written from the pieces' own shapes; their caller is lost.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun AccountCardShare(account: MoneyAccount, colors: x1.a_2, open: H.d0_2<Any?>, showMessage: MessageFunction) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val style = remember { mutableStateOf<Any?>(CardStyle.values().first()) }
+    val preview = remember { mutableStateOf<Any?>(null) }
+    val card = remember { mutableStateOf<android.net.Uri?>(null) }
+    LaunchedEffect(style.value) {
+        card.value = null
+        val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            (MoneyAccountLambda(context, account, style as H.d0_2<Any?>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        }
+        val uri = z1.g_2.unbox(result) as? android.net.Uri
+        if (uri == null) {
+            showMessage.invoke("کارت ساخته نشد")
+        } else {
+            card.value = uri
+            preview.value = context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+        }
+    }
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        title = { Text(account.name) },
+        text = { ReportContent(colors, preview as H.d0_2<Any?>, style as H.d0_2<Any?>, context).invoke(currentComposer, 0) },
+        confirmButton = {
+            TextButton(enabled = card.value != null, onClick = {
+                val send = android.content.Intent(android.content.Intent.ACTION_SEND).apply {
+                    type = "image/png"
+                    putExtra(android.content.Intent.EXTRA_STREAM, card.value)
+                    clipData = android.content.ClipData.newRawUri(account.name, card.value)
+                    addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                }
+                context.startActivity(android.content.Intent.createChooser(send, account.name).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                open.value = false
+            }) { Text("ارسال کارت") }
+        },
+        dismissButton = { TextButton(onClick = { open.value = false }) { Text("انصراف") } },
+    )
 }
