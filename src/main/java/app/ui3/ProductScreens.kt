@@ -28,6 +28,18 @@ object ProductScreens {
     @JvmField
     val footerHeight: Float = 104f
 
+    /** DocumentFlags' catalog under this holder's name (ActionLambda5 mode 0 calls it here). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun catalog(vm: AccountingViewModel, enabled: Boolean, onBack: Function0<*>, messages: MessageFunction, composer: app.actions.Composer, changed: Int) =
+        DocumentFlags.catalog(vm, enabled, N1.a_2.of(onBack as Function0<Any?>), messages, composer as H.q_2, changed)
+
+    /** DocumentFlags' product detail under this holder's name (ThemedContentLambda calls it here). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun productDetail(vm: AccountingViewModel, productId: Long, expanded: Boolean, onBack: Function0<*>, opener: ReceiptViewCallback, composer: H.q_2, changed: Int) =
+        DocumentFlags.productDetail(vm, productId, expanded, N1.a_2.of(onBack as Function0<Any?>), opener as InvoiceDocumentOpener, composer, changed)
+
     @JvmStatic
     fun isFilterVisible(state: MutableState<*>): Boolean = state.value as Boolean
 
