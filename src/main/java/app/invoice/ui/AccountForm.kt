@@ -505,7 +505,7 @@ private fun RouteContent(
         ReportTab.Excel -> ImportScreen(vm, !readOnly, back, showMessage)
         // the counterparties with a balance (the home page's balances row); a tap shows the statement
         ReportTab.Contacts, ReportTab.Balances -> app.pdf.ContactBalances(
-            vm, back, { message -> showMessage(message.toString()) }, { open(ReportTab.Receive) }, { open(ReportTab.NewDocument) },
+            vm, back, { message -> showMessage(message.toString()) }, { open(ReportTab.Cheques) }, { open(ReportTab.Excel) },
             settings().profile, settings().paper, showMessage,
         )
         // what customers owe on sales; a tap shows the document (LicenseScreens.editDocument)
@@ -1232,14 +1232,17 @@ fun dueDateText(now: Long, dueDate: Long?): String = dueDateLabel(now, dueDate)
 
 /**
  * The foot of a counterparty's statement: the sums of its debit and credit columns and the
- * balance after the last entry with its side (DocumentScreens' balanceLabel).
+ * balance after the last entry with its side (DocumentScreens' balanceLabel); over the balances
+ * list (EmptyStateContent kind 1) the same three lines for all counterparties: what they owe,
+ * what we owe, and the difference.
  */
 @Composable
 fun counterpartySummary(entries: List<*>) {
     val ledger = entries.filterIsInstance<com.ralvavan.kaseba.data.LedgerEntry>()
-    val debit = ledger.sumOf { it.debit }
-    val credit = ledger.sumOf { it.credit }
-    val balance = ledger.lastOrNull()?.balance ?: 0L
+    val parties = entries.filterIsInstance<com.ralvavan.kaseba.data.CounterpartyBalance>()
+    val debit = ledger.sumOf { it.debit } + parties.sumOf { it.theyOwe }
+    val credit = ledger.sumOf { it.credit } + parties.sumOf { it.weOwe }
+    val balance = if (parties.isNotEmpty()) debit - credit else ledger.lastOrNull()?.balance ?: 0L
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text("جمع بدهکار: " + formatAmount(debit) + " " + currencyCode())
         Text("جمع بستانکار: " + formatAmount(credit) + " " + currencyCode())
@@ -1412,59 +1415,108 @@ fun renderOverdueInstallments(summary: com.ralvavan.kaseba.data.DocumentSummary,
 }
 
 /**
- * The counterparties with their balances ([title] over the list): all of them, those with an
- * overdue document ([BalanceSort.OVERDUE]) or those who owe ([BalanceSort.OWING]); a tap hands the
- * counterparty's id to [onSelect] (its statement); [onReceive], [onPay] and [onAdd] are the list's
- * bar actions, [onBack] leaves.
+ * The counterparties, the first commit's balances list (BalanceListContent): the "مشتری‌ها و فروشنده‌ها" bar
+ * (back, and its new-customer button, which opens the form that CreateCounterpartyAction saves), the contacts
+ * and spreadsheet imports ([onContacts], [onExcel]), the balances' summary, the overdue card and the pending
+ * cheques ([onCheques]), the search field with the counted filter chips (starting at [sort]), the reminder
+ * hint with its SMS text, and a row per counterparty: a tap or "تسویه" hands its id to [onSelect] (its
+ * statement), "ارسال یادآوری" sends the reminder SMS signed with [shopName], "تنظیم یادآوری" shows it first.
  */
 @Composable
 fun showCounterparties(
     vm: AccountingViewModel,
-    title: String,
+    shopName: String,
     sort: app.ui3.BalanceSort,
     onBack: () -> Unit,
     onSelect: (Any?) -> Any?,
-    showMessage: (Any?) -> Any?,
-    onReceive: () -> Unit,
-    onPay: () -> Unit,
-    onAdd: () -> Unit,
+    showMessage: app.ui3.MessageFunction,
+    onContacts: () -> Unit,
+    onExcel: () -> Unit,
+    onCheques: () -> Unit,
 ) {
     val balances = vm.balances.collectAsState().value
     val summaries = vm.documentSummaries.collectAsState().value
+    val cheques = vm.cheques.collectAsState().value
     val now = remember { System.currentTimeMillis() }
-    val shown = when (sort) {
-        app.ui3.BalanceSort.ALL -> balances.filter { !it.settled }
-        app.ui3.BalanceSort.OWING -> balances.filter { it.net > 0 }
-        app.ui3.BalanceSort.OWED -> balances.filter { it.net < 0 }
-        app.ui3.BalanceSort.OVERDUE -> {
-            val overdue = summaries.filter { it.tracksSettlement && it.overdueAmount(now) > 0 }
-                .mapNotNull { it.document.counterpartyId }.toSet()
-            balances.filter { it.counterpartyId in overdue }
-        }
-    }.sortedByDescending { Math.abs(it.net) }
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBack) { Text("→ بازگشت") }
-            Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        }
-        Row {
-            TextButton(onClick = onReceive) { Text("دریافت") }
-            TextButton(onClick = onPay) { Text("پرداخت") }
-            TextButton(onClick = onAdd) { Text("＋ فاکتور تازه") }
-        }
-        if (shown.isEmpty()) Text("طرف حسابی با مانده نیست")
-        for (balance in shown) {
-            Row(
-                modifier = Modifier.fillMaxWidth().clickable { onSelect(balance.counterpartyId) }.padding(vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Column(modifier = Modifier.weight(1f)) {
-                    Text(balance.name, fontWeight = FontWeight.Bold)
-                    Text(describeBalance(balance.net, balance.name), fontSize = 12.sp)
+    val context = LocalContext.current
+    val adding = remember { mutableStateOf<Any?>(false) }
+    val query = remember { mutableStateOf<Any?>("") }
+    val filter = remember { mutableStateOf<Any?>(sort) }
+    val template = remember { mutableStateOf<Any?>(false) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val reminder = remember { mutableStateOf<Any?>(null) }
+    val due = remember { mutableStateOf<Any?>(null) }
+    val all = remember(balances) { mutableStateOf<Any?>(balances) }
+    val overdue = remember(summaries, balances) { mutableStateOf<Any?>(com.ralvavan.kaseba.data.DueDates.INSTANCE.overdueAccounts(summaries, balances, now)) }
+    val pending = remember(cheques) { mutableStateOf<Any?>(cheques) }
+    val text = (query.value as String).trim()
+    val shown = ArrayList(balances.filter {
+        matchesBalanceFilter(overdue, it, filter.value as app.ui3.BalanceSort) &&
+            (text.isEmpty() || it.name.contains(text, true) || (it.phone ?: "").contains(text))
+    }.sortedByDescending { Math.abs(it.net) })
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.foundation.lazy.LazyColumn(
+        content = app.ui3.BalanceListContent(
+            shown, N1.a_2.of(onBack), adding as H.d0_2<*>, app.theme.LocalAppColors.current as x1.a_2, N1.a_2.of(onContacts),
+            N1.a_2.of(onExcel), all as H.d0_2<*>, overdue as H.d0_2<*>, filter as H.d0_2<*>, pending as H.d0_2<*>,
+            N1.a_2.of(onCheques), query as H.d0_2<*>, ArrayList(balances), template as H.d0_2<*>, selected as H.d0_2<*>,
+            reminder as H.d0_2<*>, now, showMessage, context, shopName, due as H.d0_2<*>,
+        ) as Any as (androidx.compose.foundation.lazy.LazyListScope) -> Unit,
+    )
+    val picked = selected.value
+    if (picked != null) LaunchedEffect(picked) { selected.value = null; onSelect(picked) }
+    if (adding.value == true) {
+        val name = remember { mutableStateOf("") }
+        val phone = remember { mutableStateOf("") }
+        @Suppress("UNCHECKED_CAST")
+        val create = remember { app.ui3.CreateCounterpartyAction(vm, adding as H.d0_2<*>, showMessage, filter as H.d0_2<*>) }
+        AlertDialog(
+            onDismissRequest = { adding.value = false },
+            title = { Text("مشتری تازه") },
+            text = {
+                Column {
+                    OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("نام") }, singleLine = true)
+                    OutlinedTextField(value = phone.value, onValueChange = { phone.value = it }, label = { Text("شماره تماس") }, singleLine = true)
                 }
-                Text(formatBalance(balance.net))
-            }
-        }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    if (name.value.isNotBlank()) create.j(name.value.trim(), phone.value.trim().ifEmpty { null }, null, null, null, null, 0L)
+                }) { Text("ثبت") }
+            },
+            dismissButton = { TextButton(onClick = { adding.value = false }) { Text("انصراف") } },
+        )
+    }
+    if (template.value == true) {
+        val body = remember { mutableStateOf(app.ui3.getSmsReminderTemplate(context)) }
+        AlertDialog(
+            onDismissRequest = { template.value = false },
+            title = { Text("متن پیامک") },
+            text = { OutlinedTextField(value = body.value, onValueChange = { body.value = it }) },
+            confirmButton = {
+                TextButton(onClick = {
+                    context.getSharedPreferences("anbara_settings", android.content.Context.MODE_PRIVATE).edit()
+                        .putString("sms_reminder_template", body.value).apply()
+                    template.value = false
+                }) { Text("ذخیره") }
+            },
+            dismissButton = { TextButton(onClick = { template.value = false }) { Text("انصراف") } },
+        )
+    }
+    val reminded = balances.firstOrNull { it.counterpartyId == reminder.value }
+    if (reminded != null) {
+        @Suppress("UNCHECKED_CAST")
+        val send = app.ui3.CounterpartyBalanceAction(reminded, showMessage, context, shopName, reminder as H.d0_2<*>, due as H.d0_2<*>, overdue as H.d0_2<*>, 0)
+        AlertDialog(
+            onDismissRequest = { reminder.value = null },
+            title = { Text("یادآوری به " + reminded.name) },
+            text = {
+                Text(app.ui3.buildReminderMessage(app.ui3.getSmsReminderTemplate(context), reminded.name, reminded.theyOwe, shopName,
+                    ((overdue.value as Map<*, *>)[reminded.counterpartyId] as? com.ralvavan.kaseba.data.OverdueAccount)?.oldestDue))
+            },
+            confirmButton = { TextButton(onClick = { send.invoke() }) { Text("ارسال") } },
+            dismissButton = { TextButton(onClick = { reminder.value = null }) { Text("انصراف") } },
+        )
     }
 }
 
