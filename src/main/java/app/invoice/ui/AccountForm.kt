@@ -449,7 +449,8 @@ private fun RouteContent(
                 vm, false, true, state.units as Set<Any?>, newType, null, false, null, null, null,
                 {}, null, {}, back,
                 { _ -> back() },
-                { _, _, _ -> back() },
+                // a posted document to print or share is shown with its print card a tap away
+                { id, _, action -> if (action == app.ui3.ReportAction.CLOSE) back() else { selectedDocument.value = id as Long; open(ReportTab.DocumentDetail) } },
                 showMessage,
             )
         }
@@ -532,6 +533,12 @@ private fun RouteContent(
             }
         }
         // the notices: the first commit's notice rows (NoticeListItem), filled by its noticeLoadJob
+        // a product's stock card (SelectionHandler puts its id in the selected state) and the catalogue page
+        ReportTab.Cardex -> selectedDocument.value?.let { id ->
+            val opener = app.ui3.InvoiceDocumentOpener(readOnly, vm, shortState(selectedDocument), backStack, showMessage.scope, showMessage.snackbarHostState, shortState(sheetOpen), 0)
+            app.ui3.DocumentFlags.productDetail(vm, id, false, N1.a_2 { back() }, opener, currentComposer as H.q_2, 0)
+        }
+        ReportTab.Catalog -> app.ui3.DocumentFlags.catalog(vm, false, N1.a_2 { back() }, showMessage, currentComposer as H.q_2, 0)
         ReportTab.Notices -> app.ui3.NoticesScreen()
         ReportTab.SheetScan -> app.ui3.SheetScanScreen(vm, back, showMessage)
         // the money accounts (the first commit's BalanceListGroup) and one account's page
@@ -1517,6 +1524,52 @@ fun showCounterparties(
             confirmButton = { TextButton(onClick = { send.invoke() }) { Text("ارسال") } },
             dismissButton = { TextButton(onClick = { reminder.value = null }) { Text("انصراف") } },
         )
+    }
+}
+
+/**
+ * A counterparty's card, written from its restart lambda CounterpartyCard (its 13 values in their order): the
+ * name and what is owed either way (a tap [onClick]); the usage line (describeUsage, a tap [onUsageClick]) when it
+ * has documents or payments; its actions edit, delete, pay, receive and history ([position] is its place in the
+ * list), then the reminder ([reminder], given while they owe), the assistant's command ([command]) and [extra]
+ * when given.
+ */
+@Composable
+fun showCounterpartyBalance(
+    balance: com.ralvavan.kaseba.data.CounterpartyBalance,
+    position: Int?,
+    onClick: () -> Any?,
+    onEdit: () -> Any?,
+    onDelete: () -> Any?,
+    onPay: () -> Any?,
+    onReceive: () -> Any?,
+    onHistory: () -> Any?,
+    usage: com.ralvavan.kaseba.data.CounterpartyUsage?,
+    onUsageClick: () -> Any?,
+    reminder: (() -> Any?)?,
+    command: (() -> Any?)?,
+    extra: (() -> Any?)?,
+) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(balance.name, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+            Text(formatBalance(balance.net))
+        }
+        if (usage != null && usage.any) {
+            Text(describeUsage(usage), fontSize = 12.sp, modifier = Modifier.clickable { onUsageClick() })
+        }
+        Row {
+            TextButton(onClick = { onEdit() }) { Text("ویرایش") }
+            TextButton(onClick = { onDelete() }) { Text("حذف") }
+            TextButton(onClick = { onPay() }) { Text("پرداخت") }
+            TextButton(onClick = { onReceive() }) { Text("دریافت") }
+            TextButton(onClick = { onHistory() }) { Text("گردش حساب") }
+        }
+        Row {
+            if (reminder != null) TextButton(onClick = { reminder() }) { Text("ارسال یادآوری") }
+            if (command != null) TextButton(onClick = { command() }) { Text("دستیار") }
+            if (extra != null) TextButton(onClick = { extra() }) { Text("بیشتر") }
+        }
     }
 }
 
