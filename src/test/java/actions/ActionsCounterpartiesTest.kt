@@ -61,9 +61,10 @@ class ActionsCounterpartiesTest {
         // the first commit's invoice list: the draft's row
         ShellUi.waitUntil { ShellUi.hasText(root, "پیش\u200cفاکتور ۱") }
         ShellUi.click(root, "پیش\u200cفاکتور ۱")
-        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("چای · ") } }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("چای · ") })
+        // the first commit's detail (DocumentDetailsContent): the draft's line and what it comes to
+        ShellUi.waitUntil { ShellUi.hasText(root, "چای") }
         // a pro-forma's total is that of its lines: 3 × 3,000 rial, shown as 900 toman
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("جمع: ۹۰۰ ") })
+        val texts = ShellUi.texts(root)
+        assertTrue(texts.toString(), texts[texts.indexOf("جمع اقلام") + 1] == "۹۰۰")
     }
 }

@@ -144,8 +144,8 @@ fun editDocument(
     )
     Column(modifier = Modifier.fillMaxWidth()) {
         LazyColumn(modifier = Modifier.fillMaxWidth()) { details.invoke(this as t.g_2) }
+        if (open && summary.outstanding > 0) TextButton(onClick = onPayment) { Text("ثبت پرداخت") }
         if (menuOpen.value) Row {
-            if (open && summary.outstanding > 0) TextButton(onClick = { menuOpen.value = false; onPayment() }) { Text("ثبت پرداخت") }
             if (open) TextButton(onClick = {
                 menuOpen.value = false
                 vm.deleteDocument(documentId) { result ->
@@ -155,6 +155,12 @@ fun editDocument(
         }
         androidx.compose.material3.SnackbarHost(snackbar)
     }
+    // the instalments' reschedule (ContentRenderer kind 14 opens it)
+    if (rescheduling.value) app.ui3.InstallmentUi.showEarlyPaymentDialog(
+        summary, N1.a_2.of { rescheduling.value = false },
+        app.ui3.PageActionLambda(vm, documentId, st(rescheduling), app.ui3.MessageSink(screen), 3),
+        currentComposer as H.q_2, 0,
+    )
     if (returnChoice.value && open) androidx.compose.material3.AlertDialog(
         onDismissRequest = { returnChoice.value = false },
         confirmButton = { TextButton(onClick = { returnChoice.value = false }) { Text("انصراف") } },
