@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 deletes the given Product and every other kind restores a DeletedDocumentSnapshot. Both
  * only start a coroutine in the given scope and return at once.
  */
-public final class ProductChangeHandler extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class ProductChangeHandler extends Lambda<Unit> implements N1.c_2<Object, Unit> {
     public final int kind;
     public final CoroutineScope $scope;
     public final CoroutineScopeHolder $repository;
