@@ -170,7 +170,7 @@ public final class DocumentScreenLambda2 extends O1.j_2 implements N1.c_2 {
                 }
                 // The product list needs both tracking and at least one item. The summary row is
                 // added only from 41 items up, so exactly 40 gets no summary.
-                if (ProductScreens.isTracking(primaryState) && !list.isEmpty()) {
+                if (DocumentFlags.isTracking(primaryState) && !list.isEmpty()) {
                     ProductListContent productListContent = new ProductListContent(itemList, this.listState,
                             this.documentState, this.canEdit, this.balanceState, 1);
                     h1.c_2.o(LazyColumn, null, new P.b_2(productListContent, true, 171347193), 3);
