@@ -25,7 +25,7 @@ import testsupport.until
  * A sale shown from the invoice list (MainScreen's Documents route) through the first commit's detail
  * (LicenseScreens.editDocument filling DocumentDetailsContent): its card's return opens the return choice
  * (ReturnContent), whose whole reversal (DocumentActionHandler) and partial return (DocumentDetailDialog) reach the
- * view model; its menu deletes it, and the delete is undone.
+ * view model; its menu deletes it, and the delete is undone; its signature pad opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -96,5 +96,15 @@ class DocumentDetailTest {
         ShellUi.click(shown.root, "بازگردانی")
         until { shown.vm.documentSummaries.value.size == 1 }
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "مرجوعی") }
+    }
+
+    /** The card's "امضا" opens the first commit's signature pad (SignatureSheetContent), whose save waits for a stroke. */
+    @Test
+    fun theSignaturePadOpensFromTheCard() {
+        val shown = showSale("p2-detail-sign.db")
+        ShellUi.click(shown.root, "امضا")
+        ShellUi.waitUntil { ShellUi.hasText(shown.root, "ثبت امضا") && ShellUi.hasText(shown.root, "پاک کردن") }
+        ShellUi.click(shown.root, "انصراف")
+        ShellUi.waitUntil { !ShellUi.hasText(shown.root, "ثبت امضا") }
     }
 }

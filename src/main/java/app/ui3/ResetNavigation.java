@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 resets the destinations to Home then SettingsInventory. kind 1 appends a bot prompt and
  * an input hint. Any other kind empties the list.
  */
-public final class ResetNavigation extends LambdaBase implements Function0 {
+public final class ResetNavigation extends LambdaBase implements Function0, N1.a_2 {
     public final int kind;
     public final MutableLineList destinations;
 
@@ -17,6 +17,12 @@ public final class ResetNavigation extends LambdaBase implements Function0 {
         super(0);
         this.kind = kind;
         this.destinations = destinations;
+    }
+
+    /** The short name of invoke, under which the signature pad's clear button (SignatureSheetContent) runs it. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
