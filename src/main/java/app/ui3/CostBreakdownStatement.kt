@@ -71,4 +71,43 @@ fun showAccountStatement(
             ).invoke(this)
         }
     }
+    // a tapped payment's dialog: "حذف" is the first commit's (LedgerScreenLambda kind 9 → ActionContinuation
+    // 26, deletePayments); "ویرایش" opens the payment form, whose save is the first commit's
+    // EditPaymentCallback (replacePayments: the entry's payments give way to the one entered)
+    val entry = tappedEntry.value as? com.ralvavan.kaseba.data.LedgerEntry
+    val editing = remember { mutableStateOf<Any?>(null) }
+    if (entry != null && entry.paymentIds.isNotEmpty()) {
+        val all = remember(counterpartyId) { viewModel.repository.paymentsForCounterparty(counterpartyId) }
+        val payments = all.collectAsState(emptyList()).value.filter { it.id in entry.paymentIds }
+        val first = payments.firstOrNull()
+        @Suppress("UNCHECKED_CAST")
+        if (editing.value == null) androidx.compose.material3.AlertDialog(
+            onDismissRequest = { tappedEntry.value = null },
+            title = { androidx.compose.material3.Text(describeLedgerEntry(entry)) },
+            text = { androidx.compose.material3.Text(PersianFormatUtils.formatAmount(entry.debit + entry.credit)) },
+            confirmButton = { LedgerScreenLambda(viewModel, entry, tappedEntry as H.d0_2<Any?>, showMessage, colors).invoke(currentComposer, 0) },
+            dismissButton = {
+                androidx.compose.foundation.layout.Row {
+                    if (first != null) androidx.compose.material3.TextButton(onClick = { editing.value = first }) { androidx.compose.material3.Text("ویرایش") }
+                    androidx.compose.material3.TextButton(onClick = { tappedEntry.value = null }) { androidx.compose.material3.Text("بستن") }
+                }
+            },
+        ) else if (first != null) {
+            val onMessage = object : O1.j_2<Any?>(1), ui.MessageCallback {
+                override fun invoke(p1: Any?): Any? { showMessage.invoke(p1); return Unit }
+            }
+            @Suppress("UNCHECKED_CAST")
+            val save = ui.EditPaymentCallback(viewModel, entry, counterpartyId, first, ArrayList(payments), editing as H.d0_2<Any?>, onMessage)
+            showPaymentDialog(
+                "ویرایش پرداخت", entry.debit + entry.credit, { editing.value = null },
+                { amount, method, bank, _, due, date ->
+                    val cheque = if (method == com.ralvavan.kaseba.data.PaymentMethod.CHEQUE) com.ralvavan.kaseba.data.ChequeDetails(due, bank) else null
+                    save.invoke(amount, method, cheque, first.accountId, date)
+                    tappedEntry.value = null
+                },
+                method = first.method, details = com.ralvavan.kaseba.data.ChequeDetails(first.chequeDueDate, first.chequeBank),
+                items = emptyList(), dueDate = first.chequeDueDate, dueDay = first.createdAt,
+            )
+        }
+    }
 }
