@@ -98,37 +98,9 @@ fun formatCoins(coins: Int): String = intToPersianDigits(coins) + " سکه"
 val PaperSetup.paper: PaperSize get() = size
 val InvoiceProfile.storeName: String get() = legalName.orEmpty()
 
+/** The speech models, as the settings' speech dialog calls them: the first commit's speech page (SpeechModelsPage). */
 @Composable
-fun SpeechModelDialog(onDismiss: () -> Unit, showMessage: (String) -> Unit) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val installed = remember { OfflineSpeechInstaller.listInstalledModels(context) }
-    val active = remember { OfflineSpeechInstaller.findActiveModel(context) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("بستن") } },
-        title = { Text("تشخیص گفتار آفلاین") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (installed.isEmpty()) Text("مدلی نصب نشده است")
-                installed.forEach { model ->
-                    Row(Modifier.fillMaxWidth().clickable {
-                        OfflineSpeechInstaller.selectModel(context, model)
-                        OfflineSpeechInstaller.setOfflineEnabled(context, true)
-                        showMessage("مدل گفتار انتخاب شد")
-                        onDismiss()
-                    }) { Text((if (model == active) "● " else "○ ") + model.toString()) }
-                }
-                if (active != null) {
-                    TextButton(onClick = {
-                        OfflineSpeechInstaller.setOfflineEnabled(context, false)
-                        showMessage("تشخیص گفتار آفلاین خاموش شد")
-                        onDismiss()
-                    }) { Text("خاموش کردن") }
-                }
-            }
-        },
-    )
-}
+fun SpeechModelDialog(onDismiss: () -> Unit, showMessage: (String) -> Unit) = SpeechModelsPage(onDismiss)
 
 @Composable
 fun AccountLoginDialog(profile: InvoiceProfile, onDismiss: () -> Unit, showMessage: (String) -> Unit) {
@@ -160,25 +132,6 @@ fun AccountLoginDialog(profile: InvoiceProfile, onDismiss: () -> Unit, showMessa
 
 @Composable
 fun SpeechSettingsScreen(onBack: () -> Unit, showMessage: (String) -> Unit) = SpeechModelDialog(onBack, showMessage)
-
-@Composable
-fun AccountSettingsScreen(onBack: () -> Unit, showMessage: (String) -> Unit) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val account by AccountApi.accountState.collectAsState()
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text(if (account.signedIn) "وارد شده · " + account.displayName else "وارد نشده")
-        // signed out: the first commit's sign-in form
-        if (!account.signedIn) AccountLoginForm(showMessage)
-        if (account.signedIn) {
-            Text(formatCoins(account.coins))
-            PillButton("خروج", {
-                AccountApi.clearAccount(context)
-                showMessage("از حساب خارج شدید")
-            }, false)
-        }
-        PillButton("بازگشت", onBack, false)
-    }
-}
 
 @Composable
 fun FileImage(path: String?, modifier: Modifier) = ImageThumbnail(path, modifier, zoomable = false)
