@@ -718,6 +718,11 @@ public final class ActionContinuation2 extends LambdaBase implements Function1 {
         this.holder = holder;
     }
 
+    /** Case 3 under the types the settle form's submit (PaymentSubmitAction2 body 2) hands it. */
+    public ActionContinuation2(H.d0_2 owner, N1.c_2 value, CounterpartyBalance extra, N1.a_2 target, H.d0_2 holder) {
+        this(owner, target, value, extra, holder, 3);
+    }
+
     /**
      * Fields are taken in declaration order, with caseIndex last.
      */
