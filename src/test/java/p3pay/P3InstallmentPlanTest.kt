@@ -131,17 +131,15 @@ class P3InstallmentPlanTest {
         assertEquals("۲", after("باز").last())
     }
 
-    /** One instalment paid from the document: "ثبت پرداخت" → the sale in the settlement list → its amount; the first instalment is settled. */
+    /** One instalment paid from the document: its "ثبت دریافت" offers the first instalment's 3,000 toman; booked, that instalment is settled. */
     @Test
     fun oneInstalmentIsPaidFromTheDocument() {
         val (root, vm) = saleInInstalments("p3-pay-one.db", "علی رضایی" to 30L)
         ShellUi.waitUntil { ShellUi.hasText(root, "علی رضایی") }
         ShellUi.click(root, "علی رضایی")
-        ShellUi.waitUntil { ShellUi.hasText(root, "ثبت پرداخت") }
-        ShellUi.click(root, "ثبت پرداخت")
-        ShellUi.waitUntil { ShellUi.hasText(root, "علی رضایی") }
-        ShellUi.click(root, "علی رضایی")
-        ShellUi.type(ShellUi.editTexts(root).first(), "3000")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ثبت دریافت") }
+        ShellUi.click(root, "ثبت دریافت")
+        assertEquals("3000", ShellUi.editTexts(root).first().text.toString())
         ShellUi.click(root, "ثبت")
         ShellUi.waitUntil { vm.documentSummaries.value.single().installmentStates.first().settled }
         assertEquals(listOf(true, false, false), vm.documentSummaries.value.single().installmentStates.map { it.settled })

@@ -155,6 +155,12 @@ fun editDocument(
         }
         androidx.compose.material3.SnackbarHost(snackbar)
     }
+    // the instalment card's "تغییر زمان‌بندی": the first commit's reschedule dialog (InstallmentUi)
+    if (rescheduling.value && open) app.ui3.InstallmentUi.showEarlyPaymentDialog(
+        summary, N1.a_2.of { rescheduling.value = false },
+        app.ui3.PageActionLambda(vm, documentId, st(rescheduling), app.ui3.MessageSink { showMessage.invoke(it) }, 3),
+        currentComposer as H.q_2, 0,
+    )
     if (returnChoice.value && open) androidx.compose.material3.AlertDialog(
         onDismissRequest = { returnChoice.value = false },
         confirmButton = { TextButton(onClick = { returnChoice.value = false }) { Text("انصراف") } },
