@@ -72,6 +72,21 @@ object AccountReplies {
 
     private fun monthStart(now: Long) = PersianFormatUtils.startOfMonth(now)
 
+    /**
+     * The answer to a typed question from the home figures ([state], read at [now]): the balance of
+     * the counterparty whose name the question holds (CounterpartyLoadContinuation keeps a name and an
+     * amount), else what is owed either way in all. Written from its callers (GenerateReportTask,
+     * CounterpartyLoadContinuation); they hand on the [parser] and the [cache], which it does not read.
+     */
+    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+    suspend fun resolveQuery(question: String?, state: AccountingViewModel.HomeState?, now: Long, parser: Any?, cache: Any?): AssistantReply {
+        val text = normalizeText(question.orEmpty())
+        val balances = state?.balances.orEmpty()
+        val party = balances.filter { it.name.isNotBlank() && text.contains(normalizeText(it.name)) }.maxByOrNull { it.name.length }
+        if (party != null) return reply(app.invoice.ui.describeBalance(party.net, party.name))
+        return reply("طلب از مشتریان: ${formatAmount(balances.sumOf { it.theyOwe })} · بدهی: ${formatAmount(balances.sumOf { it.weOwe })}")
+    }
+
     /** This month's expenses: their total and count under [title] (DelegatingContinuation). */
     suspend fun expenseReport(vm: AccountingViewModel, title: String, now: Long): AssistantReply {
         val month = PersianFormatUtils.formatDate(monthStart(now))
