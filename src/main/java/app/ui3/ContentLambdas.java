@@ -7,8 +7,8 @@ package app.ui3;
  * (DocumentScreenContent3, "ثبت"), errorStyle the empty item of the counterparty balances
  * (CounterpartyBalanceList2, "طرف حسابی ثبت نشده"). The others have no reader and stay empty.
  * For ComposableSingletons4 and ComposableLambdaHolder: lambda1 closes MultiActionLambda's panel
- * ("بستن"), lambda7 is the label of FilterPanelContent's report export button ("خروجی گرفتن", the
- * label is lost), primaryContent the dismiss button of the update's install-permission prompt
+ * ("بستن"), lambda7 is the label of FilterPanelContent's button, the app-lock page's save (its click is
+ * ScanLauncher, which runs AppLockSaveAction kind 1: "ذخیره", the label is lost), primaryContent the dismiss button of the update's install-permission prompt
  * (ComposeLambda, "بعداً").
  */
 public final class ContentLambdas {
@@ -34,7 +34,7 @@ public final class ContentLambdas {
     public static final N1.f_2 overlineStyleContent = null;
 
     public static final N1.f_2 lambda1 = ButtonLabelComposables.closeButton;
-    public static final N1.f_2 lambda7 = new Label("\u062e\u0631\u0648\u062c\u06cc \u06af\u0631\u0641\u062a\u0646");
+    public static final N1.f_2 lambda7 = new Label("\u0630\u062e\u06cc\u0631\u0647");
     public static final N1.f_2 primaryContent = ButtonLabelComposables.laterButton;
     public static final N1.f_2 lambda5 = null;
     public static final N1.f_2 lambda6 = null;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-/** Composable content that shows the panel button, enabled only when the flags and states allow it. */
+/** Composable content that shows the panel button, enabled only when the flags and states allow it: the app-lock page's save, whose click is ScanLauncher (its eleven values, the lost FilterPanelLambda's). */
 public final class FilterPanelContent extends O1.j_2 implements N1.e_2 {
     public final boolean primaryEnabled;
     public final boolean secondaryEnabled;
@@ -59,7 +59,7 @@ public final class FilterPanelContent extends O1.j_2 implements N1.e_2 {
             MessageFunction onMessage = (MessageFunction) this.onMessage;
             LoadSettingsAction onExportReports = (LoadSettingsAction) this.onExportReports;
             // The lambda receives the state holders themselves, not the values read above.
-            F.N_2.h(new FilterPanelLambda(context, firstState, secondState, thirdState, fourthState, onMessage, showExtra,
+            F.N_2.h(new ScanLauncher(context, firstState, secondState, thirdState, fourthState, onMessage, showExtra,
                     onExportReports, compact, launcher, isEditModeState), null, enabled, null, null, null, null, null, null,
                     ComposableSingletons4.lambda7, composer, 805306368, 506);
         }
