@@ -98,9 +98,9 @@ object ArrayUtils {
     @JvmStatic fun <T> asList(elements: Array<T>): List<T> = elements.asList()
 }
 
-/** Readable name for ArraysKt.asList. */
+/** Readable name for CollectionsKt.listOfNotNull(vararg): its caller (DocumentLineRow) leaves absent parts out as nulls. */
 object ListUtils {
-    @JvmStatic fun <T> asList(elements: Array<T>): List<T> = elements.asList()
+    @JvmStatic fun <T> asList(elements: Array<T>): List<T> = elements.filterNotNull()
 }
 
 /** Readable name for MapsKt (the code's pairs are tuples.LabeledValue or z1.e_2). */
