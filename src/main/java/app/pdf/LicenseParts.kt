@@ -139,8 +139,9 @@ fun showLicenseStatus(status: LicenseStatus) {
 /**
  * The licence part of the settings list (written from its call in ScreenSectionContent kind 8): the first commit's
  * licence card (LicenseCardContent kind 2) with the pages its actions open: "buy"/"renew" runs [onRenew] (the
- * plans sheet, PurchaseFlowScreen, while its state is set), "enter the code" opens the key form that [onActivate]
- * (the suspend activation) checks, "release" asks before [onDeactivate].
+ * plans sheet, PurchaseFlowScreen, while its state is set), "enter the code" opens the first commit's key form (LicenseCards
+ * variant 1, which activates through the licence manager; [onActivate] is not called), "release" asks before
+ * [onDeactivate].
  */
 @Composable
 fun LicenseSection(
@@ -165,26 +166,22 @@ fun LicenseSection(
         ).invoke(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, androidx.compose.runtime.currentComposer, 0)
     }
     if (codeDialog.value) {
+        // the first commit's key form (LicenseCards variant 1): the key field, its error, "فعال‌سازی" (ActivateLicenseAction)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val manager = onRenew?.flow as? com.ralvavan.kaseba.license.LicenseManager
+            ?: androidx.compose.runtime.remember { com.ralvavan.kaseba.license.LicenseManager(context) }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val contextScope = X1.z_2.of(scope) as c2.e_2
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { codeDialog.value = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    @Suppress("UNCHECKED_CAST")
-                    val activate = onActivate as suspend (String) -> LicenseStatus
-                    scope.launch {
-                        val result = activate(key.value.trim())
-                        onMessage?.invoke(result.message.ifBlank { if (result.allowed) "اشتراک فعال شد" else "کد اشتراک پذیرفته نشد" })
-                        if (result.allowed) codeDialog.value = false
-                    }
-                }) { Text("فعال‌سازی") }
-            },
+            confirmButton = {},
             text = {
-                androidx.compose.material3.OutlinedTextField(
-                    value = key.value,
-                    onValueChange = { key.value = it },
-                    label = { Text("کد اشتراک") },
-                    singleLine = true,
-                )
+                @Suppress("UNCHECKED_CAST")
+                app.ui3.LicenseCards(
+                    key as H.d0_2<Any?>, error as H.d0_2<Any?>, busy as H.d0_2<Any?>, colors as x1.a_2, manager, contextScope,
+                    N1.c_2.of<Any?, Any?> { message -> onMessage?.invoke(message); Unit }, codeDialog as H.d0_2<Any?>,
+                ).invoke(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, androidx.compose.runtime.currentComposer, 0)
             },
         )
     }
