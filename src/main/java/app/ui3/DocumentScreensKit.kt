@@ -102,33 +102,10 @@ val InvoiceProfile.storeName: String get() = legalName.orEmpty()
 @Composable
 fun SpeechModelDialog(onDismiss: () -> Unit, showMessage: (String) -> Unit) = SpeechModelsPage(onDismiss)
 
+/** The account, as the settings' account dialog calls it: the account page with the first commit's sign-in form (AccountSettingsScreen). */
 @Composable
-fun AccountLoginDialog(profile: InvoiceProfile, onDismiss: () -> Unit, showMessage: (String) -> Unit) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val account by AccountApi.accountState.collectAsState()
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("بستن") } },
-        dismissButton = if (account.signedIn) {
-            {
-                TextButton(onClick = {
-                    AccountApi.clearAccount(context)
-                    showMessage("از حساب خارج شدید")
-                    onDismiss()
-                }) { Text("خروج") }
-            }
-        } else null,
-        title = { Text("حساب کاربری") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text(profile.storeName)
-                Text(if (account.signedIn) "وارد شده · " + account.displayName + " · " + formatCoins(account.coins) else "وارد نشده")
-                // signed out: the first commit's sign-in form
-                if (!account.signedIn) AccountLoginForm(showMessage)
-            }
-        },
-    )
-}
+fun AccountLoginDialog(profile: InvoiceProfile, onDismiss: () -> Unit, showMessage: (String) -> Unit) =
+    AccountSettingsScreen(onDismiss, showMessage)
 
 @Composable
 fun SpeechSettingsScreen(onBack: () -> Unit, showMessage: (String) -> Unit) = SpeechModelDialog(onBack, showMessage)
