@@ -17,6 +17,8 @@ import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.await
+import com.ralvavan.kaseba.data.ProductDraft
 import java.io.File
 
 /** The first commit's data-transfer page (DocumentListContent2): a picked sheet's plan is asked, then imported. */
@@ -42,5 +44,24 @@ class DataTransferTest {
         ShellUi.click(root, "وارد کردن")
         ShellUi.waitUntil { runBlocking { repository.allProducts() }.size == 2 }
         assertEquals(setOf("خودکار آبی", "دفتر"), runBlocking { repository.allProducts() }.map { it.name }.toSet())
+    }
+
+    @Test
+    fun productsAndPartiesAreSentAsAWorkbook() {
+        val (activity, repository) = activityAndRepository("p7-transfer-send.db")
+        val vm = attachViewModel(activity, repository)
+        await { repository.addProduct(ProductDraft(code = "3", name = "خودکار", unit = "عدد", quantity = 4.0, salePrice = 50_000)) }
+        val root = ShellUi.show(activity) {
+            DataTransferScreen(vm, true, {}, MessageFunction(X1.z_2.of(MainScope()), F.X0_2(), 0))
+        }
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("۱ کالا و ") } }
+        ShellUi.click(root, "ارسال فایل")
+        ShellUi.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.type)
     }
 }
