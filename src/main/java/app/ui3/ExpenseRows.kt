@@ -11,6 +11,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -36,7 +39,17 @@ fun ExpenseRow(vm: AccountingViewModel, expense: Expense, readOnly: Boolean, sho
         false, false, P.b_2(ComposeBlockLambda(expense, colors, accounts as H.d1_2<Any?>), true, -1393125043),
         currentComposer as H.q_2, 0, 120,
     )
-    if (!editing.value) return
+    if (editing.value) ExpenseEditor(vm, expense, { editing.value = false }, showMessage)
+}
+
+/**
+ * The edit of [expense] (a tap on its card): its title, amount and note, saved after the amount's check, its delete
+ * (after asking) and its move to another account; [onClose] closes it.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ExpenseEditor(vm: AccountingViewModel, expense: Expense, onClose: () -> Unit, showMessage: MessageFunction) {
+    val accounts = vm.accounts.collectAsState()
     val title = remember { mutableStateOf(expense.category) }
     val amount = remember { mutableStateOf(formatAmount(expense.amount)) }
     val note = remember { mutableStateOf(expense.note.orEmpty()) }
@@ -44,7 +57,7 @@ fun ExpenseRow(vm: AccountingViewModel, expense: Expense, readOnly: Boolean, sho
     // the entry being moved (null: no move dialog), as the first commit's move list clears it
     val moving = remember { mutableStateOf<Any?>(null) }
     val done = { result: Result<*> ->
-        result.onSuccess { editing.value = false }.onFailure { showMessage.invoke(it.message ?: "ثبت نشد") }
+        result.onSuccess { onClose() }.onFailure { showMessage.invoke(it.message ?: "ثبت نشد") }
         Unit
     }
     if (deleting.value) {
@@ -71,7 +84,7 @@ fun ExpenseRow(vm: AccountingViewModel, expense: Expense, readOnly: Boolean, sho
         return
     }
     AlertDialog(
-        onDismissRequest = { editing.value = false },
+        onDismissRequest = onClose,
         title = { Text("ویرایش هزینه") },
         text = {
             Column {
@@ -98,6 +111,76 @@ fun ExpenseRow(vm: AccountingViewModel, expense: Expense, readOnly: Boolean, sho
                 }
             }) { Text("ذخیره") }
         },
-        dismissButton = { TextButton(onClick = { editing.value = false }) { Text("انصراف") } },
+        dismissButton = { TextButton(onClick = onClose) { Text("انصراف") } },
     )
+}
+
+/**
+ * The expenses of one month (ReportTab.Expenses), laid out by the first commit's LazyListBuilder: the expenses
+ * header (ContactsRowsContent: its back to [onBack], and "حساب‌ها" to the money accounts through SectionNavigation 7), the
+ * month row (MonthSelectorItem), the month's total by category (ListContentLambda kind 6), "هزینه‌ای ثبت نشده" or
+ * the month's expense cards (DocumentItemContent), whose tap opens [ExpenseEditor]. "＋ ثبت هزینه" under the list
+ * opens the add form (its draft from ExpenseDraftSetter), which saves through SaveActionHandler. The month's range is the view model's report range, which its expenses follow; [pending] is
+ * the "+" sheet's state that the navigation closes.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ExpensesScreen(
+    vm: AccountingViewModel,
+    readOnly: Boolean,
+    showMessage: MessageFunction,
+    backStack: SnapshotStateList<ReportTab>,
+    pending: MutableState<Boolean>,
+    onBack: () -> Unit,
+) {
+    val now = remember { System.currentTimeMillis() }
+    val month = remember { mutableStateOf<Any?>(PersianFormatUtils.startOfMonth(now)) }
+    val start = PersianFormatUtils.startOfMonth(month.value as Long)
+    // a Jalali month has at most 31 days: 32 days on lies in the next month
+    val end = PersianFormatUtils.startOfMonth(start + 32L * 24 * 60 * 60 * 1000)
+    val isCurrent = now < end
+    LaunchedEffect(start, end) { vm.setReportRange(start, end) }
+    val items = remember { mutableStateOf<Any?>(emptyList<Expense>()) }
+    LaunchedEffect(Unit) { vm.expenses.collect { items.value = it } }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val accounts = vm.accounts.collectAsState()
+    val draft = remember { mutableStateOf<Any?>(null) }
+    val dialog = remember { mutableStateOf<Any?>(false) }
+    val title = remember { mutableStateOf<Any?>("") }
+    val note = remember { mutableStateOf<Any?>("") }
+    val amount = remember { mutableStateOf<Any?>("") }
+    val account = remember { mutableStateOf<Any?>(null) }
+    val navigation = SectionNavigation(readOnly, vm, backStack as R.t_2<Any?>, showMessage.scope, showMessage.snackbarHostState, pending as H.d0_2<Any?>, 7)
+    val colors = LocalAppColors.current as x1.a_2
+    Column {
+        androidx.compose.foundation.lazy.LazyColumn(
+            content = LazyListBuilder(N1.a_2.of(onBack), navigation, month as H.d0_2<Any?>, isCurrent, end, colors, items as H.d0_2<Any?>,
+                selected as H.d0_2<Any?>, accounts as H.d0_2<Any?>) as (androidx.compose.foundation.lazy.LazyListScope.() -> Unit),
+        )
+        TextButton(enabled = !readOnly, onClick = {
+            ExpenseDraftSetter(isCurrent, end, draft as H.d0_2<Any?>).invoke()
+            dialog.value = true
+        }) { Text("＋ ثبت هزینه") }
+    }
+    val expense = selected.value as Expense?
+    if (expense != null && !readOnly) ExpenseEditor(vm, expense, { selected.value = null }, showMessage)
+    if (dialog.value == true) {
+        val save = SaveActionHandler(
+            dialog as H.d0_2<Any?>, vm, (draft.value as Expense?)?.createdAt ?: now, title as H.d0_2<Any?>, note as H.d0_2<Any?>,
+            amount as H.d0_2<Any?>, account as H.d0_2<Any?>, showMessage, true,
+        )
+        AlertDialog(
+            onDismissRequest = { dialog.value = false },
+            title = { DialogTitleLambda(0, true).invoke(currentComposer, 0) },
+            text = {
+                Column {
+                    OutlinedTextField(value = title.value as String, onValueChange = { title.value = it }, label = { Text("عنوان") }, singleLine = true)
+                    OutlinedTextField(value = amount.value as String, onValueChange = { amount.value = it }, label = { Text("مبلغ") }, singleLine = true)
+                    OutlinedTextField(value = note.value as String, onValueChange = { note.value = it }, label = { Text("توضیح") }, singleLine = true)
+                }
+            },
+            confirmButton = { TextButton(onClick = { save.d() }) { Text("ثبت") } },
+            dismissButton = { TextButton(onClick = { dialog.value = false }) { Text("انصراف") } },
+        )
+    }
 }

@@ -143,7 +143,8 @@ fun savePayment(
         onMessage("مبلغ هزینه را درست وارد کنید")
         return
     }
-    val category = title.value.trim().ifEmpty { "هزینه" }
+    // with no title typed, the category is guessed from the note (ExpenseCategories' keywords; "سایر" when none)
+    val category = title.value.trim().ifEmpty { com.ralvavan.kaseba.data.ExpenseCategories.INSTANCE.guess(note.value) }
     val expense = com.ralvavan.kaseba.data.Expense(
         amount = value,
         category = category,

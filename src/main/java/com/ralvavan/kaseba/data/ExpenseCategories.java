@@ -78,8 +78,8 @@ public final class ExpenseCategories {
         Iterator<LabeledValue> groupIterator = keywords.iterator();
         while (groupIterator.hasNext()) {
             LabeledValue group = groupIterator.next();
-            List groupKeywords = (List) group.value;
-            String category = (String) group.label;
+            List groupKeywords = (List) group.first;
+            String category = (String) group.second;
             if (words.isEmpty()) {
                 continue;
             } else {
