@@ -484,6 +484,8 @@ fun InvoiceSettingsScreen(state: DocumentScreenState, onBack: () -> Unit, onThem
       }
     }
     settingsGroupItem(state, groupStates, context)
+    // the licence card (ScreenSectionContent kind 8, LicenseScreens.LicenseSection)
+    item { ScreenSectionContent(state, 8).invoke(this, currentComposer, 0) }
   }
 }
 
@@ -503,7 +505,7 @@ fun SettingsSectionHost(
     3 -> BackupScreen(state, onBack)
     4 -> CompanyScreen(state, onBack)
     5 -> SpeechSettingsScreen(onBack, state.showMessage)
-    6 -> AccountSettingsScreen(onBack, state.showMessage)
+    6 -> AccountPage(onBack, state.showMessage)
     else -> {}
   }
 }
