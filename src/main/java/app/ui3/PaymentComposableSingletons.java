@@ -7,7 +7,7 @@ import app.compose.ComposableFunction;
  * one wraps a lambda together with its own fixed key.
  */
 public abstract class PaymentComposableSingletons {
-    public static final ComposableFunction emptyItem;
+    public static final ComposableFunction headerLambda;
     public static final ComposableFunction bodyLambda;
     public static final ComposableFunction iconLambda;
     public static final ComposableFunction footerLambda;
@@ -15,7 +15,7 @@ public abstract class PaymentComposableSingletons {
 
     static {
         ScreenContentLambda5 screenContentLambda15 = ScreenContentLambda5.contentLambda15;
-        emptyItem = new P.b_2(screenContentLambda15, false, -1062313976);
+        headerLambda = new P.b_2(screenContentLambda15, false, -1062313976);
         ScreenContentLambda5 screenContentLambda16 = ScreenContentLambda5.contentLambda16;
         bodyLambda = new P.b_2(screenContentLambda16, false, -1439792307);
         MessageLambda messageLambda = MessageLambda.Option15;
