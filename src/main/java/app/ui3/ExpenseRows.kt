@@ -1,9 +1,9 @@
 package app.ui3
 
-// An expense of the month's list as the first commit draws it (ComposeBlockLambda kind 6 inside a
-// KasebaCard), with its edit, delete and move to another account (LedgerScreenLambda kinds 0 and 1). The first commit's expense sheet (ExpenseFormLambda's
-// button row and SaveExpenseTask) stays out: ExpenseFormLambda's other kinds need files of other
-// parts (app.ui.ComposeLambda, InvoiceSyncTask, LazyMovementsList).
+// The month's expenses as the first commit lays them out (LazyListBuilder) and an expense's card (ComposeBlockLambda
+// kind 6 inside a KasebaCard), with its edit, delete and move to another account (LedgerScreenLambda kinds 0 and 1).
+// The first commit's expense sheet (ExpenseFormLambda's button row and SaveExpenseTask) stays out: SaveExpenseTask is
+// written against another Expense and lost types, and ExpenseFormLambda's picker needs LazyMovementsList.
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog

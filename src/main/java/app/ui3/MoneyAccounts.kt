@@ -141,9 +141,9 @@ fun MoneyAccountForm(vm: AccountingViewModel, account: MoneyAccount?, onDone: ()
  * ReportTab.AccountDetail): the first commit's AccountDetailCard (balance, opening balance,
  * "archived", then its edit, share and transfer buttons); "ویرایش" opens [MoneyAccountForm], which
  * returns here, or to [onBack] once the account is deleted; "انتقال" asks for the other account, the
- * amount and a note, and the first commit's transfer submit (SaleActionLambda kind 0, through
- * AddTransferJob) records the transfer. (The first commit's own transfer form, LedgerScreenLambda
- * kind 2, stays out with its file.)
+ * amount and a note (LedgerScreenLambda kind 2), and the first commit's transfer submit (SaleActionLambda
+ * kind 0, through AddTransferJob) records the transfer. Under the card, the account's statement (ListContentLambda
+ * kind 4); "اشتراک" opens the share card ([AccountCardShare]).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
