@@ -466,7 +466,7 @@ private fun RouteContent(
         }
         // receive / pay: the open documents, each taking a payment (ActionLambda5's settlement screen)
         ReportTab.Receive -> app.ui3.settlementContent(vm, !readOnly, back, showMessage)
-        ReportTab.Expenses -> ExpensesContent(vm, readOnly, showMessage, backStack, sheetOpen)
+        ReportTab.Expenses -> app.ui3.ExpensesScreen(vm, readOnly, showMessage, backStack, sheetOpen, back)
         // the quick sale with barcode: scanned products into a cart, registered as a cash sale
         ReportTab.QuickSale -> {
             val state = remember { settings() }
@@ -551,82 +551,6 @@ private fun RouteContent(
 /** A state as the first commit's Java takes it (the compiled name of MutableState). */
 @Suppress("UNCHECKED_CAST")
 private fun shortState(state: androidx.compose.runtime.MutableState<*>): H.d0_2<Any?> = state as H.d0_2<Any?>
-
-/**
- * The expenses of one month (the lazy list LazyListBuilder lays out: the month row of
- * MonthSelectorItem, then the month's expenses) and "＋ ثبت هزینه", whose form saves through
- * SaveActionHandler. The month's range is the view model's report range, which its expenses follow.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun ExpensesContent(
-    vm: AccountingViewModel,
-    readOnly: Boolean,
-    showMessage: app.ui3.MessageFunction,
-    backStack: SnapshotStateList<ReportTab>,
-    pending: MutableState<Boolean>,
-) {
-    val now = remember { System.currentTimeMillis() }
-    val month = remember { mutableStateOf(app.ui3.PersianFormatUtils.startOfMonth(now)) }
-    val start = app.ui3.PersianFormatUtils.startOfMonth(month.value)
-    // a Jalali month has at most 31 days: 32 days on lies in the next month
-    val end = app.ui3.PersianFormatUtils.startOfMonth(start + 32L * 24 * 60 * 60 * 1000)
-    val isCurrent = now < end
-    LaunchedEffect(start, end) { vm.setReportRange(start, end) }
-    val expenses = vm.expenses.collectAsState()
-    val draft = remember { mutableStateOf<com.ralvavan.kaseba.data.Expense?>(null) }
-    val dialog = remember { mutableStateOf(false) }
-    val title = remember { mutableStateOf("") }
-    val note = remember { mutableStateOf("") }
-    val amount = remember { mutableStateOf("") }
-    val account = remember { mutableStateOf<Long?>(null) }
-    androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        // the first commit's expenses header: its add action, and "حساب‌ها" to the money accounts
-        item {
-            app.ui3.ContactsRowsContent(
-                { app.ui3.ExpenseDraftSetter(isCurrent, end, shortState(draft)).invoke(); dialog.value = true },
-                app.ui3.SectionNavigation(readOnly, vm, backStack, showMessage.scope, showMessage.snackbarHostState, shortState(pending), 7),
-                1,
-            ).k(this, androidx.compose.runtime.currentComposer, 0)
-        }
-        item {
-            app.ui3.MonthSelectorItem(shortState(month), isCurrent, end)
-                .k(this, androidx.compose.runtime.currentComposer, 0)
-        }
-        items(expenses.value.size) { index ->
-            val expense = expenses.value[index]
-            app.ui3.ExpenseRow(vm, expense, readOnly, showMessage)
-        }
-        item {
-            TextButton(enabled = !readOnly, onClick = {
-                app.ui3.ExpenseDraftSetter(isCurrent, end, shortState(draft)).invoke()
-                dialog.value = true
-            }) { Text("＋ ثبت هزینه") }
-        }
-    }
-    if (dialog.value) {
-        val save = app.ui3.SaveActionHandler(
-            shortState(dialog), vm, draft.value?.createdAt ?: now,
-            shortState(title), shortState(note), shortState(amount), shortState(account),
-            showMessage, true,
-        )
-        AlertDialog(
-            onDismissRequest = { dialog.value = false },
-            title = { app.ui3.DialogTitleLambda(0, true).invoke(androidx.compose.runtime.currentComposer, 0) },
-            text = {
-                Column {
-                    OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Text("عنوان") }, singleLine = true)
-                    OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("مبلغ") }, singleLine = true)
-                    OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("توضیح") }, singleLine = true)
-                }
-            },
-            confirmButton = { TextButton(onClick = { save.d() }) { Text("ثبت") } },
-            dismissButton = { TextButton(onClick = { dialog.value = false }) { Text("انصراف") } },
-        )
-    }
-}
-
-
 
 // Helpers of the screens that the first commit holds under the name AccountFormKt: amounts and
 // dates as the app writes them, the account a payment is booked against, cheque groups.
