@@ -37,7 +37,8 @@ class ActionsCounterpartiesTest {
         ShellUi.click(root, "بدهکاران")
         ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "علی"))
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("علی به شما ") })
+        // the row (OverdueBalanceRow): what they owe
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "۵۰ تومان"))
         assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "رضا"))
         ShellUi.click(root, "علی")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("مانده · ") } }

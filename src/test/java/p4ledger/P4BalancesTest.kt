@@ -1,0 +1,106 @@
+package p4ledger
+
+import android.content.Intent
+import com.ralvavan.kaseba.data.CounterpartyType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
+import testsupport.showMainScreen
+
+/** The first commit's balances list (BalanceListContent), from the home page's balances card. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class P4BalancesTest {
+    private fun openList(name: String): Pair<android.view.View, com.ralvavan.kaseba.data.ProductRepository> {
+        val (activity, repository) = activityAndRepository(name)
+        runBlocking {
+            repository.addCounterparty("علی", CounterpartyType.CUSTOMER, phone = "09120000000", openingBalance = 500)
+            repository.addCounterparty("رضا", CounterpartyType.SUPPLIER, openingBalance = -300)
+        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.waitUntil { ShellUi.hasText(root, "بدهکاران") }
+        ShellUi.click(root, "بدهکاران")
+        ShellUi.waitUntil { ShellUi.hasText(root, "مشتری\u200cها و فروشنده\u200cها") }
+        return root to repository
+    }
+
+    /** The filter chips: who owes us, whom we owe, all; a row's tap opens its statement. */
+    @Test
+    fun chipsFilterTheRowsAndARowOpensTheStatement() {
+        val (root, _) = openList("p4-balances.db")
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "رضا"))
+        // the summary over the list (EmptyStateContent kind 1): what they owe and what we owe
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "جمع بدهکار: ۵۰ تومان"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "جمع بستانکار: ۳۰ تومان"))
+        ShellUi.click(root, "بدهکار")
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "رضا"))
+        ShellUi.click(root, "بستانکار")
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "علی"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "رضا"))
+        ShellUi.click(root, "همه")
+        ShellUi.click(root, "علی")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("صورت\u200cحساب") } }
+    }
+
+    /** The bar's new-customer button: the form saves through CreateCounterpartyAction and the row appears. */
+    @Test
+    fun newCustomerIsSavedFromTheBar() {
+        val (root, repository) = openList("p4-balances-new.db")
+        ShellUi.click(root, "PersonAdd")
+        ShellUi.type(ShellUi.editTexts(root)[ShellUi.editTexts(root).size - 2], "حسن")
+        ShellUi.click(root, "ثبت")
+        ShellUi.waitUntil { runBlocking { repository.counterparties.first() }.any { it.name == "حسن" } }
+        ShellUi.waitUntil { ShellUi.hasText(root, "حسن") }
+    }
+
+    /** A debtor's row sends the reminder SMS; the reminder hint's "متن پیامک" keeps a new text for it. */
+    @Test
+    fun reminderSmsUsesTheSavedText() {
+        val (root, _) = openList("p4-balances-sms.db")
+        ShellUi.click(root, "بدهکار")
+        ShellUi.click(root, "متن پیامک")
+        val field = ShellUi.editTexts(root).last()
+        ShellUi.type(field, "{نام} جان، {مبلغ} {واحد} مانده است.")
+        ShellUi.click(root, "ذخیره")
+        ShellUi.click(root, "ارسال یادآوری")
+        val sms = shadowOf(root.context as android.app.Activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals("smsto:09120000000", sms.data.toString())
+        assertTrue(sms.getStringExtra("sms_body")!!, sms.getStringExtra("sms_body")!!.startsWith("علی جان، ۵۰"))
+    }
+
+    /** "از مخاطبین گوشی": the phone's contacts with a number come in as customers. */
+    @Test
+    fun phoneContactsAreImportedAsCustomers() {
+        org.robolectric.Robolectric.setupContentProvider(PhoneContacts::class.java, "com.android.contacts")
+        val (root, repository) = openList("p4-balances-contacts.db")
+        ShellUi.click(root, "از مخاطبین گوشی")
+        ShellUi.waitUntil { runBlocking { repository.counterparties.first() }.any { it.name == "مریم" } }
+        val maryam = runBlocking { repository.counterparties.first() }.first { it.name == "مریم" }
+        assertEquals("09121111111", maryam.phone)
+        ShellUi.waitUntil { ShellUi.hasText(root, "مریم") }
+    }
+
+    /** The contacts provider as the phone's, with one contact. */
+    class PhoneContacts : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            android.database.MatrixCursor(arrayOf("display_name", "data1", "photo_uri", "photo_thumb_uri")).apply { addRow(arrayOf("مریم", "09121111111", null, null)) }
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+}
