@@ -44,20 +44,14 @@ class P6LicenceCardTest {
         }
     }
 
-    /** "Enter the code" opens the first commit's key form; the licence stand-in refuses the key and the form shows why. */
+    /** MainScreen › More › "enter the code" opens the first commit's key form; the licence stand-in refuses the key and the form shows why. */
     @Test
     fun keyFormShowsTheRefusal() {
         LicenseServer.startForApp().use {
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            val manager = LicenseManager(activity)
-            val status = LicenseStatus(state = LicenseState.TRIAL)
-            val root = ShellUi.show(activity) {
-                val plansOpen = remember { mutableStateOf(false) }
-                @Suppress("UNCHECKED_CAST")
-                LicenseSection(status, "DEV-42", RenewLicenseAction(manager, plansOpen as H.d0_2<Any?>, activity, status, 0),
-                    object : N1.e_2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = status }, null,
-                    object : N1.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit })
-            }
+            val (activity, repository) = testsupport.activityAndRepository("p6-key-form.db")
+            testsupport.attachViewModel(activity, repository)
+            val root = testsupport.showMainScreen(activity)
+            ShellUi.click(root, "بیشتر")
             ShellUi.click(root, "وارد کردن کد اشتراک")
             ShellUi.type(ShellUi.editTexts(root).last(), "KASE-AAAA-BBBB-CCCC-DD")
             ShellUi.click(root, "فعال‌سازی")

@@ -102,10 +102,10 @@ val InvoiceProfile.storeName: String get() = legalName.orEmpty()
 @Composable
 fun SpeechModelDialog(onDismiss: () -> Unit, showMessage: (String) -> Unit) = SpeechModelsPage(onDismiss)
 
-/** The account, as the settings' account dialog calls it: the account page with the first commit's sign-in form (AccountSettingsScreen). */
+/** The account, as the settings' account dialog calls it: the account page (AccountPage, the first commit's ScreenContent3 with its sign-in form). */
 @Composable
 fun AccountLoginDialog(profile: InvoiceProfile, onDismiss: () -> Unit, showMessage: (String) -> Unit) =
-    AccountSettingsScreen(onDismiss, showMessage)
+    AccountPage(onDismiss, showMessage)
 
 @Composable
 fun SpeechSettingsScreen(onBack: () -> Unit, showMessage: (String) -> Unit) = SpeechModelDialog(onBack, showMessage)
