@@ -102,7 +102,7 @@ val InvoiceProfile.storeName: String get() = legalName.orEmpty()
 @Composable
 fun SpeechModelDialog(onDismiss: () -> Unit, showMessage: (String) -> Unit) = SpeechModelsPage(onDismiss)
 
-/** The account, as the settings' account dialog calls it: the account page (AccountPage, the first commit's ScreenContent3 with its sign-in form). */
+/** The account, as the settings' account dialog calls it: the first commit's account page (AccountPage: ScreenContent3 with its sign-in form). */
 @Composable
 fun AccountLoginDialog(profile: InvoiceProfile, onDismiss: () -> Unit, showMessage: (String) -> Unit) =
     AccountPage(onDismiss, showMessage)

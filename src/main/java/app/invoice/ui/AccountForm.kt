@@ -431,10 +431,7 @@ private fun RouteContent(
                 { _, _ -> },
             )
             detailProduct.value?.let { p ->
-                app.ui3.ProductEditor(
-                    p, vm, !readOnly, { detailProduct.value = null },
-                    app.ui3.AmountState({ showMessage(it) }, { detailProduct.value = null }), {}, {},
-                )
+                app.ui3.ProductEditorWithPrices(p, vm, !readOnly, { detailProduct.value = null }) { showMessage(it) }
             }
             sheetProduct.value?.let { p -> app.ui3.ProductActions(vm, p, { sheetProduct.value = null }) { showMessage(it) } }
         }
@@ -452,7 +449,8 @@ private fun RouteContent(
                 vm, false, true, state.units as Set<Any?>, newType, null, false, null, null, null,
                 {}, null, {}, back,
                 { _ -> back() },
-                { _, _, _ -> back() },
+                // a posted document to print or share is shown with its print card a tap away
+                { id, _, action -> if (action == app.ui3.ReportAction.CLOSE) back() else { selectedDocument.value = id as Long; open(ReportTab.DocumentDetail) } },
                 showMessage,
             )
         }
@@ -483,7 +481,12 @@ private fun RouteContent(
             app.ui3.InventoryReportKt.InventoryScreen(vm, false, back, opener, showMessage, currentComposer as app.actions.Composer, 0)
         }
         // a document the home opens (SelectionHandler kind 0)
-        ReportTab.DocumentDetail -> selectedDocument.value?.let { id -> ShownDocument(vm, id, readOnly, open, showMessage, settings, back) }
+        ReportTab.DocumentDetail -> selectedDocument.value?.let { id ->
+            val editing = remember { mutableStateOf<Long?>(null) }
+            val editId = editing.value
+            if (editId != null) EditedDocument(vm, editId, settings, showMessage) { editing.value = null }
+            else ShownDocument(vm, id, readOnly, open, showMessage, settings, { editing.value = id }, back)
+        }
         ReportTab.Documents -> {
             val document = remember { mutableStateOf<Long?>(null) }
             val id = document.value
@@ -491,24 +494,19 @@ private fun RouteContent(
             val editing = remember { mutableStateOf<Long?>(null) }
             val editId = editing.value
             if (editId != null) {
-                val state = remember { settings() }
-                @Suppress("UNCHECKED_CAST")
-                w1.De.DocumentEditorScreen(
-                    vm, false, true, state.units as Set<Any?>, com.ralvavan.kaseba.data.MovementType.OUT, editId, false, null, null, null,
-                    {}, null, {}, { editing.value = null }, { _ -> editing.value = null }, { _, _, _ -> editing.value = null }, showMessage,
-                )
+                EditedDocument(vm, editId, settings, showMessage) { editing.value = null }
             } else if (id == null) {
                 app.ui3.InvoiceList(vm, app.ui3.FilterType.DRAFT, { open(ReportTab.NewDocument) }, { document.value = it },
                     { editing.value = it }, { showMessage(it) })
             } else {
-                ShownDocument(vm, id, readOnly, open, showMessage, settings) { document.value = null }
+                ShownDocument(vm, id, readOnly, open, showMessage, settings, { editing.value = id }) { document.value = null }
             }
         }
         // the Products screen's spreadsheet import
-        ReportTab.Excel -> ImportScreen(vm, !readOnly, back) { message -> showMessage(message.toString()) }
+        ReportTab.Excel -> ImportScreen(vm, !readOnly, back, showMessage)
         // the counterparties with a balance (the home page's balances row); a tap shows the statement
         ReportTab.Contacts, ReportTab.Balances -> app.pdf.ContactBalances(
-            vm, back, { message -> showMessage(message.toString()) }, { open(ReportTab.Receive) }, { open(ReportTab.NewDocument) },
+            vm, back, { message -> showMessage(message.toString()) }, { open(ReportTab.Cheques) }, { open(ReportTab.Excel) },
             settings().profile, settings().paper, showMessage,
         )
         // what customers owe on sales; a tap shows the document (LicenseScreens.editDocument)
@@ -521,16 +519,26 @@ private fun RouteContent(
         ReportTab.Cheques -> {
             val document = remember { mutableStateOf<Long?>(null) }
             val id = document.value
-            if (id == null) {
+            val editing = remember { mutableStateOf<Long?>(null) }
+            val editId = editing.value
+            if (editId != null) {
+                EditedDocument(vm, editId, settings, showMessage) { editing.value = null }
+            } else if (id == null) {
                 app.ui3.ChequeListScreen(vm, back, showMessage) { documentId -> document.value = documentId }
             } else {
                 app.pdf.editDocument(
-                    vm, id, true, readOnly, { showMessage("ویرایش سند از این صفحه هنوز باز نمی\u200cشود") }, { open(ReportTab.Receive) },
+                    vm, id, true, readOnly, { editing.value = id }, { open(ReportTab.Receive) },
                     app.ui3.AmountState({ showMessage(it) }, { document.value = null }),
                 )
             }
         }
         // the notices: the first commit's notice rows (NoticeListItem), filled by its noticeLoadJob
+        // a product's stock card (SelectionHandler puts its id in the selected state) and the catalogue page
+        ReportTab.Cardex -> selectedDocument.value?.let { id ->
+            val opener = app.ui3.InvoiceDocumentOpener(readOnly, vm, shortState(selectedDocument), backStack, showMessage.scope, showMessage.snackbarHostState, shortState(sheetOpen), 0)
+            app.ui3.DocumentFlags.productDetail(vm, id, false, N1.a_2 { back() }, opener, currentComposer as H.q_2, 0)
+        }
+        ReportTab.Catalog -> app.ui3.DocumentFlags.catalog(vm, false, N1.a_2 { back() }, showMessage, currentComposer as H.q_2, 0)
         ReportTab.Notices -> app.ui3.NoticesScreen()
         ReportTab.SheetScan -> app.ui3.SheetScanScreen(vm, back, showMessage)
         // the money accounts (the first commit's BalanceListGroup) and one account's page
@@ -1231,14 +1239,17 @@ fun dueDateText(now: Long, dueDate: Long?): String = dueDateLabel(now, dueDate)
 
 /**
  * The foot of a counterparty's statement: the sums of its debit and credit columns and the
- * balance after the last entry with its side (DocumentScreens' balanceLabel).
+ * balance after the last entry with its side (DocumentScreens' balanceLabel); over the balances
+ * list (EmptyStateContent kind 1) the same three lines for all counterparties: what they owe,
+ * what we owe, and the difference.
  */
 @Composable
 fun counterpartySummary(entries: List<*>) {
     val ledger = entries.filterIsInstance<com.ralvavan.kaseba.data.LedgerEntry>()
-    val debit = ledger.sumOf { it.debit }
-    val credit = ledger.sumOf { it.credit }
-    val balance = ledger.lastOrNull()?.balance ?: 0L
+    val parties = entries.filterIsInstance<com.ralvavan.kaseba.data.CounterpartyBalance>()
+    val debit = ledger.sumOf { it.debit } + parties.sumOf { it.theyOwe }
+    val credit = ledger.sumOf { it.credit } + parties.sumOf { it.weOwe }
+    val balance = if (parties.isNotEmpty()) debit - credit else ledger.lastOrNull()?.balance ?: 0L
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text("جمع بدهکار: " + formatAmount(debit) + " " + currencyCode())
         Text("جمع بستانکار: " + formatAmount(credit) + " " + currencyCode())
@@ -1411,58 +1422,153 @@ fun renderOverdueInstallments(summary: com.ralvavan.kaseba.data.DocumentSummary,
 }
 
 /**
- * The counterparties with their balances ([title] over the list): all of them, those with an
- * overdue document ([BalanceSort.OVERDUE]) or those who owe ([BalanceSort.OWING]); a tap hands the
- * counterparty's id to [onSelect] (its statement); [onReceive], [onPay] and [onAdd] are the list's
- * bar actions, [onBack] leaves.
+ * The counterparties, the first commit's balances list (BalanceListContent): the "مشتری‌ها و فروشنده‌ها" bar
+ * (back, and its new-customer button, which opens the form that CreateCounterpartyAction saves), the contacts
+ * and spreadsheet imports ([onContacts], [onExcel]), the balances' summary, the overdue card and the pending
+ * cheques ([onCheques]), the search field with the counted filter chips (starting at [sort]), the reminder
+ * hint with its SMS text, and a row per counterparty: a tap or "تسویه" hands its id to [onSelect] (its
+ * statement), "ارسال یادآوری" sends the reminder SMS signed with [shopName], "تنظیم یادآوری" shows it first.
  */
 @Composable
 fun showCounterparties(
     vm: AccountingViewModel,
-    title: String,
+    shopName: String,
     sort: app.ui3.BalanceSort,
     onBack: () -> Unit,
     onSelect: (Any?) -> Any?,
-    showMessage: (Any?) -> Any?,
-    onReceive: () -> Unit,
-    onPay: () -> Unit,
-    onAdd: () -> Unit,
+    showMessage: app.ui3.MessageFunction,
+    onContacts: () -> Unit,
+    onExcel: () -> Unit,
+    onCheques: () -> Unit,
 ) {
     val balances = vm.balances.collectAsState().value
     val summaries = vm.documentSummaries.collectAsState().value
+    val cheques = vm.cheques.collectAsState().value
     val now = remember { System.currentTimeMillis() }
-    val shown = when (sort) {
-        app.ui3.BalanceSort.ALL -> balances.filter { !it.settled }
-        app.ui3.BalanceSort.OWING -> balances.filter { it.net > 0 }
-        app.ui3.BalanceSort.OWED -> balances.filter { it.net < 0 }
-        app.ui3.BalanceSort.OVERDUE -> {
-            val overdue = summaries.filter { it.tracksSettlement && it.overdueAmount(now) > 0 }
-                .mapNotNull { it.document.counterpartyId }.toSet()
-            balances.filter { it.counterpartyId in overdue }
-        }
-    }.sortedByDescending { Math.abs(it.net) }
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+    val context = LocalContext.current
+    val adding = remember { mutableStateOf<Any?>(false) }
+    val query = remember { mutableStateOf<Any?>("") }
+    val filter = remember { mutableStateOf<Any?>(sort) }
+    val template = remember { mutableStateOf<Any?>(false) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val reminder = remember { mutableStateOf<Any?>(null) }
+    val due = remember { mutableStateOf<Any?>(null) }
+    val all = remember(balances) { mutableStateOf<Any?>(balances) }
+    val overdue = remember(summaries, balances) { mutableStateOf<Any?>(com.ralvavan.kaseba.data.DueDates.INSTANCE.overdueAccounts(summaries, balances, now)) }
+    val pending = remember(cheques) { mutableStateOf<Any?>(cheques) }
+    val text = (query.value as String).trim()
+    val shown = ArrayList(balances.filter {
+        matchesBalanceFilter(overdue, it, filter.value as app.ui3.BalanceSort) &&
+            (text.isEmpty() || it.name.contains(text, true) || (it.phone ?: "").contains(text))
+    }.sortedByDescending { Math.abs(it.net) })
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.foundation.lazy.LazyColumn(
+        content = app.ui3.BalanceListContent(
+            shown, N1.a_2.of(onBack), adding as H.d0_2<*>, app.theme.LocalAppColors.current as x1.a_2, N1.a_2.of(onContacts),
+            N1.a_2.of(onExcel), all as H.d0_2<*>, overdue as H.d0_2<*>, filter as H.d0_2<*>, pending as H.d0_2<*>,
+            N1.a_2.of(onCheques), query as H.d0_2<*>, ArrayList(balances), template as H.d0_2<*>, selected as H.d0_2<*>,
+            reminder as H.d0_2<*>, now, showMessage, context, shopName, due as H.d0_2<*>,
+        ) as Any as (androidx.compose.foundation.lazy.LazyListScope) -> Unit,
+    )
+    val picked = selected.value
+    if (picked != null) LaunchedEffect(picked) { selected.value = null; onSelect(picked) }
+    if (adding.value == true) {
+        val name = remember { mutableStateOf("") }
+        val phone = remember { mutableStateOf("") }
+        @Suppress("UNCHECKED_CAST")
+        val create = remember { app.ui3.CreateCounterpartyAction(vm, adding as H.d0_2<*>, showMessage, filter as H.d0_2<*>) }
+        AlertDialog(
+            onDismissRequest = { adding.value = false },
+            title = { Text("مشتری تازه") },
+            text = {
+                Column {
+                    OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("نام") }, singleLine = true)
+                    OutlinedTextField(value = phone.value, onValueChange = { phone.value = it }, label = { Text("شماره تماس") }, singleLine = true)
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    if (name.value.isNotBlank()) create.j(name.value.trim(), phone.value.trim().ifEmpty { null }, null, null, null, null, 0L)
+                }) { Text("ثبت") }
+            },
+            dismissButton = { TextButton(onClick = { adding.value = false }) { Text("انصراف") } },
+        )
+    }
+    if (template.value == true) {
+        val body = remember { mutableStateOf(app.ui3.getSmsReminderTemplate(context)) }
+        AlertDialog(
+            onDismissRequest = { template.value = false },
+            title = { Text("متن پیامک") },
+            text = { OutlinedTextField(value = body.value, onValueChange = { body.value = it }) },
+            confirmButton = {
+                TextButton(onClick = {
+                    context.getSharedPreferences("anbara_settings", android.content.Context.MODE_PRIVATE).edit()
+                        .putString("sms_reminder_template", body.value).apply()
+                    template.value = false
+                }) { Text("ذخیره") }
+            },
+            dismissButton = { TextButton(onClick = { template.value = false }) { Text("انصراف") } },
+        )
+    }
+    val reminded = balances.firstOrNull { it.counterpartyId == reminder.value }
+    if (reminded != null) {
+        @Suppress("UNCHECKED_CAST")
+        val send = app.ui3.CounterpartyBalanceAction(reminded, showMessage, context, shopName, reminder as H.d0_2<*>, due as H.d0_2<*>, overdue as H.d0_2<*>, 0)
+        AlertDialog(
+            onDismissRequest = { reminder.value = null },
+            title = { Text("یادآوری به " + reminded.name) },
+            text = {
+                Text(app.ui3.buildReminderMessage(app.ui3.getSmsReminderTemplate(context), reminded.name, reminded.theyOwe, shopName,
+                    ((overdue.value as Map<*, *>)[reminded.counterpartyId] as? com.ralvavan.kaseba.data.OverdueAccount)?.oldestDue))
+            },
+            confirmButton = { TextButton(onClick = { send.invoke() }) { Text("ارسال") } },
+            dismissButton = { TextButton(onClick = { reminder.value = null }) { Text("انصراف") } },
+        )
+    }
+}
+
+/**
+ * A counterparty's card, written from its restart lambda CounterpartyCard (its 13 values in their order): the
+ * name and what is owed either way (a tap [onClick]); the usage line (describeUsage, a tap [onUsageClick]) when it
+ * has documents or payments; its actions edit, delete, pay, receive and history ([position] is its place in the
+ * list), then the reminder ([reminder], given while they owe), the assistant's command ([command]) and [extra]
+ * when given.
+ */
+@Composable
+fun showCounterpartyBalance(
+    balance: com.ralvavan.kaseba.data.CounterpartyBalance,
+    position: Int?,
+    onClick: () -> Any?,
+    onEdit: () -> Any?,
+    onDelete: () -> Any?,
+    onPay: () -> Any?,
+    onReceive: () -> Any?,
+    onHistory: () -> Any?,
+    usage: com.ralvavan.kaseba.data.CounterpartyUsage?,
+    onUsageClick: () -> Any?,
+    reminder: (() -> Any?)?,
+    command: (() -> Any?)?,
+    extra: (() -> Any?)?,
+) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBack) { Text("→ بازگشت") }
-            Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text(balance.name, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+            Text(formatBalance(balance.net))
+        }
+        if (usage != null && usage.any) {
+            Text(describeUsage(usage), fontSize = 12.sp, modifier = Modifier.clickable { onUsageClick() })
         }
         Row {
-            TextButton(onClick = onReceive) { Text("دریافت") }
-            TextButton(onClick = onPay) { Text("پرداخت") }
-            TextButton(onClick = onAdd) { Text("＋ فاکتور تازه") }
+            TextButton(onClick = { onEdit() }) { Text("ویرایش") }
+            TextButton(onClick = { onDelete() }) { Text("حذف") }
+            TextButton(onClick = { onPay() }) { Text("پرداخت") }
+            TextButton(onClick = { onReceive() }) { Text("دریافت") }
+            TextButton(onClick = { onHistory() }) { Text("گردش حساب") }
         }
-        if (shown.isEmpty()) Text("طرف حسابی با مانده نیست")
-        for (balance in shown) {
-            Row(
-                modifier = Modifier.fillMaxWidth().clickable { onSelect(balance.counterpartyId) }.padding(vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Column(modifier = Modifier.weight(1f)) {
-                    Text(balance.name, fontWeight = FontWeight.Bold)
-                    Text(describeBalance(balance.net, balance.name), fontSize = 12.sp)
-                }
-                Text(formatBalance(balance.net))
-            }
+        Row {
+            if (reminder != null) TextButton(onClick = { reminder() }) { Text("ارسال یادآوری") }
+            if (command != null) TextButton(onClick = { command() }) { Text("دستیار") }
+            if (extra != null) TextButton(onClick = { extra() }) { Text("بیشتر") }
         }
     }
 }
@@ -1527,63 +1633,12 @@ fun showReceivablesScreen(vm: AccountingViewModel, onBack: () -> Unit, opener: a
 }
 
 /**
- * The import of products and customers from a spreadsheet (xlsx or csv, or a zip with product
- * photos): the file picked is read into its plan (the first commit's ProductImportReader, with
- * fractional quantities when the settings allow decimals), the plan is shown (ImportPlanContent)
- * and, once confirmed, recorded through importProductsJob, whose outcome goes to [showMessage].
- * Recording waits for [enabled] (not read-only); [onBack] leaves.
+ * The spreadsheet transfer page (ActionLambda5 mode 1 calls it by this name): the first commit's data-transfer list,
+ * DataTransferScreen (export, import of a picked file's plan); [enabled] is false while read-only, [onBack] leaves.
  */
 @Composable
-fun ImportScreen(vm: AccountingViewModel, enabled: Boolean, onBack: () -> Unit, showMessage: (Any?) -> Any?) {
-    val context = LocalContext.current
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val pending = remember { mutableStateOf<com.ralvavan.kaseba.data.ProductImportPackage?>(null) }
-    val status = remember { mutableStateOf<String?>(null) }
-    val fractions = remember { context.getSharedPreferences("anbara_settings", 0).getInt("quantity_decimal_places", 0) > 0 }
-    val picker = androidx.activity.compose.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
-    ) { uri ->
-        if (uri != null) {
-            scope.launch {
-                status.value = "در حال خواندن فایل…"
-                @Suppress("UNCHECKED_CAST")
-                val read = app.ui3.ProductImportReader(context, uri, fractions, null) as suspend CoroutineScope.() -> Any?
-                runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { read(this) } }
-                    .onSuccess { pending.value?.close(); pending.value = it as com.ralvavan.kaseba.data.ProductImportPackage }
-                    .onFailure { showMessage(it.message ?: "فایل خوانده نشد") }
-                status.value = null
-            }
-        }
-    }
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        TextButton(onClick = { pending.value?.close(); pending.value = null; onBack() }) { Text("→ بازگشت") }
-        Text("کالاها و مشتریان را از فایل اکسل (xlsx یا csv) یا بسته\u200cی zip همراه تصاویر وارد کنید.")
-        status.value?.let { Text(it) }
-        val importPackage = pending.value
-        if (importPackage == null) {
-            TextButton(onClick = {
-                picker.launch(arrayOf(
-                    "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "text/csv",
-                    "text/comma-separated-values", "application/zip",
-                ))
-            }) { Text("انتخاب فایل") }
-        } else {
-            app.importui.ImportPlanContent(importPackage.plan, importPackage.imageCount, app.theme.LocalAppColors.current)
-            Row {
-                TextButton(enabled = enabled && status.value == null && !importPackage.plan.isEmpty, onClick = {
-                    scope.launch {
-                        @Suppress("UNCHECKED_CAST")
-                        app.ui3.importProductsJob(
-                            importPackage, status as MutableState<String?>, context, importPackage.plan, vm,
-                        ) { showMessage(it) }
-                        pending.value = null
-                    }
-                }) { Text("ثبت") }
-                TextButton(onClick = { importPackage.close(); pending.value = null }) { Text("انصراف") }
-            }
-        }
-    }
-}
+fun ImportScreen(vm: AccountingViewModel, enabled: Boolean, onBack: () -> Unit, showMessage: app.ui3.MessageFunction) =
+    app.ui3.DataTransferScreen(vm, enabled, onBack, showMessage)
 
 /**
  * One row of the overdue customers' list: the counterparty, what they owe and, when overdue
@@ -1617,6 +1672,24 @@ fun renderCounterpartyBalance(
 }
 
 
+/** The editor of the saved document [id] (the first commit's DocumentEditorScreen), as its own type; [close] leaves it. */
+@Composable
+private fun EditedDocument(
+    vm: AccountingViewModel,
+    id: Long,
+    settings: () -> app.ui3.DocumentScreenState,
+    showMessage: app.ui3.MessageFunction,
+    close: () -> Unit,
+) {
+    val state = remember { settings() }
+    val type = vm.documentSummaries.value.firstOrNull { it.document.id == id }?.document?.type ?: com.ralvavan.kaseba.data.MovementType.OUT
+    @Suppress("UNCHECKED_CAST")
+    w1.De.DocumentEditorScreen(
+        vm, false, true, state.units as Set<Any?>, type, id, false, null, null, null,
+        {}, null, {}, close, { _ -> close() }, { _, _, _ -> close() }, showMessage,
+    )
+}
+
 /**
  * The document [id] shown from a list (LicenseScreens.editDocument), [close] going back to the list; its "چاپ و اشتراک"
  * opens the first commit's print card (InvoicePreviewScreen), whose "ویرایش فاکتور" opens the invoice settings.
@@ -1629,6 +1702,7 @@ private fun ShownDocument(
     open: (ReportTab) -> Unit,
     showMessage: app.ui3.MessageFunction,
     settings: () -> app.ui3.DocumentScreenState,
+    edit: () -> Unit,
     close: () -> Unit,
 ) {
     val printing = remember { mutableStateOf(false) }
@@ -1645,7 +1719,7 @@ private fun ShownDocument(
         )
     }
     app.pdf.editDocument(
-        vm, id, true, readOnly, { showMessage("ویرایش سند از این صفحه هنوز باز نمی\u200cشود") }, { open(ReportTab.Receive) },
+        vm, id, true, readOnly, edit, { open(ReportTab.Receive) },
         app.ui3.AmountState({ showMessage(it) }, close),
     )
 }
