@@ -56,8 +56,9 @@ class DataTransferTest {
         }
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("۱ کالا و ") } }
         ShellUi.click(root, "ارسال فایل")
-        ShellUi.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val chooser = shadowOf(activity).nextStartedActivity
+        var started: Intent? = null
+        ShellUi.waitUntil { started = shadowOf(activity).nextStartedActivity; started != null }
+        val chooser = started!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
