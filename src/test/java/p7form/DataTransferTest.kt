@@ -18,6 +18,7 @@ import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
 import testsupport.await
+import testsupport.forgetEarlierFileRoots
 import com.ralvavan.kaseba.data.ProductDraft
 import java.io.File
 
@@ -48,6 +49,7 @@ class DataTransferTest {
 
     @Test
     fun productsAndPartiesAreSentAsAWorkbook() {
+        forgetEarlierFileRoots()
         val (activity, repository) = activityAndRepository("p7-transfer-send.db")
         val vm = attachViewModel(activity, repository)
         await { repository.addProduct(ProductDraft(code = "3", name = "خودکار", unit = "عدد", quantity = 4.0, salePrice = 50_000)) }
