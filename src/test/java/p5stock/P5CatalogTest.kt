@@ -12,6 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
+import testsupport.forgetEarlierFileRoots
 import testsupport.attachViewModel
 
 /**
@@ -23,6 +24,7 @@ import testsupport.attachViewModel
 class P5CatalogTest {
     @Test
     fun searchedProductsAreShared() {
+        forgetEarlierFileRoots()
         val (activity, repository) = activityAndRepository("p5-catalog.db")
         runBlocking {
             repository.addProduct(ProductDraft(code = "1", name = "عسل", unit = "شیشه", quantity = 4.0, salePrice = 9_000))
