@@ -316,7 +316,7 @@ public final class DocumentScreenContent3 extends O1.j_2 implements N1.e_2 {
                         // is never rebuilt. It therefore keeps the cashState seen on first
                         // composition, even if a different state is passed in later.
                         if (remembered == empty) {
-                            remembered = new StateChangeLambda(cashState, 5);
+                            remembered = new SingleStateLambda(cashState, 5);
                             composer4.l0(remembered);
                         }
                         composer4.u(false);
