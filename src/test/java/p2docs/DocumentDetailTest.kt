@@ -23,9 +23,9 @@ import testsupport.until
 
 /**
  * A sale shown from the invoice list (MainScreen's Documents route) through the first commit's detail
- * (LicenseScreens.editDocument filling DocumentDetailsContent): its card's return opens the return choice
+ * (AppLockScreens.showDocumentDetail filling DocumentDetailsContent): its card's return opens the return choice
  * (ReturnContent), whose whole reversal (DocumentActionHandler) and partial return (DocumentDetailDialog) reach the
- * view model; its menu deletes it, and the delete is undone; its signature pad opens.
+ * view model; its menu deletes it, back to the list, and the delete is undone; its signature pad opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -93,9 +93,10 @@ class DocumentDetailTest {
         ShellUi.click(shown.root, "حذف سند")
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "سند حذف شد") }
         until { shown.vm.documentSummaries.value.isEmpty() }
+        // the detail gives way to the list (ActionContinuation2 kind 8), whose snackbar undoes the delete
+        ShellUi.waitUntil { ShellUi.texts(shown.root).any { it.startsWith("همه ") } }
         ShellUi.click(shown.root, "بازگردانی")
         until { shown.vm.documentSummaries.value.size == 1 }
-        ShellUi.waitUntil { ShellUi.hasText(shown.root, "مرجوعی") }
     }
 
     /** The card's "امضا" opens the first commit's signature pad (SignatureSheetContent), whose save waits for a stroke. */

@@ -120,7 +120,7 @@ import app.units.Direction;
 /**
  * Single-argument callback whose behaviour is selected by {@link #caseIndex}.
  */
-public final class ActionContinuation2 extends LambdaBase implements Function1 {
+public final class ActionContinuation2 extends LambdaBase implements Function1, N1.c_2 {
 
     public final int caseIndex;
     public final Object owner;

@@ -32,13 +32,11 @@ import app.ui3.formatShortDate
 import app.ui3.toPersianDigits
 
 /**
- * One document ([documentId]) as the first commit draws it (written from its restart lambda, SignatureFieldContent, and
- * from DocumentDetailsContent, the body it fills): the header with its back, the summary, the lines, the returns made
- * of it, the settlement, payments and instalments, the signature and the card (AppLockScreens.DocumentCard) whose
- * buttons open the states below: the editor ([onEdit], through InvoiceDocumentOpener and DocumentMovementHandler),
- * the return choice (ReturnContent) with its partial return (DocumentDetailDialog) and whole reversal
- * (DocumentActionHandler), the signature pad (SignatureSheetContent) and the menu with payment ([onPayment]) and
- * delete (with its undo). Buttons work while [enabled] and not [readOnly]; [screen] takes messages and its back leaves.
+ * One document ([documentId]) under the name its restart lambda (SignatureFieldContent) calls: the first commit's
+ * detail, AppLockScreens.showDocumentDetail, with the print settings saved in the settings. The card's edit
+ * (InvoiceDocumentOpener kind 4) and its "into a new document" (DocumentMovementHandler kind 0) go through a back stack
+ * of its own, whose editor routes hand on to [onEdit]; a delete (ActionContinuation2 kind 8) leaves through [screen]'s
+ * back. Buttons work while [enabled] and not [readOnly]; [screen] takes messages.
  */
 @Composable
 fun editDocument(
@@ -50,158 +48,45 @@ fun editDocument(
     onPayment: () -> Unit,
     screen: (String) -> Unit,
 ) {
-    val summaries = vm.documentSummaries.collectAsState().value
-    val summary = summaries.firstOrNull { it.document.id == documentId }
     val back = { (screen as? AmountState)?.onBack(); Unit }
-    val deleted = remember(documentId) { mutableStateOf<com.ralvavan.kaseba.data.DeletedDocumentSnapshot?>(null) }
-    val snapshot = deleted.value
-    if (summary == null || snapshot != null) {
-        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-            TextButton(onClick = back) { Text("→ بازگشت") }
-            if (snapshot == null) Text("سند پیدا نشد") else Row {
-                Text("سند حذف شد")
-                TextButton(onClick = {
-                    vm.restoreDocument(snapshot) { result ->
-                        result.onSuccess { deleted.value = null }.onFailure { screen(it.message ?: "بازگردانی نشد") }
-                    }
-                }) { Text("بازگردانی") }
-            }
-        }
-        return
-    }
-    val document = summary.document
-    val colors = app.theme.LocalAppColors.current
     val context = androidx.compose.ui.platform.LocalContext.current
+    val prefs = remember { context.getSharedPreferences("anbara_settings", 0) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
+    val snackbar = remember { app.importui.CoroutineScopeHolder() }
     val showMessage = remember { app.ui3.MessageFunction(X1.z_2.of(scope), snackbar, 0) }
-    val open = !readOnly && enabled
-    // the lines: a pro-forma keeps its own, a posted document its stock movements
-    val lines = remember(documentId) { mutableStateOf<List<DocumentLineView>>(emptyList()) }
-    LaunchedEffect(documentId, summary.isDraft) {
-        if (summary.isDraft) {
-            val products = vm.products.value
-            lines.value = vm.loadDocument(documentId)?.lines.orEmpty().map { line ->
-                val product = products.firstOrNull { it.id == line.productId }
-                DocumentLineView(0, line.productId, product?.name ?: line.productName ?: "کالا", product?.unit ?: line.unit.orEmpty(),
-                    line.quantity, line.unitPrice, line.discount, line.description)
-            }
-        } else {
-            vm.loadDocument(documentId, null) { loaded -> lines.value = loaded }
-        }
-    }
-    val all = remember { mutableStateOf(summaries) }
-    all.value = summaries
-    val balanceFlow = vm.balances.collectAsState()
-    val balances = remember { mutableStateOf<List<Any?>>(emptyList()) }
-    balances.value = balanceFlow.value
-    val payments = remember(documentId) { vm.repository.paymentsForDocument(documentId) }.collectAsState(emptyList())
-    val paymentList = remember { mutableStateOf<List<Any?>>(emptyList()) }
-    paymentList.value = payments.value
-    fun flag() = mutableStateOf(false)
-    val dueDateOpen = remember { flag() }
-    val rescheduling = remember { flag() }
-    val expandedPayment = remember { mutableStateOf<Any?>(null) }
-    val pendingPayments = remember { mutableStateOf<List<Any?>>(emptyList()) }
-    val menuOpen = remember { flag() }
-    val signing = remember { flag() }
-    val unsigning = remember { flag() }
-    val partialReturn = remember { flag() }
-    val returnChoice = remember { flag() }
-    val reversing = remember { flag() }
-    val reversalBusy = remember { flag() }
-    // the card's edit (InvoiceDocumentOpener kind 4) and its "into a new document" (DocumentMovementHandler kind 0)
-    // go through a back stack of their own, whose editor routes hand on to [onEdit]
-    val routes = remember { androidx.compose.runtime.mutableStateListOf<app.ui3.ReportTab>() }
-    val newType = remember { mutableStateOf<Any?>(null) }
-    val newSource = remember { mutableStateOf<Any?>(null) }
-    val fromDocument = remember { mutableStateOf<Any?>(null) }
-    val pending = remember { flag() }
-    val editId = remember { mutableStateOf<Long?>(null) }
+    val routes = remember { androidx.compose.runtime.mutableStateListOf(app.ui3.ReportTab.DocumentDetail) }
     LaunchedEffect(routes.lastOrNull()) {
-        if (routes.isNotEmpty()) {
-            routes.clear()
-            onEdit()
+        when (routes.lastOrNull()) {
+            app.ui3.ReportTab.DocumentDetail -> {}
+            app.ui3.ReportTab.EditInvoice, app.ui3.ReportTab.NewDocument -> {
+                routes.clear()
+                routes.add(app.ui3.ReportTab.DocumentDetail)
+                onEdit()
+            }
+            else -> back()
         }
     }
+    fun state(value: Any?) = mutableStateOf(value)
     @Suppress("UNCHECKED_CAST")
     fun st(state: androidx.compose.runtime.MutableState<*>): H.d0_2<Any?> = state as H.d0_2<Any?>
-    val opener = app.ui3.InvoiceDocumentOpener(!open, vm, st(editId), routes, scope, snackbar, st(pending), 4)
-    val mover = app.ui3.DocumentMovementHandler(vm, !open, st(newType), st(newSource), st(fromDocument), routes, X1.z_2.of(scope), snackbar, st(pending), 0)
-    val onReturnClick = N1.c_2.of { target: Any? ->
-        if (target is String) {
-            // the card's text message to the counterparty's phone
-            val intent = android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + target))
-            runCatching { context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) }
-                .onFailure { showMessage("پیامک باز نشد") }
-        }
-    }
-    val details = app.ui3.DocumentDetailsContent(
-        false, null, !open, summary, document, N1.a_2.of(back), colors, st(lines), summary.tracksSettlement, st(all),
-        documentId, onReturnClick, st(rescheduling), st(dueDateOpen), st(paymentList), st(paymentList), st(pendingPayments),
-        vm, showMessage, st(expandedPayment), document.signatureUri, st(signing), st(unsigning), mover, opener,
-        st(balances), st(menuOpen), st(partialReturn), st(returnChoice), st(signing),
-    )
+    val pending = remember { state(false) }
+    val editId = remember { state(null) }
+    val newType = remember { state(null) }
+    val newSource = remember { state(null) }
+    val fromDocument = remember { state(null) }
+    val open = !readOnly && enabled
     Column(modifier = Modifier.fillMaxWidth()) {
-        LazyColumn(modifier = Modifier.fillMaxWidth()) { details.invoke(this as t.g_2) }
-        if (open && summary.outstanding > 0) TextButton(onClick = onPayment) { Text("ثبت پرداخت") }
-        if (menuOpen.value) Row {
-            if (open) TextButton(onClick = {
-                menuOpen.value = false
-                vm.deleteDocument(documentId) { result ->
-                    result.onSuccess { deleted.value = it }.onFailure { showMessage(it.message ?: "حذف نشد") }
-                }
-            }) { Text("حذف سند") }
-        }
+        app.invoice.ui.showDocumentDetail(
+            vm, documentId, readOnly, app.invoice.ui.invoiceProfileOf(prefs), app.invoice.ui.invoiceTemplateOf(prefs),
+            app.invoice.ui.paperSetupOf(prefs), false, enabled, prefs.getBoolean("invoice_account_summary", false), false,
+            back, {}, false, onPayment, {}, {},
+            app.ui3.DocumentMovementHandler(vm, !open, st(newType), st(newSource), st(fromDocument), routes, X1.z_2.of(scope), snackbar, st(pending), 0),
+            app.ui3.InvoiceDocumentOpener(!open, vm, st(editId), routes, scope, snackbar, st(pending), 4),
+            app.actions2.ActionContinuation2(X1.z_2.of(scope), routes, app.ui3.ReportTab.DocumentDetail, snackbar, vm, 8),
+            showMessage, null, back,
+        )
         androidx.compose.material3.SnackbarHost(snackbar)
     }
-    // the instalment card's "تغییر زمان‌بندی": the first commit's reschedule dialog (InstallmentUi)
-    if (rescheduling.value && open) app.ui3.InstallmentUi.showEarlyPaymentDialog(
-        summary, N1.a_2.of { rescheduling.value = false },
-        app.ui3.PageActionLambda(vm, documentId, st(rescheduling), app.ui3.MessageSink { showMessage.invoke(it) }, 3),
-        currentComposer as H.q_2, 0,
-    )
-    if (returnChoice.value && open) androidx.compose.material3.AlertDialog(
-        onDismissRequest = { returnChoice.value = false },
-        confirmButton = { TextButton(onClick = { returnChoice.value = false }) { Text("انصراف") } },
-        text = { app.ui3.ReturnContent(st(returnChoice), st(partialReturn), st(reversing), 0).invoke(currentComposer, 0) },
-    )
-    if (partialReturn.value && open) app.ui3.DocumentDetailDialog(
-        vm, summary, lines.value, true, { partialReturn.value = false },
-        { partialReturn.value = false },
-        AmountState({ showMessage(it) }, { partialReturn.value = false }),
-    )
-    if (reversing.value && open) androidx.compose.material3.AlertDialog(
-        onDismissRequest = { reversing.value = false },
-        title = { Text("برگشت کل سند") },
-        text = { Text("همهٔ اقلام برگردانده و سند خنثی شود؟") },
-        confirmButton = {
-            val reverse = app.ui3.DocumentActionHandler(
-                st(reversing), vm, document, null, st(returnChoice), st(reversalBusy), st(partialReturn), showMessage, N1.c_2.of<Any?, Any?> { },
-            )
-            TextButton(onClick = { reverse.d() }) { Text("برگشت سند") }
-        },
-        dismissButton = { TextButton(onClick = { reversing.value = false }) { Text("انصراف") } },
-    )
-    if (signing.value && open) {
-        val strokes = remember { androidx.compose.runtime.mutableStateListOf<Any?>() }
-        val saving = remember { flag() }
-        val close = N1.a_2.of { signing.value = false }
-        val callback = app.ui3.SignatureCallback(document, vm, documentId, signing as app.actions.MutableValue<Any?>, saving as app.actions.MutableValue<Any?>, context, showMessage)
-        app.ui3.SignatureSheetContent(colors as x1.a_2, "امضای سند", "امضا را در کادر بکشید", strokes as R.t_2<Any?>, 4f, close, st(saving),
-            X1.z_2.of(scope) as c2.e_2, callback, context, showMessage).invoke(currentComposer, 0)
-    }
-    if (unsigning.value && open) androidx.compose.material3.AlertDialog(
-        onDismissRequest = { unsigning.value = false },
-        text = { Text("امضای سند پاک شود؟") },
-        confirmButton = {
-            TextButton(onClick = {
-                unsigning.value = false
-                vm.renamePayment(documentId, null) { result -> result.onFailure { showMessage(it.message ?: "امضا پاک نشد") } }
-            }) { Text("پاک شود") }
-        },
-        dismissButton = { TextButton(onClick = { unsigning.value = false }) { Text("انصراف") } },
-    )
 }
 
 /**

@@ -232,7 +232,7 @@ fun MainScreen(
 
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     // Messages go to the app's snackbar, the way the screens' MessageFunction hands them on.
-    val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
+    val snackbar = remember { app.importui.CoroutineScopeHolder() }
     val messageFunction = remember { app.ui3.MessageFunction(X1.z_2.of(scope), snackbar, 0) }
     val showMessage: (String) -> Unit = { messageFunction.invoke(it) }
     val settings = rememberSettingsState(prefs, darkTheme, themeMode, onThemeMode, status, activateKey, licenseManager, scope, showMessage, messageFunction, readOnly)
@@ -249,7 +249,7 @@ fun MainScreen(
         Box(modifier = Modifier.fillMaxWidth()) {
             RouteContent(
                 route, vm, readOnly, { updateSelection(readOnly, vm, backStack, sheetOpen, it) },
-                { popBackStackOrHome(backStack, route) }, messageFunction, settings, newType.value,
+                { popBackStackOrHome(backStack, route) }, messageFunction, settings, newType, newSource, newFromDocument,
                 backStack, sheetOpen, selectedAccount, selectedDocument,
             ) {
                 // The first commit's home: its tiles and cards open the routes below.
@@ -324,36 +324,9 @@ private fun rememberSettingsState(
     val expiryDays = remember { mutableStateOf(prefs.getInt("expiry_warning_days", 30)) }
     val units = remember { mutableStateOf<Set<String>>(prefs.getStringSet("measurement_units", null) ?: emptySet()) }
     val groups = remember { mutableStateOf<Set<String>>(prefs.getStringSet("product_groups", null) ?: emptySet()) }
-    val profile = remember {
-        mutableStateOf(
-            app.ui3.InvoiceProfile(
-                prefs.getString("invoice_legal_name", "") ?: "", prefs.getString("invoice_tagline", "") ?: "",
-                prefs.getString("invoice_economic_number", "") ?: "", prefs.getString("invoice_national_id", "") ?: "",
-                prefs.getString("invoice_phone_fax", "") ?: "", prefs.getString("invoice_registration_number", "") ?: "",
-                prefs.getString("invoice_address", "") ?: "", prefs.getString("invoice_bank_info", "") ?: "",
-                prefs.getString("invoice_terms", "") ?: "", prefs.getString("proforma_terms", "") ?: "",
-                prefs.getString("invoice_logo_uri", null), prefs.getString("invoice_stamp_uri", null),
-                prefs.getString("invoice_signature_uri", null),
-                // the sizes the PDFs fall back to when none is set
-                prefs.getFloat("invoice_stamp_size_cm", 4.0f), prefs.getFloat("invoice_signature_size_cm", 4.0f),
-                prefs.getFloat("invoice_logo_size_cm", 2.2f), prefs.getInt("invoice_letterhead_color", 0),
-            ),
-        )
-    }
-    val template = remember {
-        mutableStateOf(
-            app.ui3.InvoiceTemplate.entries.firstOrNull { it.name == prefs.getString("invoice_template", null) }
-                ?: app.ui3.InvoiceTemplate.entries.first(),
-        )
-    }
-    val paper = remember {
-        mutableStateOf(
-            app.ui3.PaperSetup(
-                app.ui3.PaperSize.entries.firstOrNull { it.name == prefs.getString("invoice_paper_size", null) } ?: app.ui3.PaperSize.A4,
-                prefs.getBoolean("invoice_paper_landscape", false),
-            ),
-        )
-    }
+    val profile = remember { mutableStateOf(invoiceProfileOf(prefs)) }
+    val template = remember { mutableStateOf(invoiceTemplateOf(prefs)) }
+    val paper = remember { mutableStateOf(paperSetupOf(prefs)) }
     val lineDiscounts = remember { mutableStateOf(prefs.getBoolean("line_discounts", false)) }
     val accountSummary = remember { mutableStateOf(prefs.getBoolean("invoice_account_summary", false)) }
     val writer = { state: androidx.compose.runtime.MutableState<*>, kind: Int -> app.jobs.PreferenceWriter(prefs, state as H.d0_2<Any?>, kind) }
@@ -390,6 +363,31 @@ private fun rememberSettingsState(
     }
 }
 
+/** The invoice details saved in the settings ("anbara_settings"), as the printed documents take them. */
+fun invoiceProfileOf(prefs: android.content.SharedPreferences) = app.ui3.InvoiceProfile(
+    prefs.getString("invoice_legal_name", "") ?: "", prefs.getString("invoice_tagline", "") ?: "",
+    prefs.getString("invoice_economic_number", "") ?: "", prefs.getString("invoice_national_id", "") ?: "",
+    prefs.getString("invoice_phone_fax", "") ?: "", prefs.getString("invoice_registration_number", "") ?: "",
+    prefs.getString("invoice_address", "") ?: "", prefs.getString("invoice_bank_info", "") ?: "",
+    prefs.getString("invoice_terms", "") ?: "", prefs.getString("proforma_terms", "") ?: "",
+    prefs.getString("invoice_logo_uri", null), prefs.getString("invoice_stamp_uri", null),
+    prefs.getString("invoice_signature_uri", null),
+    // the sizes the PDFs fall back to when none is set
+    prefs.getFloat("invoice_stamp_size_cm", 4.0f), prefs.getFloat("invoice_signature_size_cm", 4.0f),
+    prefs.getFloat("invoice_logo_size_cm", 2.2f), prefs.getInt("invoice_letterhead_color", 0),
+)
+
+/** The invoice template saved in the settings, else the first. */
+fun invoiceTemplateOf(prefs: android.content.SharedPreferences) =
+    app.ui3.InvoiceTemplate.entries.firstOrNull { it.name == prefs.getString("invoice_template", null) }
+        ?: app.ui3.InvoiceTemplate.entries.first()
+
+/** The paper saved in the settings, else A4 upright. */
+fun paperSetupOf(prefs: android.content.SharedPreferences) = app.ui3.PaperSetup(
+    app.ui3.PaperSize.entries.firstOrNull { it.name == prefs.getString("invoice_paper_size", null) } ?: app.ui3.PaperSize.A4,
+    prefs.getBoolean("invoice_paper_landscape", false),
+)
+
 /**
  * The screen of [route]: the screen the tree holds for it, or its title where none is built yet.
  * [open] opens another route, [back] leaves this one, [showMessage] shows a message in the snackbar; [settings] is what the
@@ -404,13 +402,17 @@ private fun RouteContent(
     back: () -> Unit,
     showMessage: app.ui3.MessageFunction,
     settings: () -> app.ui3.DocumentScreenState,
-    newType: com.ralvavan.kaseba.data.MovementType,
+    newType: MutableState<com.ralvavan.kaseba.data.MovementType>,
+    newSource: MutableState<Long?>,
+    newFromDocument: MutableState<Boolean>,
     backStack: SnapshotStateList<ReportTab>,
     sheetOpen: MutableState<Boolean>,
     selectedAccount: MutableState<Long>,
     selectedDocument: MutableState<Long?>,
     home: @Composable () -> Unit,
 ) {
+    // a document posted to print or share opens shown with its print card (ReportAction PRINT or SHARE)
+    val printAction = remember { mutableStateOf<app.ui3.ReportAction?>(null) }
     when (route) {
         ReportTab.Home -> home()
         ReportTab.Products -> {
@@ -446,11 +448,14 @@ private fun RouteContent(
             val state = remember { settings() }
             @Suppress("UNCHECKED_CAST")
             w1.De.DocumentEditorScreen(
-                vm, false, true, state.units as Set<Any?>, newType, null, false, null, null, null,
+                vm, false, true, state.units as Set<Any?>, newType.value, newSource.value, false, null, null, null,
                 {}, null, {}, back,
                 { _ -> back() },
-                // a posted document to print or share is shown with its print card a tap away
-                { id, _, action -> if (action == app.ui3.ReportAction.CLOSE) back() else { selectedDocument.value = id as Long; open(ReportTab.DocumentDetail) } },
+                // a posted document to print or share is shown with its print card open
+                { id, _, action ->
+                    if (action == app.ui3.ReportAction.CLOSE) back()
+                    else { selectedDocument.value = id as Long; printAction.value = action; open(ReportTab.DocumentDetail) }
+                },
                 showMessage,
             )
         }
@@ -480,28 +485,30 @@ private fun RouteContent(
             )
             app.ui3.InventoryReportKt.InventoryScreen(vm, false, back, opener, showMessage, currentComposer as app.actions.Composer, 0)
         }
-        // a document the home opens (SelectionHandler kind 0)
+        // a document the home and the lists open (SelectionHandler kind 0, InvoiceDocumentOpener kind 0)
         ReportTab.DocumentDetail -> selectedDocument.value?.let { id ->
-            val editing = remember { mutableStateOf<Long?>(null) }
-            val editId = editing.value
-            if (editId != null) EditedDocument(vm, editId, settings, showMessage) { editing.value = null }
-            else ShownDocument(vm, id, readOnly, open, showMessage, settings, { editing.value = id }, back)
+            val state = remember { settings() }
+            val holder = showMessage.scope
+            val snackbar = showMessage.snackbarHostState
+            app.invoice.ui.showDocumentDetail(
+                vm, id, readOnly, state.profile, state.template, state.paper, false, true, state.printAccountStatus,
+                printAction.value == app.ui3.ReportAction.SHARE, back, { open(ReportTab.More) },
+                printAction.value != null, { open(ReportTab.Receive) }, { printAction.value = null },
+                // a return made of it opens in its place
+                { target -> (target as? com.ralvavan.kaseba.data.DocumentSummary)?.let { selectedDocument.value = it.document.id } },
+                app.ui3.DocumentMovementHandler(readOnly, vm, shortState(newType), shortState(newSource), shortState(newFromDocument), backStack, holder, snackbar, shortState(sheetOpen), 0),
+                app.ui3.InvoiceDocumentOpener(readOnly, vm, shortState(selectedDocument), backStack, holder, snackbar, shortState(sheetOpen), 4),
+                app.actions2.ActionContinuation2(holder, backStack, ReportTab.DocumentDetail, snackbar, vm, 8),
+                showMessage, null, back,
+            )
         }
-        ReportTab.Documents -> {
-            val document = remember { mutableStateOf<Long?>(null) }
-            val id = document.value
+        // the card's "ویرایش" (InvoiceDocumentOpener kind 4): the editor on the document, as a purchase or a sale by its type
+        ReportTab.EditInvoice -> selectedDocument.value?.let { id -> EditedDocument(vm, id, settings, showMessage, back) }
+        ReportTab.Documents ->
             // the first commit's invoice list (pro-formas first); a row opens the document, its edit the editor
-            val editing = remember { mutableStateOf<Long?>(null) }
-            val editId = editing.value
-            if (editId != null) {
-                EditedDocument(vm, editId, settings, showMessage) { editing.value = null }
-            } else if (id == null) {
-                app.ui3.InvoiceList(vm, app.ui3.FilterType.DRAFT, { open(ReportTab.NewDocument) }, { document.value = it },
-                    { editing.value = it }, { showMessage(it) })
-            } else {
-                ShownDocument(vm, id, readOnly, open, showMessage, settings, { editing.value = id }) { document.value = null }
-            }
-        }
+            app.ui3.InvoiceList(vm, app.ui3.FilterType.DRAFT, { open(ReportTab.NewDocument) },
+                { selectedDocument.value = it; open(ReportTab.DocumentDetail) },
+                { selectedDocument.value = it; open(ReportTab.EditInvoice) }, { showMessage(it) })
         // the Products screen's spreadsheet import
         ReportTab.Excel -> ImportScreen(vm, !readOnly, back, showMessage)
         // the counterparties with a balance (the home page's balances row); a tap shows the statement
@@ -509,28 +516,16 @@ private fun RouteContent(
             vm, back, { message -> showMessage(message.toString()) }, { open(ReportTab.Cheques) }, { open(ReportTab.Excel) },
             settings().profile, settings().paper, showMessage,
         )
-        // what customers owe on sales; a tap shows the document (LicenseScreens.editDocument)
+        // what customers owe on sales; a tap shows the document (AppLockScreens.showDocumentDetail)
         // the instalment book; a sale's row opens its document (InvoiceDocumentOpener kind 0 → the DocumentDetail route)
         ReportTab.Installments -> showReceivablesScreen(
             vm, back,
             app.ui3.InvoiceDocumentOpener(readOnly, vm, shortState(selectedDocument), backStack, showMessage.scope, showMessage.snackbarHostState, shortState(sheetOpen), 0),
         )
         // the cheques (first commit's cheque cards, status chips and the status dialog)
-        ReportTab.Cheques -> {
-            val document = remember { mutableStateOf<Long?>(null) }
-            val id = document.value
-            val editing = remember { mutableStateOf<Long?>(null) }
-            val editId = editing.value
-            if (editId != null) {
-                EditedDocument(vm, editId, settings, showMessage) { editing.value = null }
-            } else if (id == null) {
-                app.ui3.ChequeListScreen(vm, back, showMessage) { documentId -> document.value = documentId }
-            } else {
-                app.pdf.editDocument(
-                    vm, id, true, readOnly, { editing.value = id }, { open(ReportTab.Receive) },
-                    app.ui3.AmountState({ showMessage(it) }, { document.value = null }),
-                )
-            }
+        ReportTab.Cheques -> app.ui3.ChequeListScreen(vm, back, showMessage) { documentId ->
+            selectedDocument.value = documentId
+            open(ReportTab.DocumentDetail)
         }
         // the notices: the first commit's notice rows (NoticeListItem), filled by its noticeLoadJob
         // a product's stock card (SelectionHandler puts its id in the selected state) and the catalogue page
@@ -1611,40 +1606,6 @@ private fun EditedDocument(
     w1.De.DocumentEditorScreen(
         vm, false, true, state.units as Set<Any?>, type, id, false, null, null, null,
         {}, null, {}, close, { _ -> close() }, { _, _, _ -> close() }, showMessage,
-    )
-}
-
-/**
- * The document [id] shown from a list (LicenseScreens.editDocument), [close] going back to the list; its "چاپ و اشتراک"
- * opens the first commit's print card (InvoicePreviewScreen), whose "ویرایش فاکتور" opens the invoice settings.
- */
-@Composable
-private fun ShownDocument(
-    vm: AccountingViewModel,
-    id: Long,
-    readOnly: Boolean,
-    open: (ReportTab) -> Unit,
-    showMessage: app.ui3.MessageFunction,
-    settings: () -> app.ui3.DocumentScreenState,
-    edit: () -> Unit,
-    close: () -> Unit,
-) {
-    val printing = remember { mutableStateOf(false) }
-    TextButton(onClick = { printing.value = true }) { Text("چاپ و اشتراک") }
-    if (printing.value) {
-        val state = remember { settings() }
-        val summary = vm.documentSummaries.collectAsState().value.firstOrNull { it.document.id == id }
-        val lines = remember(id) { mutableStateOf<List<*>>(emptyList<Any?>()) }
-        LaunchedEffect(id) { vm.loadDocument(id, null) { lines.value = it } }
-        if (summary != null) app.ui3.InvoicePreviewScreenKt.InvoicePreviewScreen(
-            toDocumentDraft(summary, lines.value, null, null), state.profile, state.template, state.paper,
-            N1.a_2.of { printing.value = false }, N1.c_2.of { message: Any? -> showMessage(message.toString()) }, false,
-            N1.a_2.of { printing.value = false; open(ReportTab.More) }, currentComposer as H.q_2, 0, 0,
-        )
-    }
-    app.pdf.editDocument(
-        vm, id, true, readOnly, edit, { open(ReportTab.Receive) },
-        app.ui3.AmountState({ showMessage(it) }, close),
     )
 }
 

@@ -1,0 +1,220 @@
+@file:JvmName("AppLockScreens")
+@file:JvmMultifileClass
+
+package app.invoice.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.actions2.ActionContinuation2
+import app.ui3.AccountingViewModel
+import app.ui3.AmountState
+import app.ui3.DocumentMovementHandler
+import app.ui3.InvoiceDocumentOpener
+import app.ui3.InvoiceProfile
+import app.ui3.InvoiceTemplate
+import app.ui3.MessageFunction
+import app.ui3.PaperSetup
+import com.ralvavan.kaseba.data.DocumentLineView
+
+/**
+ * A document ([documentId]) as its route shows it, written from its restart lambda SwitchableContent (its 22 values in
+ * that order) and from DocumentDetailsContent, the body it fills with the same values: the header with its back
+ * ([onBack]), the summary, the lines, the returns made of it (a tap hands the return to [onOpen]), the settlement
+ * ([settlementInfo] above it), payments and instalments, the signature and the card (AppLockScreens.DocumentCard),
+ * whose buttons open the editor ([opener], InvoiceDocumentOpener kind 4, and [mover], DocumentMovementHandler kind 0),
+ * the return choice (ReturnContent) with its partial return (DocumentDetailDialog) and whole reversal
+ * (DocumentActionHandler), the signature pad (SignatureSheetContent) and the menu with payment ([onPayment]) and
+ * delete, whose snapshot goes to [onDeleted] (ActionContinuation2 kind 8: back, and the undo on the snackbar).
+ * "چاپ و اشتراک" builds the printed draft (ActionHandler kind 0, with the counterparty's account when
+ * [accountSummary]) and opens the print card (InvoicePreviewScreen) on [profile], [template] and [paper]: at once
+ * while [printOnOpen], exporting at once while [exportOnOpen]; its "ویرایش فاکتور" is [onSettings], its close
+ * [onPrintDismissed]. A document no longer there offers [onClose]. Buttons work while [enabled] and not [readOnly];
+ * messages go to [showMessage]. The names of the restart lambda's values are its own guesses; these are read from
+ * where each value goes.
+ */
+@Composable
+fun showDocumentDetail(
+    vm: AccountingViewModel,
+    documentId: Long,
+    readOnly: Boolean,
+    profile: InvoiceProfile,
+    template: InvoiceTemplate,
+    paper: PaperSetup,
+    installmentView: Boolean,
+    enabled: Boolean,
+    accountSummary: Boolean,
+    exportOnOpen: Boolean,
+    onBack: () -> Unit,
+    onSettings: () -> Unit,
+    printOnOpen: Boolean,
+    onPayment: () -> Unit,
+    onPrintDismissed: () -> Unit,
+    onOpen: (Any?) -> Unit,
+    mover: DocumentMovementHandler,
+    opener: InvoiceDocumentOpener,
+    onDeleted: ActionContinuation2,
+    showMessage: MessageFunction,
+    settlementInfo: N1.e_2<Any?, Any?, Any?>?,
+    onClose: () -> Unit,
+) {
+    val summaries = vm.documentSummaries.collectAsState().value
+    val summary = summaries.firstOrNull { it.document.id == documentId }
+    if (summary == null) {
+        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            TextButton(onClick = onClose) { Text("→ بازگشت") }
+            Text("سند پیدا نشد")
+        }
+        return
+    }
+    val document = summary.document
+    val colors = app.theme.LocalAppColors.current
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val open = !readOnly && enabled
+    // the lines: a pro-forma keeps its own, a posted document its stock movements
+    val lines = remember(documentId) { mutableStateOf<List<DocumentLineView>>(emptyList()) }
+    LaunchedEffect(documentId, summary.isDraft) {
+        if (summary.isDraft) {
+            val products = vm.products.value
+            lines.value = vm.loadDocument(documentId)?.lines.orEmpty().map { line ->
+                val product = products.firstOrNull { it.id == line.productId }
+                DocumentLineView(0, line.productId, product?.name ?: line.productName ?: "کالا", product?.unit ?: line.unit.orEmpty(),
+                    line.quantity, line.unitPrice, line.discount, line.description)
+            }
+        } else {
+            vm.loadDocument(documentId, null) { loaded -> lines.value = loaded }
+        }
+    }
+    val all = remember { mutableStateOf(summaries) }
+    all.value = summaries
+    val balanceFlow = vm.balances.collectAsState()
+    val balances = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    balances.value = balanceFlow.value
+    val payments = remember(documentId) { vm.repository.paymentsForDocument(documentId) }.collectAsState(emptyList())
+    val paymentList = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    paymentList.value = payments.value
+    fun flag() = mutableStateOf(false)
+    val dueDateOpen = remember { flag() }
+    val rescheduling = remember { flag() }
+    val expandedPayment = remember { mutableStateOf<Any?>(null) }
+    val pendingPayments = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val menuOpen = remember { flag() }
+    val signing = remember { flag() }
+    val unsigning = remember { flag() }
+    val partialReturn = remember { flag() }
+    val returnChoice = remember { flag() }
+    val reversing = remember { flag() }
+    val reversalBusy = remember { flag() }
+    @Suppress("UNCHECKED_CAST")
+    fun st(state: androidx.compose.runtime.MutableState<*>): H.d0_2<Any?> = state as H.d0_2<Any?>
+    val onReturnClick = N1.c_2.of { target: Any? ->
+        if (target is String) {
+            // the card's text message to the counterparty's phone
+            val intent = android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + target))
+            runCatching { context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) }
+                .onFailure { showMessage("پیامک باز نشد") }
+        } else {
+            onOpen(target)
+        }
+    }
+    // the print card: the draft as printed (lines, and the account when asked), built when opened
+    val printRequest = remember(documentId) { mutableStateOf<app.ui3.InvoicePreviewRequest?>(null) }
+    val counterparty = vm.counterparties.collectAsState().value.firstOrNull { it.id == document.counterpartyId }
+    val balance = balanceFlow.value.firstOrNull { it.counterpartyId == document.counterpartyId }?.net
+    val print = app.ui3.ActionHandler(
+        N1.c_2.of { request: Any? -> printRequest.value = request as app.ui3.InvoicePreviewRequest },
+        summary, balance, accountSummary, counterparty, st(lines), st(paymentList),
+    )
+    val printPending = remember(documentId) { mutableStateOf(printOnOpen) }
+    LaunchedEffect(lines.value) {
+        if (printPending.value && lines.value.isNotEmpty()) {
+            printPending.value = false
+            print.invoke()
+        }
+    }
+    val details = app.ui3.DocumentDetailsContent(
+        installmentView, settlementInfo, !open, summary, document, N1.a_2.of(onBack), colors, st(lines),
+        summary.tracksSettlement, st(all), documentId, onReturnClick, st(rescheduling), st(dueDateOpen), st(paymentList),
+        st(paymentList), st(pendingPayments), vm, showMessage, st(expandedPayment), document.signatureUri, st(signing),
+        st(unsigning), mover, opener, st(balances), st(menuOpen), st(partialReturn), st(returnChoice), st(signing),
+    )
+    Column(modifier = Modifier.fillMaxWidth()) {
+        TextButton(onClick = { print.invoke() }) { Text("چاپ و اشتراک") }
+        LazyColumn(modifier = Modifier.fillMaxWidth()) { details.invoke(this as t.g_2) }
+        if (open && summary.outstanding > 0) TextButton(onClick = onPayment) { Text("ثبت پرداخت") }
+        if (menuOpen.value) Row {
+            if (open) TextButton(onClick = {
+                menuOpen.value = false
+                vm.deleteDocument(documentId) { result ->
+                    result.onSuccess { onDeleted.invoke(it) }.onFailure { showMessage(it.message ?: "حذف نشد") }
+                }
+            }) { Text("حذف سند") }
+        }
+    }
+    printRequest.value?.let { request ->
+        app.ui3.InvoicePreviewScreenKt.InvoicePreviewScreen(
+            request, profile, template, paper, N1.a_2.of { printRequest.value = null; onPrintDismissed() },
+            N1.c_2.of { message: Any? -> showMessage(message.toString()) }, exportOnOpen,
+            N1.a_2.of { printRequest.value = null; onSettings() }, currentComposer as H.q_2, 0, 0,
+        )
+    }
+    // the instalment card's "تغییر زمان‌بندی": the first commit's reschedule dialog (InstallmentUi)
+    if (rescheduling.value && open) app.ui3.InstallmentUi.showEarlyPaymentDialog(
+        summary, N1.a_2.of { rescheduling.value = false },
+        app.ui3.PageActionLambda(vm, documentId, st(rescheduling), app.ui3.MessageSink { showMessage.invoke(it) }, 3),
+        currentComposer as H.q_2, 0,
+    )
+    if (returnChoice.value && open) androidx.compose.material3.AlertDialog(
+        onDismissRequest = { returnChoice.value = false },
+        confirmButton = { TextButton(onClick = { returnChoice.value = false }) { Text("انصراف") } },
+        text = { app.ui3.ReturnContent(st(returnChoice), st(partialReturn), st(reversing), 0).invoke(currentComposer, 0) },
+    )
+    if (partialReturn.value && open) app.ui3.DocumentDetailDialog(
+        vm, summary, lines.value, true, { partialReturn.value = false },
+        { partialReturn.value = false },
+        AmountState({ showMessage(it) }, { partialReturn.value = false }),
+    )
+    if (reversing.value && open) androidx.compose.material3.AlertDialog(
+        onDismissRequest = { reversing.value = false },
+        title = { Text("برگشت کل سند") },
+        text = { Text("همهٔ اقلام برگردانده و سند خنثی شود؟") },
+        confirmButton = {
+            val reverse = app.ui3.DocumentActionHandler(
+                st(reversing), vm, document, null, st(returnChoice), st(reversalBusy), st(partialReturn), showMessage, N1.c_2.of<Any?, Any?> { },
+            )
+            TextButton(onClick = { reverse.d() }) { Text("برگشت سند") }
+        },
+        dismissButton = { TextButton(onClick = { reversing.value = false }) { Text("انصراف") } },
+    )
+    if (signing.value && open) {
+        val strokes = remember { androidx.compose.runtime.mutableStateListOf<Any?>() }
+        val saving = remember { flag() }
+        val close = N1.a_2.of { signing.value = false }
+        val callback = app.ui3.SignatureCallback(document, vm, documentId, signing as app.actions.MutableValue<Any?>, saving as app.actions.MutableValue<Any?>, context, showMessage)
+        app.ui3.SignatureSheetContent(colors as x1.a_2, "امضای سند", "امضا را در کادر بکشید", strokes as R.t_2<Any?>, 4f, close, st(saving),
+            showMessage.scope as c2.e_2, callback, context, showMessage).invoke(currentComposer, 0)
+    }
+    if (unsigning.value && open) androidx.compose.material3.AlertDialog(
+        onDismissRequest = { unsigning.value = false },
+        text = { Text("امضای سند پاک شود؟") },
+        confirmButton = {
+            TextButton(onClick = {
+                unsigning.value = false
+                vm.renamePayment(documentId, null) { result -> result.onFailure { showMessage(it.message ?: "امضا پاک نشد") } }
+            }) { Text("پاک شود") }
+        },
+        dismissButton = { TextButton(onClick = { unsigning.value = false }) { Text("انصراف") } },
+    )
+}
