@@ -189,7 +189,9 @@ fun LicenseSection(
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { releaseDialog.value = false },
             confirmButton = {
-                TextButton(onClick = { releaseDialog.value = false; onDeactivate.invoke(Unit) }) { Text("آزادسازی") }
+                // ActionButton through its restart lambda's kind (ContentLambda3 kind 1)
+                app.ui3.ContentLambda3(true, N1.c_2.of<Any?, Any?> { releaseDialog.value = false; onDeactivate.invoke(it) }, 0, 1)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
             },
         )
     }
@@ -354,6 +356,15 @@ fun addProductLine(
 
 /** [modifier] with the screens' side padding (ComposeDefaults' ScreenHorizontalPadding). */
 fun withPadding(modifier: Modifier): T.l_2 = modifier.padding(horizontal = app.ui3.ScreenHorizontalPadding)
+
+/**
+ * The licence's action button (written from its restart lambda, ContentLambda3 kind 1, which hands it the flag and the
+ * action): the release dialog's "آزادسازی", whose tap, while [enabled], hands Unit to [onClick].
+ */
+@Composable
+fun ActionButton(enabled: Boolean, onClick: N1.c_2<Any?, Any?>) {
+    TextButton(onClick = { onClick.invoke(Unit) }, enabled = enabled) { Text("آزادسازی") }
+}
 
 /**
  * A document of a list (its kind, number, counterparty, date and amount, AppLockScreens'

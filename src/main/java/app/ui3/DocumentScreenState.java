@@ -9,7 +9,7 @@ import java.util.Set;
  * Bundle of values and callbacks for the screen: units, groups, profile, template, paper setup,
  * theme and license. All fields are final and set once here.
  */
-public final class DocumentScreenState {
+public final class DocumentScreenState implements app.ui.SettingsModel {
     public final boolean isNew;
     public final N1.c_2 onUnitChange;
     public final int unitCount;

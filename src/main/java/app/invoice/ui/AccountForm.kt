@@ -442,7 +442,8 @@ private fun RouteContent(
             val state = remember { settings() }
             app.ui3.TradeReportScreen(vm, state.profile, state.paper, { open(ReportTab.Expenses) }, { open(ReportTab.Products) }) { showMessage(it) }
         }
-        ReportTab.More -> app.ui3.DocumentScreensKt.InvoiceSettingsScreen(settings(), { open(ReportTab.Home) }, {})
+        // the settings hub: the first commit's settings list (ListScreen.SettingsContent through ContentLambda3 kind 4)
+        ReportTab.More -> app.ui3.ContentLambda3(settings(), !readOnly, 0, 4).invoke(currentComposer, 0)
         ReportTab.SettingsBackup -> app.ui3.DocumentScreensKt.SettingsSectionHost(app.ui3.SettingsSection.Backup, settings(), back)
         ReportTab.NewDocument -> {
             val state = remember { settings() }
