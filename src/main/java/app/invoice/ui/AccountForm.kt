@@ -153,6 +153,8 @@ private fun routeTitle(route: ReportTab): String = when (route) {
     ReportTab.Accounts -> "حساب\u200cها"
     ReportTab.AccountDetail -> "حساب"
     ReportTab.SheetScan -> "عکس برگه فروش"
+    ReportTab.DocumentDetail -> "سند"
+    ReportTab.EditInvoice -> "ویرایش سند"
     else -> route.name
 }
 

@@ -38,9 +38,9 @@ import com.ralvavan.kaseba.data.DocumentLineView
  * the return choice (ReturnContent) with its partial return (DocumentDetailDialog) and whole reversal
  * (DocumentActionHandler), the signature pad (SignatureSheetContent) and the menu with payment ([onPayment]) and
  * delete, whose snapshot goes to [onDeleted] (ActionContinuation2 kind 8: back, and the undo on the snackbar).
- * "چاپ و اشتراک" builds the printed draft (ActionHandler kind 0, with the counterparty's account when
- * [accountSummary]) and opens the print card (InvoicePreviewScreen) on [profile], [template] and [paper]: at once
- * while [printOnOpen], exporting at once while [exportOnOpen]; its "ویرایش فاکتور" is [onSettings], its close
+ * "چاپ و اشتراک" opens the print card over the printed draft (ActionHandler kind 0: the document's stock movements, with
+ * the counterparty's account when [accountSummary]), InvoicePreviewScreen on [profile], [template] and [paper]: open at
+ * once while [printOnOpen], exporting at once while [exportOnOpen]; its "ویرایش فاکتور" is [onSettings], its close
  * [onPrintDismissed]. A document no longer there offers [onClose]. Buttons work while [enabled] and not [readOnly];
  * messages go to [showMessage]. The names of the restart lambda's values are its own guesses; these are read from
  * where each value goes.
@@ -129,21 +129,13 @@ fun showDocumentDetail(
             onOpen(target)
         }
     }
-    // the print card: the draft as printed (lines, and the account when asked), built when opened
-    val printRequest = remember(documentId) { mutableStateOf<app.ui3.InvoicePreviewRequest?>(null) }
+    // the print card, while open: the draft as printed (lines, and the account when asked), built as they come in
+    val printing = remember(documentId) { mutableStateOf(printOnOpen) }
+    // the printed lines are the document's stock movements, read when the card opens
+    val printLines = remember(documentId) { mutableStateOf<List<Any?>>(emptyList()) }
+    LaunchedEffect(printing.value) { if (printing.value) vm.loadDocument(documentId, null) { printLines.value = it } }
     val counterparty = vm.counterparties.collectAsState().value.firstOrNull { it.id == document.counterpartyId }
     val balance = balanceFlow.value.firstOrNull { it.counterpartyId == document.counterpartyId }?.net
-    val print = app.ui3.ActionHandler(
-        N1.c_2.of { request: Any? -> printRequest.value = request as app.ui3.InvoicePreviewRequest },
-        summary, balance, accountSummary, counterparty, st(lines), st(paymentList),
-    )
-    val printPending = remember(documentId) { mutableStateOf(printOnOpen) }
-    LaunchedEffect(lines.value) {
-        if (printPending.value && lines.value.isNotEmpty()) {
-            printPending.value = false
-            print.invoke()
-        }
-    }
     val details = app.ui3.DocumentDetailsContent(
         installmentView, settlementInfo, !open, summary, document, N1.a_2.of(onBack), colors, st(lines),
         summary.tracksSettlement, st(all), documentId, onReturnClick, st(rescheduling), st(dueDateOpen), st(paymentList),
@@ -151,7 +143,7 @@ fun showDocumentDetail(
         st(unsigning), mover, opener, st(balances), st(menuOpen), st(partialReturn), st(returnChoice), st(signing),
     )
     Column(modifier = Modifier.fillMaxWidth()) {
-        TextButton(onClick = { print.invoke() }) { Text("چاپ و اشتراک") }
+        TextButton(onClick = { printing.value = true }) { Text("چاپ و اشتراک") }
         LazyColumn(modifier = Modifier.fillMaxWidth()) { details.invoke(this as t.g_2) }
         if (open && summary.outstanding > 0) TextButton(onClick = onPayment) { Text("ثبت پرداخت") }
         if (menuOpen.value) Row {
@@ -163,11 +155,19 @@ fun showDocumentDetail(
             }) { Text("حذف سند") }
         }
     }
-    printRequest.value?.let { request ->
+    if (printing.value) {
+        val request = remember(printLines.value, paymentList.value, counterparty, balance) {
+            var draft: app.ui3.InvoicePreviewRequest? = null
+            app.ui3.ActionHandler(
+                N1.c_2.of { built: Any? -> draft = built as app.ui3.InvoicePreviewRequest },
+                summary, balance, accountSummary, counterparty, st(printLines), st(paymentList),
+            ).invoke()
+            draft!!
+        }
         app.ui3.InvoicePreviewScreenKt.InvoicePreviewScreen(
-            request, profile, template, paper, N1.a_2.of { printRequest.value = null; onPrintDismissed() },
+            request, profile, template, paper, N1.a_2.of { printing.value = false; onPrintDismissed() },
             N1.c_2.of { message: Any? -> showMessage(message.toString()) }, exportOnOpen,
-            N1.a_2.of { printRequest.value = null; onSettings() }, currentComposer as H.q_2, 0, 0,
+            N1.a_2.of { printing.value = false; onSettings() }, currentComposer as H.q_2, 0, 0,
         )
     }
     // the instalment card's "تغییر زمان‌بندی": the first commit's reschedule dialog (InstallmentUi)
