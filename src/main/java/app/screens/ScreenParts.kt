@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -13,5 +14,38 @@ object ScreenParts {
     @Composable
     fun PlaceholderContent(content: () -> Unit) {
         Box(Modifier.fillMaxWidth().clickable(onClick = content))
+    }
+
+    /**
+     * The edit sheet (written from its restart lambda, PriceSummaryContent variant 0, and its values' types): one row
+     * a value of [rows], a tap to [onItemClick], a long press to [onItemLongClick]; [onDone] and [onCancel] close it.
+     */
+    @JvmStatic
+    @Composable
+    fun EditSheet(
+        state: app.ui3.EditorState?, target: app.ui3.EditTarget?, rows: List<*>, onItemClick: app.ui3.ItemClickAction,
+        onDone: () -> Unit, onItemLongClick: app.ui3.ItemLongClickAction, onCancel: () -> Unit,
+    ) = SheetRows(rows, onItemClick, onDone, onItemLongClick, onCancel)
+
+    /** The details sheet (PriceSummaryContent variant 1): the same rows and actions over a [target] to show. */
+    @JvmStatic
+    @Composable
+    fun DetailsSheet(
+        state: app.ui3.EditorState?, target: app.ui3.DetailsTarget?, rows: List<*>, onItemClick: app.ui3.ItemClickAction,
+        onDone: () -> Unit, onItemLongClick: app.ui3.ItemLongClickAction, onCancel: () -> Unit,
+    ) = SheetRows(rows, onItemClick, onDone, onItemLongClick, onCancel)
+
+    @Composable
+    private fun SheetRows(rows: List<*>, onClick: () -> Any?, onDone: () -> Unit, onLongClick: () -> Any?, onCancel: () -> Unit) {
+        androidx.compose.foundation.layout.Column {
+            rows.forEach { row ->
+                androidx.compose.material3.Text(
+                    row.toString(),
+                    Modifier.fillMaxWidth().combinedClickable(onLongClick = { onLongClick() }) { onClick() },
+                )
+            }
+            androidx.compose.material3.TextButton(onClick = onDone) { androidx.compose.material3.Text("تأیید") }
+            androidx.compose.material3.TextButton(onClick = onCancel) { androidx.compose.material3.Text("انصراف") }
+        }
     }
 }

@@ -98,9 +98,13 @@ fun formatCoins(coins: Int): String = intToPersianDigits(coins) + " سکه"
 val PaperSetup.paper: PaperSize get() = size
 val InvoiceProfile.storeName: String get() = legalName.orEmpty()
 
-/** The speech models, as the settings' speech dialog calls them: the first commit's speech page (SpeechModelsPage). */
+/** The speech models, as the settings' speech dialog calls them: the speech page (LicenseScreens.withBackNavigation). */
 @Composable
-fun SpeechModelDialog(onDismiss: () -> Unit, showMessage: (String) -> Unit) = SpeechModelsPage(onDismiss)
+fun SpeechModelDialog(onDismiss: () -> Unit, showMessage: (String) -> Unit) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val host = androidx.compose.runtime.remember { androidx.compose.material3.SnackbarHostState() }
+    app.pdf.withBackNavigation(onDismiss, androidx.compose.runtime.remember { MessageFunction(X1.z_2.of(scope), host, 0) })
+}
 
 /** The account, as the settings' account dialog calls it: the first commit's account page (AccountPage: ScreenContent3 with its sign-in form). */
 @Composable

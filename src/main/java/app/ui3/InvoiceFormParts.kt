@@ -13,7 +13,7 @@ import com.ralvavan.kaseba.data.MovementType
  */
 class ConfirmAction(
     private val dialog: MutableState<Boolean>,
-    private val showMessage: MessageFunction,
+    private val showMessage: (String) -> Any?,
     private val incomplete: Boolean,
     private val onDismiss: () -> Unit,
     private val vm: AccountingViewModel,

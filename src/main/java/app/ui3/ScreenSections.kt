@@ -2,6 +2,7 @@
 
 package app.ui3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,5 +33,37 @@ fun BalanceSection(balance: Long, onDismiss: () -> Unit) {
             color = if (balance < 0) colors.danger else colors.textPrimary,
         )
         TextButton(onClick = onDismiss) { Text("بستن") }
+    }
+}
+
+/**
+ * The bulk price change's list (written from its restart lambda, PriceSummaryContent variant 2, and its values'
+ * types): one row a price preview in [rows], marked while its product's id is in [selected], a tap handing the id to
+ * [onToggle]; under them the last change ([summary]) with its undo, [action].
+ */
+@Composable
+fun PriceBatchList(
+    rows: List<*>,
+    selection: List<*>,
+    selected: Set<*>,
+    summary: com.ralvavan.kaseba.data.PriceBatchSummary?,
+    onItem: BatchItemAction,
+    onToggle: BatchToggleAction,
+    action: () -> Unit,
+) {
+    androidx.compose.foundation.layout.Column {
+        rows.filterIsInstance<com.ralvavan.kaseba.data.PricePreview>().forEach { row ->
+            val mark = if (row.product.id in selected) "☑ " else "☐ "
+            Text(
+                mark + row.product.name + "  " + formatAmount(row.oldPrice) + " ← " + formatAmount(row.newPrice),
+                Modifier.fillMaxWidth().clickable { onToggle.invoke(row.product.id) },
+            )
+        }
+        if (summary != null) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text("آخرین تغییر: " + summary.description)
+                TextButton(onClick = action) { Text("برگرداندن") }
+            }
+        }
     }
 }

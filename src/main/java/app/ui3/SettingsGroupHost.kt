@@ -81,53 +81,17 @@ fun SettingsGroupDialogs(states: SettingsGroupStates) {
     }
 }
 
-/** The app-lock page: the first commit's LockSettingsContent and its save (ScanLauncher → AppLockSaveAction). */
+/** The app-lock page (LicenseScreens.AppLockScreen) with the close step and message sink it is handed. */
 @Composable
 private fun AppLockDialog(states: SettingsGroupStates) {
     val context = LocalContext.current
-    val prefs = context.getSharedPreferences("anbara_settings", 0)
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     val message = remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) }
-    val hasPin = prefs.getString("app_lock_hash", null) != null
-    fun <T> state(value: T): MutableState<T> = mutableStateOf(value)
-    val phoneLock = remember { state(isDeviceLockEnabled(context)) }
-    val pin = remember { state("") }
-    val changingPin = remember { state(!hasPin) }
-    val newPin = remember { state("") }
-    val repeatPin = remember { state("") }
-    val biometric = remember { state(prefs.getBoolean("app_lock_biometric", false)) }
-    val unlock = remember { state(false) }
     val close = LoadSettingsAction {
         states.showLockDialog.value = false
         states.lockState.value = isAppLockEnabled(context)
         null
     }
-    val deviceSecure = (context.getSystemService(Context.KEYGUARD_SERVICE) as android.app.KeyguardManager).isDeviceSecure
-    @Suppress("UNCHECKED_CAST")
-    fun h(s: MutableState<*>) = s as H.d0_2<Any?>
-    AlertDialog(
-        onDismissRequest = { states.showLockDialog.value = false },
-        confirmButton = {
-            if (deviceSecure) {
-                TextButton(onClick = {
-                    ScanLauncher(context, h(phoneLock), h(newPin), h(repeatPin), h(biometric), message, changingPin.value, close, false, null, h(unlock)).d()
-                }) { Text("ذخیره") }
-            }
-        },
-        dismissButton = { TextButton(onClick = { states.showLockDialog.value = false }) { Text("بستن") } },
-        title = { Text("قفل برنامه") },
-        text = {
-            Column {
-                // With a PIN of its own, its current PIN is asked and must match before the lock comes off.
-                val pinOk = !hasPin || pin.value.length >= 4 && app.util.checkAppLockPin(context, pin.value)
-                LockSettingsContent(
-                    LocalAppColors.current as x1.a_2, deviceSecure, hasPin, pinOk, false, isAppLockEnabled(context),
-                    h(phoneLock), h(pin), h(changingPin), h(newPin), h(repeatPin), h(biometric),
-                    message, context, close, false, null, h(unlock),
-                ).invoke(currentComposer, 0)
-                SnackbarHost(snackbar)
-            }
-        },
-    )
+    app.pdf.AppLockScreen(close, message)
 }
