@@ -50,7 +50,7 @@ class P5ProductsTabTest {
         assertEquals(950L, vm.products.value.single().salePrice)
         ShellUi.waitUntil { vm.latestPriceBatch.value != null }
         ShellUi.click(root, "تغییر گروهی قیمت")
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "بازگرداندن آخرین تغییر: ۵٪ کاهش"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "آخرین تغییر: ۵٪ کاهش (۱ کالا)"))
     }
 
     /** The list numbers its rows 1, 2, … (every row showed 1). */

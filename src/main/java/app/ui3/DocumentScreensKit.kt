@@ -804,10 +804,12 @@ fun PriceBatchDialog(
     var percentText by remember { mutableStateOf("") }
     // normalizeNumericInput keeps the sign and the decimal point (normalizeDigits drops both).
     val percent = normalizeNumericInput(percentText).toDoubleOrNull()
-    val count = (narrowed ?: products).count { it.id in productIds }
+    // The products it is applied to; the list's rows pick or drop them.
+    var chosen by remember { mutableStateOf(productIds) }
+    val count = (narrowed ?: products).count { it.id in chosen }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(enabled = percent != null && percent != 0.0, onClick = { onApply(productIds, percent ?: 0.0) }) { Text("اعمال") } },
+        confirmButton = { TextButton(enabled = percent != null && percent != 0.0, onClick = { onApply(chosen, percent ?: 0.0) }) { Text("اعمال") } },
         dismissButton = { TextButton(onClick = onDismiss) { Text("انصراف") } },
         title = { Text("تغییر گروهی قیمت") },
         text = {
@@ -815,9 +817,11 @@ fun PriceBatchDialog(
                 Text(intToPersianDigits(count) + " کالا")
                 OutlinedTextField(percentText, { percentText = it }, label = { Text("درصد تغییر") }, singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
-                if (latest != null) {
-                    TextButton(onClick = onUndo) { Text("بازگرداندن آخرین تغییر: " + latest.description) }
-                }
+                PriceBatchList(
+                    (narrowed ?: products).filter { it.id in productIds }, narrowed.orEmpty(), chosen, latest,
+                    BatchItemAction { _, _ -> null }, BatchToggleAction { id -> chosen = if (id in chosen) chosen - id as Long else chosen + id as Long },
+                    onUndo,
+                )
             }
         },
     )

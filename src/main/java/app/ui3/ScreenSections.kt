@@ -38,8 +38,8 @@ fun BalanceSection(balance: Long, onDismiss: () -> Unit) {
 
 /**
  * The bulk price change's list (written from its restart lambda, PriceSummaryContent variant 2, and its values'
- * types): one row a price preview in [rows], marked while its product's id is in [selected], a tap handing the id to
- * [onToggle]; under them the last change ([summary]) with its undo, [action].
+ * types): one row a product of [rows], marked while its id is in [selected], a tap handing the id to [onToggle];
+ * under them the last change ([summary]) with its undo, [action] (the words are the first commit's sheet's).
  */
 @Composable
 fun PriceBatchList(
@@ -52,16 +52,13 @@ fun PriceBatchList(
     action: () -> Unit,
 ) {
     androidx.compose.foundation.layout.Column {
-        rows.filterIsInstance<com.ralvavan.kaseba.data.PricePreview>().forEach { row ->
-            val mark = if (row.product.id in selected) "☑ " else "☐ "
-            Text(
-                mark + row.product.name + "  " + formatAmount(row.oldPrice) + " ← " + formatAmount(row.newPrice),
-                Modifier.fillMaxWidth().clickable { onToggle.invoke(row.product.id) },
-            )
+        rows.filterIsInstance<com.ralvavan.kaseba.data.Product>().forEach { product ->
+            val mark = if (product.id in selected) "☑ " else "☐ "
+            Text(mark + product.name, Modifier.fillMaxWidth().clickable { onToggle.invoke(product.id) })
         }
         if (summary != null) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text("آخرین تغییر: " + summary.description)
+                Text("آخرین تغییر: " + summary.description + " (" + PersianFormatUtils.formatNumber(summary.count) + " کالا)")
                 TextButton(onClick = action) { Text("برگرداندن") }
             }
         }
