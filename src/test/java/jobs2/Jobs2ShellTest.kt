@@ -80,19 +80,20 @@ class Jobs2ShellTest {
         assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "قند"))
     }
 
-    /** "+" then "دریافت / پرداخت": an unpaid sale takes its receipt (the remainder by default) and leaves the open list. */
+    /** "+" then "دریافت / پرداخت": the customer of an unpaid sale, picked in the settle form, pays what they owe (offered by default). */
     @Test
     fun receiptAgainstAnOpenSaleSettlesIt() {
         val root = start("jobs2-receipt.db") {
             val id = (addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) as Number).toLong()
-            applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000)), "", null)
+            applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000)), "علی", null)
         }
         ShellUi.click(root, "Add")
         ShellUi.click(root, "دریافت / پرداخت")
-        ShellUi.waitUntil { ShellUi.hasText(root, "بدون طرف حساب") }
-        ShellUi.click(root, "بدون طرف حساب")
-        ShellUi.click(root, "ثبت")
-        waitFor(root, "سند باز نیست")
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
+        ShellUi.click(root, "علی")
+        ShellUi.click(root, "ثبت دریافت")
+        ShellUi.waitUntil { vm.documentSummaries.value.single().outstanding == 0L }
+        assertEquals(0L, vm.documentSummaries.value.single().outstanding)
     }
 
     /** The document editor switched to "پیش‌فاکتور": the saved pro-forma shows on Home and moves no stock. */

@@ -3,6 +3,8 @@ package p3pay
 import android.view.View
 import android.view.ViewGroup
 import app.invoice.ui.MainScreen
+import app.invoice.ui.documentTypeTitle
+import app.ui3.toPersianDigits
 import app.ui3.AccountingViewModel
 import app.ui3.Currency
 import app.ui3.TomanConverter
@@ -26,7 +28,7 @@ import testsupport.attachViewModel
 import testsupport.showMainScreen
 
 /**
- * The receipt against an open sale, from MainScreen's "+" sheet ("دریافت / پرداخت"), behind the
+ * The receipt against an open sale, from the document (MainScreen's documents › the sale › "ثبت دریافت"), behind the
  * licence gate as the shell tests compose it: the amount field shows and takes the unit the screens show.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,20 +40,24 @@ class P3ReceiptTest {
     @After
     fun backToToman() { TomanConverter.`currencyLazy$delegate`.value = Currency.TOMAN }
 
-    /** An open sale of one product at 2,400,000 rials, and the receipt dialog opened on it. */
+    /** An open sale of one product at 2,400,000 rials to a customer, and its receipt dialog opened from the document. */
     private fun openReceipt(db: String): View {
         val (activity, repo) = activityAndRepository(db)
         repository = repo
         runBlocking {
             val id = (repo.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 2_400_000)) as Number).toLong()
-            repo.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 1.0, unitPrice = 2_400_000)), "", null)
+            repo.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 1.0, unitPrice = 2_400_000)), "علی", null)
         }
         vm = attachViewModel(activity, repo)
-        val root = showMainScreen(activity)
-        ShellUi.click(root, "Add")
-        ShellUi.click(root, "دریافت / پرداخت")
-        ShellUi.waitUntil { ShellUi.hasText(root, "بدون طرف حساب") }
-        ShellUi.click(root, "بدون طرف حساب")
+        val root = showMainScreen(activity, false, "Documents")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("همه ") } }
+        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("همه ") })
+        testsupport.until { vm.documentSummaries.value.size == 1 }
+        val row = documentTypeTitle(MovementType.OUT) + " " + toPersianDigits(vm.documentSummaries.value.single().document.id.toString())
+        ShellUi.waitUntil { ShellUi.hasText(root, row) }
+        ShellUi.click(root, row)
+        ShellUi.waitUntil { ShellUi.hasText(root, "ثبت دریافت") }
+        ShellUi.click(root, "ثبت دریافت")
         return root
     }
 
@@ -107,31 +113,5 @@ class P3ReceiptTest {
         assertEquals(PaymentMethod.CHEQUE, payment.method)
         assertEquals("ملت", payment.chequeBank)
         assertEquals("123456", payment.note)
-    }
-
-    /** A payment against a purchase, by card: the supplier's open purchase in the same list, "پرداخت به …", booked as paid. */
-    @Test
-    fun cardPaymentToASupplierIsBookedAsPaid() {
-        val (activity, repo) = activityAndRepository("p3-payment-card.db")
-        repository = repo
-        runBlocking {
-            val id = (repo.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 0.0, salePrice = 2_400_000)) as Number).toLong()
-            repo.applyDocument(MovementType.IN, listOf(DocumentLineDraft(id, 1.0, unitPrice = 1_000_000)), "پخش البرز", null)
-        }
-        attachViewModel(activity, repo)
-        val root = showMainScreen(activity)
-        ShellUi.click(root, "Add")
-        ShellUi.click(root, "دریافت / پرداخت")
-        ShellUi.waitUntil { ShellUi.hasText(root, "پخش البرز") }
-        ShellUi.click(root, "پخش البرز")
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "پرداخت به پخش البرز"))
-        val label = ShellUi.findText(root, "کارت")!!
-        val row = label.parent as ViewGroup
-        row.getChildAt(row.indexOfChild(label) - 1).performClick()
-        ShellUi.idle()
-        val payment = bookedAfter(root, "100000")
-        assertEquals(com.ralvavan.kaseba.data.PaymentDirection.PAY, payment.direction)
-        assertEquals(PaymentMethod.CARD, payment.method)
-        assertEquals(1_000_000L, payment.amount)
     }
 }

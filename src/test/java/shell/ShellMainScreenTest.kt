@@ -59,10 +59,10 @@ class ShellMainScreenTest {
         for (entry in listOf("فاکتور فروش | پیش\u200cفاکتور", "دریافت / پرداخت", "فروش سریع با بارکد", "ثبت هزینه", "تعریف کالا")) {
             assertTrue(entry, ShellUi.hasText(root, entry))
         }
-        // "دریافت / پرداخت" opens the settlement of open documents (DocumentScreens.settlementContent)
+        // "دریافت / پرداخت" opens the settle form (DocumentScreens.settlementContent), its counterparty search first
         ShellUi.click(root, "دریافت / پرداخت")
-        ShellUi.waitUntil { ShellUi.hasText(root, "تسویه اسناد") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "تسویه اسناد"))
+        ShellUi.waitUntil { ShellUi.hasText(root, "\u2192 بازگشت") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "\u2192 بازگشت"))
         ShellUi.click(root, "Add")
         // "ثبت هزینه" opens the month's expenses (MonthSelectorItem's month row); one is added and listed
         ShellUi.click(root, "ثبت هزینه")

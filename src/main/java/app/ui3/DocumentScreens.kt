@@ -1881,50 +1881,48 @@ fun ((Payment) -> Unit).onResult(payment: Payment) {
 }
 
 /**
- * The documents with money still open (the settlement list): each shows its counterparty, state and
- * remainder, and while [enabled] takes a payment against it through PaymentSubmitAction. [onClick]
- * leaves the list.
+ * The "+" sheet's receive/pay (ActionLambda5's third mode), written from the states that the first commit's settle
+ * form hands its two pieces: CounterpartyBalanceList2 (the counterparty search, then the chosen one's card,
+ * direction, amount, method, cheque date and number or money account, note, and the notice of an amount above the
+ * debt) and BottomPanelContent2 (its submit row: PaymentSubmitAction2 body 2 → recordPayment).
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun settlementContent(viewModel: AccountingViewModel, enabled: Boolean, onClick: () -> Unit, onMessage: MessageFunction) {
-    val colors = LocalThemeColors.current
-    val summaries by viewModel.documentSummaries.collectAsState()
-    val open = remember(summaries) { filterSettlementSummaries(summaries) }
-    var paying by remember { mutableStateOf<DocumentSummary?>(null) }
-    paying?.let { summary ->
-        val submit = remember(summary) { PaymentSubmitAction(viewModel, summary.document.id, onMessage) }
-        val isSales = summary.document.type == MovementType.IN
-        showPaymentDialog(
-            (summary.document.counterpartyName ?: if (isSales) "فروشنده" else "مشتری").let { name -> if (isSales) "پرداخت به $name" else "دریافت از $name" },
-            summary.outstanding,
-            { paying = null },
-            { amount, method, bank, number, due, date ->
-                submit.onAdd(amount, method, bank, number, due, date)
-                paying = null
-            },
-            items = emptyList(),
+    val balanceList by viewModel.balances.collectAsState()
+    val accountList by viewModel.accounts.collectAsState()
+    val balances = remember(balanceList) { mutableStateOf(balanceList) }
+    val accounts = remember(accountList) { mutableStateOf(accountList) }
+    val selected = remember { mutableStateOf<Long?>(null) }
+    val query = remember { mutableStateOf("") }
+    val direction = remember { mutableStateOf(com.ralvavan.kaseba.data.PaymentDirection.RECEIVE) }
+    val amountText = remember { mutableStateOf("") }
+    val method = remember { mutableStateOf(PaymentMethod.CASH) }
+    val dueDate = remember { mutableStateOf<Long?>(null) }
+    val number = remember { mutableStateOf("") }
+    val accountId = remember { mutableStateOf<Long?>(null) }
+    val note = remember { mutableStateOf("") }
+    val saving = remember { mutableStateOf(false) }
+    val balance = balanceList.firstOrNull { it.counterpartyId == selected.value }
+    Column {
+        LazyColumn(
+            contentPadding = ListContentPadding, verticalArrangement = Arrangement.spacedBy(10.dp),
+            content = CounterpartyBalanceList2(
+                balance, app.invoice.ui.parseAmount(amountText.value), onClick, query as app.actions.MutableState<*>,
+                balances as app.actions.MutableState<*>, LocalThemeColors.current as app.theme.ThemeColors,
+                selected as app.actions.MutableState<*>, direction as app.actions.MutableState<*>,
+                amountText as app.actions.MutableState<*>, viewModel, onMessage, method as app.actions.MutableState<*>,
+                dueDate as app.actions.MutableState<*>, number as app.actions.MutableState<*>,
+                accountId as app.actions.MutableState<*>, accounts as app.actions.MutableState<*>,
+                note as app.actions.MutableState<*>,
+            ) as Any as LazyListScope.() -> Unit,
         )
-    }
-    LazyColumn(contentPadding = ListContentPadding, verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        item {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("تسویه اسناد", modifier = Modifier.weight(1f), style = appTextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold))
-                LinkButton("بازگشت", onClick, colors.accent, 13.sp)
-            }
-        }
-        if (open.isEmpty()) {
-            item { Text("سند باز نیست", style = appTextStyle(fontSize = 13.sp, color = colors.textSecondary)) }
-        }
-        items(open, key = { it.document.id }) { summary ->
-            AppCard(Modifier.fillMaxWidth(), onClick = if (enabled) ({ paying = summary }) else null) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(summary.document.counterpartyName ?: "بدون طرف حساب", modifier = Modifier.weight(1f),
-                        style = appTextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold))
-                    settlementStateLabel(summary.settlement, null)
-                }
-                Text("مانده: " + formatAmount(summary.outstanding) + " · " + formatShortDate(summary.document.createdAt),
-                    style = appTextStyle(fontSize = 12.sp, color = colors.textSecondary))
-            }
+        if (balance != null) {
+            BottomPanelContent2(
+                enabled, saving as H.d0_2<*>, direction as H.d0_2<*>, viewModel, balances as H.d0_2<*>, selected as H.d0_2<*>,
+                amountText as H.d0_2<*>, method as H.d0_2<*>, dueDate as H.d0_2<*>, number as H.d0_2<*>, accounts as H.d0_2<*>,
+                accountId as H.d0_2<*>, note as H.d0_2<*>, onMessage, N1.a_2 { onClick() },
+            ).k(s.t_2.a, androidx.compose.runtime.currentComposer as H.q_2, 0)
         }
     }
 }

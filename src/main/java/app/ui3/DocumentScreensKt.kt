@@ -469,6 +469,16 @@ fun InvoiceSettingsScreen(state: DocumentScreenState, onBack: () -> Unit, onThem
     SettingsSectionHost(page, state) { openPage = null }
     return
   }
+  // The first commit's printer group (ReceiptSectionContent 1, as its host LazyListContent holds it): "تنظیمات
+  // پیشرفته" opens it, its "چاپگر حرارتی بلوتوث" row the Bluetooth printer page.
+  val printerGroup = remember { mutableStateOf<Any?>(false) }
+  val printerPage = remember { mutableStateOf<Any?>(false) }
+  val printerName = remember(printerPage.value) { mutableStateOf<Any?>(ThermalPrinter.loadSettings(context)?.name) }
+  if (printerPage.value == true) {
+    androidx.activity.compose.BackHandler { printerPage.value = false }
+    printerSettingsPage(profile) { printerPage.value = false }
+    return
+  }
   // The first commit's settings group (theme, currency unit, app lock, ...) and the pages its rows open.
   val groupStates = remember { SettingsGroupStates(context) }
   SettingsGroupDialogs(groupStates)
@@ -484,6 +494,11 @@ fun InvoiceSettingsScreen(state: DocumentScreenState, onBack: () -> Unit, onThem
       }
     }
     settingsGroupItem(state, groupStates, context)
+    @Suppress("UNCHECKED_CAST")
+    item {
+      ReceiptSectionContent(printerGroup as H.d0_2<Any?>, colors as x1.a_2, printerName as H.d0_2<Any?>, printerPage as H.d0_2<Any?>, 1)
+        .k(this, currentComposer, 0)
+    }
     // the licence card (ScreenSectionContent kind 8, LicenseScreens.LicenseSection)
     item { ScreenSectionContent(state, 8).invoke(this, currentComposer, 0) }
   }

@@ -19,18 +19,18 @@ import app.actions.CompositionLocalMap;
 import app.actions.Empty;
 import app.actions.MutableState;
 import app.importui.ComposeSurface;
-import app.importui.ImportActionLambda;
+import app.importui.TextBlock;
 import app.importui.TextKt;
 import app.ui.render.ArrangementSpec;
 import app.ui.render.Arrangements;
 import app.ui.render.BoxLayout;
-import app.ui.TextFieldShape;
+import app.input.TextFieldShape;
 import app.theme.LocalThemeColors;
 import app.theme.ThemeColors;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import forms.FormsKt;
+import app.invoice.ui.AccountFormKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -334,7 +334,7 @@ public final class FormContentLambda extends LambdaBase implements Function2 {
          composer.endReplaceableGroup(false);
          // PayerSelector takes both the economic code and the checked flag, so both setters are
          // prepared before this call.
-         FormsKt.PayerSelector(economicCode, onEconomicCodeChangeAction, checked, onCheckedChangeAction, composer, 0);
+         AccountFormKt.PayerSelector(economicCode, onEconomicCodeChangeAction, checked, onCheckedChangeAction, composer, 0);
          MutableState expandedState = (MutableState)this.expandedState;
          // When expandedState is true, the four optional inputs are drawn; when it is false, a
          // single TextButton is drawn instead. The two branches use different outer group keys.
@@ -438,9 +438,9 @@ public final class FormContentLambda extends LambdaBase implements Function2 {
          // recomposition of this body.
          SubmitAction onClick = new SubmitAction(ledgerId, provider, items, nameState, mobileState, economicCodeState, checkedState, economicNumberState);
          String label = (String)this.expandedState;
-         // The String label is wrapped in ImportActionLambda(label, 5) inside a composableLambda,
+         // The String label is wrapped in TextBlock(label, 5) inside a composableLambda,
          // so in this phase the label feeds the button content.
-         ComposableLambda content = ComposableLambdas.composableLambda(composer, 1895224996, new ImportActionLambda(label, 5));
+         ComposableLambda content = ComposableLambdas.composableLambda(composer, 1895224996, new TextBlock(label, 5));
          ComposeSurface.button(onClick, null, this.enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
       } else {
          composer.skipToGroupEnd();

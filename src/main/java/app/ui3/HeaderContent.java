@@ -31,6 +31,8 @@ public final class HeaderContent extends O1.j_2 implements N1.f_2 {
             case 19:
             // kind 14: the speech page's first item (PlanListContent), back to the settings
             case 14:
+            // kind 2: the settle form's first item (CounterpartyBalanceList2), back out of the "+" sheet's receive/pay
+            case 2:
                 // kind 19: the template page's first item (ScreenActionLambda kind 2), back to the settings
                 label = "\u2192 بازگشت";
                 break;

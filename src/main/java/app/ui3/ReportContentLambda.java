@@ -504,7 +504,7 @@ public final class ReportContentLambda extends O1.j_2 implements N1.f_2 {
 
                         N1.a_2 onClickFn = (N1.a_2) onClick;
                         composer.u(false);
-                        ComponentsKt.Header(deviceName, null, subtitle, 0L, onClickFn, null, P.g_2.b(composer, 1315245583, new ComposeBlockLambda(pairedDevice, colors, state, 2)), composer, 1572864, 42);
+                        ComponentsKt.Header(deviceName, null, subtitle, 0L, onClickFn, null, P.g_2.b(composer, 1315245583, new ComposeBlockLambda(pairedDevice, (x1.a_2) colors, state, 2)), composer, 1572864, 42);
                         index = nextIndex;
                     }
                 }

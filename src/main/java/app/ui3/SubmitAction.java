@@ -14,6 +14,8 @@ public final class SubmitAction extends O1.j_2 implements N1.a_2 {
     public final Context context;
     public final float strokeWidth;
     public final N1.c_2 onMessage;
+    /** Set by the second constructor (FormContentLambda's submit button); the export's fields are then null. */
+    private final functions.Provider onSubmit;
 
     public SubmitAction(R.t_2 strokes, c2.e_2 scope, H.d0_2 busyState, SignatureCallback signatureCallback, Context context, float strokeWidth, MessageFunction onMessage) {
         super(0);
@@ -24,10 +26,33 @@ public final class SubmitAction extends O1.j_2 implements N1.a_2 {
         this.context = context;
         this.strokeWidth = strokeWidth;
         this.onMessage = onMessage;
+        this.onSubmit = null;
+    }
+
+    /**
+     * Written from its one call site, FormContentLambda's phase 2 (a form's submit button): its id, list and five
+     * field states are the form's, and what it did with them is lost; the click hands on to the Provider it is given.
+     */
+    public SubmitAction(Long id, functions.Provider onSubmit, java.util.List items, app.actions.MutableState first,
+            app.actions.MutableState second, app.actions.MutableState third, app.actions.MutableState fourth,
+            app.actions.MutableState fifth) {
+        super(0);
+        this.strokes = null;
+        this.scope = null;
+        this.busyState = null;
+        this.signatureCallback = null;
+        this.context = null;
+        this.strokeWidth = 0f;
+        this.onMessage = null;
+        this.onSubmit = onSubmit;
     }
 
     @Override
     public final Object d() {
+        if (this.onSubmit != null) {
+            this.onSubmit.invoke();
+            return z1.k_2.a;
+        }
         Boolean busy = Boolean.TRUE;
         // busyState is set to TRUE before the strokes are collected and before the export
         // coroutine is handed to X1.A_2.q.

@@ -56,7 +56,10 @@ class AssistantCommandAction(
     @JvmField val fifth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val kind: Int,
-) : Lambda<Unit>(0), () -> Unit {
+) : Lambda<Unit>(0), () -> Unit, N1.a_2<Unit> {
+
+    /** The short name Java's callers (CounterpartyBalanceList's row click) invoke it by. */
+    override fun d() = invoke()
 
     /**
      * Builds kind 4. `showMessage` and `text` swap places here, so `third` holds the callback and
