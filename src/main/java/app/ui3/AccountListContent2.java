@@ -70,26 +70,26 @@ public final class AccountListContent2 extends Lambda implements Function1 {
                 O1.i_2.e("$this$LazyColumn", scope);
                 MoneyAccount account = (MoneyAccount) this.payload;
                 Function0 onBack = (Function0) this.callback;
-                h1.c_2.o(scope, null, new P.b_2(new F0.b_2(account, 3, onBack), true, 1067684972), 3);
+                h1.c_2.o(scope, null, new P.b_2(new app.ui.content.ContentRenderer(account, 3, onBack), true, 1067684972), 3);
                 H.d0_2 stateHolder = (H.d0_2) this.holder;
                 x1.a_2 formatter = (x1.a_2) this.display;
                 MoneyAccountBalance balance = (MoneyAccountBalance) this.extra;
-                AccountDetailsItem details = new AccountDetailsItem(account, formatter, balance, this.primaryState,
+                AccountDetailCard details = new AccountDetailCard(account, formatter, balance, this.primaryState,
                         this.secondaryState, this.auxState, stateHolder, 1);
                 h1.c_2.o(scope, null, new P.b_2(details, true, 1816117525), 3);
-                h1.c_2.o(scope, null, new P.b_2(new F0.b_2(balance, 4, formatter), true, -455350220), 3);
+                h1.c_2.o(scope, null, new P.b_2(new app.ui.content.ContentRenderer(balance, 4, formatter), true, -455350220), 3);
                 // listener must be both H.d1_2 and H.d0_2: it is read here and passed on as a
                 // state below.
                 H.d1_2 entries = (H.d1_2) this.listener;
                 // An empty entry list shows a single placeholder instead of both the header and
                 // the list.
                 if (((List) entries.getValue()).isEmpty()) {
-                    h1.c_2.o(scope, null, AccountScreenSingletons.noEntriesItem, 3);
+                    h1.c_2.o(scope, null, SharedComposables3.emptyState, 3);
                 } else {
                     H.d0_2 entriesState = (H.d0_2) entries;
-                    h1.c_2.o(scope, null, new P.b_2(new EntriesHeaderItem(entriesState, 0), true, 881319496), 3);
+                    h1.c_2.o(scope, null, new P.b_2(new EmptyStateContent(entriesState, 0), true, 881319496), 3);
                     H.d0_2 toggle = (H.d0_2) this.toggleState;
-                    EntriesListItem entriesList = new EntriesListItem(entriesState, toggle, formatter, 4);
+                    ListContentLambda entriesList = new ListContentLambda(entriesState, toggle, formatter, 4);
                     h1.c_2.o(scope, null, new P.b_2(entriesList, true, -1452977679), 3);
                 }
                 return Unit.INSTANCE;
@@ -98,19 +98,19 @@ public final class AccountListContent2 extends Lambda implements Function1 {
                 t.g_2 scope = (t.g_2) arg;
                 O1.i_2.e("$this$LazyColumn", scope);
                 Function0 onBack = (Function0) this.callback;
-                h1.c_2.o(scope, null, new P.b_2(new BackHeaderItem(onBack, 1), true, -2041527478), 3);
+                h1.c_2.o(scope, null, new P.b_2(new HeaderContent(onBack, 1), true, -2041527478), 3);
                 List balances = (List) this.payload;
                 // The cast requires an ArrayList, which the kind 1 constructor alone accepts.
                 ArrayList balanceList = (ArrayList) balances;
                 x1.a_2 formatter = (x1.a_2) this.display;
-                h1.c_2.o(scope, null, new P.b_2(new BalanceListItem(formatter, balanceList, 1), true, 559152947), 3);
+                h1.c_2.o(scope, null, new P.b_2(new ReportSummaryContent(formatter, balanceList, 1), true, 559152947), 3);
                 H.d0_2 stateHolder = (H.d0_2) this.holder;
-                StateFieldsItem fields = new StateFieldsItem(this.primaryState, this.secondaryState, stateHolder, 0);
+                AccountPaymentItems fields = new AccountPaymentItems(this.primaryState, this.secondaryState, stateHolder, 0);
                 h1.c_2.o(scope, null, new P.b_2(fields, true, 862040338), 3);
                 // The same handler drives both the balance actions and the collapsible list of
                 // other accounts.
-                AccountActionHandler handler = (AccountActionHandler) this.listener;
-                BalanceActionsItem actions = new BalanceActionsItem(balanceList, handler, this.auxState, 1);
+                SelectionHandler handler = (SelectionHandler) this.listener;
+                BalanceListGroup actions = new BalanceListGroup(balanceList, handler, this.auxState, 1);
                 h1.c_2.o(scope, null, new P.b_2(actions, true, 1164927729), 3);
                 // Shown when there are no balances or all of them are cash accounts
                 boolean allCash = true;
@@ -122,7 +122,7 @@ public final class AccountListContent2 extends Lambda implements Function1 {
                     }
                 }
                 if (allCash) {
-                    h1.c_2.o(scope, null, AccountScreenSingletons.onlyCashAccountsItem, 3);
+                    h1.c_2.o(scope, null, ComposeDialogContent.bankCardItem, 3);
                 }
                 Collection others = (List) this.extra;
                 // Nothing from extra is added when it is empty. Otherwise the header is always
@@ -130,10 +130,10 @@ public final class AccountListContent2 extends Lambda implements Function1 {
                 if (!others.isEmpty()) {
                     ArrayList otherList = (ArrayList) others;
                     H.d0_2 expanded = (H.d0_2) this.toggleState;
-                    CollapsibleHeaderItem header = new CollapsibleHeaderItem(otherList, expanded, 0);
+                    ChequeListContent header = new ChequeListContent(otherList, expanded, 0);
                     h1.c_2.o(scope, null, new P.b_2(header, true, -2030463176), 3);
                     if ((Boolean) expanded.getValue()) {
-                        CollapsibleListItem list = new CollapsibleListItem(otherList, handler, 1);
+                        SummaryListContent list = new SummaryListContent(otherList, handler, 1);
                         h1.c_2.o(scope, null, new P.b_2(list, true, -1795642115), 3);
                     }
                 }
@@ -143,34 +143,34 @@ public final class AccountListContent2 extends Lambda implements Function1 {
                 t.g_2 scope = (t.g_2) arg;
                 O1.i_2.e("$this$LazyColumn", scope);
                 Function0 onBack = (Function0) this.callback;
-                h1.c_2.o(scope, null, new P.b_2(new BackHeaderItem(onBack, 6), true, 1677280239), 3);
+                h1.c_2.o(scope, null, new P.b_2(new HeaderContent(onBack, 6), true, 1677280239), 3);
                 // Checks run in order: disabled shows the disabled item and a launcher prompt,
                 // then loading, then empty. Only the last branch adds rows.
                 if (!(Boolean) this.primaryState.getValue()) {
-                    h1.c_2.o(scope, null, SearchListSingletons.disabledItem, 3);
+                    h1.c_2.o(scope, null, ComposableSingletons5.headerLambda, 3);
                     e.i_2 launcher = (e.i_2) this.extra;
-                    h1.c_2.o(scope, null, new P.b_2(new LauncherPromptItem(launcher, 1), true, 1890345053), 3);
+                    h1.c_2.o(scope, null, new P.b_2(new ItemContent(launcher, 1), true, 1890345053), 3);
                 } else if ((Boolean) this.secondaryState.getValue()) {
-                    h1.c_2.o(scope, null, SearchListSingletons.loadingItem, 3);
+                    h1.c_2.o(scope, null, ComposableSingletons5.bodyLambda, 3);
                 } else {
                     List value = (List) this.auxState.getValue();
                     // Emptiness is judged on auxState's value, while row count, keys and types
                     // below all come from payload.
                     if ((value == null ? A1.y_2.k : value).isEmpty()) {
-                        h1.c_2.o(scope, null, SearchListSingletons.emptyItem, 3);
+                        h1.c_2.o(scope, null, ComposableSingletons5.footerLambda, 3);
                     } else {
                         H.d0_2 toggle = (H.d0_2) this.toggleState;
-                        h1.c_2.o(scope, null, new P.b_2(new StateBoundItem(toggle, 12), true, 1476912587), 3);
+                        h1.c_2.o(scope, null, new P.b_2(new ReturnFormContent(toggle, 12), true, 1476912587), 3);
                         List entries = (List) this.payload;
                         H.d0_2 stateHolder = (H.d0_2) this.holder;
                         x1.a_2 formatter = (x1.a_2) this.display;
-                        ListSectionItem section = new ListSectionItem(entries, stateHolder, formatter, 3);
+                        ReportContentLambda section = new ReportContentLambda(entries, stateHolder, formatter, 3);
                         h1.c_2.o(scope, null, new P.b_2(section, true, 1089078132), 3);
                         int size = entries.size();
                         A.C0_2 itemKey = new A.C0_2(entries, 15);
                         A.C0_2 itemType = new A.C0_2(entries, 16);
                         Set selected = (Set) this.listener;
-                        SelectableEntryRow row = new SelectableEntryRow(entries, selected, stateHolder, formatter);
+                        DocumentItemContent row = new DocumentItemContent(entries, selected, stateHolder, formatter);
                         scope.b(size, itemKey, itemType, new P.b_2(row, true, -632812321));
                     }
                 }
@@ -179,25 +179,25 @@ public final class AccountListContent2 extends Lambda implements Function1 {
             case 3: {
                 t.g_2 scope = (t.g_2) arg;
                 O1.i_2.e("$this$LazyColumn", scope);
-                h1.c_2.o(scope, null, new P.b_2(new StateBoundItem(this.primaryState, 14), true, -1241460319), 3);
+                h1.c_2.o(scope, null, new P.b_2(new ReturnFormContent(this.primaryState, 14), true, -1241460319), 3);
                 x1.a_2 formatter = (x1.a_2) this.display;
                 List entries = (List) this.payload;
-                ListSectionItem section = new ListSectionItem(formatter, entries, this.secondaryState);
+                ReportContentLambda section = new ReportContentLambda(formatter, entries, this.secondaryState);
                 h1.c_2.o(scope, null, new P.b_2(section, true, -1765696054), 3);
                 H.d0_2 methodState = this.auxState;
-                h1.c_2.o(scope, null, new P.b_2(new StateBoundItem(methodState, 15), true, -471277207), 3);
+                h1.c_2.o(scope, null, new P.b_2(new ReturnFormContent(methodState, 15), true, -471277207), 3);
                 // The extra fields appear for every method except CHEQUE.
                 if ((PaymentMethod) methodState.getValue() != PaymentMethod.CHEQUE) {
                     H.d0_2 toggle = (H.d0_2) this.toggleState;
                     H.d0_2 stateHolder = (H.d0_2) this.holder;
-                    StateFieldsItem fields = new StateFieldsItem(stateHolder, methodState, toggle, 2);
+                    AccountPaymentItems fields = new AccountPaymentItems(stateHolder, methodState, toggle, 2);
                     h1.c_2.o(scope, null, new P.b_2(fields, true, 1892038182), 3);
                 }
                 H.d0_2 firstState = (H.d0_2) this.callback;
                 H.d0_2 secondState = (H.d0_2) this.extra;
-                h1.c_2.o(scope, null, new P.b_2(new StatePairItem(firstState, secondState, 2), true, 823141640), 3);
+                h1.c_2.o(scope, null, new P.b_2(new LedgerContentItem((app.actions.MutableState) firstState, (app.actions.MutableState) secondState, 2), true, 823141640), 3);
                 H.d0_2 lastState = (H.d0_2) this.listener;
-                h1.c_2.o(scope, null, new P.b_2(new StateBoundItem(lastState, 16), true, 2117560487), 3);
+                h1.c_2.o(scope, null, new P.b_2(new ReturnFormContent(lastState, 16), true, 2117560487), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -206,17 +206,17 @@ public final class AccountListContent2 extends Lambda implements Function1 {
                 x1.a_2 formatter = (x1.a_2) this.display;
                 Function0 onBack = (Function0) this.callback;
                 H.d1_2 notices = this.primaryState;
-                F.Q0_2 header = new F.Q0_2(onBack, notices, formatter, this.secondaryState, 9);
+                app.importui.KasebaScreenBlocks header = new app.importui.KasebaScreenBlocks(onBack, notices, formatter, this.secondaryState, 9);
                 h1.c_2.o(scope, null, new P.b_2(header, true, 1661900509), 3);
                 // The empty placeholder is added after the header, and the row list is still
                 // registered, with zero items.
                 if (((List) notices.getValue()).isEmpty()) {
-                    h1.c_2.o(scope, null, new P.b_2(new StateBoundItem(this.auxState, 21), true, 172393720), 3);
+                    h1.c_2.o(scope, null, new P.b_2(new ReturnFormContent(this.auxState, 21), true, 172393720), 3);
                 }
                 List value = (List) notices.getValue();
                 int size = value.size();
-                ListIndexLambda itemKey = new ListIndexLambda(value, 2);
-                ListIndexLambda itemType = new ListIndexLambda(value, 3);
+                ListKeySelector itemKey = new ListKeySelector(value, 2);
+                ListKeySelector itemType = new ListKeySelector(value, 3);
                 A.t0_2 refresh = (A.t0_2) this.toggleState;
                 MessageFunction onMessage = (MessageFunction) this.listener;
                 Set selected = (Set) this.payload;
@@ -224,7 +224,7 @@ public final class AccountListContent2 extends Lambda implements Function1 {
                 Context context = (Context) this.holder;
                 // Rows receive primaryState itself, not a snapshot of its value, together with the
                 // selection set and the refresh callback.
-                NoticeRow row = new NoticeRow(value, selected, noticeCenter, refresh, this.primaryState, context, onMessage);
+                NoticeListItem row = new NoticeListItem(value, selected, noticeCenter, refresh, this.primaryState, context, onMessage);
                 scope.b(size, itemKey, itemType, new P.b_2(row, true, -632812321));
                 return Unit.INSTANCE;
             }
@@ -362,7 +362,7 @@ public final class AccountListContent2 extends Lambda implements Function1 {
      * section.
      */
     public AccountListContent2(ArrayList payload, ArrayList extra, Function0 callback, x1.a_2 display,
-            H.d0_2 primaryState, H.d0_2 secondaryState, H.d0_2 holder, AccountActionHandler listener, H.d0_2 auxState,
+            H.d0_2 primaryState, H.d0_2 secondaryState, H.d0_2 holder, SelectionHandler listener, H.d0_2 auxState,
             H.d0_2 toggleState) {
         super(1);
         this.kind = 1;
