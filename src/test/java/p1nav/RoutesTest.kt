@@ -33,7 +33,7 @@ class RoutesTest {
         ShellUi.click(root, "چک\u200cها")
         p1home.tapOutsideSheet(root, "شخصی\u200cسازی صفحهٔ خانه")
         ShellUi.click(root, "چک\u200cها")
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "برگشتی") && ShellUi.hasText(root, "چکی نیست"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "برگشتی") && ShellUi.hasText(root, "چک در جریانی نیست"))
         // the money accounts route, by the home's money card: the default cash box and the add button
         ShellUi.click(root, "خانه")
         ShellUi.waitUntil { ShellUi.hasText(root, "موجودی صندوق و بانک") }

@@ -98,7 +98,7 @@ public final class AccountListContent2 extends Lambda implements Function1 {
                 t.g_2 scope = (t.g_2) arg;
                 O1.i_2.e("$this$LazyColumn", scope);
                 Function0 onBack = (Function0) this.callback;
-                h1.c_2.o(scope, null, new P.b_2(new HeaderContent(onBack, 1), true, -2041527478), 3);
+                h1.c_2.o(scope, null, new P.b_2(new SettingsListItems(N1.a_2.of(onBack), 1), true, -2041527478), 3);
                 List balances = (List) this.payload;
                 // The cast requires an ArrayList, which the kind 1 constructor alone accepts.
                 ArrayList balanceList = (ArrayList) balances;
@@ -143,7 +143,7 @@ public final class AccountListContent2 extends Lambda implements Function1 {
                 t.g_2 scope = (t.g_2) arg;
                 O1.i_2.e("$this$LazyColumn", scope);
                 Function0 onBack = (Function0) this.callback;
-                h1.c_2.o(scope, null, new P.b_2(new HeaderContent(onBack, 6), true, 1677280239), 3);
+                h1.c_2.o(scope, null, new P.b_2(new SettingsListItems(N1.a_2.of(onBack), 6), true, 1677280239), 3);
                 // Checks run in order: disabled shows the disabled item and a launcher prompt,
                 // then loading, then empty. Only the last branch adds rows.
                 if (!(Boolean) this.primaryState.getValue()) {

@@ -8,26 +8,20 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.invoice.ui.chequeStatusLabel
 import app.invoice.ui.groupPayments
 import app.theme.LocalAppColors as LocalThemeColors
 import com.ralvavan.kaseba.data.ChequeStatus
 
 /**
- * The cheques screen (route Cheques). Written from the first commit's pieces it hands on to, as the
- * list builder that constructs ChequeRowContent is lost: the cheque payments grouped
- * (groupPayments), the first commit's chips by status (ChequeListContent), one ChequeRowContent card a cheque ("وصول شد" clears it, and
- * "برگشت خورد" puts it in the pending state, which opens the status dialog of ChequeStatusHandler),
- * and a card's invoice opened through [openDocument].
+ * The cheques screen (route Cheques): the host of the first commit's list body, AccountListContent (the
+ * composable that built it is lost): the cheque payments grouped (groupPayments), filtered by the status
+ * chips, one ChequeRowContent card a cheque ("وصول شد" clears it, and "برگشت خورد" puts it in the pending
+ * state, which opens the status dialog of ChequeStatusHandler), and a card's invoice opened through [openDocument].
  */
 @Composable
 fun ChequeListScreen(vm: AccountingViewModel, onBack: () -> Unit, onMessage: MessageFunction, openDocument: (Long) -> Unit) {
@@ -61,22 +55,11 @@ fun ChequeListScreen(vm: AccountingViewModel, onBack: () -> Unit, onMessage: Mes
     val onOpen = object : ChequeDeleteHandler {
         override fun invoke(p1: Any?): Any? = openDocument((p1 as Number).toLong())
     }
-    LazyColumn(contentPadding = ListContentPadding, verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        item {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("چک\u200cها", modifier = Modifier.weight(1f), style = appTextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold))
-                LinkButton("بازگشت", onBack, colors.accent, 13.sp)
-            }
-        }
-        // the first commit's status chips with their counts (ChequeListContent variant 2)
-        @Suppress("UNCHECKED_CAST")
-        val chips = ChequeListContent(status as H.d0_2<Any?>, allGroups)
-        item { chips.k(this as t.b_2, currentComposer, 0) }
-        if (groups.isEmpty()) {
-            item { Text("چکی نیست", style = appTextStyle(fontSize = 13.sp, color = colors.textSecondary)) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        val row = ChequeRowContent(groups, now, pending as H.d0_2<Any?>, colors as x1.a_2, vm, onCashed, onOpen)
-        items(groups.size) { index -> row.i(this, index, currentComposer, 0) }
-    }
+    // the first commit's list body (AccountListContent): the top bar, the totals of pending cheques, the
+    // status chips, the empty item and one ChequeRowContent card a cheque
+    val pendingGroups = remember(allGroups) { ArrayList(allGroups.filter { it.status == ChequeStatus.PENDING }) }
+    @Suppress("UNCHECKED_CAST")
+    val content = AccountListContent(groups, N1.a_2.of(onBack), colors as app.ui.ThemeColors, pendingGroups,
+        status as H.d0_2<Any?>, allGroups, now, pending as H.d0_2<Any?>, vm, onCashed, onOpen)
+    LazyColumn(contentPadding = ListContentPadding, verticalArrangement = Arrangement.spacedBy(10.dp)) { content.invoke(this) }
 }

@@ -29,9 +29,6 @@ public final class HeaderContent extends O1.j_2 implements N1.f_2 {
             case 8:
             case 9:
             case 19:
-            // kinds 1 and 6: AccountListContent2's account list and contacts list, back to where they came from
-            case 1:
-            case 6:
             // kind 14: the speech page's first item (PlanListContent), back to the settings
             case 14:
                 // kind 19: the template page's first item (ScreenActionLambda kind 2), back to the settings
