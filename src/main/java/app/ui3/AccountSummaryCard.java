@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui.ThemeColors;
-import app.widgets.DocumentSheets;
+import app.invoice.ui.AccountFormKt;
 import java.util.List;
 
 /**
@@ -149,7 +149,7 @@ public final class AccountSummaryCard extends O1.j_2 implements N1.f_2 {
             T.l_2 cellModifier = androidx.compose.foundation.layout.a_2.i(weighted, horizontalPadding, 0.0F, 2);
             ThemeColors colors = this.colors$inlined;
             long debtorColor = colors.debtorColor;
-            DocumentSheets.summaryStat("مجموع بدهکاران", this.totalBooked$inlined, debtorColor, cellModifier, composer, 6);
+            AccountFormKt.AmountRow("مجموع بدهکاران", this.totalBooked$inlined, debtorColor, cellModifier, composer, 6);
             float dividerWidth = 1;
             T.l_2 dividerWidthModifier = androidx.compose.foundation.layout.c_2.o(modifier, dividerWidth);
             float dividerHeight = 34;
@@ -158,14 +158,14 @@ public final class AccountSummaryCard extends O1.j_2 implements N1.f_2 {
             B0.E_2 rectangleShape = Z.E_2.a;
             long dividerColor = colors.dividerColor;
             s.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangleShape), composer, 0);
-            DocumentSheets.summaryStat("مجموع بستانکاران", this.totalBooked$inlined$1, colors.creditorColor, cellModifier, composer, 6);
+            AccountFormKt.AmountRow("مجموع بستانکاران", this.totalBooked$inlined$1, colors.creditorColor, cellModifier, composer, 6);
             s.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(modifier,
                     dividerWidth), dividerHeight), dividerColor, rectangleShape), composer, 0);
             long balance = this.totalBalance$inlined;
             // The balance is shown as an absolute value, and only the color carries the sign. For
             // example, -1500 shows as 1500 in negativeColor, and 0 uses positiveColor. Math.abs
             // leaves Long.MIN_VALUE negative.
-            DocumentSheets.summaryStat("تراز", Math.abs(balance), balance >= 0L ? colors.positiveColor : colors.negativeColor, cellModifier, composer, 6);
+            AccountFormKt.AmountRow("تراز", Math.abs(balance), balance >= 0L ? colors.positiveColor : colors.negativeColor, cellModifier, composer, 6);
             // These close the inner row, the row node and their groups, in reverse order of
             // opening.
             composer.u(false);
@@ -184,7 +184,7 @@ public final class AccountSummaryCard extends O1.j_2 implements N1.f_2 {
             // The breakdown content is shown while expandedState is true, using the enter and exit
             // transitions given here.
             androidx.compose.animation.a_2.c((Boolean) expandedState.getValue(), null, n.o_2.a(), n.o_2.b(), null,
-                    P.g_2.b(composer, -439964404, new AccountSummaryCardEntries(this.chartVisible$inlined, this.breakdown$inlined, colors)), composer, 1600518);
+                    P.g_2.b(composer, -439964404, new ReportContentLambda(this.chartVisible$inlined, this.breakdown$inlined, (app.theme.ThemeColors) colors)), composer, 1600518);
             h1.c_2.F(composer, false, true, false, false);
         }
         return z1.k_2.a;
