@@ -81,6 +81,30 @@ class P4BalancesTest {
         assertTrue(sms.getStringExtra("sms_body")!!, sms.getStringExtra("sms_body")!!.startsWith("علی جان، ۵۰"))
     }
 
+    /** The overdue card ("بدهکاران · ۱", the sales past their due date) picks the overdue filter: only that debtor stays. */
+    @Test
+    fun overdueCardShowsOnlyTheOverdueDebtors() {
+        val (activity, repository) = activityAndRepository("p4-balances-overdue.db")
+        val day = 86_400_000L
+        runBlocking {
+            val product = (repository.addProduct(com.ralvavan.kaseba.data.ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 90_000)) as Number).toLong()
+            val now = System.currentTimeMillis()
+            for ((customer, dueDays) in listOf("علی" to -2L, "رضا" to 10L)) {
+                repository.applyDocument(com.ralvavan.kaseba.data.MovementType.OUT,
+                    listOf(com.ralvavan.kaseba.data.DocumentLineDraft(product, 1.0, unitPrice = 90_000)), customer, null, addition = now + dueDays * day)
+            }
+        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.waitUntil { ShellUi.hasText(root, "بدهکاران") }
+        ShellUi.click(root, "بدهکاران")
+        ShellUi.waitUntil { ShellUi.hasText(root, "رضا") && ShellUi.hasText(root, "بدهکاران · ۱") }
+        ShellUi.click(root, "بدهکاران · ۱")
+        ShellUi.waitUntil { !ShellUi.hasText(root, "رضا") }
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "رضا"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "علی"))
+    }
+
     /** "از مخاطبین گوشی": the phone's contacts with a number come in as customers. */
     @Test
     fun phoneContactsAreImportedAsCustomers() {
