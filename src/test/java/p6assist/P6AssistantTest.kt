@@ -14,7 +14,7 @@ import testsupport.showMainScreen
 class P6AssistantTest {
     /**
      * A catalogue command is answered with its card (the first commit's CommandPanel), and the field is
-     * cleared; a text the parsers read no command in gets the code's "not understood" answer.
+     * cleared (a text the parsers read no command in: p5stock.P5AssistantReportTest).
      */
     @Test
     fun typedQueryIsAnswered() {
@@ -28,9 +28,5 @@ class P6AssistantTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "کاتالوگ کالاها") && ShellUi.hasText(root, "لیست قیمت کالاها"))
         assertTrue(ShellUi.editTexts(root).last().text.isEmpty())
 
-        ShellUi.type(ShellUi.editTexts(root).last(), "؟")
-        ShellUi.click(root, "ارسال")
-        ShellUi.waitUntil { ShellUi.hasText(root, "متوجه نشدم.") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "متوجه نشدم."))
     }
 }

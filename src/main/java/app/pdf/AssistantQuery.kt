@@ -15,6 +15,12 @@ import app.ui3.InstallmentParser
 import app.ui3.ReplyWrapper
 import app.ui3.SearchCallback
 import app.ui3.SettleRequest
+import app.ui3.GenerateReportTask
+import com.ralvavan.kaseba.data.CounterpartyBalance
+import com.ralvavan.kaseba.data.OverdueAccount
+import com.ralvavan.kaseba.data.Payment
+import com.ralvavan.kaseba.data.Product
+import com.ralvavan.kaseba.data.ProductLastSale
 import app.ui3.TextValue
 import app.ui3.TransactionTextParser
 import kotlinx.coroutines.CoroutineScope
@@ -22,41 +28,47 @@ import kotlinx.coroutines.launch
 
 /**
  * The assistant's query handler (written from QueryHandler, its caller, and GenerateReportTask, the
- * reply job): a blank query does nothing; otherwise the field is cleared, the query joins the chat
- * as the user's line (TextValue), and in [scope], with [loading] raised, its reply joins it
- * (ReplyWrapper); a reply that leads to a screen is handed to [onSubmit]. A failure becomes an error
- * reply, so a reply is always appended. The other states and [filters] are the chat screen's; the
- * reply reads none of them.
+ * reply job, whose fields are its arguments): a blank query does nothing; otherwise the field is
+ * cleared, the query joins the chat as the user's line (TextValue), and in [scope] its reply joins it
+ * (ReplyWrapper): a command the parser reads here (a payment, the catalogue) is answered as below,
+ * any other question by GenerateReportTask over the home figures ([balances] … [latestPrices],
+ * [filters]); a reply that leads to a screen is handed to [onSubmit]. A failure becomes an error
+ * reply, so a reply is always appended.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 fun handleQuery(
     queryState: MutableState<String>,
-    resultState: State<*>,
-    pageState: State<*>,
-    loading: State<*>,
-    error: State<*>,
-    countState: State<*>,
-    selectionState: State<*>,
+    balances: State<*>,
+    overdue: State<*>,
+    cheques: State<*>,
+    accountBalances: State<*>,
+    products: State<*>,
+    latestPrices: State<*>,
     onSubmit: (Any?) -> Any?,
     lines: MutableList<Any?>,
     scope: CoroutineScope,
     query: String,
-    history: Set<String>,
-    filters: SearchCallback,
+    filters: Set<*>,
+    cache: SearchCallback,
     vm: AccountingViewModel,
 ) {
     val text = query.trim()
     if (text.isEmpty()) return
     queryState.value = ""
     lines.add(TextValue(text))
-    @Suppress("UNCHECKED_CAST")
-    val busy = loading as MutableState<Boolean>
-    busy.value = true
     scope.launch {
         val reply = runCatching { answerQuery(text, vm, System.currentTimeMillis(), TransactionTextParser.INSTANCE) }
             .getOrElse { AssistantReply("پاسخ آماده نشد: ${it.message ?: "خطای نامشخص"}", null, null, null, null, 30) }
+        if (reply == null) {
+            GenerateReportTask(
+                lines as MutableList<ReplyWrapper>, { onSubmit(it) }, text, vm, filters as Set<Long>, cache,
+                balances as State<List<CounterpartyBalance>>, overdue as State<List<OverdueAccount>>,
+                cheques as State<List<Payment>>, accountBalances as State<Map<Long, Long>>,
+                products as State<List<Product>>, latestPrices as State<List<ProductLastSale>>,
+            ).run()
+            return@launch
+        }
         lines.add(ReplyWrapper(reply))
-        busy.value = false
         reply.navigate?.let { onSubmit(it) }
     }
 }
@@ -67,30 +79,29 @@ fun handleQuery(
  */
 fun submitInput(
     queryState: MutableState<String>,
-    resultState: State<*>,
-    pageState: State<*>,
-    loading: State<*>,
-    error: State<*>,
-    countState: State<*>,
-    selectionState: State<*>,
+    balances: State<*>,
+    overdue: State<*>,
+    cheques: State<*>,
+    accountBalances: State<*>,
+    products: State<*>,
+    latestPrices: State<*>,
     onSubmit: (Any?) -> Any?,
     lines: MutableList<Any?>,
     scope: CoroutineScope,
     query: String,
-    history: Set<String>,
-    filters: SearchCallback,
+    filters: Set<*>,
+    cache: SearchCallback,
     vm: AccountingViewModel,
-) = handleQuery(queryState, resultState, pageState, loading, error, countState, selectionState, onSubmit, lines, scope, query, history, filters, vm)
+) = handleQuery(queryState, balances, overdue, cheques, accountBalances, products, latestPrices, onSubmit, lines, scope, query, filters, cache, vm)
 
 /**
- * The reply to a typed or spoken query: the command [parser] reads in it, over the products'
+ * The reply to a typed or spoken query's command: the command [parser] reads in it, over the products'
  * categories, carried out where the first commit's code does it (a payment or receipt through
  * InstallmentParser.handlePaymentCommand; the catalogue command answered with its card, a CatalogQuery the
- * chat shows as the first commit's CommandPanel); a text it reads no command in, or whose command has no
- * reply here, is answered that it was not understood (the product chat's answer, without its
- * product example).
+ * chat shows as the first commit's CommandPanel); null for a text it reads no such command in (the
+ * question goes to GenerateReportTask).
  */
-private suspend fun answerQuery(text: String, vm: AccountingViewModel, now: Long, parser: CommandParser): AssistantReply {
+private suspend fun answerQuery(text: String, vm: AccountingViewModel, now: Long, parser: CommandParser): AssistantReply? {
     val categories = vm.products.value.mapNotNull { it.category }.distinct()
     val command = parser.parseTransaction(AccountReplies.normalizeText(text), categories)?.draft
     return when (command) {
@@ -104,6 +115,6 @@ private suspend fun answerQuery(text: String, vm: AccountingViewModel, now: Long
             ),
             null, 22,
         )
-        else -> AssistantReply("متوجه نشدم.", null, null, null, null, 30)
+        else -> null
     }
 }

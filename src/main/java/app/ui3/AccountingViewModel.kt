@@ -722,22 +722,17 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
     }
 
     /**
-     * Reads the document [documentId] again: [onDone] gets its amount payable, [onError] why it
-     * could not be read; while the books are read-only the renewal prompt is asked for and
-     * [onCancel] runs.
+     * Stores the product [productId] as [update] makes it (LoadPricesAction: a picked price through
+     * InstallmentFormatter.repriced, a typed code through StateSetterLambda2 kind 21): [onSaved] runs once
+     * it is stored and [onMessage] says so, or gets why not; nothing while the books are read-only (the
+     * renewal prompt is asked for).
      */
-    suspend fun requestRefresh(documentId: Long, onError: (String) -> Unit, onCancel: () -> Unit, onDone: (String) -> Unit) {
-        if (rejectIfLocked()) {
-            onCancel()
-            return
-        }
-        val movement = try {
-            loadMovement(documentId)
-        } catch (e: Exception) {
-            onError(e.message ?: "سند خوانده نشد")
-            return
-        }
-        if (movement == null) onError("سند پیدا نشد") else onDone(movement.amount.toString())
+    suspend fun requestRefresh(productId: Long, update: (Product) -> Any?, onSaved: () -> Unit, onMessage: (String) -> Unit) {
+        if (rejectIfLocked()) return
+        val product = repository.getProduct(productId) ?: return onMessage("کالا پیدا نشد")
+        runCatching { repository.updateProduct(update(product) as Product) }
+            .onSuccess { onSaved(); onMessage("«${product.name}» ذخیره شد") }
+            .onFailure { onMessage(it.message ?: "ذخیره نشد") }
     }
 
     /** The product chat's submit ([app.ui3.submitDraftInput]) called on the view model. */

@@ -29,14 +29,18 @@ fun AssistantScreen(vm: AccountingViewModel, onNavigate: (NavigationTarget) -> U
     val scope = rememberCoroutineScope()
     val lines = remember { mutableStateListOf<Any?>() }
     val query = remember { mutableStateOf("") }
-    val states = remember { List(6) { mutableStateOf<Any?>(null) } }
-    val loading = remember { mutableStateOf(false) }
-    val history = remember { mutableSetOf<String>() }
+    // The home figures GenerateReportTask answers from: balances and products as the view model holds
+    // them, the last sale prices read once; overdue accounts, cheques and account balances start empty.
+    val balances = vm.balances.collectAsState()
+    val products = vm.products.collectAsState()
+    val latestPrices = androidx.compose.runtime.produceState(emptyList<com.ralvavan.kaseba.data.ProductLastSale>()) { value = vm.repository.lastSales() }
+    val empty = remember { List(3) { mutableStateOf<Any?>(if (it == 2) emptyMap<Long, Long>() else emptyList<Any>()) } }
+    val history = remember { mutableSetOf<Long>() }
     val filters = remember { SearchCallback() }
     @Suppress("UNCHECKED_CAST")
     fun st(state: Any): H.d0_2<Any?> = state as H.d0_2<Any?>
     val handler = QueryHandler(
-        st(query), st(states[0]), st(states[1]), st(loading), st(states[2]), st(states[3]), st(states[4]),
+        st(query), st(balances), st(empty[0]), st(empty[1]), st(empty[2]), st(products), st(latestPrices),
         lines as R.t_2<Any?>, X1.z_2.of(scope) as c2.e_2, history, filters, SubmitCallback { onNavigate(it as NavigationTarget) }, vm,
     )
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
@@ -54,8 +58,8 @@ fun AssistantScreen(vm: AccountingViewModel, onNavigate: (NavigationTarget) -> U
             }
         }
         Row {
-            OutlinedTextField(query.value, { query.value = it }, Modifier.weight(1f), enabled = !loading.value, placeholder = { Text("پیام به دستیار") })
-            TextButton(onClick = { handler.invoke(query.value) }, enabled = !loading.value) { Text("ارسال") }
+            OutlinedTextField(query.value, { query.value = it }, Modifier.weight(1f), placeholder = { Text("پیام به دستیار") })
+            TextButton(onClick = { handler.invoke(query.value) }) { Text("ارسال") }
         }
     }
 }

@@ -66,4 +66,8 @@ public abstract class ComposableLambdas {
     /** The first-product quantity guide's buttons (PreferencesDialogContent): "got it" and close. */
     public static final P.b_2 confirmButtonContent = composableLambda2;
     public static final P.b_2 dismissButtonContent = composableLambda12;
+
+    /** The submit buttons of InventorySubmitLambda (a picked value, a typed one): "ثبت", as submitButton. */
+    public static final P.b_2 selectedSubmitContent = composableLambda5;
+    public static final P.b_2 textSubmitContent = composableLambda5;
 }

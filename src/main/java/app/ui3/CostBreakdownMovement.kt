@@ -4,10 +4,10 @@
 package app.ui3
 
 // The movement row of the product chat (drawMovementRow, which Java's ValueRowContent restarts)
-// and launchMovementAction (LoadPricesAction), kept apart from CostBreakdownEntry.kt. The id they
-// take is a document's: the view model's loadMovement, savePhoto, importPhoto, updateNote,
-// updateAmount and requestRefresh(id, ...) read and write that document's photo (its signature
-// image), note and amount payable.
+// and launchMovementAction (LoadPricesAction), kept apart from CostBreakdownEntry.kt. The row's id
+// is a document's: the view model's loadMovement, savePhoto, importPhoto, updateNote and
+// updateAmount read and write that document's photo (its signature image), note and amount
+// payable; launchMovementAction's is a product's, which requestRefresh(id, ...) changes.
 
 
 import androidx.compose.foundation.background
@@ -366,12 +366,12 @@ fun launchMovementAction(
     viewModel: FeedbackFilterState,
     movementId: Long,
     onDone: (String) -> Unit,
-    onError: (String) -> Unit,
+    update: (Product) -> Any?,
     onCancel: () -> Unit
 ) {
-    // This returns at once. The outcome arrives only through onDone, onError or onCancel.
+    // This returns at once. The outcome arrives only through onDone or onCancel.
     scope.launch {
-        viewModel.requestRefresh(movementId, onError, onCancel, onDone)
+        viewModel.requestRefresh(movementId, update, onCancel, onDone)
     }
 }
 

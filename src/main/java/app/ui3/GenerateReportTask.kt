@@ -1,20 +1,28 @@
 package app.ui3
 
 import androidx.compose.runtime.State
+import app.ui3.NavigationTarget as ReplyNavigation
+import app.ui3.ReplyWrapper as MutableLineList
+import app.ui3.SearchCallback as LoginAuthorizationContent
+import com.ralvavan.kaseba.data.CounterpartyBalance
+import com.ralvavan.kaseba.data.OverdueAccount
+import com.ralvavan.kaseba.data.Payment
+import com.ralvavan.kaseba.data.Product
+import com.ralvavan.kaseba.data.ProductLastSale
 
-private class GenerateReportTask(
+internal class GenerateReportTask(
     private val responses: MutableList<MutableLineList>,
     private val onResult: (ReplyNavigation) -> Unit,
     private val reportTitle: String,
     private val repositories: AccountingViewModel,
     private val filters: Set<Long>,
     private val reportCache: LoginAuthorizationContent,
-    private val balancesState: State<List<Any>>,
-    private val overdueState: State<List<Any>>,
-    private val chequesState: State<List<Any>>,
-    private val accountBalancesState: State<Map<Any, Any>>,
-    private val productsState: State<List<Any>>,
-    private val latestPricesState: State<List<Any>>,
+    private val balancesState: State<List<CounterpartyBalance>>,
+    private val overdueState: State<List<OverdueAccount>>,
+    private val chequesState: State<List<Payment>>,
+    private val accountBalancesState: State<Map<Long, Long>>,
+    private val productsState: State<List<Product>>,
+    private val latestPricesState: State<List<ProductLastSale>>,
 ) {
     suspend fun run() {
         // A failure in building the state or resolving the query becomes an error reply. This
@@ -29,8 +37,8 @@ private class GenerateReportTask(
                 productsState.value,
                 latestPricesState.value,
             )
-            AccountReplies.resolveQuery(reportTitle, state, System.currentTimeMillis(), TransactionTextParser, reportCache)
-        }.getOrElse { AssistantReply("پاسخ آماده نشد: ${it.message ?: "خطای نامشخص"}") }
+            AccountReplies.resolveQuery(reportTitle, state, System.currentTimeMillis(), TransactionTextParser.INSTANCE, reportCache)
+        }.getOrElse { AssistantReply("پاسخ آماده نشد: ${it.message ?: "خطای نامشخص"}", null, null, null, null, 30) }
         // The reply is recorded before any navigation happens.
         responses += MutableLineList(reply)
         // onResult runs only when the reply has a navigation target.

@@ -65,11 +65,11 @@ public final class InventorySubmitLambda extends O1.j_2 implements N1.e_2 {
                             break;
                         default: {
                             composer.a0(827058589);
-                            String title = ((Statement2) this.$session).title;
+                            String title = ((Statement2) this.$session).name;
                             // The amount is formatted from $dbPath, the long given to the id-0
                             // constructor, together with the Statement2 title, and "." is
                             // appended.
-                            LicenseScreens.drawColoredLabel(TextConcat.join(AppLockScreens.formatAmount(this.$dbPath, title), "."), 0L, null, composer, 0, 6);
+                            LicenseScreens.drawColoredLabel(TextConcat.join(AppLockScreens.describeBalance(this.$dbPath, title), "."), 0L, null, composer, 0, 6);
                             LoadStatus currentStatus = state.getStatus();
                             LoadStatus done = LoadStatus.DONE;
                             app.ui.render.U_2 rowScope = app.ui.render.U_2.a;

@@ -50,7 +50,7 @@ public final class LoadPricesAction extends O1.j_2 implements N1.a_2 {
                 // A null id launches nothing, and d() still returns normally.
                 if (l != null) {
                     long longValue = l.longValue();
-                    CostBreakdownSection.launchMovementAction((c2.e_2) this.host, this.handle, this.timestamp, this.callback, new InstallmentFormatter(longValue, 3), new AccountStateUpdate(longValue, this.stateA, this.stateB, 3));
+                    CostBreakdownSection.launchMovementAction((c2.e_2) this.host, this.handle, this.timestamp, this.callback, InstallmentFormatter.INSTANCE.repriced(longValue), new AccountStateUpdate(longValue, this.stateA, this.stateB, 3));
                 }
                 return z1.k_2.a;
             }

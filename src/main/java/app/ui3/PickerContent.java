@@ -335,9 +335,9 @@ public final class PickerContent extends Lambda implements Function2 {
                     T.l_2 K3 = h1.c_2.K(columnScope, modifierCompanion);
                     app.ui.render.M_2 contentPadding = androidx.compose.foundation.layout.a_2.b(ComponentsKt.baseSpacing, ComponentsKt.baseSpacing, 12, 2);
                     s.g_2 g2 = s.j_2.g((float) 10);
-                    // PickerForm gets no name or party state. It shares contactPhoneState with the
-                    // new-person lambda and showContactPicker with the top bar.
-                    d2.a_2.c0(K3, null, contentPadding, false, g2, null, null, false, new PickerForm(this.contactName, this.memo, this.rows, this.movement, (ArrayList) this.selectedIds, (ArrayList) this.selectedRecent, this.onSaveLine, this.canEdit, this.contactPhone, mutableThing2, this.contactPhoneState, this.colors), composer, 24576, 234);
+                    // The list (MovementContentLambda kind 0) gets no name or party state. It shares
+                    // contactPhoneState with the new-person lambda and showContactPicker with the top bar.
+                    d2.a_2.c0(K3, null, contentPadding, false, g2, null, null, false, new MovementContentLambda(this.contactName, this.memo, this.rows, this.movement, (ArrayList) this.selectedIds, (ArrayList) this.selectedRecent, N1.c_2.of(this.onSaveLine), this.canEdit, this.contactPhone, mutableThing2, this.contactPhoneState, (x1.a_2) this.colors), composer, 24576, 234);
                     // Closes the outer padded column. It must remain the last composer call of
                     // this branch.
                     h1.c_2.F(composer, false, true, false, false);
