@@ -133,6 +133,22 @@ class P5ProductsTabTest {
         assertTrue(ShellUi.texts(root).toString(), vm.products.value.isEmpty() && ShellUi.hasText(root, "«قند حبه» حذف شد"))
     }
 
+    /** The sheet's "افزودن بارکد": the typed barcode is stored through LoadPricesAction (InventorySubmitLambda's "ثبت"); the code stays. */
+    @Test
+    fun sheetBarcodeDialogStoresTheBarcode() {
+        val root = start("p5-barcode.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        ShellUi.click(root, "کالاها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
+        ShellUi.click(root, "⋯")
+        tap(root, "افزودن بارکد")
+        ShellUi.waitUntil { ShellUi.hasText(root, "بارکد") }
+        ShellUi.type(ShellUi.editTexts(root).last(), "6260000000017")
+        tap(root, "ثبت")
+        ShellUi.waitUntil { vm.products.value.single().barcode == "6260000000017" }
+        assertEquals("1", vm.products.value.single().code)
+        ShellUi.waitUntil { ShellUi.hasText(root, "«قند» ذخیره شد") }
+    }
+
     /** The editor's "تغییر قیمت" (from the product sheet): the first commit's price change sheet, +10% on that product. */
     @Test
     fun editorPriceChangeAppliesThePreviewedPrice() {

@@ -27,6 +27,5 @@ class P6AssistantTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "کاتالوگ کالاها") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "کاتالوگ کالاها") && ShellUi.hasText(root, "لیست قیمت کالاها"))
         assertTrue(ShellUi.editTexts(root).last().text.isEmpty())
-
     }
 }

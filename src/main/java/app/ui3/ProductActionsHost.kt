@@ -1,6 +1,12 @@
 package app.ui3
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -45,6 +51,35 @@ fun ProductActions(vm: AccountingViewModel, product: Product, onDismiss: () -> U
     ModalBottomSheet(onDismissRequest = onDismiss) {
         sheet.invoke(s.t_2.a, currentComposer, 0)
     }
+    if (barcode.value) BarcodeDialog(vm, product, barcodeText, barcode, onDismiss, showMessage)
+}
+
+/**
+ * The sheet's barcode dialog (ActionContinuation2 kind 19 opens it with the product's barcode in [text]):
+ * the field and the first commit's save button (InventorySubmitLambda id 3: LoadPricesAction stores the
+ * product with the typed barcode, then closes [open] and the sheet). Written from that button's constructor.
+ */
+@Composable
+private fun BarcodeDialog(
+    vm: AccountingViewModel, product: Product, text: MutableState<String>, open: MutableState<Boolean>,
+    onDismiss: () -> Unit, showMessage: (String) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val saved = remember { mutableStateOf(false) }
+    if (saved.value) LaunchedEffect(Unit) { onDismiss() }
+    fun st(state: Any): H.d0_2<*> = state as H.d0_2<*>
+    @Suppress("UNCHECKED_CAST")
+    val save = InventorySubmitLambda(
+        text, st(saved), st(open), X1.z_2.of(scope) as c2.e_2, vm, product.id,
+        N1.c_2<Any?, Any?> { showMessage(it as String) }, 3,
+    ) as Function2<Any?, Any?, Any?>
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        confirmButton = { save.invoke(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = { open.value = false }) { Text("انصراف") } },
+        title = { Text("بارکد") },
+        text = { OutlinedTextField(text.value, { text.value = it }, singleLine = true) },
+    )
 }
 
 /**

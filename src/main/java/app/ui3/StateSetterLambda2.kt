@@ -103,9 +103,9 @@ internal class StateSetterLambda2(private val target: MutableState<Any?>, privat
                 val value = p as String
                 target.value = normalizeDigits(value)
             }
-            // This branch leaves target unchanged. It returns a copy of the product whose code
-            // comes from target, which must hold a String.
-            21 -> return (p as Product).copy(code = target.value as String)
+            // This branch leaves target unchanged. It returns a copy of the product whose barcode
+            // comes from target, which must hold a String (the barcode dialog's field).
+            21 -> return (p as Product).copy(barcode = target.value as String)
             // Removes every whitespace character, including inner ones, so "12 34" becomes "1234".
             22 -> target.value = (p as String).filterNot(Character::isWhitespace)
             23 -> {
