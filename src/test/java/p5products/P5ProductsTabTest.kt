@@ -149,6 +149,21 @@ class P5ProductsTabTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "«قند» ذخیره شد") }
     }
 
+    /** The sheet's "تغییر درصدی قیمت فروش": -10% shows the new price, and "ثبت" stores it through LoadPricesAction. */
+    @Test
+    fun sheetPercentChangeStoresTheNewPrice() {
+        val root = start("p5-percent.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        ShellUi.click(root, "کالاها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
+        ShellUi.click(root, "⋯")
+        tap(root, "تغییر درصدی قیمت فروش")
+        ShellUi.waitUntil { ShellUi.hasText(root, "درصد") }
+        ShellUi.type(ShellUi.editTexts(root).last(), "-10")
+        tap(root, "ثبت")
+        ShellUi.waitUntil { vm.products.value.single().salePrice == 900L }
+        ShellUi.waitUntil { ShellUi.hasText(root, "«قند» ذخیره شد") }
+    }
+
     /** The editor's "تغییر قیمت" (from the product sheet): the first commit's price change sheet, +10% on that product. */
     @Test
     fun editorPriceChangeAppliesThePreviewedPrice() {

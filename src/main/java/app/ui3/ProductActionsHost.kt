@@ -37,11 +37,12 @@ fun ProductActions(vm: AccountingViewModel, product: Product, onDismiss: () -> U
     val barcode = remember { mutableStateOf(false) }
     val scanner = remember { mutableStateOf(false) }
     val barcodeText = remember { mutableStateOf(product.barcode.orEmpty()) }
+    val percent = remember { mutableStateOf(false) }
     val colors = LocalAppColors.current
     @Suppress("UNCHECKED_CAST")
     val sheet = remember(product) {
         ui.ProductActionsSheetContent(
-            colors, N1.a_2 { null }, product, false,
+            colors, N1.a_2 { percent.value = true }, product, false,
             edit as H.d0_2<*>, image as H.d0_2<*>, barcode as H.d0_2<*>, context,
             scanner as H.d0_2<*>, barcodeText as H.d0_2<*>, N1.a_2 { onDismiss() }, vm,
             N1.c_2<Any?, Any?> { deleted -> showMessage("«" + (deleted as Product).name + "» حذف شد"); onDismiss() },
@@ -52,6 +53,39 @@ fun ProductActions(vm: AccountingViewModel, product: Product, onDismiss: () -> U
         sheet.invoke(s.t_2.a, currentComposer, 0)
     }
     if (barcode.value) BarcodeDialog(vm, product, barcodeText, barcode, onDismiss, showMessage)
+    if (percent.value) PercentPriceDialog(vm, product, percent, showMessage)
+}
+
+/**
+ * The sheet's "تغییر درصدی قیمت فروش": a percent (a minus lowers the price) gives the new sale price, and
+ * the first commit's save button (InventorySubmitLambda id 2, enabled once a price is worked out: LoadPricesAction
+ * stores the product repriced, then shows the new price and closes [open]). Written from that button's constructor.
+ */
+@Composable
+private fun PercentPriceDialog(vm: AccountingViewModel, product: Product, open: MutableState<Boolean>, showMessage: (String) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val text = remember { mutableStateOf("") }
+    val price = remember { mutableStateOf(product.salePrice) }
+    val selected = AccountReplies.normalizeText(text.value).toDoubleOrNull()
+        ?.let { Math.round(product.salePrice * (100 + it) / 100) }?.takeIf { it >= 0 }
+    fun st(state: Any): H.d0_2<*> = state as H.d0_2<*>
+    @Suppress("UNCHECKED_CAST")
+    val save = InventorySubmitLambda(
+        selected, st(price), st(open), X1.z_2.of(scope) as c2.e_2, vm, product.id,
+        N1.c_2<Any?, Any?> { showMessage(it as String) }, 2,
+    ) as Function2<Any?, Any?, Any?>
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        confirmButton = { save.invoke(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = { open.value = false }) { Text("انصراف") } },
+        title = { Text("تغییر درصدی قیمت فروش") },
+        text = {
+            androidx.compose.foundation.layout.Column {
+                OutlinedTextField(text.value, { text.value = it }, singleLine = true, label = { Text("درصد") })
+                Text("قیمت جدید: " + formatAmount(selected ?: price.value))
+            }
+        },
+    )
 }
 
 /**
