@@ -55,6 +55,27 @@ class ActionContinuation(
                 (third as (Any?) -> Any?).invoke("دریافت " + (second as app.model.SpeechModel).label + " آغاز شد")
                 Unit
             }
+            6 -> {
+                // The assistant's cheque status change, confirmed (LedgerListContent): its cheques get the
+                // command's status, as TransactionAction kind 0 puts them back to pending.
+                val state = first as app.ui3.AssistantCommandState
+                val command = second as app.ui3.ChequeStatusChange2
+                state.setStatus(app.ui3.LoadStatus.WORKING)
+                (third as AccountingViewModel).updateChequeStatus(command.cheque.cheques as List<Long>, command.status, app.ui.ActionLambda2(state, command.status, fourth, 19))
+                Unit
+            }
+            7 -> {
+                // The settlement card's "کپی رسید" (LedgerListContent, PaymentDetailContent): the receipt's
+                // line under the shop's name ([fourth]) goes to the clipboard.
+                val state = first as app.ui3.AssistantCommandState
+                val settlement = state.command as app.ui3.Settlement
+                val verb = if (state.direction() == com.ralvavan.kaseba.data.PaymentDirection.RECEIVE) "دریافت از " else "پرداخت به "
+                val receipt = (fourth as String) + "\n" + verb + settlement.name + ": " + state.amountText.value
+                (second as android.content.Context).getSystemService(android.content.ClipboardManager::class.java)
+                    ?.setPrimaryClip(android.content.ClipData.newPlainText("رسید", receipt))
+                (third as (Any?) -> Any?).invoke("رسید کپی شد")
+                Unit
+            }
             27 -> {
                 // The notices dialog: the chosen notices are dismissed, the choice is cleared, the
                 // dialog closes and the list is reloaded.

@@ -23,17 +23,18 @@ import kotlinx.coroutines.launch
 /**
  * The assistant's query handler (written from QueryHandler, its caller, and GenerateReportTask, the
  * reply job): a blank query does nothing; otherwise the field is cleared, the query joins the chat
- * as the user's line (TextValue), and in [scope], with [loading] raised, its reply joins it
- * (ReplyWrapper); a reply that leads to a screen is handed to [onSubmit]. A failure becomes an error
- * reply, so a reply is always appended. The other states and [filters] are the chat screen's; the
- * reply reads none of them.
+ * as the user's line (TextValue), and in [scope] its reply joins it (ReplyWrapper); a reply that
+ * leads to a screen is handed to [onSubmit]. A failure becomes an error reply, so a reply is always
+ * appended. The other states (what LedgerListContent hands the same call as submitInput: products,
+ * documents, balances, overdue accounts, payments, account balances) and [filters] are the chat
+ * screen's; the reply reads none of them.
  */
 @Suppress("UNUSED_PARAMETER")
 fun handleQuery(
     queryState: MutableState<String>,
     resultState: State<*>,
     pageState: State<*>,
-    loading: State<*>,
+    balances: State<*>,
     error: State<*>,
     countState: State<*>,
     selectionState: State<*>,
@@ -49,14 +50,10 @@ fun handleQuery(
     if (text.isEmpty()) return
     queryState.value = ""
     lines.add(TextValue(text))
-    @Suppress("UNCHECKED_CAST")
-    val busy = loading as MutableState<Boolean>
-    busy.value = true
     scope.launch {
         val reply = runCatching { answerQuery(text, vm, System.currentTimeMillis(), TransactionTextParser.INSTANCE) }
             .getOrElse { AssistantReply("پاسخ آماده نشد: ${it.message ?: "خطای نامشخص"}", null, null, null, null, 30) }
         lines.add(ReplyWrapper(reply))
-        busy.value = false
         reply.navigate?.let { onSubmit(it) }
     }
 }

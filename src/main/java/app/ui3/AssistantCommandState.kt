@@ -82,6 +82,9 @@ class AssistantCommandState(val command: AssistantCommand) {
 
     fun matchingItems(products: List<Product>): List<Product> = filterProducts(products)
 
+    /** The products LedgerListContent hands a new counterparty's card: those the catalogue shows. */
+    fun visibleItems(products: List<Product>): List<Product> = products.filter { it.showInCatalog }
+
     // A settlement's cheque due date and bank (the note), and the money account it goes to.
     val chequeDueDate = mutableStateOf((command as? Settlement)?.chequeDueDate)
     val note = mutableStateOf((command as? Settlement)?.chequeBank.orEmpty())

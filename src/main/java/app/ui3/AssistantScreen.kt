@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -15,64 +18,65 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
  * The assistant's chat (the Assistant tab): a query typed in the field is sent through the first
- * commit's QueryHandler (LicenseScreens.handleQuery), which adds it and its reply to the chat lines.
- * Its first-commit host (ProductLazyList's list, LedgerListContent's rows) waits on other parts;
- * this lays the lines out as those rows do: the user's line as a hint text, a reply as its text (and a
- * catalogue reply as its command's card).
+ * commit's QueryHandler (LicenseScreens.handleQuery), which adds it and its reply to the chat lines;
+ * the lines are the first commit's ProductLazyList, whose rows (LedgerListContent) draw the user's
+ * line, the reply, its command's card, its items and its suggestions. The states are the ones those
+ * rows and the reply's actions read, named by what their calls do with them. [profile], [paper] and
+ * [messages] are the settings' and the main screen's; without them the chat uses blank ones and its
+ * own message bar.
  */
 @Composable
-fun AssistantScreen(vm: AccountingViewModel, onNavigate: (NavigationTarget) -> Unit) {
+fun AssistantScreen(
+    vm: AccountingViewModel,
+    profile: InvoiceProfile? = null,
+    paper: PaperSetup? = null,
+    messages: MessageFunction? = null,
+    onNavigate: (NavigationTarget) -> Unit,
+) {
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val lines = remember { mutableStateListOf<Any?>() }
     val query = remember { mutableStateOf("") }
-    val states = remember { List(6) { mutableStateOf<Any?>(null) } }
-    val loading = remember { mutableStateOf(false) }
+    val snackbar = remember { SnackbarHostState() }
+    val showMessage = messages ?: remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) }
+    val products = vm.products.collectAsState()
+    val balances = vm.balances.collectAsState()
+    val accounts = vm.accounts.collectAsState()
+    val accountBalances = vm.accountBalances.collectAsState()
+    val documents = vm.documentSummaries.items.collectAsState()
+    val payments = remember { vm.repository.paymentsBetween(0L, Long.MAX_VALUE) }.collectAsState(emptyList())
+    val overdue = remember { mutableStateOf(emptyMap<Long, Any>()) }
+    // a settlement waiting to be confirmed, a report's progress, an account's card shared as an image
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val progress = remember { mutableStateOf<Any?>(false) }
+    val sharedImage = remember { mutableStateOf<Any?>(null) }
     val history = remember { mutableSetOf<String>() }
     val filters = remember { SearchCallback() }
+    val submit = remember { SubmitCallback { onNavigate(it as NavigationTarget) } }
+    val shop = profile ?: InvoiceProfile("", "", "", "", "", "", "", "", "", "", null, null, null, 4f, 4f, 2.2f, 0)
     @Suppress("UNCHECKED_CAST")
     fun st(state: Any): H.d0_2<Any?> = state as H.d0_2<Any?>
     val handler = QueryHandler(
-        st(query), st(states[0]), st(states[1]), st(loading), st(states[2]), st(states[3]), st(states[4]),
-        lines as R.t_2<Any?>, X1.z_2.of(scope) as c2.e_2, history, filters, SubmitCallback { onNavigate(it as NavigationTarget) }, vm,
+        st(query), st(products), st(documents), st(balances), st(overdue), st(payments), st(accountBalances),
+        lines as R.t_2<Any?>, X1.z_2.of(scope) as c2.e_2, history, filters, submit, vm,
     )
+    val rows = ProductLazyList(
+        lines as R.t_2<Any?>, submit, st(balances), st(accounts), showMessage, vm, context, shop.legalName, st(pending),
+        st(products), X1.z_2.of(scope) as c2.e_2, st(progress), st(documents), shop, paper ?: PaperSetup(PaperSize.A4, false),
+        st(accountBalances), st(sharedImage), st(payments), st(overdue), st(query), history, filters,
+    )
+    @Suppress("UNCHECKED_CAST")
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        LazyColumn(Modifier.weight(1f)) {
-            items(lines.size) { index ->
-                when (val line = lines[index]) {
-                    is TextValue -> ComponentsKt.HintText(line.value, null, androidx.compose.runtime.currentComposer as H.q_2, 0)
-                    is ReplyWrapper -> {
-                        if (line.reply.text.isNotEmpty()) Text(line.reply.text)
-                        (line.reply.command as? CatalogQuery)?.let { query ->
-                            CatalogCard(vm, query) { lines.add(ReplyWrapper(AssistantReply(it, null, null, null, null, 30))) }
-                        }
-                    }
-                }
-            }
-        }
+        LazyColumn(Modifier.weight(1f), content = rows as LazyListScope.() -> Unit)
         Row {
-            OutlinedTextField(query.value, { query.value = it }, Modifier.weight(1f), enabled = !loading.value, placeholder = { Text("پیام به دستیار") })
-            TextButton(onClick = { handler.invoke(query.value) }, enabled = !loading.value) { Text("ارسال") }
+            OutlinedTextField(query.value, { query.value = it }, Modifier.weight(1f), placeholder = { Text("پیام به دستیار") })
+            TextButton(onClick = { handler.invoke(query.value) }) { Text("ارسال") }
         }
+        if (messages == null) SnackbarHost(snackbar)
     }
-}
-
-/**
- * The catalogue command's card in the chat (as the Assistant tab's catalogue panel built it): the first
- * commit's CommandPanel over the reply's CatalogQuery, sent by AssistantCommandAction kind 3.
- */
-@Composable
-private fun CatalogCard(vm: AccountingViewModel, query: CatalogQuery, showMessage: (String) -> Unit) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val scope = rememberCoroutineScope()
-    val products = vm.products.collectAsState()
-    val state = remember(query) { AssistantCommandState(query) }
-    val busy = remember { mutableStateOf(false) }
-    content.CommandPanel(
-        state, query, state.filterProducts(products.value).size,
-        app.assistant.actions.AssistantCommandAction(state, showMessage, scope, products, busy, context, 3),
-    ) { state.status.value = LoadStatus.CANCELLED }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.ralvavan.kaseba.data.CounterpartyBalance;
 
-import app.actions.ActionContinuation;
-import app.actions2.ActionDrawer;
-import app.drawers.PriceAdjustDrawer;
+import app.actions2.ActionContinuation;
+import app.actions2.AssistantAction;
+import app.assistant.actions.AssistantCommandAction;
 import app.invoice.ui.AccountFormKt;
 import app.pdf.LicenseScreens;
 
@@ -49,7 +49,7 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
      * two of them still compiles but wires a form to the wrong state. The parameter names do not
      * match the field names, so check each assignment rather than the names.
      */
-    public LedgerListContent(List list, R.t_2 mutableLineList, ActionHandler function1, H.d0_2 mutableState, H.d0_2 mutableState2, MessageFunction function12, AccountingViewModel catalogViewModel, Context context, String str, H.d0_2 mutableState3, H.d0_2 booleanState, c2.e_2 coroutineScope, H.d0_2 mutableState4, H.d0_2 mutableState5, InvoiceProfile invoiceProfile, PaperSetup paperSetup, H.d0_2 mutableState6, H.d0_2 mutableState7, H.d0_2 booleanState2, H.d0_2 booleanState3, H.d0_2 booleanState4, Set set, SearchCallback searchCallback) {
+    public LedgerListContent(List list, R.t_2 mutableLineList, SubmitCallback function1, H.d0_2 mutableState, H.d0_2 mutableState2, MessageFunction function12, AccountingViewModel catalogViewModel, Context context, String str, H.d0_2 mutableState3, H.d0_2 booleanState, c2.e_2 coroutineScope, H.d0_2 mutableState4, H.d0_2 mutableState5, InvoiceProfile invoiceProfile, PaperSetup paperSetup, H.d0_2 mutableState6, H.d0_2 mutableState7, H.d0_2 booleanState2, H.d0_2 booleanState3, H.d0_2 booleanState4, Set set, SearchCallback searchCallback) {
         super(4);
         this.$list = list;
         this.$unitOptions = mutableLineList;
@@ -99,13 +99,13 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
         } else {
             // intValue must be a valid index into $list, otherwise List.get throws
             // IndexOutOfBoundsException.
-            LedgerItem ledgerItem = (LedgerItem) this.$list.get(intValue);
+            ValueBase ledgerItem = (ValueBase) this.$list.get(intValue);
             // Every a0 call with a constant key is closed by a u(false) in the same branch. A new
             // branch needs its own key and a matching close on every exit path.
             composer.a0(389231556);
             if (ledgerItem instanceof TextValue) {
                 composer.a0(-1650016470);
-                ComponentsKt.HintText(((TextValue) ledgerItem).text, null, composer, 0);
+                ComponentsKt.HintText(((TextValue) ledgerItem).value, null, composer, 0);
                 composer.u(false);
             } else if (ledgerItem instanceof ReplyWrapper) {
                 composer.a0(-1650007931);
@@ -145,9 +145,9 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                 }
                 h1.c_2.D(0, content, new H.G0_2(composer), composer, 2058660585);
                 ReplyWrapper replyWrapper = (ReplyWrapper) ledgerItem;
-                ComponentsKt.OutlinedLabel(replyWrapper.section.title, null, composer, 0);
+                ComponentsKt.OutlinedLabel(replyWrapper.reply.text, null, composer, 0);
                 composer.a0(297112232);
-                AssistantCommandState commandState = replyWrapper.command;
+                AssistantCommandState commandState = replyWrapper.commandState;
                 // The reply may carry a command; each command kind gets its own form
                 if (commandState != null) {
                     com.ralvavan.kaseba.ui.AssistantCommand action = commandState.action;
@@ -182,9 +182,9 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                         // With a match, its current net is shown. Otherwise the balance stored in
                         // the settlement is used, so a counterparty missing from the list still
                         // gets a figure.
-                        long net = counterpartyBalance != null ? counterpartyBalance.getNet() : settlement.balance;
+                        long net = counterpartyBalance != null ? counterpartyBalance.getNet() : settlement.net;
                         List list = (List) statementPageState.getValue();
-                        ActionDrawer actionDrawer = new ActionDrawer(commandState, this.$onRegister, this.$navController, this.$filterType$delegate, this.$statementPage$delegate, 7);
+                        AssistantAction actionDrawer = new AssistantAction(commandState, this.$onRegister, this.$navController, this.$filterType$delegate, this.$statementPage$delegate, 7);
                         composer.a0(-496282344);
                         boolean changed = composer.h(commandState);
                         Object remembered = composer.Q();
@@ -198,11 +198,11 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                         N1.a_2 onDismiss = (N1.a_2) remembered;
                         composer.u(false);
                         N1.c_2 onRegister = this.$onRegister;
-                        BalanceCallback balanceCallback = new BalanceCallback(commandState, viewModel, onRegister, 5);
+                        TransactionAction balanceCallback = new TransactionAction(commandState, viewModel, onRegister, 5);
                         Context context = this.$context;
                         String reportTitle = this.$reportTitle;
                         ActionContinuation continuation = new ActionContinuation(commandState, context, onRegister, reportTitle, 7);
-                        PriceAdjustDrawer drawer = new PriceAdjustDrawer(commandState, context, onRegister, reportTitle, this.$filterType$delegate, this.$section$delegate, 2);
+                        AssistantCommandAction drawer = new AssistantCommandAction(commandState, context, onRegister, reportTitle, this.$filterType$delegate, this.$section$delegate, 2);
                         composer.a0(-496272751);
                         // This cache is keyed on both onPageChange and action. A change to either
                         // builds a new BlockInvokeLambda.
@@ -227,7 +227,7 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                             // Only the count of matching items is passed on, not the items
                             // themselves.
                             int size = commandState.matchingItems((List) balanceHostState.getValue()).size();
-                            PriceAdjustDrawer drawer = new PriceAdjustDrawer(commandState, this.$onRegister, this.$actionRunner, this.$balanceHost$delegate, this.$selectedCommodityId$delegate, this.$context, 3);
+                            AssistantCommandAction drawer = new AssistantCommandAction(commandState, this.$onRegister, this.$actionRunner, this.$balanceHost$delegate, this.$selectedCommodityId$delegate, this.$context, 3);
                             composer.a0(-496260712);
                             boolean changed = composer.h(commandState);
                             Object remembered = composer.Q();
@@ -257,7 +257,7 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                                 }
                                 N1.a_2 onDismiss = (N1.a_2) remembered;
                                 composer.u(false);
-                                BalanceCallback balanceCallback = new BalanceCallback(commandState, viewModel, onRegister, 0);
+                                TransactionAction balanceCallback = new TransactionAction(commandState, viewModel, onRegister, 0);
                                 composer.a0(-496243209);
                                 boolean changed2 = composer.h(onPageChange);
                                 Object remembered2 = composer.Q();
@@ -286,7 +286,7 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                                 }
                                 N1.a_2 onDismiss = (N1.a_2) remembered;
                                 composer.u(false);
-                                BalanceCallback balanceCallback = new BalanceCallback(commandState, viewModel, onRegister, 1);
+                                TransactionAction balanceCallback = new TransactionAction(commandState, viewModel, onRegister, 1);
                                 composer.a0(-496227592);
                                 boolean changed2 = composer.h(onPageChange);
                                 Object remembered2 = composer.Q();
@@ -317,7 +317,7 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                                     }
                                 }
                                 CounterpartyBalance counterpartyBalance2 = (CounterpartyBalance) match;
-                                long net = counterpartyBalance2 != null ? counterpartyBalance2.getNet() : statement2.balance;
+                                long net = counterpartyBalance2 != null ? counterpartyBalance2.getNet() : statement2.net;
                                 // Unlike the other launchers, this one is built fresh on every
                                 // pass without a cache.
                                 StatementActionLauncher statementActionLauncher = new StatementActionLauncher(commandState, this.$actionRunner, this.$selectedCommodityId$delegate, this.$navController, this.$filterType$delegate, this.$bulkDialogMode$delegate, this.$context, this.$appPreferences, this.$pdfPage, onRegister);
@@ -343,7 +343,7 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                                 composer.u(false);
                             } else if (action instanceof ShareAccount) {
                                 composer.a0(-496205934);
-                                BalanceCallback balanceCallback = new BalanceCallback(commandState, onRegister, viewModel);
+                                TransactionAction balanceCallback = new TransactionAction(commandState, onRegister, viewModel);
                                 composer.a0(-496200616);
                                 boolean changed = composer.h(commandState);
                                 Object remembered = composer.Q();
@@ -353,7 +353,7 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                                 }
                                 N1.a_2 onDismiss = (N1.a_2) remembered;
                                 composer.u(false);
-                                BalanceCallback balanceCallback2 = new BalanceCallback(commandState, viewModel, onRegister, 3);
+                                TransactionAction balanceCallback2 = new TransactionAction(commandState, viewModel, onRegister, 3);
                                 composer.a0(-496195769);
                                 // The share callback also captures commandState, so the key
                                 // includes it alongside onPageChange.
@@ -383,7 +383,7 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                                 }
                                 N1.a_2 onDismiss = (N1.a_2) remembered;
                                 composer.u(false);
-                                BalanceCallback balanceCallback = new BalanceCallback(commandState, viewModel, onRegister, 4);
+                                TransactionAction balanceCallback = new TransactionAction(commandState, viewModel, onRegister, 4);
                                 composer.a0(-496178952);
                                 boolean changed2 = composer.h(onPageChange);
                                 Object remembered2 = composer.Q();
@@ -395,12 +395,12 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                                 composer.u(false);
                                 LicenseScreens.sendAccountStatement(commandState, newCounterparty2, visible, expenseAdjustAction2, onDismiss, balanceCallback, onOpen, composer, 576);
                                 composer.u(false);
-                            } else if (action instanceof CostLine) {
+                            } else if (action instanceof ShareAccount) {
                                 composer.a0(-496174179);
-                                CostLine costLine = (CostLine) action;
+                                ShareAccount costLine = (ShareAccount) action;
                                 // The cost-line form has only a dismiss callback cached. Its
                                 // drawer captures the report and code states directly.
-                                ActionDrawer actionDrawer2 = new ActionDrawer(commandState, onRegister, this.$pdfReport$delegate, this.$hscCode$delegate, this.$context, 8);
+                                AssistantAction actionDrawer2 = new AssistantAction(commandState, onRegister, this.$pdfReport$delegate, this.$hscCode$delegate, this.$context, 8);
                                 composer.a0(-496167176);
                                 boolean changed = composer.h(commandState);
                                 Object remembered = composer.Q();
@@ -430,7 +430,7 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                                 composer.u(false);
                             } else if (action instanceof BusinessReport) {
                                 composer.a0(-496151830);
-                                ReportKind reportKind = ((BusinessReport) action).reportKind;
+                                ReportKind reportKind = ((BusinessReport) action).kind;
                                 String str2 = reportKind.title;
                                 // The inventory report gets its own description text, and every
                                 // other report kind shares the second one.
@@ -464,9 +464,9 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                 // was present.
                 composer.u(false);
                 composer.a0(297274758);
-                ReplySection section = replyWrapper.section;
+                AssistantReply section = replyWrapper.reply;
                 // Clickable items of the reply, laid out as a flow
-                if (!section.items.isEmpty()) {
+                if (!section.actions.isEmpty()) {
                     // The items flow uses the same spacing of 8 horizontally and vertically.
                     s.g_2 horizontalSpacedBy = s.j_2.g(f);
                     s.g_2 verticalSpacedBy = s.j_2.g(f);
@@ -500,7 +500,7 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                     composer.a0(-496122139);
                     // A new SuspendActionTask is created for every item on every pass, with no
                     // cache. Each task captures its own labeledItem along with the shared state.
-                    for (LabeledItem labeledItem : (List<LabeledItem>) section.items) {
+                    for (LabeledItem labeledItem : (List<LabeledItem>) section.actions) {
                         ComponentsKt.ClickableRow(labeledItem.label, new SuspendActionTask(labeledItem, this.$actionRunner, this.$context, this.$reportTitle, this.$onRegister, this.$onPageChange, this.$selectedCommodityId$delegate, this.$navController, this.$pdfPage, this.$filterType$delegate, this.$selectedTagIds$delegate, this.$section$delegate), true, false, composer, 384, 8);
                     }
                     // This closes the items flow. The column stays open until the end of the reply
@@ -515,7 +515,7 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                     // intValue indexes $list but is compared against a value derived from
                     // $unitOptions. Keep the two in step, or the suggestions land on the wrong row
                     // or on none.
-                    List suggestions = section.suggestions;
+                    List suggestions = section.followUps;
                     // An empty suggestion list draws nothing, not even the flow container.
                     if (!suggestions.isEmpty()) {
                         s.g_2 horizontalSpacedBy2 = s.j_2.g(f);

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.actions2.AssistantAction;
-import app.actions2.ClearAction;
+import app.actions2.ActionContinuation;
 import app.pdf.LicenseScreens;
-import app.tasks.RefreshAction;
+import app.assistant.actions.AssistantCommandAction;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ListFormContent extends O1.j_2 implements N1.e_2 {
      * Four callbacks are taken in narrower types than their fields. The casts in invoke rely on
      * this constructor being the only place they are set.
      */
-    public ListFormContent(AssistantCommandState assistantCommandState, Settlement settlement, long j, List list, AssistantAction function0, N1.a_2 function02, SaveAction function03, ClearAction function04, RefreshAction function05, N1.a_2 function06, int i) {
+    public ListFormContent(AssistantCommandState assistantCommandState, Settlement settlement, long j, List list, AssistantAction function0, N1.a_2 function02, TransactionAction function03, ActionContinuation function04, AssistantCommandAction function05, N1.a_2 function06, int i) {
         super(2);
         this.$config = assistantCommandState;
         this.$repository = settlement;
@@ -50,9 +50,9 @@ public final class ListFormContent extends O1.j_2 implements N1.e_2 {
         // As with the other restart lambdas, the lowest bit is forced on in the captured flags.
         int iUpdateChangedFlags = H.s_2.Z(this.$$changed | 1);
         AssistantAction onSubmit = (AssistantAction) this.$onSubmit;
-        SaveAction onSave = (SaveAction) this.$onSave;
-        ClearAction onClear = (ClearAction) this.$onClear;
-        RefreshAction onRefresh = (RefreshAction) this.$onRefresh;
+        TransactionAction onSave = (TransactionAction) this.$onSave;
+        ActionContinuation onClear = (ActionContinuation) this.$onClear;
+        AssistantCommandAction onRefresh = (AssistantCommandAction) this.$onRefresh;
         LicenseScreens.paymentRegistrationSheet(this.$config, this.$repository, this.$id, this.$items, onSubmit, this.$onCancel, onSave, onClear, onRefresh, this.$onDismiss, composer, iUpdateChangedFlags);
         return z1.k_2.a;
     }

@@ -10,7 +10,7 @@ import app.actions.ComposerKt;
 import app.actions.Empty;
 import app.actions.MutableState2;
 import app.actions.ValueState;
-import app.actions.ActionContinuation;
+import app.actions2.ActionContinuation;
 import app.actions2.AssistantAction;
 import app.assistant.actions.AssistantCommandAction;
 import app.compose.Alignment;

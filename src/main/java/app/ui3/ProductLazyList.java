@@ -13,7 +13,7 @@ public final class ProductLazyList extends O1.j_2 implements N1.c_2 {
     public final H.d1_2 nameState;
     public final H.d1_2 priceState;
     public final N1.c_2 onEdit;
-    public final ListController listController;
+    public final AccountingViewModel listController;
     public final Context context;
     public final String title;
     public final H.d0_2 quantityState;
@@ -21,22 +21,22 @@ public final class ProductLazyList extends O1.j_2 implements N1.c_2 {
     public final X1.z_2 scrollState;
     public final H.d0_2 stockState;
     public final H.d1_2 sortState;
-    public final AppController controller;
-    public final AppViewModel viewModel;
+    public final InvoiceProfile controller;
+    public final PaperSetup viewModel;
     public final H.d1_2 filterState;
     public final H.d0_2 searchState;
     public final H.d1_2 totalState;
     public final H.d1_2 discountState;
     public final H.d0_2 selectionState;
     public final Set selectedIds;
-    public final ProductListExtras extras;
+    public final SearchCallback extras;
 
-    public ProductLazyList(R.t_2 items, ProductDeleteCallback onDelete, H.d0_2 nameState, H.d0_2 priceState,
-            ProductEditCallback onEdit, ListController listController, Context context, String title,
+    public ProductLazyList(R.t_2 items, SubmitCallback onDelete, H.d0_2 nameState, H.d0_2 priceState,
+            MessageFunction onEdit, AccountingViewModel listController, Context context, String title,
             H.d0_2 quantityState, H.d0_2 unitState, c2.e_2 scrollState, H.d0_2 stockState, H.d0_2 sortState,
-            AppController controller, AppViewModel viewModel, H.d0_2 filterState, H.d0_2 searchState,
+            InvoiceProfile controller, PaperSetup viewModel, H.d0_2 filterState, H.d0_2 searchState,
             H.d0_2 totalState, H.d0_2 discountState, H.d0_2 selectionState, Set selectedIds,
-            ProductListExtras extras) {
+            SearchCallback extras) {
         // Several parameters arrive as H.d0_2 or c2.e_2 but are stored under wider field types.
         // invoke casts them back, and this succeeds because only this constructor assigns them.
         super(1);
@@ -74,8 +74,8 @@ public final class ProductLazyList extends O1.j_2 implements N1.c_2 {
         // The count is read each time invoke runs. The key lambda and the row content capture the
         // same list, which LedgerListContent receives twice.
         $this$LazyColumn.b(mutableLineList.size(), null, new A.C0_2(mutableLineList, 6),
-                new P.b_2(new LedgerListContent(this.items, mutableLineList, (ProductDeleteCallback) this.onDelete,
-                        (H.d0_2) this.nameState, (H.d0_2) this.priceState, (ProductEditCallback) this.onEdit,
+                new P.b_2(new LedgerListContent(this.items, mutableLineList, (SubmitCallback) this.onDelete,
+                        (H.d0_2) this.nameState, (H.d0_2) this.priceState, (MessageFunction) this.onEdit,
                         this.listController, this.context, this.title, this.quantityState, (H.d0_2) this.unitState,
                         (c2.e_2) this.scrollState, this.stockState, (H.d0_2) this.sortState, this.controller,
                         this.viewModel, (H.d0_2) this.filterState, this.searchState, (H.d0_2) this.totalState,

@@ -9,7 +9,10 @@ internal class TransactionAction(
     private val viewModel: AccountingViewModel,
     private val onMessage: (String) -> Unit,
     private val action: Int,
-) : () -> Unit {
+) : () -> Unit, N1.a_2<Unit> {
+    // ListFormContent holds it as a Function0 under its short name
+    override fun d() = invoke()
+
     /**
      * With this constructor the action is always 2, which adds a counterparty.
      */

@@ -56,7 +56,9 @@ class AssistantCommandAction(
     @JvmField val fifth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val kind: Int,
-) : Lambda<Unit>(0), () -> Unit {
+) : Lambda<Unit>(0), () -> Unit, N1.a_2<Unit> {
+    // ListFormContent holds it as a Function0 under its short name
+    override fun d() = invoke()
 
     /**
      * Builds kind 4. `showMessage` and `text` swap places here, so `third` holds the callback and

@@ -1,0 +1,183 @@
+@file:JvmName("LicenseScreens")
+@file:JvmMultifileClass
+
+package app.pdf
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.actions2.ActionContinuation
+import app.actions2.AssistantAction
+import app.assistant.actions.AssistantCommandAction
+import app.invoice.ui.formatAmount
+import app.ui3.AssistantCommandState
+import app.ui3.CatalogQuery
+import app.ui3.ChequeStatusChange2
+import app.ui3.ListFormContent
+import app.ui3.LoadStatus
+import app.ui3.NewCounterparty2
+import app.ui3.NewExpenseInput
+import app.ui3.PaymentDetailContent
+import app.ui3.Settlement
+import app.ui3.ShareAccount
+import app.ui3.Statement2
+import com.ralvavan.kaseba.data.ChequeStatus
+import com.ralvavan.kaseba.data.PaymentDirection
+
+// The assistant's command cards that LedgerListContent draws under a reply, one a command kind,
+// written from its calls (the command, the callbacks it builds for each and their kinds).
+
+/**
+ * The settlement's card (written from LedgerListContent's call and ListFormContent, its restart
+ * lambda): the first commit's PaymentDetailContent over [settlement], with [net] the counterparty's
+ * balance and [accounts] the money accounts; submit, cancel, receipt copy and SMS, statement, revert.
+ */
+@Suppress("UNCHECKED_CAST")
+fun paymentRegistrationSheet(
+    state: AssistantCommandState,
+    settlement: Settlement,
+    net: Long,
+    accounts: List<*>,
+    onSubmit: AssistantAction,
+    onCancel: N1.a_2<*>,
+    onRevert: () -> Unit,
+    onCopyReceipt: ActionContinuation,
+    onSmsReceipt: AssistantCommandAction,
+    onStatement: N1.a_2<*>,
+    composer: H.q_2,
+    changed: Int,
+) {
+    composer.b0(-1215464710)
+    val colors = composer.n(app.theme.LocalThemeColors.local) as app.theme.ThemeColors
+    PaymentDetailContent(
+        settlement, colors, state, net, accounts, state.direction() == PaymentDirection.RECEIVE, onSubmit,
+        onCancel, onCopyReceipt, onSmsReceipt, onStatement, onRevert as app.ui3.TransactionAction,
+    ).invoke(composer, 3)
+    composer.y()?.d = ListFormContent(
+        state, settlement, net, accounts, onSubmit, onCancel, onRevert, onCopyReceipt, onSmsReceipt, onStatement, changed,
+    )
+}
+
+/** The catalogue command's card: the first commit's CommandPanel. */
+@Composable
+fun drawMovementList(state: AssistantCommandState, query: CatalogQuery, count: Int, onShare: AssistantCommandAction, onDismiss: () -> Any?) {
+    content.CommandPanel(state, query, count, onShare) { onDismiss() }
+}
+
+/** A cheque's status change: the cheque and its new status, confirmed, or put back once done. */
+@Composable
+fun drawChequeStatusRow(state: AssistantCommandState, change: ChequeStatusChange2, onConfirm: () -> Any?, onDismiss: () -> Any?, onRevert: () -> Any?, onOpen: () -> Any?) {
+    val status = when (change.status) {
+        ChequeStatus.CLEARED -> "پاس شد"
+        ChequeStatus.BOUNCED -> "برگشت خورد"
+        else -> "در جریان"
+    }
+    CommandCard(
+        state, "وضعیت چک",
+        listOfNotNull(change.cheque.counterpartyName, formatAmount(change.cheque.amount), "وضعیت تازه: $status"),
+        onConfirm, onDismiss, onRevert, "چک‌ها", onOpen,
+    )
+}
+
+/** A new expense: its amount, title and category, saved, or removed once saved. */
+@Composable
+fun drawRegisterCostForm(state: AssistantCommandState, expense: NewExpenseInput, accounts: List<*>, onSave: () -> Any?, onDismiss: () -> Any?, onRevert: () -> Any?, onOpen: () -> Any?) {
+    CommandCard(
+        state, "هزینه",
+        listOfNotNull(expense.title, formatAmount(expense.amount), state.category.value),
+        onSave, onDismiss, onRevert, "هزینه‌ها", onOpen,
+    )
+}
+
+/** A counterparty's statement: its balance, sent as the statement's image. */
+@Composable
+fun renderInvoiceCard(state: AssistantCommandState, statement: Statement2, net: Long, onSend: () -> Any?, onDismiss: () -> Any?, onOpen: () -> Any?) {
+    CommandCard(
+        state, "صورت‌حساب " + statement.name, listOf("مانده: " + formatAmount(Math.abs(net))),
+        onSend, onDismiss, null, "طرف حساب", onOpen,
+    )
+}
+
+/** A money account's details (ShareAccount): saved, put back once saved, or opened. */
+@Composable
+fun AccountSection(state: AssistantCommandState, onSave: () -> Any?, onDismiss: () -> Any?, onRevert: () -> Any?, onOpen: () -> Any?) {
+    val command = state.command as? ShareAccount
+    CommandCard(state, "حساب", listOfNotNull(command?.accountName, command?.counterpartyName), onSave, onDismiss, onRevert, "باز کردن", onOpen)
+}
+
+/** A new counterparty: its name, type and opening balance, saved, or removed once saved. */
+@Composable
+fun sendAccountStatement(state: AssistantCommandState, command: NewCounterparty2, items: List<*>, onSave: () -> Any?, onDismiss: () -> Any?, onRevert: () -> Any?, onOpen: () -> Any?) {
+    CommandCard(
+        state, "طرف حساب تازه",
+        listOfNotNull(state.counterpartyName.value, command.phone, state.amountText.value.takeIf { it.isNotBlank() }),
+        onSave, onDismiss, onRevert, "طرف حساب‌ها", onOpen,
+    )
+}
+
+/** A money account's details sent as text or as its card's image (AssistantAction variant 8). */
+@Composable
+fun drawCostLine(state: AssistantCommandState, command: ShareAccount, onSend: () -> Any?, onDismiss: () -> Any?) {
+    CommandCard(state, "ارسال اطلاعات حساب", listOfNotNull(command.accountName), onSend, onDismiss, null, null, null)
+}
+
+/** A report's PDF: [title], its [description], made for the command's period ([hasPeriod]). */
+@Composable
+fun pdfReportSection(
+    state: AssistantCommandState,
+    title: String? = null,
+    hasPeriod: Boolean = false,
+    description: String? = null,
+    onExport: () -> Any?,
+    onDismiss: () -> Any?,
+) {
+    CommandCard(
+        state, title ?: "گزارش فروش",
+        listOfNotNull(description, state.rangeLabel.value.takeIf { hasPeriod || title == null }),
+        onExport, onDismiss, null, null, null,
+    )
+}
+
+/**
+ * The card every command kind shares (as the catalogue's CommandPanel lays it out): its title and
+ * lines, then by its status the confirm and cancel buttons, "working", "cancelled", or done with
+ * the revert and open buttons the kind has.
+ */
+@Composable
+private fun CommandCard(
+    state: AssistantCommandState,
+    title: String,
+    lines: List<String>,
+    onConfirm: () -> Any?,
+    onDismiss: () -> Any?,
+    onRevert: (() -> Any?)?,
+    openLabel: String?,
+    onOpen: (() -> Any?)?,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, fontWeight = FontWeight.Bold)
+        lines.forEach { Text(it) }
+        when (state.status.value) {
+            LoadStatus.PENDING -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { onConfirm() }) { Text("ثبت") }
+                TextButton(onClick = { onDismiss() }) { Text("لغو") }
+            }
+            LoadStatus.WORKING -> Text("در حال انجام…")
+            LoadStatus.CANCELLED -> Text("لغو شد")
+            else -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("انجام شد")
+                if (onRevert != null) TextButton(onClick = { onRevert() }) { Text("برگرداندن") }
+                if (openLabel != null && onOpen != null) TextButton(onClick = { onOpen() }) { Text(openLabel) }
+            }
+        }
+    }
+}
