@@ -3,6 +3,7 @@ package p6assist
 import app.ui3.AccountReplies
 import app.ui3.InstallmentParser
 import app.ui3.SettleRequest
+import app.ui3.Settlement
 import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.Expense
 import com.ralvavan.kaseba.data.PaymentDirection
@@ -28,17 +29,16 @@ class P6RepliesTest : DatabaseTestBase("p6-replies.db") {
         assertTrue(reply.text, reply.text.startsWith("هزینه‌ها") && reply.text.contains("1 مورد"))
     }
 
-    /** A receipt from a named counterparty is recorded through the view model; an unknown name books nothing. */
+    /** A receipt from a named counterparty is answered with its settlement's card (nothing is booked before "ثبت"); an unknown name is told. */
     @Test
-    fun paymentCommandIsBooked() {
+    fun paymentCommandIsAnsweredWithItsCard() {
         await { repository.addCounterparty("علی رضایی", CounterpartyType.values().first()) }
         until { vm.balances.value.isNotEmpty() }
         val now = System.currentTimeMillis()
         val unknown = await { InstallmentParser.handlePaymentCommand(vm, SettleRequest(250, true, PaymentDirection.RECEIVE, PaymentMethod.CASH, 0, "حسن", null, null), now) }
         assertEquals("طرف حسابی با این نام پیدا نشد.", unknown.text)
         val reply = await { InstallmentParser.handlePaymentCommand(vm, SettleRequest(250, true, PaymentDirection.RECEIVE, PaymentMethod.CASH, 0, "علی رضایی", null, null), now) }
-        assertTrue(reply.text, reply.text.endsWith("ثبت شد."))
-        val payments = await { repository.paymentsIn(0, now + 1) }
-        assertEquals(listOf(2_500_000L), payments.map { it.amount })
+        assertEquals(2_500_000L, (reply.command as Settlement).amount)
+        assertTrue(await { repository.paymentsIn(0, now + 1) }.isEmpty())
     }
 }

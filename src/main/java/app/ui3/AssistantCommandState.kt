@@ -18,7 +18,6 @@ import kotlin.math.abs
 /** Mutable UI state for one parsed assistant command. */
 class AssistantCommandState(val command: AssistantCommand) {
     @JvmField val status = mutableStateOf(LoadStatus.PENDING)
-    @JvmField val searchText = mutableStateOf((command as? Settlement)?.amount?.let(::formatAmount).orEmpty())
     @JvmField val direction = mutableStateOf((command as? Settlement)?.direction ?: PaymentDirection.RECEIVE)
     @JvmField val paymentMethod = mutableStateOf((command as? Settlement)?.paymentMethod ?: PaymentMethod.CASH)
     @JvmField val selectedId = mutableStateOf<Long?>(null)
@@ -38,9 +37,12 @@ class AssistantCommandState(val command: AssistantCommand) {
     @JvmField val counterpartyType = mutableStateOf((command as? NewCounterparty2)?.type ?: CounterpartyType.BOTH)
     /**
      * The field holds the magnitude and sign holds the direction. For example, -5000 shows 5000
-     * with sign -1, and a zero balance leaves the field empty.
+     * with sign -1, and a zero balance leaves the field empty. A settlement's card starts with its amount.
      */
-    @JvmField val amountText = mutableStateOf((command as? NewCounterparty2)?.balance?.takeIf { it != 0L }?.let { formatAmount(abs(it)) }.orEmpty())
+    @JvmField val amountText = mutableStateOf((command as? Settlement)?.amount?.let(::formatAmount)
+        ?: (command as? NewCounterparty2)?.balance?.takeIf { it != 0L }?.let { formatAmount(abs(it)) }.orEmpty())
+    /** The amount's text under the name the settlement card's field setter (FormFieldSetter kinds 24, 25) writes it. */
+    @JvmField val searchText = amountText
     @JvmField val sign = mutableStateOf(if (((command as? NewCounterparty2)?.balance ?: 0L) < 0L) -1 else 1)
     @JvmField val accountName = mutableStateOf((command as? NewCounterparty2)?.note.orEmpty())
     @JvmField val offset = mutableStateOf(0L)

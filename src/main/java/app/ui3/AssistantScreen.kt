@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
  * line, the reply, its command's card, its items and its suggestions. The states are the ones those
  * rows and the reply's actions read, named by what their calls do with them. [profile], [paper] and
  * [messages] are the settings' and the main screen's; without them the chat uses blank ones and its
- * own message bar.
+ * own message bar. [lines] are the chat's lines.
  */
 @Composable
 fun AssistantScreen(
@@ -36,11 +36,11 @@ fun AssistantScreen(
     profile: InvoiceProfile? = null,
     paper: PaperSetup? = null,
     messages: MessageFunction? = null,
+    lines: androidx.compose.runtime.snapshots.SnapshotStateList<Any?> = remember { mutableStateListOf() },
     onNavigate: (NavigationTarget) -> Unit,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val lines = remember { mutableStateListOf<Any?>() }
     val query = remember { mutableStateOf("") }
     val snackbar = remember { SnackbarHostState() }
     val showMessage = messages ?: remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) }

@@ -5,8 +5,6 @@ import com.ralvavan.kaseba.data.InstallmentState
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.PaymentDirection
 import com.ralvavan.kaseba.data.PaymentMethod
-import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 
 /**
  * The assistant's instalment words and labels. Only the members the built callers use are here
@@ -52,27 +50,16 @@ object InstallmentParser {
         if (state.number == 0) "پیش\u200cپرداخت" else "قسط " + PersianFormatUtils.intToPersianDigits(state.number)
 
     /**
-     * Carries out a payment command: the counterparty it names (the request's note, matched against
-     * the balances by name), its settlement, and the payment recorded through the view model. The
-     * reply says what was recorded, or why nothing was. Written from ContinuationState (its callers
-     * are lost).
+     * Answers a payment command: the counterparty it names (the request's note, matched against the
+     * balances by name) and its settlement, which the reply carries as its card (LedgerListContent's
+     * paymentRegistrationSheet, whose "ثبت" records it); a name no balance holds is told. Written from
+     * ContinuationState (its callers are lost) and LedgerListContent's Settlement branch.
      */
     suspend fun handlePaymentCommand(vm: AccountingViewModel, request: SettleRequest, now: Long): AssistantReply {
         val name = request.note?.let { AccountReplies.normalizeText(it) }
         val balance = vm.balances.value.firstOrNull { name != null && AccountReplies.normalizeText(it.name) == name }
             ?: return AssistantReply("طرف حسابی با این نام پیدا نشد.", null, null, null, null, 30)
-        val settlement = buildSettlement(vm, request, balance)
-        val result = suspendCoroutine<Result<Any?>> { continuation ->
-            vm.recordPayment(
-                settlement.counterpartyId, settlement.direction, settlement.amount, settlement.method,
-                null, null, null, now - settlement.daysAgo * 86_400_000L,
-            ) { continuation.resume(it) }
-        }
-        val verb = if (settlement.direction == PaymentDirection.RECEIVE) "دریافت از" else "پرداخت به"
-        return result.fold(
-            { AssistantReply("$verb ${settlement.name}: ${formatAmount(settlement.amount)} ثبت شد.", null, null, settlement, null, 22) },
-            { AssistantReply("ثبت نشد: ${it.message ?: "خطای نامشخص"}", null, null, null, null, 30) },
-        )
+        return AssistantReply("", null, null, buildSettlement(vm, request, balance), null, 22)
     }
 }
 

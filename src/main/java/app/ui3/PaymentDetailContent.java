@@ -40,7 +40,7 @@ import com.ralvavan.kaseba.data.OutstandingDocument;
 import com.ralvavan.kaseba.data.PaymentDirection;
 import com.ralvavan.kaseba.data.PaymentMethod;
 import com.ralvavan.kaseba.data.PaymentMethods;
-import kotlin.Pair;
+import z1.e_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
@@ -190,11 +190,11 @@ public final class PaymentDetailContent extends Lambda implements Function2 {
                 long balance = this.balance;
                 LicenseScreens.drawColoredLabel(TextConcat.withPrefix("وضعیت فعلی: ", AppLockScreens.describeBalance(balance, name2)), 0L, null, composer, 0, 6);
                 PaymentDirection paymentDirection = PaymentDirection.RECEIVE;
-                Pair receiveOption = new Pair(paymentDirection, "دریافت از ".concat(name2));
+                e_2 receiveOption = new e_2(paymentDirection, "دریافت از ".concat(name2));
                 PaymentDirection paymentDirection2 = PaymentDirection.PAY;
-                Pair payOption = new Pair(paymentDirection2, "پرداخت به ".concat(name2));
+                e_2 payOption = new e_2(paymentDirection2, "پرداخت به ".concat(name2));
                 // Receive is listed before pay, and each label carries the account name.
-                List listOfItems = CollectionsKt.listOf(new Pair[]{receiveOption, payOption});
+                List listOfItems = CollectionsKt.listOf(new e_2[]{receiveOption, payOption});
                 PaymentDirection direction = viewModel.getDirection();
                 composer.startGroup(1986487236);
                 boolean changed = composer.changed(viewModel);
@@ -243,10 +243,10 @@ public final class PaymentDetailContent extends Lambda implements Function2 {
                     LicenseScreens.drawCaptionText("منظور از «" + PersianFormatUtils.intToPersianDigits(intValue2) + "» کدام است؟", composer, 0);
                     Long thousands = 1000 * longValue2;
                     String thousandsLabel = TextConcat.join3(PersianFormatUtils.intToPersianDigits(intValue2), " هزار ", TomanConverter.getCurrency().symbol);
-                    Pair labeledValue2 = new Pair(thousands, thousandsLabel);
+                    e_2 labeledValue2 = new e_2(thousands, thousandsLabel);
                     Long millions = longValue2 * 1000000;
                     String millionsLabel = TextConcat.join3(PersianFormatUtils.intToPersianDigits(intValue2), " میلیون ", TomanConverter.getCurrency().symbol);
-                    List listOfItems2 = CollectionsKt.listOf(new Pair[]{labeledValue2, new Pair(millions, millionsLabel)});
+                    List listOfItems2 = CollectionsKt.listOf(new e_2[]{labeledValue2, new e_2(millions, millionsLabel)});
                     // The current selection is the entered amount after conversion by
                     // TomanConverter.toToman.
                     Long mananToman = TomanConverter.toToman(amount);

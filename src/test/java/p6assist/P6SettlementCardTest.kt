@@ -1,0 +1,44 @@
+package p6assist
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.activity.ComponentActivity
+import app.ui3.AssistantScreen
+import app.ui3.InstallmentParser
+import app.ui3.ReplyWrapper
+import app.ui3.SettleRequest
+import com.ralvavan.kaseba.data.CounterpartyType
+import com.ralvavan.kaseba.data.PaymentDirection
+import com.ralvavan.kaseba.data.PaymentMethod
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import shell.ShellUi
+import testsupport.DatabaseTestBase
+import testsupport.await
+import testsupport.until
+
+/**
+ * A payment command's reply in the chat: its card (LedgerListContent's paymentRegistrationSheet, the
+ * first commit's PaymentDetailContent; ListFormContent is its restart lambda) books the payment on "ثبت".
+ */
+@RunWith(RobolectricTestRunner::class)
+class P6SettlementCardTest : DatabaseTestBase("p6-settlement.db") {
+    @Test
+    fun settlementCardBooksThePayment() {
+        await { repository.addCounterparty("علی رضایی", CounterpartyType.values().first()) }
+        until { vm.balances.value.isNotEmpty() }
+        val now = System.currentTimeMillis()
+        val reply = await { InstallmentParser.handlePaymentCommand(vm, SettleRequest(250, true, PaymentDirection.RECEIVE, PaymentMethod.CASH, 0, "علی رضایی", null, null), now) }
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(reply))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) {} }
+        ShellUi.waitUntil { ShellUi.hasText(root, "ثبت") }
+        // the amount edited, then booked
+        ShellUi.type(ShellUi.editTexts(root).first(), "300000")
+        ShellUi.click(root, "ثبت")
+        until { await { repository.paymentsIn(0, System.currentTimeMillis() + 1) }.isNotEmpty() }
+        assertEquals(listOf(3_000_000L), await { repository.paymentsIn(0, System.currentTimeMillis() + 1) }.map { it.amount })
+    }
+}
