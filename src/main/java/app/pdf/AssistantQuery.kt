@@ -15,41 +15,42 @@ import app.ui3.InstallmentParser
 import app.ui3.ReplyWrapper
 import app.ui3.SearchCallback
 import app.ui3.SettleRequest
+import app.ui3.TextValue
 import app.ui3.GenerateReportTask
+import androidx.compose.runtime.mutableStateOf
 import com.ralvavan.kaseba.data.CounterpartyBalance
 import com.ralvavan.kaseba.data.OverdueAccount
 import com.ralvavan.kaseba.data.Payment
 import com.ralvavan.kaseba.data.Product
-import com.ralvavan.kaseba.data.ProductLastSale
-import app.ui3.TextValue
 import app.ui3.TransactionTextParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The assistant's query handler (written from QueryHandler, its caller, and GenerateReportTask, the
- * reply job, whose fields are its arguments): a blank query does nothing; otherwise the field is
- * cleared, the query joins the chat as the user's line (TextValue), and in [scope] its reply joins it
- * (ReplyWrapper): a command the parser reads here (a payment, the catalogue) is answered as below,
- * any other question by GenerateReportTask over the home figures ([balances] … [latestPrices],
- * [filters]); a reply that leads to a screen is handed to [onSubmit]. A failure becomes an error
- * reply, so a reply is always appended.
+ * reply job): a blank query does nothing; otherwise the field is cleared, the query joins the chat
+ * as the user's line (TextValue), and in [scope] its reply joins it (ReplyWrapper); a reply that
+ * leads to a screen is handed to [onSubmit]. A failure becomes an error reply, so a reply is always
+ * appended. The other states (what LedgerListContent hands the same call as submitInput: products,
+ * documents, balances, overdue accounts, payments, account balances) and [filters] are the chat
+ * screen's; a question that is no command is answered by GenerateReportTask over the products
+ * ([resultState]) and [balances].
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun handleQuery(
     queryState: MutableState<String>,
+    resultState: State<*>,
+    pageState: State<*>,
     balances: State<*>,
-    overdue: State<*>,
-    cheques: State<*>,
-    accountBalances: State<*>,
-    products: State<*>,
-    latestPrices: State<*>,
+    error: State<*>,
+    countState: State<*>,
+    selectionState: State<*>,
     onSubmit: (Any?) -> Any?,
     lines: MutableList<Any?>,
     scope: CoroutineScope,
     query: String,
-    filters: Set<*>,
-    cache: SearchCallback,
+    history: Set<String>,
+    filters: SearchCallback,
     vm: AccountingViewModel,
 ) {
     val text = query.trim()
@@ -60,11 +61,13 @@ fun handleQuery(
         val reply = runCatching { answerQuery(text, vm, System.currentTimeMillis(), TransactionTextParser.INSTANCE) }
             .getOrElse { AssistantReply("پاسخ آماده نشد: ${it.message ?: "خطای نامشخص"}", null, null, null, null, 30) }
         if (reply == null) {
+            // any other question: GenerateReportTask over the home figures (the chat's balances and products;
+            // the last sale prices read here; overdue accounts, cheques and account balances empty)
             GenerateReportTask(
-                lines as MutableList<ReplyWrapper>, { onSubmit(it) }, text, vm, filters as Set<Long>, cache,
-                balances as State<List<CounterpartyBalance>>, overdue as State<List<OverdueAccount>>,
-                cheques as State<List<Payment>>, accountBalances as State<Map<Long, Long>>,
-                products as State<List<Product>>, latestPrices as State<List<ProductLastSale>>,
+                lines as MutableList<ReplyWrapper>, { onSubmit(it) }, text, vm, history.filterIsInstance<Long>().toSet(), filters,
+                balances as State<List<CounterpartyBalance>>, mutableStateOf(emptyList<OverdueAccount>()),
+                mutableStateOf(emptyList<Payment>()), mutableStateOf(emptyMap<Long, Long>()),
+                resultState as State<List<Product>>, mutableStateOf(vm.repository.lastSales()),
             ).run()
             return@launch
         }
@@ -79,27 +82,28 @@ fun handleQuery(
  */
 fun submitInput(
     queryState: MutableState<String>,
-    balances: State<*>,
-    overdue: State<*>,
-    cheques: State<*>,
-    accountBalances: State<*>,
-    products: State<*>,
-    latestPrices: State<*>,
+    resultState: State<*>,
+    pageState: State<*>,
+    loading: State<*>,
+    error: State<*>,
+    countState: State<*>,
+    selectionState: State<*>,
     onSubmit: (Any?) -> Any?,
     lines: MutableList<Any?>,
     scope: CoroutineScope,
     query: String,
-    filters: Set<*>,
-    cache: SearchCallback,
+    history: Set<String>,
+    filters: SearchCallback,
     vm: AccountingViewModel,
-) = handleQuery(queryState, balances, overdue, cheques, accountBalances, products, latestPrices, onSubmit, lines, scope, query, filters, cache, vm)
+) = handleQuery(queryState, resultState, pageState, loading, error, countState, selectionState, onSubmit, lines, scope, query, history, filters, vm)
 
 /**
- * The reply to a typed or spoken query's command: the command [parser] reads in it, over the products'
+ * The reply to a typed or spoken query: the command [parser] reads in it, over the products'
  * categories, carried out where the first commit's code does it (a payment or receipt through
  * InstallmentParser.handlePaymentCommand; the catalogue command answered with its card, a CatalogQuery the
- * chat shows as the first commit's CommandPanel); null for a text it reads no such command in (the
- * question goes to GenerateReportTask).
+ * chat shows as the first commit's CommandPanel); a text it reads no command in, or whose command has no
+ * reply here, is answered that it was not understood (the product chat's answer, without its
+ * product example).
  */
 private suspend fun answerQuery(text: String, vm: AccountingViewModel, now: Long, parser: CommandParser): AssistantReply? {
     val categories = vm.products.value.mapNotNull { it.category }.distinct()
