@@ -16,6 +16,12 @@ import app.ui3.ReplyWrapper
 import app.ui3.SearchCallback
 import app.ui3.SettleRequest
 import app.ui3.TextValue
+import app.ui3.GenerateReportTask
+import androidx.compose.runtime.mutableStateOf
+import com.ralvavan.kaseba.data.CounterpartyBalance
+import com.ralvavan.kaseba.data.OverdueAccount
+import com.ralvavan.kaseba.data.Payment
+import com.ralvavan.kaseba.data.Product
 import app.ui3.TransactionTextParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -23,17 +29,19 @@ import kotlinx.coroutines.launch
 /**
  * The assistant's query handler (written from QueryHandler, its caller, and GenerateReportTask, the
  * reply job): a blank query does nothing; otherwise the field is cleared, the query joins the chat
- * as the user's line (TextValue), and in [scope], with [loading] raised, its reply joins it
- * (ReplyWrapper); a reply that leads to a screen is handed to [onSubmit]. A failure becomes an error
- * reply, so a reply is always appended. The other states and [filters] are the chat screen's; the
- * reply reads none of them.
+ * as the user's line (TextValue), and in [scope] its reply joins it (ReplyWrapper); a reply that
+ * leads to a screen is handed to [onSubmit]. A failure becomes an error reply, so a reply is always
+ * appended. The other states (what LedgerListContent hands the same call as submitInput: products,
+ * documents, balances, overdue accounts, payments, account balances) and [filters] are the chat
+ * screen's; a question that is no command is answered by GenerateReportTask over the products
+ * ([resultState]) and [balances].
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun handleQuery(
     queryState: MutableState<String>,
     resultState: State<*>,
     pageState: State<*>,
-    loading: State<*>,
+    balances: State<*>,
     error: State<*>,
     countState: State<*>,
     selectionState: State<*>,
@@ -49,14 +57,21 @@ fun handleQuery(
     if (text.isEmpty()) return
     queryState.value = ""
     lines.add(TextValue(text))
-    @Suppress("UNCHECKED_CAST")
-    val busy = loading as MutableState<Boolean>
-    busy.value = true
     scope.launch {
         val reply = runCatching { answerQuery(text, vm, System.currentTimeMillis(), TransactionTextParser.INSTANCE) }
             .getOrElse { AssistantReply("پاسخ آماده نشد: ${it.message ?: "خطای نامشخص"}", null, null, null, null, 30) }
+        if (reply == null) {
+            // any other question: GenerateReportTask over the home figures (the chat's balances and products;
+            // the last sale prices read here; overdue accounts, cheques and account balances empty)
+            GenerateReportTask(
+                lines as MutableList<ReplyWrapper>, { onSubmit(it) }, text, vm, history.filterIsInstance<Long>().toSet(), filters,
+                balances as State<List<CounterpartyBalance>>, mutableStateOf(emptyList<OverdueAccount>()),
+                mutableStateOf(emptyList<Payment>()), mutableStateOf(emptyMap<Long, Long>()),
+                resultState as State<List<Product>>, mutableStateOf(vm.repository.lastSales()),
+            ).run()
+            return@launch
+        }
         lines.add(ReplyWrapper(reply))
-        busy.value = false
         reply.navigate?.let { onSubmit(it) }
     }
 }
@@ -90,7 +105,7 @@ fun submitInput(
  * reply here, is answered that it was not understood (the product chat's answer, without its
  * product example).
  */
-private suspend fun answerQuery(text: String, vm: AccountingViewModel, now: Long, parser: CommandParser): AssistantReply {
+private suspend fun answerQuery(text: String, vm: AccountingViewModel, now: Long, parser: CommandParser): AssistantReply? {
     val categories = vm.products.value.mapNotNull { it.category }.distinct()
     val command = parser.parseTransaction(AccountReplies.normalizeText(text), categories)?.draft
     return when (command) {
@@ -104,6 +119,6 @@ private suspend fun answerQuery(text: String, vm: AccountingViewModel, now: Long
             ),
             null, 22,
         )
-        else -> AssistantReply("متوجه نشدم.", null, null, null, null, 30)
+        else -> null
     }
 }
