@@ -47,9 +47,10 @@ class P4ExpenseTest {
         ShellUi.click(root, "کرایه")
         val fields = ShellUi.editTexts(root)
         ShellUi.type(fields[1], "")
-        ShellUi.click(root, "ذخیره")
-        ShellUi.waitUntil { ShellUi.hasText(root, "مبلغ معتبر وارد کنید") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "مبلغ معتبر وارد کنید"))
+        // the first commit's save (ExpenseFormLambda's row) is enabled only once the amount parses
+        var save: android.view.View? = ShellUi.findText(root, "ذخیره")
+        while (save != null && !save.isClickable) save = save.parent as? android.view.View
+        assertTrue(ShellUi.texts(root).toString(), save != null && !save.isEnabled)
         ShellUi.type(fields[0], "اجاره")
         ShellUi.type(fields[1], "۶۰۰۰")
         ShellUi.click(root, "ذخیره")

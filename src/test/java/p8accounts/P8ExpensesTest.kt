@@ -3,16 +3,20 @@ package p8accounts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.ui3.ExpenseRow
 import app.ui3.ExpensesScreen
 import app.ui3.MessageFunction
 import app.ui3.ReportTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -64,5 +68,37 @@ class P8ExpensesTest {
         card!!.performClick()
         ShellUi.idle()
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ویرایش هزینه"))
+    }
+
+    /**
+     * "عکس رسید" in an expense's form: the picked photo is sent for reading (SaveExpenseTask.startReceiptLoad,
+     * SyncInvalidMessage), the reading is paid for and what the reader says is shown in the form.
+     */
+    @Test
+    fun receiptPhotoIsSentForReading() {
+        server.account.AccountServer.startForApp().use { server ->
+            server.addUser("reza", "s3cret", "رضا", "reza@example.com", 5)
+            val (activity, repository) = activityAndRepository("p8-receipt.db")
+            runBlocking { repository.saveExpense(com.ralvavan.kaseba.data.Expense(amount = 5_000, category = "کرایه")) }
+            val vm = attachViewModel(activity, repository)
+            vm.setReportRange(0L, Long.MAX_VALUE)
+            @Suppress("UNCHECKED_CAST")
+            runBlocking { (app.account.LoginCall("reza", "s3cret", activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
+            val photo = java.io.File(activity.cacheDir, "receipt.png")
+            photo.outputStream().use { android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            val root = ShellUi.show(activity) {
+                val scope = rememberCoroutineScope()
+                val messages = remember { MessageFunction(X1.z_2.of(scope), SnackbarHostState(), 0) }
+                Column { vm.expenses.collectAsState().value.forEach { ExpenseRow(vm, it, false, messages) } }
+            }
+            ShellUi.waitUntil { ShellUi.hasText(root, "کرایه") }
+            ShellUi.click(root, "کرایه")
+            ShellUi.click(root, "عکس رسید")
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+            ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("جدولی خوانده نشد") } }
+            assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "عکس رسید"))
+            assertEquals(4, server.credits("reza"))
+        }
     }
 }

@@ -42,7 +42,8 @@ class AccountSettleCallback(
 
 /**
  * The outcome of removing a money account (mode 1: [first] runs on success, [second] gets the
- * error) or of deleting an expense (mode 4: [first] gets the error, [second] runs on success).
+ * error) or of deleting an expense (mode 4) or saving one (mode 5, SaveExpenseTask): [first] gets the error,
+ * [second] runs on success.
  * A removal the books refuse (false) is reported as such.
  */
 class MovementLambda(
@@ -52,8 +53,8 @@ class MovementLambda(
 ) : (Result<*>) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(result: Result<*>) {
-        val onDone = (if (mode == 4) second else first) as () -> Unit
-        val onError = (if (mode == 4) first else second) as (String) -> Unit
+        val onDone = (if (mode == 4 || mode == 5) second else first) as () -> Unit
+        val onError = (if (mode == 4 || mode == 5) first else second) as (String) -> Unit
         result
             .onSuccess { if (it == false) onError("این حساب گردش دارد و حذف نشد") else onDone() }
             .onFailure { onError(it.message ?: "انجام نشد") }

@@ -209,7 +209,7 @@ public final class ExpenseFormLambda extends O1.j_2 implements N1.e_2 {
                     ThemeColors themeColors2 = this.palette;
                     // The list gets the same items list as the top bar's actions, so both show the
                     // same data.
-                    LazyMovementsList lazyMovementsList = new LazyMovementsList(arrayList2, treeMap, invoiceSyncTask, list, linkedHashMap, movementType, z, themeColors2, this.onValueChange, this.selectedItem);
+                    LazyMovementsList lazyMovementsList = new LazyMovementsList(arrayList2, treeMap, invoiceSyncTask, list, linkedHashMap, movementType, z, (x1.a_2) themeColors2, this.onValueChange, this.selectedItem);
                     H.d1_2 mutableState3 = this.selectedItem;
                     d2.a_2.c0(modifierCardScopeModifier, null, insets, false, spacedBy, null, null, false, lazyMovementsList, composer, 24576, 234);
                     T.l_2 modifierPaddingFrom = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), f, f2, f, 16);
@@ -348,7 +348,7 @@ public final class ExpenseFormLambda extends O1.j_2 implements N1.e_2 {
                     // model, items the expense, and groups, sortedTotals, amounts and movementType
                     // are states. onValueChange is an AmountState. All are passed in the order of
                     // the third constructor.
-                    F.N_2.h(new SaveExpenseTask((AccountingViewModel) this.codes, (Expense) this.items, l, mutableState7, this.selectedItem, (H.d0_2) this.groups, (H.d0_2) this.sortedTotals, mutableState8, (H.d0_2) this.movementType, (N1.c_2) this.onValueChange, this.onSubmit), null, z5, null, null, null, null, null, null, ExpenseFormContent.saveButtonContent, composer3, 805306368, 506);
+                    F.N_2.h(new SaveExpenseTask((AccountingViewModel) this.codes, (Expense) this.items, l, mutableState7, this.selectedItem, (H.d0_2) this.groups, (H.d0_2) this.sortedTotals, mutableState8, (H.d0_2) this.movementType, (N1.c_2) this.onValueChange, this.onSubmit), null, z5, null, null, null, null, null, null, ComposableSlots2.saveButtonContent, composer3, 805306368, 506);
                     h1.c_2.F(composer3, false, true, false, false);
                 }
                 return z1.k_2.a;

@@ -2,9 +2,10 @@ package app.ui3
 
 // The month's expenses as the first commit lays them out (LazyListBuilder) and an expense's card (ComposeBlockLambda
 // kind 6 inside a KasebaCard), with its edit, delete and move to another account (LedgerScreenLambda kinds 0 and 1).
-// The first commit's expense sheet (ExpenseFormLambda's button row and SaveExpenseTask) stays out: SaveExpenseTask is
-// written against another Expense and lost types, and ExpenseFormLambda's picker needs LazyMovementsList.
+// An expense's form (ExpenseEditor) ends in the first commit's ExpenseFormLambda row, which saves through SaveExpenseTask.
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
@@ -43,22 +44,49 @@ fun ExpenseRow(vm: AccountingViewModel, expense: Expense, readOnly: Boolean, sho
 }
 
 /**
- * The edit of [expense] (a tap on its card): its title, amount and note, saved after the amount's check, its delete
- * (after asking) and its move to another account; [onClose] closes it.
+ * The expense form of [expense] (a tap on its card): its title (the category), amount and note, a receipt photo read
+ * into them (SaveExpenseTask.startReceiptLoad) and the move to another account; its buttons are the first commit's
+ * ExpenseFormLambda row ("حذف", which asks first, and the save through SaveExpenseTask, enabled once the amount
+ * parses above zero and the title is not blank). [onClose] closes it.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ExpenseEditor(vm: AccountingViewModel, expense: Expense, onClose: () -> Unit, showMessage: MessageFunction) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     val accounts = vm.accounts.collectAsState()
+    val accountList = remember { mutableStateOf<Any?>(accounts.value) }
+    LaunchedEffect(Unit) { vm.accounts.collect { accountList.value = it } }
     val title = remember { mutableStateOf(expense.category) }
     val amount = remember { mutableStateOf(formatAmount(expense.amount)) }
     val note = remember { mutableStateOf(expense.note.orEmpty()) }
+    val date = remember { mutableStateOf<Any?>(expense.createdAt) }
+    val dateText = remember { mutableStateOf("") }
+    val method = remember { mutableStateOf<Any?>(expense.method) }
+    val account = remember { mutableStateOf<Any?>(expense.accountId) }
     val deleting = remember { mutableStateOf(false) }
+    // the receipt photo: the picker's flag, the photo, its reading's status and message
+    val picking = remember { mutableStateOf(false) }
+    val receipt = remember { mutableStateOf<android.graphics.Bitmap?>(null) }
+    val status = remember { mutableStateOf(SendStatus.Idle) }
+    val receiptError = remember { mutableStateOf<String?>(null) }
     // the entry being moved (null: no move dialog), as the first commit's move list clears it
     val moving = remember { mutableStateOf<Any?>(null) }
     val done = { result: Result<*> ->
         result.onSuccess { onClose() }.onFailure { showMessage.invoke(it.message ?: "ثبت نشد") }
         Unit
+    }
+    val parsed = parseAmount(amount.value)?.takeIf { it > 0L }
+    val onError = N1.c_2.of<Any?, Unit> { showMessage.invoke(it as String) }
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri == null) picking.value = false
+        else {
+            receipt.value = runCatching { sheetPhotosLoader(context, uri) }.getOrNull()
+            SaveExpenseTask(vm, expense, parsed, title, note, method as MutableState<com.ralvavan.kaseba.data.PaymentMethod>,
+                date as MutableState<Long>, accountList as MutableState<List<AccountEntity>>, account as MutableState<Long?>,
+                { showMessage.invoke(it) }, onClose)
+                .startReceiptLoad(picking, scope, receipt, status, receiptError, context, amount, title, dateText, note, title)
+        }
     }
     if (deleting.value) {
         AlertDialog(
@@ -83,6 +111,7 @@ fun ExpenseEditor(vm: AccountingViewModel, expense: Expense, onClose: () -> Unit
         )
         return
     }
+    val colors = LocalAppColors.current as theme.ThemeColors
     AlertDialog(
         onDismissRequest = onClose,
         title = { Text("ویرایش هزینه") },
@@ -91,7 +120,10 @@ fun ExpenseEditor(vm: AccountingViewModel, expense: Expense, onClose: () -> Unit
                 OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Text("عنوان") }, singleLine = true)
                 OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("مبلغ") }, singleLine = true)
                 OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("توضیح") }, singleLine = true)
-                TextButton(onClick = { deleting.value = true }) { Text("حذف") }
+                TextButton(enabled = status.value != SendStatus.Sending, onClick = { picking.value = true; gallery.launch("image/*") }) {
+                    Text(if (status.value == SendStatus.Sending) "در حال خواندن رسید…" else "عکس رسید")
+                }
+                receiptError.value?.let { Text(it) }
                 TextButton(onClick = {
                     moving.value = com.ralvavan.kaseba.data.AccountEntry(
                         kind = com.ralvavan.kaseba.data.AccountEntryKind.EXPENSE, amount = expense.amount, createdAt = expense.createdAt,
@@ -101,15 +133,9 @@ fun ExpenseEditor(vm: AccountingViewModel, expense: Expense, onClose: () -> Unit
             }
         },
         confirmButton = {
-            TextButton(onClick = {
-                val parsed = parseAmount(amount.value)
-                if (parsed == null || parsed <= 0L) {
-                    showMessage.invoke("مبلغ معتبر وارد کنید")
-                } else {
-                    val category = title.value.trim().ifEmpty { expense.category }
-                    vm.saveExpense(expense.copy(amount = parsed, category = category, note = note.value.trim().ifBlank { null }), done)
-                }
-            }) { Text("ذخیره") }
+            ExpenseFormLambda(false, parsed, deleting as H.d0_2<Any?>, colors, title as H.d0_2<Any?>, vm, expense, note as H.d0_2<Any?>,
+                method as H.d0_2<Any?>, date as H.d0_2<Any?>, accountList as H.d0_2<Any?>, account as H.d0_2<Any?>, onError,
+                N1.a_2.of(onClose)).invoke(currentComposer, 0)
         },
         dismissButton = { TextButton(onClick = onClose) { Text("انصراف") } },
     )

@@ -3,8 +3,8 @@ package app.ui3;
 /**
  * A click that changes a Boolean state, by kind (written from its callers). Kind 19 is the print card's
  * (DocumentCard) settings row: each tap opens or closes the settings. Kinds 15-18 are the
- * instalment dialogs' (InstallmentUi, InstallmentPlanContent). ExpenseFormLambda's kinds are to be written here
- * by the part that brings it in.
+ * instalment dialogs' (InstallmentUi, InstallmentPlanContent). Kind 10 is ExpenseFormLambda's "حذف": it asks
+ * before the expense is deleted.
  */
 public final class FlagSetterAction2 extends O1.j_2 implements N1.a_2 {
     public final H.d0_2 state;
@@ -25,6 +25,7 @@ public final class FlagSetterAction2 extends O1.j_2 implements N1.a_2 {
                 // InstallmentUi: the count field's and the first due date's dialogs close.
                 this.state.setValue(Boolean.FALSE);
                 return z1.k_2.a;
+            case 10:
             case 18:
                 // InstallmentPlanContent: "تغییر" opens the first due date's dialog.
                 this.state.setValue(Boolean.TRUE);

@@ -3,12 +3,14 @@ package app.ui3
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import app.invoice.ui.selectAccountId
+import app.ui.MovementLambda
 import com.ralvavan.kaseba.data.Expense
 import com.ralvavan.kaseba.data.PaymentMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class SaveExpenseTask(
+internal class SaveExpenseTask(
     private val repositories: AccountingViewModel,
     private val expense: Expense,
     private val expenseId: Long?,
@@ -24,11 +26,11 @@ private class SaveExpenseTask(
     override fun invoke() {
         repositories.saveExpense(
             expense.copy(
-                categoryId = expenseId ?: 0L,
-                amount = amountState.value,
+                amount = expenseId ?: 0L,
+                category = amountState.value,
                 note = imageState.value,
                 method = paymentMethodState.value,
-                entryDate = sendingState.value,
+                createdAt = sendingState.value,
                 accountId = selectAccountId(paymentMethodState.value, accountsState.value, accountIdsState.value),
             ),
             MovementLambda(onResult, callback, 5),
