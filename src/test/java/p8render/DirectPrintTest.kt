@@ -23,7 +23,7 @@ import testsupport.until
 
 /**
  * A shown pro-forma's print card with a Bluetooth printer set up: its "چاپ روی <printer>" runs the first commit's
- * SuspendActionTask print stage (PrintJob through the card's export job). PdfDocument's native part is missing here,
+ * SuspendActionTask print stage (PrintJob, whose body is SendTransferMessageTask, through the card's export job). PdfDocument's native part is missing here,
  * so the receipt is not rendered and the card reports the print's failure.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -3,9 +3,9 @@ package app.ui3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun SendTransferMessageTask(
+internal suspend fun SendTransferMessageTask(
     context: Context,
-    device: ThermalPrinter,
+    device: AddressConfig,
     printData: InvoiceData,
     printProfile: InvoiceProfile,
     onInfo: (String) -> Unit,
@@ -13,7 +13,7 @@ private suspend fun SendTransferMessageTask(
 ) {
     // Sends a copy of the profile with the current text scale, leaving the stored profile
     // unchanged.
-    PrinterService.printAsync(
+    ThermalPrinter.printAsync(
         context,
         device,
         printData,

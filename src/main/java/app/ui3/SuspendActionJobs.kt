@@ -24,19 +24,23 @@ class AssistantCommandJob(
 }
 
 /**
- * Stage 5, the invoice on the thermal printer ([thermalThumbnailJob]), in the form the print preview's job is given
- * (PrintSheetKt.launchPreviewJob, which reports a failure itself): a suspend function of no arguments.
+ * Stage 5, the invoice on the thermal printer ([SendTransferMessageTask], with the logo's size as the print card's
+ * [state] holds it, and its "sent" message), in the form the print preview's job is given (PrintSheetKt.launchPreviewJob,
+ * which reports a failure itself): a suspend function of no arguments.
  */
 class PrintJob(
     private val context: Context,
     private val printer: AddressConfig,
     private val invoice: InvoiceData,
     private val profile: InvoiceProfile,
-    @Suppress("unused") private val onMessage: N1.c_2<*, *>,
-    @Suppress("unused") private val state: MutableState<*>?,
+    private val onMessage: N1.c_2<*, *>,
+    private val state: MutableState<*>?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : N1.c_2<Any?, Any?> {
-    private val printCall: suspend () -> Unit = { thermalThumbnailJob(context, printer, invoice, profile) }
+    @Suppress("UNCHECKED_CAST")
+    private val printCall: suspend () -> Unit = {
+        SendTransferMessageTask(context, printer, invoice, profile, { (onMessage as N1.c_2<Any?, Any?>).invoke(it) }, state as MutableState<Float>)
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? = (printCall as Function1<Any?, Any?>).invoke(continuation)
@@ -72,3 +76,10 @@ object ReminderUtils {
     @JvmStatic
     fun shareText(context: Context, text: String?): Boolean = app.ui3.shareText(context, text)
 }
+
+/**
+ * The profile with [textScale] as its logo's size in cm (SendTransferMessageTask's copy: the print card hands it the
+ * logo size state, PrintSheetKt's third size, which starts from logoSizeCm).
+ */
+internal fun InvoiceProfile.copy(textScale: Float): InvoiceProfile =
+    InvoiceProfile.copy(this, null, null, null, null, null, null, null, null, null, null, null, null, null, 0f, 0f, textScale, 0, 131071 and 32768.inv())
