@@ -97,7 +97,7 @@ class P8ExpensesTest {
             val request = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
             ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("جدولی خوانده نشد") } }
-            assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "عکس رسید"))
+            assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.contains("جدولی خوانده نشد") } && ShellUi.hasText(root, "عکس رسید"))
             assertEquals(4, server.credits("reza"))
         }
     }
