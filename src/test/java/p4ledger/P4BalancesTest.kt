@@ -59,8 +59,9 @@ class P4BalancesTest {
     fun newCustomerIsSavedFromTheBar() {
         val (root, repository) = openList("p4-balances-new.db")
         ShellUi.click(root, "PersonAdd")
-        ShellUi.type(ShellUi.editTexts(root)[ShellUi.editTexts(root).size - 2], "حسن")
-        ShellUi.click(root, "ثبت")
+        // the first commit's form (FormContentLambda): name, mobile and opening balance; "افزودن" saves
+        ShellUi.type(ShellUi.editTexts(root)[ShellUi.editTexts(root).size - 3], "حسن")
+        ShellUi.click(root, "افزودن")
         ShellUi.waitUntil { runBlocking { repository.counterparties.first() }.any { it.name == "حسن" } }
         ShellUi.waitUntil { ShellUi.hasText(root, "حسن") }
     }

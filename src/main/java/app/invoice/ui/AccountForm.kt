@@ -1125,13 +1125,16 @@ fun MoneyAccountBalanceRow(balance: com.ralvavan.kaseba.data.MoneyAccountBalance
     }
 }
 
-/** Who the money is paid to, and whether the payment is booked as an expense. */
+/**
+ * A counterparty's opening balance (FormContentLambda and ScreenContentLambda4 kind 2 hand it the form's text and flag,
+ * which SaveTransactionAction case 0 reads as the amount and whether the counterparty owes it).
+ */
 @Composable
-fun PayerSelector(name: String, onName: (String) -> Unit, asExpense: Boolean, onAsExpense: (Boolean) -> Unit) {
+fun PayerSelector(amount: String, onAmount: (String) -> Unit, debtor: Boolean, onDebtor: (Boolean) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        OutlinedTextField(value = name, onValueChange = onName, label = { Text("طرف حساب") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        Row(modifier = Modifier.clickable { onAsExpense(!asExpense) }.padding(vertical = 6.dp)) {
-            Text((if (asExpense) "☑ " else "☐ ") + "ثبت به\u200cعنوان هزینه")
+        OutlinedTextField(value = amount, onValueChange = onAmount, label = { Text("مانده اول دوره (اختیاری)") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        Row(modifier = Modifier.clickable { onDebtor(!debtor) }.padding(vertical = 6.dp)) {
+            Text((if (debtor) "☑ " else "☐ ") + "بدهکار است")
         }
     }
 }
@@ -1395,26 +1398,10 @@ fun showCounterparties(
     val picked = selected.value
     if (picked != null) LaunchedEffect(picked) { selected.value = null; onSelect(picked) }
     if (adding.value == true) {
-        val name = remember { mutableStateOf("") }
-        val phone = remember { mutableStateOf("") }
         @Suppress("UNCHECKED_CAST")
         val create = remember { app.ui3.CreateCounterpartyAction(vm, adding as H.d0_2<*>, showMessage, filter as H.d0_2<*>) }
-        AlertDialog(
-            onDismissRequest = { adding.value = false },
-            title = { Text("مشتری تازه") },
-            text = {
-                Column {
-                    OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("نام") }, singleLine = true)
-                    OutlinedTextField(value = phone.value, onValueChange = { phone.value = it }, label = { Text("شماره تماس") }, singleLine = true)
-                }
-            },
-            confirmButton = {
-                TextButton(onClick = {
-                    if (name.value.isNotBlank()) create.j(name.value.trim(), phone.value.trim().ifEmpty { null }, null, null, null, null, 0L)
-                }) { Text("ثبت") }
-            },
-            dismissButton = { TextButton(onClick = { adding.value = false }) { Text("انصراف") } },
-        )
+        // the first commit's new-counterparty form (FormContentLambda), saved by the same CreateCounterpartyAction
+        app.ui3.newCounterpartyForm(create, balances.map { it.name }) { adding.value = false }
     }
     if (template.value == true) {
         val body = remember { mutableStateOf(app.ui3.getSmsReminderTemplate(context)) }
