@@ -16,6 +16,8 @@ public final class c_2 {
     public static d0.f_2 f;
     /** the cached contacts icon, built once by its first user (the counterparty picker's "از مخاطبین") */
     public static d0.f_2 j;
+    /** the cached Outlined.Call icon, built once by its first user (the counterparty sheet's "تماس") */
+    public static d0.f_2 h;
     public static d0.f_2 d() { return new d0.f_2("Icon"); }
     public static d0.f_2 g() { return new d0.f_2("Icon"); }
     public static d0.f_2 i() { return new d0.f_2("Icon"); }

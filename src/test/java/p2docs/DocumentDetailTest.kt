@@ -25,7 +25,7 @@ import testsupport.until
  * A sale shown from the invoice list (MainScreen's Documents route) through the first commit's detail
  * (LicenseScreens.editDocument filling DocumentDetailsContent): its card's return opens the return choice
  * (ReturnContent), whose whole reversal (DocumentActionHandler) and partial return (DocumentDetailDialog) reach the
- * view model; its menu deletes it, and the delete is undone; its signature pad opens.
+ * view model; its menu (the document sheet) prints it and deletes it, and the delete is undone; its signature pad opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -96,6 +96,29 @@ class DocumentDetailTest {
         ShellUi.click(shown.root, "بازگردانی")
         until { shown.vm.documentSummaries.value.size == 1 }
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "مرجوعی") }
+    }
+
+    /**
+     * The card's "بیشتر" is the first commit's document sheet (DocumentSheetLambda state 1, its rows ListGroupContent
+     * variant 2): its "چاپ و اشتراک" (ActionHandler kind 0) closes it and opens the print card on the document.
+     */
+    @Test
+    fun theMenuSheetOpensThePrintCard() {
+        val shown = showSale("p2-detail-sheet.db")
+        ShellUi.click(shown.root, "بیشتر")
+        ShellUi.waitUntil { ShellUi.hasText(shown.root, "باز کردن فاکتور") }
+        assertTrue(ShellUi.hasText(shown.root, "فروش · بدون طرف حساب"))
+        // the route's own print button stands above; the sheet's is the last
+        var print: View? = null
+        fun find(view: View) {
+            if (view is android.widget.TextView && view.text.toString() == "چاپ و اشتراک") print = view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(shown.root)
+        while (print != null && !print!!.isClickable) print = print!!.parent as? View
+        print!!.performClick()
+        ShellUi.waitUntil { ShellUi.hasText(shown.root, "تنظیم برگه، رنگ و مهر") }
+        assertTrue(!ShellUi.hasText(shown.root, "باز کردن فاکتور"))
     }
 
     /** The card's "امضا" opens the first commit's signature pad (SignatureSheetContent), whose save waits for a stroke. */

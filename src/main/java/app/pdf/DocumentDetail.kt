@@ -145,15 +145,46 @@ fun editDocument(
     Column(modifier = Modifier.fillMaxWidth()) {
         LazyColumn(modifier = Modifier.fillMaxWidth()) { details.invoke(this as t.g_2) }
         if (open && summary.outstanding > 0) TextButton(onClick = onPayment) { Text("ثبت پرداخت") }
-        if (menuOpen.value) Row {
-            if (open) TextButton(onClick = {
+        androidx.compose.material3.SnackbarHost(snackbar)
+    }
+    // the card's "بیشتر": the first commit's document sheet (DocumentSheetLambda state 1): print and share, the text
+    // to the customer, the correction, and the rows open (the sheet closes: the document is shown), edit and delete
+    val printing = remember(documentId) { mutableStateOf<app.ui3.InvoicePreviewRequest?>(null) }
+    if (menuOpen.value && open) {
+        val closeSheet = N1.a_2.of { menuOpen.value = false }
+        val counterparty = vm.counterparties.collectAsState().value.firstOrNull { it.id == document.counterpartyId }
+        val prefs = remember { context.getSharedPreferences("anbara_settings", 0) }
+        val sheet = app.ui3.DocumentSheetLambda(
+            colors, summary.isDraft, document, summary, N1.a_2.of { onReturnClick.invoke(counterparty?.phone.orEmpty()) },
+            !summary.isDraft, app.ui3.IdSelectionLambda(mover, documentId, 3), st(lines),
+            N1.c_2.of { request: Any? -> menuOpen.value = false; printing.value = request as app.ui3.InvoicePreviewRequest },
+            balances.value.filterIsInstance<com.ralvavan.kaseba.data.CounterpartyBalance>()
+                .firstOrNull { it.counterpartyId == document.counterpartyId }?.net,
+            prefs.getBoolean("invoice_account_summary", false), counterparty, st(paymentList),
+            H.p_2(closeSheet, N1.a_2.of { }, st(pending), 12), app.ui3.IdSelectionLambda(opener, documentId, 4),
+            N1.a_2.of {
                 menuOpen.value = false
                 vm.deleteDocument(documentId) { result ->
                     result.onSuccess { deleted.value = it }.onFailure { showMessage(it.message ?: "حذف نشد") }
                 }
-            }) { Text("حذف سند") }
+            },
+        )
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { menuOpen.value = false }) {
+            sheet.invoke(s.t_2.a, currentComposer, 0)
         }
-        androidx.compose.material3.SnackbarHost(snackbar)
+    }
+    printing.value?.let { request ->
+        val prefs = remember { context.getSharedPreferences("anbara_settings", 0) }
+        app.ui3.InvoicePreviewScreenKt.InvoicePreviewScreen(
+            request, invoiceProfile(prefs), app.ui3.InvoiceTemplate.entries.firstOrNull { it.name == prefs.getString("invoice_template", null) }
+                ?: app.ui3.InvoiceTemplate.entries.first(),
+            app.ui3.PaperSetup(
+                app.ui3.PaperSize.entries.firstOrNull { it.name == prefs.getString("invoice_paper_size", null) } ?: app.ui3.PaperSize.A4,
+                prefs.getBoolean("invoice_paper_landscape", false),
+            ),
+            N1.a_2.of { printing.value = null }, N1.c_2.of { message: Any? -> showMessage(message.toString()) }, false,
+            N1.a_2.of { printing.value = null }, currentComposer as H.q_2, 0, 0,
+        )
     }
     // the instalment card's "تغییر زمان‌بندی": the first commit's reschedule dialog (InstallmentUi)
     if (rescheduling.value && open) app.ui3.InstallmentUi.showEarlyPaymentDialog(
@@ -226,3 +257,15 @@ fun DocumentRow(
     }
 }
 
+/** The seller's block of a printout as the invoice settings keep it (written as MainScreen's settings read it). */
+fun invoiceProfile(prefs: android.content.SharedPreferences): app.ui3.InvoiceProfile {
+    fun text(key: String) = prefs.getString(key, "") ?: ""
+    return app.ui3.InvoiceProfile(
+        text("invoice_legal_name"), text("invoice_tagline"), text("invoice_economic_number"), text("invoice_national_id"),
+        text("invoice_phone_fax"), text("invoice_registration_number"), text("invoice_address"), text("invoice_bank_info"),
+        text("invoice_terms"), text("proforma_terms"), prefs.getString("invoice_logo_uri", null),
+        prefs.getString("invoice_stamp_uri", null), prefs.getString("invoice_signature_uri", null),
+        prefs.getFloat("invoice_stamp_size_cm", 4.0f), prefs.getFloat("invoice_signature_size_cm", 4.0f),
+        prefs.getFloat("invoice_logo_size_cm", 2.2f), prefs.getInt("invoice_letterhead_color", 0),
+    )
+}

@@ -9,7 +9,7 @@ import java.util.List;
 import theme.ThemeColors;
 
 /* Card body of a document: type icon, title, badges, amount, optional action button and due-date row. */
-public final class DocumentCardContent extends O1.j_2 implements N1.e_2 {
+public final class DocumentCardContent extends O1.j_2 implements N1.e_2, N1.f_2 {
     /**
      * When this is null, no action box is drawn and the row keeps its full end padding.
      */
@@ -46,6 +46,30 @@ public final class DocumentCardContent extends O1.j_2 implements N1.e_2 {
         this.$nowMs = nowMs;
         this.$settledDate = settledDate;
         this.$onRemind = onRemind;
+    }
+
+    /** The palette of the label (the constructor below). */
+    public app.theme.ThemeColors labelColors;
+
+    /**
+     * Written from its caller, DocumentScreenContent2 kind 1 (the confirm button of a document's reversal): the
+     * button's label (row scope, composer, changed), "برگشت سند" in the palette's danger colour, as the other
+     * confirm labels (ActionCallback 26) draw theirs. Only kind 0 is built.
+     */
+    public DocumentCardContent(int kind, app.theme.ThemeColors colors) {
+        this(null, false, false, null, null, null, 0f, null, null, null, false, 0L, null, null);
+        this.labelColors = colors;
+    }
+
+    @Override
+    public final Object k(Object rowScope, Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.H()) {
+            composer.V();
+        } else {
+            F.q1_2.b("برگشت سند", null, this.labelColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        }
+        return z1.k_2.a;
     }
 
     @Override

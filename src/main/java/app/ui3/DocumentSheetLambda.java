@@ -491,9 +491,9 @@ public final class DocumentSheetLambda extends O1.j_2 implements N1.f_2 {
                         Long selectedId = (Long) this.selectedId;
                         boolean hasPhone = this.hasPhone;
                         Counterparty counterparty = (Counterparty) this.counterparty;
-                        // ListGroupContent receives the state-1 values: item-list state, usage
+                        // ActionHandler receives the state-1 values: item-list state, usage
                         // state, callback, selected id, phone flag and Counterparty.
-                        AppLockScreens.ActionButton("چاپ و اشتراک", print, printModifier, hasItems, new ListGroupContent(function1, documentSummary2, selectedId, hasPhone, counterparty, mutableState, usageState), Composer2, 6, 0);
+                        AppLockScreens.ActionButton("چاپ و اشتراک", print, printModifier, hasItems, new ActionHandler(function1, documentSummary2, selectedId, hasPhone, counterparty, mutableState, usageState), Composer2, 6, 0);
                         Composer2.a0(-257357537);
                         // SMS is offered only for OUT documents that are neither adjustments nor
                         // reversals. Returns and drafts of type OUT still qualify, since neither
@@ -540,7 +540,7 @@ public final class DocumentSheetLambda extends O1.j_2 implements N1.f_2 {
                         DocumentSummary previewSummary = (DocumentSummary) content;
                         N1.a_2 callAction = this.onCallClick;
                         N1.a_2 detailsAction = this.onDetailsClick;
-                        ComposeWidgetsKt.SheetBody(null, smallGap, P.g_2.b(Composer2, 1172289258, new DocumentPreviewContent(draft, previewDocument, previewSummary, shareAction, callAction, detailsAction, previewColors)), Composer2, 432, 1);
+                        ComposeWidgetsKt.SheetBody(null, smallGap, P.g_2.b(Composer2, 1172289258, new ListGroupContent(draft, previewDocument, previewSummary, shareAction, callAction, detailsAction, (theme.AppPalette) previewColors)), Composer2, 432, 1);
                     }
                     return z1.k_2.a;
                 }

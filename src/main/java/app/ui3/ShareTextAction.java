@@ -8,7 +8,7 @@ import android.net.Uri;
  * Two actions in one class, chosen by $variant: 0 sends the text by SMS, and any other value opens
  * the system share chooser.
  */
-public final class ShareTextAction extends O1.j_2 implements N1.a_2 {
+public final class ShareTextAction extends O1.j_2 implements N1.a_2, SmsClickAction {
   public final int $variant;
   public final N1.a_2 $onDone;
   public final Context $context;
