@@ -24,7 +24,7 @@ import testsupport.until
 /**
  * A sale shown from the invoice list (MainScreen's Documents route) through the first commit's detail
  * (LicenseScreens.editDocument filling DocumentDetailsContent): its card's return opens the return choice
- * (ReturnContent), whose whole reversal (DocumentActionHandler) and partial return (DocumentDetailDialog) reach the
+ * (ReturnContent), whose whole reversal (DocumentScreenContent2's confirm, DocumentActionHandler) and partial return (DocumentDetailDialog) reach the
  * view model; its menu (the document sheet) prints it and deletes it, and the delete is undone; its signature pad opens.
  */
 @RunWith(RobolectricTestRunner::class)

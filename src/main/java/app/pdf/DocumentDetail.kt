@@ -37,8 +37,8 @@ import app.ui3.toPersianDigits
  * of it, the settlement, payments and instalments, the signature and the card (AppLockScreens.DocumentCard) whose
  * buttons open the states below: the editor ([onEdit], through InvoiceDocumentOpener and DocumentMovementHandler),
  * the return choice (ReturnContent) with its partial return (DocumentDetailDialog) and whole reversal
- * (DocumentActionHandler), the signature pad (SignatureSheetContent) and the menu with payment ([onPayment]) and
- * delete (with its undo). Buttons work while [enabled] and not [readOnly]; [screen] takes messages and its back leaves.
+ * (DocumentScreenContent2's confirm, DocumentActionHandler), the signature pad (SignatureSheetContent), payment
+ * ([onPayment]) and the document sheet (DocumentSheetLambda: print and share, delete with its undo). Buttons work while [enabled] and not [readOnly]; [screen] takes messages and its back leaves.
  */
 @Composable
 fun editDocument(
@@ -207,10 +207,11 @@ fun editDocument(
         title = { Text("برگشت کل سند") },
         text = { Text("همهٔ اقلام برگردانده و سند خنثی شود؟") },
         confirmButton = {
-            val reverse = app.ui3.DocumentActionHandler(
-                st(reversing), vm, document, null, st(returnChoice), st(reversalBusy), st(partialReturn), showMessage, N1.c_2.of<Any?, Any?> { },
-            )
-            TextButton(onClick = { reverse.d() }) { Text("برگشت سند") }
+            // the first commit's confirm button (DocumentScreenContent2 kind 1: DocumentActionHandler, labelled "برگشت سند")
+            app.ui3.DocumentScreenContent2(
+                st(reversing), vm, document, null, st(returnChoice), st(reversalBusy), st(partialReturn), showMessage,
+                N1.c_2.of<Any?, Any?> { }, colors,
+            ).invoke(currentComposer, 0)
         },
         dismissButton = { TextButton(onClick = { reversing.value = false }) { Text("انصراف") } },
     )

@@ -57,7 +57,7 @@ public final class DocumentScreenContent2 extends O1.j_2 implements N1.e_2 {
                     // The argument order must match the AccountListContent2 constructor. The
                     // fields are passed back in their kind-0 meaning, not in field-declaration
                     // order.
-                    AccountListContent2 accountListContent2 = new AccountListContent2(this.invoices, this.$colors,
+                    AccountListContent2 accountListContent2 = new AccountListContent2(this.invoices, (x1.a_2) this.$colors,
                             (List) this.$document$delegate, this.titleState, this.confirmState,
                             (H.d0_2) this.onConfirm, this.cancelState, (H.d0_2) this.accounts,
                             (H.d0_2) this.selection, (H.d0_2) this.$onDismiss);
