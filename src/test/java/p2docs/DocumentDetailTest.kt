@@ -23,9 +23,10 @@ import testsupport.until
 
 /**
  * A sale shown from the invoice list (MainScreen's Documents route) through the first commit's detail
- * (LicenseScreens.editDocument filling DocumentDetailsContent): its card's return opens the return choice
- * (ReturnContent), whose whole reversal (DocumentScreenContent2's confirm, DocumentActionHandler) and partial return (DocumentDetailDialog) reach the
- * view model; its menu (the document sheet) prints it and deletes it, and the delete is undone; its signature pad opens.
+ * (AppLockScreens.showDocumentDetail filling DocumentDetailsContent): its card's return opens the return choice
+ * (ReturnContent), whose whole reversal (DocumentScreenContent2's confirm, DocumentActionHandler) and partial return
+ * (DocumentDetailDialog) reach the view model; its menu (the document sheet) prints it and deletes it, back to the list,
+ * and the delete is undone; its signature pad opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -93,9 +94,10 @@ class DocumentDetailTest {
         ShellUi.click(shown.root, "حذف سند")
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "سند حذف شد") }
         until { shown.vm.documentSummaries.value.isEmpty() }
+        // the detail gives way to the list (ActionContinuation2 kind 8), whose snackbar undoes the delete
+        ShellUi.waitUntil { ShellUi.texts(shown.root).any { it.startsWith("همه ") } }
         ShellUi.click(shown.root, "بازگردانی")
         until { shown.vm.documentSummaries.value.size == 1 }
-        ShellUi.waitUntil { ShellUi.hasText(shown.root, "مرجوعی") }
     }
 
     /**

@@ -50,7 +50,7 @@ class P5ProductsTabTest {
         assertEquals(950L, vm.products.value.single().salePrice)
         ShellUi.waitUntil { vm.latestPriceBatch.value != null }
         ShellUi.click(root, "تغییر گروهی قیمت")
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "بازگرداندن آخرین تغییر: ۵٪ کاهش"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "آخرین تغییر: ۵٪ کاهش (۱ کالا)"))
     }
 
     /** The list numbers its rows 1, 2, … (every row showed 1). */
@@ -131,6 +131,37 @@ class P5ProductsTabTest {
         tap(root, "بله، حذف کن")
         ShellUi.waitUntil { vm.products.value.isEmpty() }
         assertTrue(ShellUi.texts(root).toString(), vm.products.value.isEmpty() && ShellUi.hasText(root, "«قند حبه» حذف شد"))
+    }
+
+    /** The sheet's "افزودن بارکد": the typed barcode is stored through LoadPricesAction (InventorySubmitLambda's "ثبت"); the code stays. */
+    @Test
+    fun sheetBarcodeDialogStoresTheBarcode() {
+        val root = start("p5-barcode.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        ShellUi.click(root, "کالاها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
+        ShellUi.click(root, "⋯")
+        tap(root, "افزودن بارکد")
+        ShellUi.waitUntil { ShellUi.hasText(root, "بارکد") }
+        ShellUi.type(ShellUi.editTexts(root).last(), "6260000000017")
+        tap(root, "ثبت")
+        ShellUi.waitUntil { vm.products.value.single().barcode == "6260000000017" }
+        assertEquals("1", vm.products.value.single().code)
+        ShellUi.waitUntil { ShellUi.hasText(root, "«قند» ذخیره شد") }
+    }
+
+    /** The sheet's "تغییر درصدی قیمت فروش": -10% shows the new price, and "ثبت" stores it through LoadPricesAction. */
+    @Test
+    fun sheetPercentChangeStoresTheNewPrice() {
+        val root = start("p5-percent.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        ShellUi.click(root, "کالاها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
+        ShellUi.click(root, "⋯")
+        tap(root, "تغییر درصدی قیمت فروش")
+        ShellUi.waitUntil { ShellUi.hasText(root, "درصد") }
+        ShellUi.type(ShellUi.editTexts(root).last(), "-10")
+        tap(root, "ثبت")
+        ShellUi.waitUntil { vm.products.value.single().salePrice == 900L }
+        ShellUi.waitUntil { ShellUi.hasText(root, "«قند» ذخیره شد") }
     }
 
     /** The editor's "تغییر قیمت" (from the product sheet): the first commit's price change sheet, +10% on that product. */
