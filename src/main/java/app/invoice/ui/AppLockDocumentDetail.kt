@@ -36,11 +36,12 @@ import com.ralvavan.kaseba.data.DocumentLineView
  * ([settlementInfo] above it), payments and instalments, the signature and the card (AppLockScreens.DocumentCard),
  * whose buttons open the editor ([opener], InvoiceDocumentOpener kind 4, and [mover], DocumentMovementHandler kind 0),
  * the return choice (ReturnContent) with its partial return (DocumentDetailDialog) and whole reversal
- * (DocumentActionHandler), the signature pad (SignatureSheetContent) and the menu with payment ([onPayment]) and
- * delete, whose snapshot goes to [onDeleted] (ActionContinuation2 kind 8: back, and the undo on the snackbar).
- * "چاپ و اشتراک" opens the print card over the printed draft (ActionHandler kind 0: the document's stock movements, with
- * the counterparty's account when [accountSummary]), InvoicePreviewScreen on [profile], [template] and [paper]: open at
- * once while [printOnOpen], exporting at once while [exportOnOpen]; its "ویرایش فاکتور" is [onSettings], its close
+ * (DocumentScreenContent2's confirm, DocumentActionHandler), the signature pad (SignatureSheetContent), payment
+ * ([onPayment]) and the document sheet (DocumentSheetLambda) with delete, whose snapshot goes to [onDeleted]
+ * (ActionContinuation2 kind 8: back, and the undo on the snackbar).
+ * "چاپ و اشتراک" builds the printed draft (ActionHandler kind 0, with the counterparty's account when
+ * [accountSummary]) and opens the print card (InvoicePreviewScreen) on [profile], [template] and [paper]: at once
+ * while [printOnOpen], exporting at once while [exportOnOpen]; its "ویرایش فاکتور" is [onSettings], its close
  * [onPrintDismissed]. A document no longer there offers [onClose]. Buttons work while [enabled] and not [readOnly];
  * messages go to [showMessage]. The names of the restart lambda's values are its own guesses; these are read from
  * where each value goes.
@@ -146,13 +147,27 @@ fun showDocumentDetail(
         TextButton(onClick = { printing.value = true }) { Text("چاپ و اشتراک") }
         LazyColumn(modifier = Modifier.fillMaxWidth()) { details.invoke(this as t.g_2) }
         if (open && summary.outstanding > 0) TextButton(onClick = onPayment) { Text("ثبت پرداخت") }
-        if (menuOpen.value) Row {
-            if (open) TextButton(onClick = {
+    }
+    // the card's "بیشتر": the first commit's document sheet (DocumentSheetLambda state 1): print and share (ActionHandler
+    // kind 0), the text to the customer, the correction ([mover]), and its rows: open (the sheet closes: the document
+    // is shown), edit ([opener]) and delete
+    if (menuOpen.value && open) {
+        val sheet = app.ui3.DocumentSheetLambda(
+            colors, summary.isDraft, document, summary, N1.a_2.of { onReturnClick.invoke(counterparty?.phone.orEmpty()) },
+            !summary.isDraft, app.ui3.IdSelectionLambda(mover, documentId, 3), st(lines),
+            N1.c_2.of { _: Any? -> menuOpen.value = false; printing.value = true },
+            balance, accountSummary, counterparty, st(paymentList),
+            H.p_2(N1.a_2.of { menuOpen.value = false }, N1.a_2.of { }, st(printing), 12),
+            app.ui3.IdSelectionLambda(opener, documentId, 4),
+            N1.a_2.of {
                 menuOpen.value = false
                 vm.deleteDocument(documentId) { result ->
                     result.onSuccess { onDeleted.invoke(it) }.onFailure { showMessage(it.message ?: "حذف نشد") }
                 }
-            }) { Text("حذف سند") }
+            },
+        )
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { menuOpen.value = false }) {
+            sheet.invoke(s.t_2.a, currentComposer, 0)
         }
     }
     if (printing.value) {
@@ -191,10 +206,11 @@ fun showDocumentDetail(
         title = { Text("برگشت کل سند") },
         text = { Text("همهٔ اقلام برگردانده و سند خنثی شود؟") },
         confirmButton = {
-            val reverse = app.ui3.DocumentActionHandler(
-                st(reversing), vm, document, null, st(returnChoice), st(reversalBusy), st(partialReturn), showMessage, N1.c_2.of<Any?, Any?> { },
-            )
-            TextButton(onClick = { reverse.d() }) { Text("برگشت سند") }
+            // the first commit's confirm button (DocumentScreenContent2 kind 1: DocumentActionHandler, labelled "برگشت سند")
+            app.ui3.DocumentScreenContent2(
+                st(reversing), vm, document, null, st(returnChoice), st(reversalBusy), st(partialReturn), showMessage,
+                N1.c_2.of<Any?, Any?> { }, colors,
+            ).invoke(currentComposer, 0)
         },
         dismissButton = { TextButton(onClick = { reversing.value = false }) { Text("انصراف") } },
     )
