@@ -71,7 +71,7 @@ class HomeScreenTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "فروش امروز") }
         // a shortcut tile's screen, by a text only that screen shows
         val opens = listOf(
-            "دریافت و پرداخت" to "تسویه اسناد",
+            "دریافت و پرداخت" to "نام یا شماره\u0654 طرف حساب\u2026",
             "تعریف کالا" to "سلام! اسم کالا و قیمتش را بگویید",
             "هزینه\u200cها" to "ماه قبل",
             "موجودی صندوق و بانک" to "＋ افزودن حساب",
