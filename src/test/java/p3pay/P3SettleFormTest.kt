@@ -44,20 +44,28 @@ class P3SettleFormTest {
 
     private fun payments(): List<Payment> = await { repository.paymentsIn(0L, Long.MAX_VALUE) }
 
-    /** The customer: a receipt offered at the 50,000 toman owed; 20000 toman typed is booked as 200,000 rials received in cash. */
+    /**
+     * The customer: a receipt offered at the 50,000 toman owed; by cheque, 20000 toman typed is booked as 200,000 rials
+     * received with the cheque's due date and bank.
+     */
     @Test
-    fun receiptIsRecordedFromThePlusSheet() {
+    fun chequeReceiptIsRecordedFromThePlusSheet() {
         val root = openOn("p3-settle-receipt.db", "علی")
         ShellUi.waitUntil { ShellUi.hasText(root, "ثبت دریافت") }
-        val amount = ShellUi.editTexts(root).first()
-        assertEquals(500_000L, app.invoice.ui.parseAmount(amount.text.toString()))
-        ShellUi.type(amount, "20000")
+        assertEquals(500_000L, app.invoice.ui.parseAmount(ShellUi.editTexts(root).first().text.toString()))
+        ShellUi.click(root, "چک")
+        val fields = ShellUi.editTexts(root)
+        ShellUi.type(fields[0], "20000")
+        ShellUi.type(fields[1], "1404/05/10")
+        ShellUi.type(fields[2], "ملت")
         ShellUi.click(root, "ثبت دریافت")
         ShellUi.waitUntil { payments().isNotEmpty() }
         val payment = payments().single()
         assertEquals(200_000L, payment.amount)
         assertEquals(PaymentDirection.RECEIVE, payment.direction)
-        assertEquals(PaymentMethod.CASH, payment.method)
+        assertEquals(PaymentMethod.CHEQUE, payment.method)
+        assertEquals("ملت", payment.chequeBank)
+        assertTrue(payment.chequeDueDate != null)
     }
 
     /** The supplier: a payment by card; an empty amount books nothing, one above the debt is flagged before it is booked. */
