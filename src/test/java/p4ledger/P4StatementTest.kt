@@ -64,7 +64,7 @@ class P4StatementTest {
         assertTrue(body, body.contains("علی") && body.contains("۵۰"))
     }
 
-    /** "حذف طرف‌حساب" under the statement: refused, with the repository's message, while a payment names the counterparty; done otherwise. */
+    /** "ویرایش طرف‌حساب" › "حذف طرف حساب" over the statement (the first commit's counterparty rows): refused, with the repository's message, while a payment names the counterparty; done otherwise. */
     @Test
     fun counterpartyIsDeletedUnlessInUse() {
         val (activity, repository) = activityAndRepository("p4-delete.db")
@@ -84,16 +84,55 @@ class P4StatementTest {
         }
         ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
         ShellUi.click(root, "علی")
-        ShellUi.click(root, "حذف طرف\u200cحساب")
+        ShellUi.click(root, "ویرایش طرف\u200cحساب")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.endsWith("ثبت\u200cشده دارد؛ اول آن\u200cها را حذف کنید") } }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.endsWith("ثبت\u200cشده دارد؛ اول آن\u200cها را حذف کنید") })
+        ShellUi.click(root, "حذف طرف حساب")
         clickLast(root, "حذف")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("سند یا پرداخت ثبت\u200cشده دارد و حذف نمی\u200cشود") } }
         assertTrue(runBlocking { repository.counterparties.first() }.any { it.id == used })
         ShellUi.click(root, "ArrowBack")
         ShellUi.waitUntil { ShellUi.hasText(root, "رضا") }
         ShellUi.click(root, "رضا")
-        ShellUi.click(root, "حذف طرف\u200cحساب")
+        ShellUi.click(root, "ویرایش طرف\u200cحساب")
+        ShellUi.click(root, "حذف طرف حساب")
         clickLast(root, "حذف")
         ShellUi.waitUntil { runBlocking { repository.counterparties.first() }.none { it.name == "رضا" } }
+    }
+
+    /** The counterparty rows over the statement: "ویرایش نام" renames (a blank name is refused with the repository's message), the phone row sets the number. */
+    @Test
+    fun counterpartyIsRenamedAndGetsAPhone() {
+        val (activity, repository) = activityAndRepository("p4-rename.db")
+        val id = runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
+        val vm = attachViewModel(activity, repository)
+        val profile = InvoiceProfile("فروشگاه", "", "", "", "", "", "", "", "", "", null, null, null, 4f, 4f, 2.2f, 0)
+        val root = ShellUi.show(activity) {
+            val scope = rememberCoroutineScope()
+            val snackbar = remember { SnackbarHostState() }
+            ContactBalances(vm, {}, { it }, {}, {}, profile, PaperSetup(PaperSize.A4, false), remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) })
+            androidx.compose.material3.SnackbarHost(snackbar)
+        }
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
+        ShellUi.click(root, "علی")
+        ShellUi.click(root, "ویرایش طرف\u200cحساب")
+        ShellUi.click(root, "ویرایش نام")
+        ShellUi.type(ShellUi.editTexts(root).last(), " ")
+        ShellUi.click(root, "ذخیره")
+        ShellUi.waitUntil { ShellUi.hasText(root, "نام طرف حساب اجباری است") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "نام طرف حساب اجباری است"))
+        ShellUi.click(root, "ویرایش طرف\u200cحساب")
+        ShellUi.click(root, "ویرایش نام")
+        ShellUi.type(ShellUi.editTexts(root).last(), "علی رضایی")
+        ShellUi.click(root, "ذخیره")
+        ShellUi.waitUntil { runBlocking { repository.getCounterparty(id) }?.name == "علی رضایی" }
+        assertEquals("علی رضایی", runBlocking { repository.getCounterparty(id) }?.name)
+        ShellUi.click(root, "ویرایش طرف\u200cحساب")
+        ShellUi.click(root, "افزودن شماره")
+        ShellUi.type(ShellUi.editTexts(root).last(), "09123334444")
+        ShellUi.click(root, "ذخیره")
+        ShellUi.waitUntil { runBlocking { repository.getCounterparty(id) }?.phone == "09123334444" }
+        assertEquals("09123334444", runBlocking { repository.getCounterparty(id) }?.phone)
     }
 
     /** The dialog's button: the last view showing [text] (the screen behind may show the same word). */

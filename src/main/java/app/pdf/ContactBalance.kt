@@ -4,6 +4,8 @@
 package app.pdf
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.launch
@@ -60,10 +62,10 @@ fun ContactBalances(
             messageFn, { importContacts(vm, scope, context, messageFn) }, onExcel, onCheques,
         )
     } else if (profile != null && paper != null && messages != null) {
-        // "حذف طرف‌حساب" confirms, then the first commit's delete (LoadDataAction variant 0): a
-        // counterparty with documents or payments is refused with the repository's own message.
+        // its rows (counterpartyRows); "حذف طرف حساب" confirms, then the first commit's delete (LoadDataAction
+        // variant 0): a counterparty with documents or payments is refused with the repository's own message.
         val deleting = remember { mutableStateOf<Any?>(false) }
-        androidx.compose.material3.TextButton(onClick = { deleting.value = true }) { androidx.compose.material3.Text("حذف طرف\u200cحساب") }
+        counterpartyRows(vm, id, messages, deleting)
         if (deleting.value == true) {
             val onDeleted = object : O1.j_2<Any?>(1), app.handlers.ValueHandler {
                 override fun invoke(p1: Any?): Any? { selected.value = null; return Unit }
@@ -101,6 +103,67 @@ fun ContactBalances(
     } else {
         accountDetails(vm, id, { selected.value = null }, { document.value = it }, { showMessage(it) })
     }
+}
+
+/**
+ * "ویرایش طرف‌حساب" over the statement: the first commit's counterparty rows (CounterpartyEditContent, the body of
+ * its counterparty sheet, whose host is lost) in a sheet: "صورت‌حساب" (back to the statement under it), the phone
+ * (vm.updateCounterpartyMobile), "ویرایش نام" (the first commit's rename, PageActionLambda case 1: a blank name is
+ * refused with the repository's message), "اطلاعات بیشتر" (the address) and "حذف طرف حساب" ([deleting]: the
+ * delete confirm, its text saying what is recorded against the counterparty).
+ */
+@Composable
+private fun counterpartyRows(vm: AccountingViewModel, id: Long, messages: app.ui3.MessageFunction, deleting: androidx.compose.runtime.MutableState<Any?>) {
+    val balance = vm.balances.collectAsState().value.firstOrNull { it.counterpartyId == id } ?: return
+    val sheet = remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf<Any?>(null) }
+    val text = remember { mutableStateOf("") }
+    val usage = remember(id) { mutableStateOf(com.ralvavan.kaseba.data.CounterpartyUsage(0, 0)) }
+    LaunchedEffect(id, sheet.value) { usage.value = vm.repository.counterpartyUsage(id) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.material3.TextButton(onClick = { sheet.value = true }) { androidx.compose.material3.Text("ویرایش طرف\u200cحساب") }
+    if (sheet.value) {
+        val colors = app.theme.LocalAppColors.current as theme.ThemeColors
+        fun edit(field: String, value: String) { text.value = value; editing.value = field; sheet.value = false }
+        val rows = app.ui3.CounterpartyEditContent(
+            N1.a_2.of { sheet.value = false }, !balance.phone.isNullOrBlank(), balance, colors,
+            N1.a_2.of { edit("phone", balance.phone.orEmpty()) }, N1.a_2.of { edit("name", balance.name) },
+            N1.a_2.of { scope.launch { edit("address", vm.repository.getCounterparty(id)?.address.orEmpty()) } },
+            usage.value, N1.a_2.of { sheet.value = false; deleting.value = true },
+        )
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { sheet.value = false },
+            title = { androidx.compose.material3.Text(balance.name) },
+            text = { rows.k(null, androidx.compose.runtime.currentComposer, 0) },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { sheet.value = false }) { androidx.compose.material3.Text("بستن") } },
+        )
+    }
+    val field = editing.value as? String ?: return
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { editing.value = null },
+        title = { androidx.compose.material3.Text(when (field) { "name" -> "ویرایش نام"; "phone" -> "شماره"; else -> "نشانی" }) },
+        text = { androidx.compose.material3.OutlinedTextField(text.value, { text.value = it }) },
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = {
+                val failed: (Result<Unit>) -> Any? = { result -> result.exceptionOrNull()?.let { messages.invoke(it.message ?: "ذخیره نشد") } }
+                @Suppress("UNCHECKED_CAST")
+                when (field) {
+                    "name" -> app.ui3.PageActionLambda(vm, id, editing as H.d0_2<Any?>, app.ui3.MessageSink { messages.invoke(it) }, 1).invoke(text.value)
+                    "phone" -> { editing.value = null; vm.updateCounterpartyMobile(id, text.value.trim().ifEmpty { null }, failed) }
+                    else -> {
+                        editing.value = null
+                        scope.launch {
+                            failed(runCatching {
+                                val current = vm.repository.getCounterparty(id) ?: error("طرف حساب پیدا نشد")
+                                vm.repository.updateCounterpartyDetails(id, null, text.value, null, null, current.openingBalance)
+                            })
+                        }
+                    }
+                }
+            }) { androidx.compose.material3.Text("ذخیره") }
+        },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { editing.value = null }) { androidx.compose.material3.Text("انصراف") } },
+    )
 }
 
 /** Every contact of the phone with a number, imported as a customer; the outcome goes to [messages]. */
