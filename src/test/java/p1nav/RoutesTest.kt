@@ -38,7 +38,7 @@ class RoutesTest {
         ShellUi.click(root, "خانه")
         ShellUi.waitUntil { ShellUi.hasText(root, "موجودی صندوق و بانک") }
         ShellUi.click(root, "موجودی صندوق و بانک")
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "صندوق") && ShellUi.hasText(root, "＋ افزودن حساب"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "صندوق") && ShellUi.hasText(root, "＋ حساب یا کارت"))
     }
 
     @Test
@@ -48,8 +48,8 @@ class RoutesTest {
         ShellUi.click(root, "ثبت هزینه")
         ShellUi.waitUntil { ShellUi.hasText(root, "حساب\u200cها") }
         ShellUi.click(root, "حساب\u200cها")
-        ShellUi.waitUntil { ShellUi.hasText(root, "＋ افزودن حساب") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "صندوق") && ShellUi.hasText(root, "＋ افزودن حساب"))
+        ShellUi.waitUntil { ShellUi.hasText(root, "＋ حساب یا کارت") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "صندوق") && ShellUi.hasText(root, "＋ حساب یا کارت"))
     }
 
     /** The More page's licence card (the settings state's RenewLicenseAction): a trial, and "buy" opens the plans. */

@@ -46,11 +46,11 @@ class P4MoneyAccountTest {
             }
             androidx.compose.material3.SnackbarHost(snackbar)
         }
-        ShellUi.click(root, "＋ افزودن حساب")
+        ShellUi.click(root, "＋ حساب یا کارت")
         ShellUi.type(ShellUi.editTexts(root)[0], "کارت ملت")
         ShellUi.type(ShellUi.editTexts(root)[2], "۱۲۰")
         ShellUi.click(root, "افزودن حساب")
-        ShellUi.waitUntil { ShellUi.hasText(root, "کارت ملت") && ShellUi.hasText(root, "＋ افزودن حساب") }
+        ShellUi.waitUntil { ShellUi.hasText(root, "کارت ملت") && ShellUi.hasText(root, "＋ حساب یا کارت") }
         val added = runBlocking { repository.moneyAccounts.first() }.single { it.name == "کارت ملت" }
         // typed in the shown unit, stored in rials
         assertEquals(app.ui3.TomanConverter.fromToman(120), added.openingBalance)
@@ -59,7 +59,7 @@ class P4MoneyAccountTest {
         ShellUi.click(root, "ویرایش")
         ShellUi.type(ShellUi.editTexts(root)[0], "صندوق مغازه")
         ShellUi.click(root, "ذخیره تغییرات")
-        ShellUi.waitUntil { ShellUi.hasText(root, "صندوق مغازه") && ShellUi.hasText(root, "＋ افزودن حساب") }
+        ShellUi.waitUntil { ShellUi.hasText(root, "صندوق مغازه") && ShellUi.hasText(root, "＋ حساب یا کارت") }
         assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "صندوق"))
         // a tap opens the account
         ShellUi.click(root, "کارت ملت")

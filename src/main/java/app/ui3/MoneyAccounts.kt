@@ -1,10 +1,9 @@
 package app.ui3
 
 // The money accounts (ReportTab.Accounts) and their form, joined from the first commit's pieces:
-// BalanceListGroup (the accounts' rows), MoneyAccountEditScreen (the form's fields, with
-// AccountFieldSupplier's starting values) and PaymentScreenContent (its save through
-// SaveMoneyAccount). The first commit's own list body, AccountListContent2 kind 1, stays out: the
-// items it lays out are lost.
+// the list body AccountListContent2 (kind 1 the accounts, kind 0 one account's page), MoneyAccountEditScreen
+// (the form's fields, with AccountFieldSupplier's starting values) and PaymentScreenContent (its save
+// through SaveMoneyAccount).
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
@@ -26,11 +25,11 @@ import com.ralvavan.kaseba.data.MoneyAccountKind
 
 /**
  * The money accounts (written from the callers of its lost screen: SectionNavigation and
- * DocumentScreenLambda2 open ReportTab.Accounts): the active accounts, then the archived ones, each
- * a row of BalanceListGroup whose tap opens the account (SelectionHandler kind 8: [selectedId],
- * then ReportTab.AccountDetail on [backStack]) and whose "ویرایش" opens the form; "＋ افزودن حساب"
- * opens the form for a new account. [pending] is the "+" sheet's state that the navigation
- * closes; [onBack] leaves; messages go to [showMessage].
+ * DocumentScreenLambda2 open ReportTab.Accounts), the host of the first commit's list body: the active accounts, then
+ * the archived ones, each a row of BalanceListGroup whose tap opens the account (SelectionHandler kind 8: [selectedId],
+ * then ReportTab.AccountDetail on [backStack]) and whose "ویرایش" opens the form; "＋ حساب یا کارت" opens the form for
+ * a new account, "انتقال بین حساب‌ها" the transfer. [pending] is the "+" sheet's state that the navigation closes;
+ * [onBack] leaves; messages go to [showMessage].
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -44,29 +43,29 @@ fun MoneyAccountsScreen(
     showMessage: MessageFunction,
 ) {
     val balances = vm.accountBalances.collectAsState().value
+    val accounts = vm.accounts.collectAsState()
     val editing = remember { mutableStateOf<MoneyAccount?>(null) }
-    val adding = remember { mutableStateOf(false) }
+    val adding = remember { mutableStateOf<Any?>(false) }
+    val transfer = remember { mutableStateOf<Any?>(false) }
+    val showArchived = remember { mutableStateOf<Any?>(false) }
     val account = editing.value
-    if (adding.value || account != null) {
+    if (adding.value == true || account != null) {
         MoneyAccountForm(vm, account, { editing.value = null; adding.value = false }, showMessage)
         return
     }
     val handler = remember {
         SelectionHandler(selectedId, !readOnly, vm, backStack as app.state.MutableLineList<*>, null, null, pending, 8)
     }
-    val active = ArrayList(balances.filter { !it.account.archived })
-    val archived = ArrayList(balances.filter { it.account.archived })
-    LazyColumn {
-        item { TextButton(onClick = onBack) { Text("→ بازگشت") } }
-        item { BalanceListGroup(active, handler, editing as H.d0_2<Any?>, 1).k(this, currentComposer, 0) }
-        if (archived.isNotEmpty()) {
-            item { Text("بایگانی") }
-            item { BalanceListGroup(archived, handler, editing as H.d0_2<Any?>, 1).k(this, currentComposer, 0) }
-        }
-        item {
-            TextButton(enabled = !readOnly, onClick = { adding.value = true }) { Text("＋ افزودن حساب") }
-        }
-    }
+    // the first commit's list body (AccountListContent2 kind 1): the bar, the balances' totals, "＋ حساب یا کارت"
+    // and "انتقال بین حساب‌ها", the active accounts (BalanceListGroup), the bank-card hint while there is only cash,
+    // and the archived ones under their own header
+    val content = AccountListContent2(
+        ArrayList(balances.filter { !it.account.archived }), ArrayList(balances.filter { it.account.archived }),
+        N1.a_2.of(onBack), LocalAppColors.current as x1.a_2, adding as H.d0_2<Any?>, transfer as H.d0_2<Any?>,
+        (accounts as Any) as H.d0_2<Any?>, handler, (editing as Any) as H.d0_2<Any?>, showArchived as H.d0_2<Any?>,
+    )
+    LazyColumn { content.invoke(this) }
+    if (transfer.value == true) TransferDialog(vm, null, "انتقال بین حساب\u200cها", transfer as H.d0_2<Any?>, showMessage)
 }
 
 /**
@@ -166,18 +165,13 @@ fun MoneyAccountDetailScreen(vm: AccountingViewModel, accountId: Long, onBack: (
     val entries = remember(accountId) { mutableStateOf<List<AccountEntry>>(emptyList()) }
     LaunchedEffect(accountId) { vm.repository.accountEntries(accountId).collect { entries.value = it } }
     val tapped = remember { mutableStateOf<Any?>(null) }
-    LazyColumn {
-        item { TextButton(onClick = onBack) { Text("→ بازگشت") } }
-        item {
-            AccountDetailCard(
-                balance.account, colors, balance, editing as H.d0_2<Any?>, transfer as H.d0_2<Any?>, share as H.d0_2<Any?>,
-                accounts as H.d0_2<Any?>, 1,
-            ).k(this, currentComposer, 0)
-        }
-        if (entries.value.isNotEmpty()) {
-            item { ListContentLambda(entries as H.d0_2<Any?>, tapped as H.d0_2<Any?>, colors, 4).k(this, currentComposer, 0) }
-        }
-    }
+    // the first commit's page body (AccountListContent2 kind 0): the account's bar, its card (AccountDetailCard), money
+    // in and out, then its statement or the empty item
+    val content = AccountListContent2(
+        balance.account, N1.a_2.of(onBack), colors, balance, editing as H.d0_2<Any?>, transfer as H.d0_2<Any?>,
+        share as H.d0_2<Any?>, (accounts as Any) as H.d0_2<Any?>, (entries as Any) as H.d0_2<Any?>, tapped as H.d0_2<Any?>,
+    )
+    LazyColumn { content.invoke(this) }
     val entry = tapped.value as AccountEntry?
     if (entry != null) {
         // the entry's actions, as an expense's edit offers them: the first commit's move list (LedgerScreenLambda
@@ -191,27 +185,36 @@ fun MoneyAccountDetailScreen(vm: AccountingViewModel, accountId: Long, onBack: (
         )
     }
     if (share.value == true) AccountCardShare(balance.account, colors, share as H.d0_2<Any?>, showMessage)
-    if (transfer.value == true) {
-        val from = remember { mutableStateOf<Any?>(accountId) }
-        val to = remember { mutableStateOf<Any?>(null) }
-        val amount = remember { mutableStateOf("") }
-        val note = remember { mutableStateOf<Any?>("") }
-        val form = remember(accounts.value) {
-            LedgerScreenLambda(ArrayList(accounts.value.filter { !it.archived }), to as H.d0_2<Any?>, amount as H.d0_2<Any?>, note as H.d0_2<Any?>, from as H.d0_2<Any?>, 2)
-        }
-        val parsed = parseAmount(amount.value)
-        AlertDialog(
-            onDismissRequest = { transfer.value = false },
-            title = { Text("انتقال از «" + balance.account.name + "»") },
-            text = { form.invoke(currentComposer, 0) },
-            confirmButton = {
-                TextButton(enabled = to.value != null && parsed != null && parsed > 0, onClick = {
-                    SaleActionLambda(vm, parsed, from as H.d0_2<Any?>, to as H.d0_2<Any?>, note, N1.a_2.of { transfer.value = false }, showMessage, 0).d()
-                }) { Text("ثبت انتقال") }
-            },
-            dismissButton = { TextButton(onClick = { transfer.value = false }) { Text("انصراف") } },
-        )
+    if (transfer.value == true) TransferDialog(vm, accountId, "انتقال از «" + balance.account.name + "»", transfer as H.d0_2<Any?>, showMessage)
+}
+
+/**
+ * The transfer between two accounts (the account card's "انتقال", from that account, and the list's "انتقال بین حساب‌ها"):
+ * the first commit's form (LedgerScreenLambda kind 2: from, to, amount, note) and its save (SaleActionLambda kind 0).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun TransferDialog(vm: AccountingViewModel, fromId: Long?, title: String, open: H.d0_2<Any?>, showMessage: MessageFunction) {
+    val accounts = vm.accounts.collectAsState()
+    val from = remember { mutableStateOf<Any?>(fromId) }
+    val to = remember { mutableStateOf<Any?>(null) }
+    val amount = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf<Any?>("") }
+    val form = remember(accounts.value) {
+        LedgerScreenLambda(ArrayList(accounts.value.filter { !it.archived }), to as H.d0_2<Any?>, amount as H.d0_2<Any?>, note as H.d0_2<Any?>, from as H.d0_2<Any?>, 2)
     }
+    val parsed = parseAmount(amount.value)
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        title = { Text(title) },
+        text = { form.invoke(currentComposer, 0) },
+        confirmButton = {
+            TextButton(enabled = from.value != null && to.value != null && parsed != null && parsed > 0, onClick = {
+                SaleActionLambda(vm, parsed, from as H.d0_2<Any?>, to as H.d0_2<Any?>, note, N1.a_2.of { open.value = false }, showMessage, 0).d()
+            }) { Text("ثبت انتقال") }
+        },
+        dismissButton = { TextButton(onClick = { open.value = false }) { Text("انصراف") } },
+    )
 }
 
 /**
