@@ -55,6 +55,11 @@ class P4StatementTest {
         ShellUi.click(root, "ارسال صورت\u200cحساب PDF")
         ShellUi.waitUntil { ShellUi.texts(root).size > before }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).size > before)
+        // the same pages as images ("ارسال تصویر صورت‌حساب": that PDF drawn page by page); the PDF's failure is reported here too
+        val shown = ShellUi.texts(root)
+        ShellUi.click(root, "ارسال تصویر صورت\u200cحساب")
+        ShellUi.waitUntil { ShellUi.texts(root) != shown }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root) != shown)
         // the reminder goes to the SMS app with the counterparty's name and what they owe
         ShellUi.click(root, "پیامک یادآوری")
         val sms = shadowOf(activity).nextStartedActivity

@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 import app.theme.LocalAppColors
 import com.ralvavan.kaseba.data.AccountStatement
 
@@ -23,7 +24,8 @@ import com.ralvavan.kaseba.data.AccountStatement
  * share is StatementShareAction), as the first commit's StatementLazyContent lays it out: the
  * header (back is [onDismiss]), the summary, the statement card (StatementCardContent: the
  * balance, the PDF's logo, stamp and signature switches, "ارسال صورت‌حساب PDF" laid out with the
- * invoice [profile] and [paper], and the reminder SMS to a counterparty who owes). Then the
+ * invoice [profile] and [paper], and the reminder SMS to a counterparty who owes); over it, "ارسال تصویر
+ * صورت‌حساب" sends the same pages as images (shareStatementImages). Then the
  * entries (LedgerEntryListContent, newest first; a document's entry opens through [documentOpener],
  * given the document's id). Messages go to [showMessage] (the snackbar).
  */
@@ -57,6 +59,14 @@ fun showAccountStatement(
     val showPdfOptions = !profile.logoPath.isNullOrBlank() || !profile.stampPath.isNullOrBlank() || !profile.signaturePath.isNullOrBlank()
     // a payment's entry, once tapped (the list's PendingAction kind 21)
     val tappedEntry = remember { mutableStateOf<Any?>(null) }
+    // the statement as page images, beside the card's PDF (shareStatementImages)
+    val loadedStatement = statement.value
+    androidx.compose.material3.TextButton(enabled = !sending.value && loadedStatement != null && balance != null, onClick = {
+        scope.launch {
+            shareStatementImages(sending, context, counterpartyId, balance?.name.orEmpty(), balance, loadedStatement!!, profile, paper,
+                logo, stamp, signature) { showMessage.invoke(it) }
+        }
+    }) { androidx.compose.material3.Text("ارسال تصویر صورت\u200cحساب") }
     // the first commit's statement rows (StatementLazyContent): header with back, summary, card,
     // then the entries (LedgerEntryListContent; a document's entry opens through documentOpener)
     LazyColumn {
