@@ -105,12 +105,17 @@ class P4BalancesTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "علی"))
     }
 
-    /** "از مخاطبین گوشی": the phone's contacts with a number come in as customers. */
+    /** "از مخاطبین گوشی": the phone's contacts (the first commit's picker list); the picked one comes in as a customer. */
     @Test
     fun phoneContactsAreImportedAsCustomers() {
         org.robolectric.Robolectric.setupContentProvider(PhoneContacts::class.java, "com.android.contacts")
         val (root, repository) = openList("p4-balances-contacts.db")
+        shadowOf((root.context as android.app.Activity).application).grantPermissions(android.Manifest.permission.READ_CONTACTS)
         ShellUi.click(root, "از مخاطبین گوشی")
+        ShellUi.waitUntil { ShellUi.hasText(root, "مریم") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ورود از مخاطبین گوشی") && ShellUi.hasText(root, "09121111111"))
+        ShellUi.click(root, "مریم")
+        ShellUi.click(root, "افزودن به مشتری\u200cها")
         ShellUi.waitUntil { runBlocking { repository.counterparties.first() }.any { it.name == "مریم" } }
         val maryam = runBlocking { repository.counterparties.first() }.first { it.name == "مریم" }
         assertEquals("09121111111", maryam.phone)

@@ -55,11 +55,6 @@ class P4StatementTest {
         ShellUi.click(root, "ارسال صورت\u200cحساب PDF")
         ShellUi.waitUntil { ShellUi.texts(root).size > before }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).size > before)
-        // the same pages as images ("ارسال تصویر صورت‌حساب": that PDF drawn page by page); the PDF's failure is reported here too
-        val shown = ShellUi.texts(root)
-        ShellUi.click(root, "ارسال تصویر صورت\u200cحساب")
-        ShellUi.waitUntil { ShellUi.texts(root) != shown }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root) != shown)
         // the reminder goes to the SMS app with the counterparty's name and what they owe
         ShellUi.click(root, "پیامک یادآوری")
         val sms = shadowOf(activity).nextStartedActivity
@@ -103,6 +98,28 @@ class P4StatementTest {
         ShellUi.click(root, "حذف طرف حساب")
         clickLast(root, "حذف")
         ShellUi.waitUntil { runBlocking { repository.counterparties.first() }.none { it.name == "رضا" } }
+    }
+
+    /** "ارسال تصویر صورت‌حساب": the statement PDF drawn page by page; under Robolectric the PDF fails, and its failure is reported. */
+    @Test
+    fun statementIsSharedAsImages() {
+        val (activity, repository) = activityAndRepository("p4-statement-image.db")
+        runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
+        val vm = attachViewModel(activity, repository)
+        val profile = InvoiceProfile("فروشگاه", "", "", "", "", "", "", "", "", "", null, null, null, 4f, 4f, 2.2f, 0)
+        val root = ShellUi.show(activity) {
+            val scope = rememberCoroutineScope()
+            val snackbar = remember { SnackbarHostState() }
+            ContactBalances(vm, {}, { it }, {}, {}, profile, PaperSetup(PaperSize.A4, false), remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) })
+            androidx.compose.material3.SnackbarHost(snackbar)
+        }
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
+        ShellUi.click(root, "علی")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ارسال تصویر صورت\u200cحساب") }
+        val before = ShellUi.texts(root).size
+        ShellUi.click(root, "ارسال تصویر صورت\u200cحساب")
+        ShellUi.waitUntil { ShellUi.texts(root).size > before }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).size > before)
     }
 
     /** The counterparty rows over the statement: "ویرایش نام" renames (a blank name is refused with the repository's message), the phone row sets the number. */

@@ -10,6 +10,9 @@ public class CheckboxKt {
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, CheckboxColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.runtime.Composer composer, int changed) {
-        ComponentsKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, 0);
+        // ContentRenderer kind 9 hands null and the zero values for everything after onCheckedChange: the defaults
+        // (modifier, enabled, colours, interaction source)
+        ComponentsKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed,
+                modifier == null ? 60 : 0);
     }
 }

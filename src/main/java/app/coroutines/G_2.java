@@ -2,7 +2,7 @@
 // (kind 7): the keyboard "done" action of the field, which runs onAction for the text entered (not for an empty field);
 // and as app/ui3/PageActionLambda uses it (kinds 2 and 8): the result of renaming a counterparty and of setting a
 // document's due date, which reports a failure's message (or the text the caller's locked path shows) to the captured
-// message sink.
+// message sink; and (kind 6) as app/ui/content/ContentRenderer's contact check box uses it.
 package app.coroutines;
 
 public final class G_2 extends O1.j_2 implements N1.c_2 {
@@ -27,6 +27,13 @@ public final class G_2 extends O1.j_2 implements N1.c_2 {
                 String fallback = kind == 2 ? "نام تغییر نکرد" : "سررسید ثبت نشد";
                 ((kotlin.jvm.functions.Function1<Object, Object>) captured).invoke(message == null ? fallback : message);
             }
+            return z1.k_2.a;
+        }
+        if (kind == 6) {
+            // ContentRenderer kind 9: a contact's check box puts its key in the picked set, or takes it out
+            java.util.Set picked = new java.util.LinkedHashSet((java.util.Set) ((H.d0_2) action).getValue());
+            if ((Boolean) scope) picked.add(captured); else picked.remove(captured);
+            ((H.d0_2) action).setValue(picked);
             return z1.k_2.a;
         }
         if (kind != 7) {

@@ -29,8 +29,7 @@ fun ContactBalanceScreen(vm: AccountingViewModel, onBack: () -> Unit, showMessag
  * snackbar's [messages] given, the first commit's statement screen, showAccountStatement, whose card shares it
  * as PDF, under a delete button), whose back returns to the list, and a document of the statement is shown
  * read-only (editDocument). The list's pending cheques open [onCheques], its spreadsheet import [onExcel]; its
- * contacts import reads the phone's contacts (the first commit's ContactsLoader, through LoadItemsTask) and
- * imports them as customers (SendToContactsJob); [onBack] leaves.
+ * contacts import opens the phone's contacts to pick from ([contactsPicker]); [onBack] leaves.
  */
 @Composable
 fun ContactBalances(
@@ -50,7 +49,10 @@ fun ContactBalances(
     val messageFn = messages ?: remember { app.ui3.MessageFunction(X1.z_2.of(scope), androidx.compose.material3.SnackbarHostState(), 0) }
     val id = selected.value
     val documentId = document.value
-    if (documentId != null) {
+    val pickingContacts = remember { mutableStateOf(false) }
+    if (pickingContacts.value) {
+        contactsPicker(vm, messageFn) { pickingContacts.value = false }
+    } else if (documentId != null) {
         editDocument(
             vm, documentId, false, true, {}, {},
             app.ui3.AmountState({ showMessage(it) }, { document.value = null }),
@@ -59,7 +61,7 @@ fun ContactBalances(
         showCounterparties(
             vm, profile?.legalName.orEmpty(), BalanceSort.ALL, onBack,
             { counterpartyId -> selected.value = (counterpartyId as Number).toLong() },
-            messageFn, { importContacts(vm, scope, context, messageFn) }, onExcel, onCheques,
+            messageFn, { pickingContacts.value = true }, onExcel, onCheques,
         )
     } else if (profile != null && paper != null && messages != null) {
         // its rows (counterpartyRows); "حذف طرف حساب" confirms, then the first commit's delete (LoadDataAction
@@ -166,14 +168,44 @@ private fun counterpartyRows(vm: AccountingViewModel, id: Long, messages: app.ui
     )
 }
 
-/** Every contact of the phone with a number, imported as a customer; the outcome goes to [messages]. */
-private fun importContacts(vm: AccountingViewModel, scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context, messages: app.ui3.MessageFunction) {
-    scope.launch {
-        val busy = mutableStateOf(false)
-        val contacts = mutableStateOf<List<*>?>(null)
-        app.ui3.LoadItemsTask(mutableStateOf(true), contacts, busy, context) { messages(it) }
-        val found = contacts.value.orEmpty()
-        if (found.isEmpty()) messages("مخاطبی با شماره پیدا نشد")
-        else app.ui3.SendToContactsJob(vm, ArrayList(found), context, { messages(it) }, {}, busy, null).invoke(this)
+/**
+ * The phone's contacts to pick from (the balances list's "از مخاطبین گوشی"), the first commit's list body
+ * (AccountListContent2 kind 2: the "ورود از مخاطبین گوشی" bar, the contacts permission item with its "اجازه می‌دهم",
+ * the loading and empty items, the search field, "select all" with its count, one row a contact, marked when a
+ * counterparty already has its name), read by ContactsLoader through LoadItemsTask once the permission is there; the
+ * button under it imports the picked ones as customers (SendToContactsJob) and returns ([onDone]).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun contactsPicker(vm: AccountingViewModel, messages: app.ui3.MessageFunction, onDone: () -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val granted = remember {
+        mutableStateOf(androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_CONTACTS) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED)
+    }
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+    ) { granted.value = it }
+    val loading = remember { mutableStateOf(false) }
+    val contacts = remember { mutableStateOf<List<*>?>(null) }
+    val query = remember { mutableStateOf<Any?>("") }
+    val picked = remember { mutableStateOf<Any?>(emptySet<String>()) }
+    val busy = remember { mutableStateOf(false) }
+    LaunchedEffect(granted.value) { app.ui3.LoadItemsTask(granted, contacts, loading, context) { messages(it) } }
+    val known = vm.balances.collectAsState().value.map { it.name.trim() }.toSet()
+    val text = (query.value as String).trim()
+    val shown = contacts.value.orEmpty().filterIsInstance<app.ui3.PhoneContact>()
+        .filter { text.isEmpty() || it.name.contains(text, true) || it.phone.contains(text) }
+    val chosen = shown.filter { keyOf(it) in (picked.value as Set<*>) }
+    val content = app.ui3.AccountListContent2(
+        shown, N1.a_2.of(onDone), granted as H.d0_2<Any?>, launcher as e.i_2, loading as H.d0_2<Any?>,
+        contacts as H.d0_2<Any?>, query as H.d0_2<Any?>, picked as H.d0_2<Any?>, app.theme.LocalAppColors.current as x1.a_2, known,
+    )
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.foundation.lazy.LazyColumn { content.invoke(this) }
+        androidx.compose.material3.TextButton(enabled = chosen.isNotEmpty() && !busy.value, onClick = {
+            scope.launch { app.ui3.SendToContactsJob(vm, ArrayList(chosen), context, { messages(it) }, { onDone() }, busy, null).invoke(this) }
+        }) { androidx.compose.material3.Text("افزودن به مشتری\u200cها") }
     }
 }

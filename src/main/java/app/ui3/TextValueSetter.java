@@ -1,8 +1,9 @@
 package app.ui3;
 
 /**
- * Written from its caller, DocumentItemContent (switchId 0, kind 0): a tap on a phone contact's row puts the
- * contact's key (LicenseScreens.keyOf) into the state of the chosen contact.
+ * Written from its caller, DocumentItemContent (switchId 0, kind 0): a tap on a phone contact's row adds the
+ * contact's key (LicenseScreens.keyOf) to the set of picked contacts, or takes it out again (the row's check box,
+ * ContentRenderer kind 9, and the list's "select all", ReportContentLambda case 3, read that set).
  */
 public final class TextValueSetter extends O1.j_2 implements N1.a_2 {
     private final String value;
@@ -18,7 +19,11 @@ public final class TextValueSetter extends O1.j_2 implements N1.a_2 {
 
     @Override
     public final Object d() {
-        this.state.setValue(this.value);
+        java.util.Set picked = new java.util.LinkedHashSet((java.util.Set) this.state.getValue());
+        if (!picked.remove(this.value)) {
+            picked.add(this.value);
+        }
+        this.state.setValue(picked);
         return z1.k_2.a;
     }
 }
