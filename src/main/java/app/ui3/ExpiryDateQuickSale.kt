@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
@@ -159,7 +160,7 @@ fun submitSale(
 }
 
 /**
- * The "+" sheet's quick sale with barcode: a scanned (or typed) code adds its product to the
+ * The "+" sheet's quick sale with barcode: a scanned (or typed, or a keyboard scanner's) code adds its product to the
  * cart (ScanHandler), the cart's lines are listed, and the cart panel (CartSummaryPanel) shows the
  * totals and registers the sale. A shortage is confirmed in a dialog before the sale goes through.
  */
@@ -196,8 +197,18 @@ fun QuickSaleScreen(
         byBarcode, toneGenerator, view, cart, quickSaleState(lastScanned), quickSaleState(status), quickSaleState(error), quickSaleState(input),
     )
     val stock = ArrayList(products.value)
+    // a keyboard (HID) scanner: its digits gather and Enter hands the code on (the first commit's key handler,
+    // AccountListContent2 kind 5, through handleScannedCode)
+    val typed = remember { mutableStateOf("") }
+    val lastKey = remember { mutableLongStateOf(0L) }
+    val keys = remember(byBarcode) {
+        AccountListContent2(
+            quickSaleState(typed), byBarcode, toneGenerator, view, cart as R.t_2<*>, quickSaleState(lastScanned),
+            quickSaleState(status), quickSaleState(error), quickSaleState(input), lastKey as H.j0_2,
+        )
+    }
 
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp).then(androidx.compose.ui.node.KeyEventElement(keys))) {
         OutlinedTextField(value = input.value, onValueChange = { input.value = it }, label = { Text("بارکد") }, singleLine = true)
         TextButton(onClick = { if (input.value.isNotBlank()) onScanned.invoke(input.value) }) { Text("افزودن") }
         if (error.value.isNotEmpty()) Text(error.value)

@@ -97,6 +97,16 @@ class ClickableElement @JvmOverloads constructor(@JvmField val onClick: Any?, @J
     override fun toString() = "clickable(enabled=$enabled)"
 }
 
+/** onKeyEvent: the view's hardware keys go to the lambda as the KeyEvent (h0.b_2) it takes; its Boolean says handled */
+class KeyEventElement(@JvmField val onKeyEvent: Any?) : ModifierNodeElement() {
+    override fun applyTo(spec: ViewSpec) {
+        @Suppress("UNCHECKED_CAST")
+        (onKeyEvent as? Function1<Any?, Any?>)?.let { f -> spec.onKey = { event -> f.invoke(h0.b_2(event)) == true } }
+    }
+    override fun equals(other: Any?) = other is KeyEventElement && other.onKeyEvent === onKeyEvent
+    override fun hashCode() = System.identityHashCode(onKeyEvent)
+}
+
 class ScrollElement(@JvmField val vertical: Boolean, @JvmField val state: Any?) : ModifierNodeElement() {
     override fun applyTo(spec: ViewSpec) { if (vertical) spec.scrollVertical = true else spec.scrollHorizontal = true }
     override fun equals(other: Any?) = other is ScrollElement && other.vertical == vertical && other.state === state

@@ -41,6 +41,8 @@ class ViewSpec(val density: Float) {
     var testTag: String? = null
     var scrollVertical = false; var scrollHorizontal = false
     var visible = true
+    /** onKeyEvent: the hardware keys the view gets (a keyboard scanner); true when handled */
+    var onKey: ((android.view.KeyEvent) -> Boolean)? = null
     /** pointerInput elements, in chain order: their blocks run on the view's touches */
     val pointerInputs = ArrayList<androidx.compose.ui.input.pointer.SuspendPointerInputElement>()
     fun px(dp: Float) = (dp * density + 0.5f).toInt()
@@ -111,6 +113,11 @@ abstract class UiNode : ViewNode() {
         }
         val longClick = s.onLongClick
         if (longClick != null) target.setOnLongClickListener { longClick(); true }
+        val key = s.onKey
+        if (key != null) {
+            target.isFocusable = true; target.isFocusableInTouchMode = true
+            target.setOnKeyListener { _, _, event -> key(event) }
+        }
         androidx.compose.ui.input.pointer.PointerInputViews.attach(target, s.pointerInputs)
         target.alpha = s.alpha
         if (s.description != null) target.contentDescription = s.description
