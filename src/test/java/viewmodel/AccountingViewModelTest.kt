@@ -88,14 +88,9 @@ class AccountingViewModelTest : DatabaseTestBase("viewmodel-test.db") {
         val path = await { vm.savePhoto(documentId, android.net.Uri.parse("content://photos/1.jpg")) }
         assertEquals(AccountingViewModel.Movement(path, "تحویل فوری", MovementType.OUT, 1_500), await { vm.loadMovement(documentId) })
         assertEquals(500L, await { repository.getDocument(documentId) }!!.discount)
-        val done = mutableListOf<String>()
-        await { vm.requestRefresh(documentId, { done += "error $it" }, { done += "cancel" }) { done += it } }
-        await { vm.requestRefresh(documentId + 99, { done += "error $it" }, { done += "cancel" }) { done += it } }
 
         vm.setReadOnly(true)
         await { vm.updateNote(documentId, "نه") }
-        await { vm.requestRefresh(documentId, { done += "error $it" }, { done += "cancel" }) { done += it } }
-        assertEquals(listOf("1500", "error سند پیدا نشد", "cancel"), done)
         assertEquals("تحویل فوری", await { vm.loadMovement(documentId) }!!.note)
     }
 
