@@ -20,7 +20,8 @@ import com.ralvavan.kaseba.data.CounterpartyBalance
 import com.ralvavan.kaseba.data.OverdueAccount
 import com.ralvavan.kaseba.data.Payment
 import com.ralvavan.kaseba.data.Product
-import com.ralvavan.kaseba.data.ProductLastSale
+import com.ralvavan.kaseba.data.DocumentSummary
+import com.ralvavan.kaseba.data.MoneyAccountBalance
 import app.ui3.TextValue
 import app.ui3.TransactionTextParser
 import kotlinx.coroutines.CoroutineScope
@@ -31,25 +32,26 @@ import kotlinx.coroutines.launch
  * reply job, whose fields are its arguments): a blank query does nothing; otherwise the field is
  * cleared, the query joins the chat as the user's line (TextValue), and in [scope] its reply joins it
  * (ReplyWrapper): a command the parser reads here (a payment, the catalogue) is answered as below,
- * any other question by GenerateReportTask over the home figures ([balances] … [latestPrices],
- * [filters]); a reply that leads to a screen is handed to [onSubmit]. A failure becomes an error
- * reply, so a reply is always appended.
+ * any other question by GenerateReportTask over the chat's figures (what LedgerListContent hands the
+ * same call as submitInput: products, documents, balances, overdue accounts, payments, account
+ * balances) and [history] (its id filters); a reply that leads to a screen is handed to [onSubmit]. A
+ * failure becomes an error reply, so a reply is always appended.
  */
 @Suppress("UNCHECKED_CAST")
 fun handleQuery(
     queryState: MutableState<String>,
+    resultState: State<*>,
+    pageState: State<*>,
     balances: State<*>,
-    overdue: State<*>,
-    cheques: State<*>,
-    accountBalances: State<*>,
-    products: State<*>,
-    latestPrices: State<*>,
+    error: State<*>,
+    countState: State<*>,
+    selectionState: State<*>,
     onSubmit: (Any?) -> Any?,
     lines: MutableList<Any?>,
     scope: CoroutineScope,
     query: String,
-    filters: Set<*>,
-    cache: SearchCallback,
+    history: Set<*>,
+    filters: SearchCallback,
     vm: AccountingViewModel,
 ) {
     val text = query.trim()
@@ -61,10 +63,10 @@ fun handleQuery(
             .getOrElse { AssistantReply("پاسخ آماده نشد: ${it.message ?: "خطای نامشخص"}", null, null, null, null, 30) }
         if (reply == null) {
             GenerateReportTask(
-                lines as MutableList<ReplyWrapper>, { onSubmit(it) }, text, vm, filters as Set<Long>, cache,
-                balances as State<List<CounterpartyBalance>>, overdue as State<List<OverdueAccount>>,
-                cheques as State<List<Payment>>, accountBalances as State<Map<Long, Long>>,
-                products as State<List<Product>>, latestPrices as State<List<ProductLastSale>>,
+                lines as MutableList<ReplyWrapper>, { onSubmit(it) }, text, vm, history as Set<Long>, filters,
+                balances as State<List<CounterpartyBalance>>, error as State<Map<Long, OverdueAccount>>,
+                countState as State<List<Payment>>, selectionState as State<List<MoneyAccountBalance>>,
+                resultState as State<List<Product>>, pageState as State<List<DocumentSummary>>,
             ).run()
             return@launch
         }
@@ -79,20 +81,20 @@ fun handleQuery(
  */
 fun submitInput(
     queryState: MutableState<String>,
-    balances: State<*>,
-    overdue: State<*>,
-    cheques: State<*>,
-    accountBalances: State<*>,
-    products: State<*>,
-    latestPrices: State<*>,
+    resultState: State<*>,
+    pageState: State<*>,
+    loading: State<*>,
+    error: State<*>,
+    countState: State<*>,
+    selectionState: State<*>,
     onSubmit: (Any?) -> Any?,
     lines: MutableList<Any?>,
     scope: CoroutineScope,
     query: String,
-    filters: Set<*>,
-    cache: SearchCallback,
+    history: Set<*>,
+    filters: SearchCallback,
     vm: AccountingViewModel,
-) = handleQuery(queryState, balances, overdue, cheques, accountBalances, products, latestPrices, onSubmit, lines, scope, query, filters, cache, vm)
+) = handleQuery(queryState, resultState, pageState, loading, error, countState, selectionState, onSubmit, lines, scope, query, history, filters, vm)
 
 /**
  * The reply to a typed or spoken query's command: the command [parser] reads in it, over the products'

@@ -31,6 +31,7 @@ import com.ralvavan.kaseba.data.ProductRepository
 import com.ralvavan.kaseba.data.SettlePart
 import com.ralvavan.kaseba.data.ProductKt
 import com.ralvavan.kaseba.data.OverdueAccount
+import com.ralvavan.kaseba.data.MoneyAccountBalance
 import com.ralvavan.kaseba.data.Payment
 import com.ralvavan.kaseba.data.PostedDocumentEdit
 import com.ralvavan.kaseba.data.ProductLastSale
@@ -749,17 +750,17 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
 
     /**
      * What the assistant answers from: the home figures read now from the database, with the
-     * screens' balances, overdue accounts, cheques, money-account balances (account id to
-     * balance), the [filters] in force, products and each product's last sale.
+     * chat's balances, overdue accounts (by counterparty id), payments, money-account balances,
+     * the [filters] in force, products and documents.
      */
     suspend fun buildHomeState(
         balances: List<CounterpartyBalance>,
-        overdue: List<OverdueAccount>,
+        overdue: Map<Long, OverdueAccount>,
         cheques: List<Payment>,
-        accountBalances: Map<Long, Long>,
+        accountBalances: List<MoneyAccountBalance>,
         filters: Set<Long>,
         products: List<Product>,
-        latestPrices: List<ProductLastSale>,
+        latestPrices: List<DocumentSummary>,
     ): HomeState = HomeState(
         loadSnapshot(), balances, overdue, cheques, accountBalances, filters, products, latestPrices,
     )
@@ -793,12 +794,12 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
     data class HomeState(
         val stats: HomeStats,
         val balances: List<CounterpartyBalance>,
-        val overdue: List<OverdueAccount>,
+        val overdue: Map<Long, OverdueAccount>,
         val cheques: List<Payment>,
-        val accountBalances: Map<Long, Long>,
+        val accountBalances: List<MoneyAccountBalance>,
         val filters: Set<Long>,
         val products: List<Product>,
-        val latestPrices: List<ProductLastSale>,
+        val documents: List<DocumentSummary>,
     )
 
     /** A stored draft as the document editor (w1.De) loads it. */

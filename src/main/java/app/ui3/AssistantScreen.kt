@@ -29,18 +29,19 @@ fun AssistantScreen(vm: AccountingViewModel, onNavigate: (NavigationTarget) -> U
     val scope = rememberCoroutineScope()
     val lines = remember { mutableStateListOf<Any?>() }
     val query = remember { mutableStateOf("") }
-    // The home figures GenerateReportTask answers from: balances and products as the view model holds
-    // them, the last sale prices read once; overdue accounts, cheques and account balances start empty.
-    val balances = vm.balances.collectAsState()
+    // The figures GenerateReportTask answers from, as the view model holds them (overdue accounts start empty).
     val products = vm.products.collectAsState()
-    val latestPrices = androidx.compose.runtime.produceState(emptyList<com.ralvavan.kaseba.data.ProductLastSale>()) { value = vm.repository.lastSales() }
-    val empty = remember { List(3) { mutableStateOf<Any?>(if (it == 2) emptyMap<Long, Long>() else emptyList<Any>()) } }
-    val history = remember { mutableSetOf<Long>() }
+    val documents = vm.documentSummaries.items.collectAsState()
+    val balances = vm.balances.collectAsState()
+    val overdue = remember { mutableStateOf(emptyMap<Long, Any>()) }
+    val payments = remember { vm.repository.paymentsBetween(0L, Long.MAX_VALUE) }.collectAsState(emptyList())
+    val accountBalances = vm.accountBalances.collectAsState()
+    val history = remember { mutableSetOf<String>() }
     val filters = remember { SearchCallback() }
     @Suppress("UNCHECKED_CAST")
     fun st(state: Any): H.d0_2<Any?> = state as H.d0_2<Any?>
     val handler = QueryHandler(
-        st(query), st(balances), st(empty[0]), st(empty[1]), st(empty[2]), st(products), st(latestPrices),
+        st(query), st(products), st(documents), st(balances), st(overdue), st(payments), st(accountBalances),
         lines as R.t_2<Any?>, X1.z_2.of(scope) as c2.e_2, history, filters, SubmitCallback { onNavigate(it as NavigationTarget) }, vm,
     )
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {

@@ -5,10 +5,11 @@ import app.ui3.NavigationTarget as ReplyNavigation
 import app.ui3.ReplyWrapper as MutableLineList
 import app.ui3.SearchCallback as LoginAuthorizationContent
 import com.ralvavan.kaseba.data.CounterpartyBalance
+import com.ralvavan.kaseba.data.DocumentSummary
+import com.ralvavan.kaseba.data.MoneyAccountBalance
 import com.ralvavan.kaseba.data.OverdueAccount
 import com.ralvavan.kaseba.data.Payment
 import com.ralvavan.kaseba.data.Product
-import com.ralvavan.kaseba.data.ProductLastSale
 
 internal class GenerateReportTask(
     private val responses: MutableList<MutableLineList>,
@@ -18,11 +19,11 @@ internal class GenerateReportTask(
     private val filters: Set<Long>,
     private val reportCache: LoginAuthorizationContent,
     private val balancesState: State<List<CounterpartyBalance>>,
-    private val overdueState: State<List<OverdueAccount>>,
+    private val overdueState: State<Map<Long, OverdueAccount>>,
     private val chequesState: State<List<Payment>>,
-    private val accountBalancesState: State<Map<Long, Long>>,
+    private val accountBalancesState: State<List<MoneyAccountBalance>>,
     private val productsState: State<List<Product>>,
-    private val latestPricesState: State<List<ProductLastSale>>,
+    private val latestPricesState: State<List<DocumentSummary>>,
 ) {
     suspend fun run() {
         // A failure in building the state or resolving the query becomes an error reply. This
