@@ -16,7 +16,8 @@ import app.ui3.PaperSetup
  * The assistant's page, under the name its restart lambda (DocumentFormContent) calls it by: written from that lambda
  * and the handler it is given, DocumentScreenLambda2 variant 1 (the assistant's actions: cardex, statement, balances,
  * cheques, reports, product chat, new document…). It shows the chat (AssistantScreen) under a back bar, the chat's
- * actions going to [onMenuClick]. [title], [control], [paper] and [units] are what its lost caller hands the page.
+ * actions going to [onMenuClick], its cards' paper and messages to [paper] and [showMessage]. [title], [control] and
+ * [units] are what its lost caller hands the page.
  */
 @Composable
 fun ShowStoreSettlement(
@@ -31,6 +32,6 @@ fun ShowStoreSettlement(
 ) {
     Column {
         showBackNavigationBar(onBack)
-        AssistantScreen(vm) { onMenuClick.invoke(it) }
+        AssistantScreen(vm, null, paper, showMessage) { onMenuClick.invoke(it) }
     }
 }
