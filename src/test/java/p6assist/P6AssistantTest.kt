@@ -1,9 +1,13 @@
 package p6assist
 
+import android.os.Bundle
+import android.speech.SpeechRecognizer
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
@@ -32,5 +36,20 @@ class P6AssistantTest {
         ShellUi.click(root, "ارسال")
         ShellUi.waitUntil { ShellUi.hasText(root, "متوجه نشدم.") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "متوجه نشدم."))
+    }
+
+    /** "گفتار" opens the voice sheet (KasebaBottomSheetContent); what the recogniser hears is sent as a typed query. */
+    @Test
+    fun spokenQueryIsAnswered() {
+        val (activity, repository) = activityAndRepository("p6-voice.db")
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.click(root, "دستیار")
+        ShellUi.click(root, "گفتار")
+        ShellUi.waitUntil { ShellUi.hasText(root, "لغو") }
+        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("لیست قیمت کالاها")) }
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        ShellUi.waitUntil { ShellUi.hasText(root, "کاتالوگ کالاها") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "کاتالوگ کالاها") && ShellUi.hasText(root, "لیست قیمت کالاها"))
     }
 }

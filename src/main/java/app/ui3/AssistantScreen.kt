@@ -6,13 +6,21 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,7 +36,7 @@ import androidx.compose.ui.unit.dp
  * line, the reply, its command's card, its items and its suggestions. The states are the ones those
  * rows and the reply's actions read, named by what their calls do with them. [profile], [paper] and
  * [messages] are the settings' and the main screen's; without them the chat uses blank ones and its
- * own message bar. [lines] are the chat's lines.
+ * own message bar. [lines] are the chat's lines. "گفتار" opens the voice sheet, whose text is sent as typed.
  */
 @Composable
 fun AssistantScreen(
@@ -61,6 +69,7 @@ fun AssistantScreen(
     val shop = profile ?: InvoiceProfile("", "", "", "", "", "", "", "", "", "", null, null, null, 4f, 4f, 2.2f, 0)
     @Suppress("UNCHECKED_CAST")
     fun st(state: Any): H.d0_2<Any?> = state as H.d0_2<Any?>
+    val listening = remember { mutableStateOf(false) }
     val handler = QueryHandler(
         st(query), st(products), st(documents), st(balances), st(overdue), st(payments), st(accountBalances),
         lines as R.t_2<Any?>, X1.z_2.of(scope) as c2.e_2, history, filters, submit, vm,
@@ -76,7 +85,55 @@ fun AssistantScreen(
         Row {
             OutlinedTextField(query.value, { query.value = it }, Modifier.weight(1f), placeholder = { Text("پیام به دستیار") })
             TextButton(onClick = { handler.invoke(query.value) }) { Text("ارسال") }
+            TextButton(onClick = { listening.value = true }) { Text("گفتار") }
         }
         if (messages == null) SnackbarHost(snackbar)
+    }
+    // a spoken query goes through the same handler as a typed one
+    if (listening.value) VoiceSheet({ handler.invoke(it) }) { listening.value = false }
+}
+
+/**
+ * The voice sheet: the first commit's KasebaBottomSheetContent over the states SpeechRecognitionController
+ * keeps (written from the two: its host is lost). Each retry count starts the recogniser
+ * (SpeechRecognitionController2) afresh; the text it hears goes to [onText] and the sheet closes.
+ * The phone's recogniser serves it (no offline session: the sheet's SpeechModel is null).
+ */
+@Composable
+private fun VoiceSheet(onText: (String) -> Unit, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val colors = app.theme.LocalAppColors.current
+    val status = remember { mutableStateOf(RecordingState.Preparing) }
+    val startedAt = remember { mutableLongStateOf(0L) }
+    val partial = remember { mutableStateOf("") }
+    val levels = remember { mutableStateListOf<Float>() }
+    val level = remember { mutableFloatStateOf(0f) }
+    val heard = rememberUpdatedState(object : N1.c_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
+            onClose()
+            onText(p1 as String)
+            return Unit
+        }
+    })
+    val retried = remember { mutableStateOf(false) }
+    val retries = remember { mutableIntStateOf(0) }
+    val error = remember { mutableStateOf<String?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    fun st(state: Any): H.d0_2<Any?> = state as H.d0_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val controller = remember {
+        SpeechRecognitionController(
+            st(status), startedAt as H.j0_2, st(partial), levels as R.t_2<Any?>, level as H.h0_2, heard as H.d1_2<Any?>,
+            st(retried), retries as H.i0_2, st(error),
+        )
+    }
+    val recognizer = remember { SpeechRecognitionController2(context) }
+    LaunchedEffect(retries.intValue) { recognizer.onResult(controller) }
+    DisposableEffect(Unit) { onDispose { recognizer.onStart() } }
+    ModalBottomSheet(onDismissRequest = { recognizer.cancel(); onClose() }) {
+        KasebaBottomSheetContent(
+            null, levels as R.t_2<Any?>, "", colors, st(status), startedAt as H.j0_2, st(partial), st(error), level as H.h0_2,
+            st(retried), retries as H.i0_2, recognizer, N1.a_2.of(onClose),
+        ).k(this, currentComposer, 0)
     }
 }
