@@ -18,7 +18,7 @@ import testsupport.showMainScreen
 class P6AssistantTest {
     /**
      * A catalogue command is answered with its card (the first commit's CommandPanel), and the field is
-     * cleared; a text the parsers read no command in gets the code's "not understood" answer.
+     * cleared (a text the parsers read no command in: p5stock.P5AssistantReportTest).
      */
     @Test
     fun typedQueryIsAnswered() {
@@ -31,11 +31,6 @@ class P6AssistantTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "کاتالوگ کالاها") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "کاتالوگ کالاها") && ShellUi.hasText(root, "لیست قیمت کالاها"))
         assertTrue(ShellUi.editTexts(root).last().text.isEmpty())
-
-        ShellUi.type(ShellUi.editTexts(root).last(), "؟")
-        ShellUi.click(root, "ارسال")
-        ShellUi.waitUntil { ShellUi.hasText(root, "متوجه نشدم.") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "متوجه نشدم."))
     }
 
     /** "گفتار" opens the voice sheet (KasebaBottomSheetContent); what the recogniser hears is sent as a typed query. */
