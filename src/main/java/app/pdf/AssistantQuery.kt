@@ -15,14 +15,15 @@ import app.ui3.InstallmentParser
 import app.ui3.ReplyWrapper
 import app.ui3.SearchCallback
 import app.ui3.SettleRequest
+import app.ui3.TextValue
 import app.ui3.GenerateReportTask
+import androidx.compose.runtime.mutableStateOf
 import com.ralvavan.kaseba.data.CounterpartyBalance
 import com.ralvavan.kaseba.data.OverdueAccount
 import com.ralvavan.kaseba.data.Payment
 import com.ralvavan.kaseba.data.Product
 import com.ralvavan.kaseba.data.DocumentSummary
 import com.ralvavan.kaseba.data.MoneyAccountBalance
-import app.ui3.TextValue
 import app.ui3.TransactionTextParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -50,7 +51,7 @@ fun handleQuery(
     lines: MutableList<Any?>,
     scope: CoroutineScope,
     query: String,
-    history: Set<*>,
+    history: Set<String>,
     filters: SearchCallback,
     vm: AccountingViewModel,
 ) {
@@ -63,7 +64,7 @@ fun handleQuery(
             .getOrElse { AssistantReply("پاسخ آماده نشد: ${it.message ?: "خطای نامشخص"}", null, null, null, null, 30) }
         if (reply == null) {
             GenerateReportTask(
-                lines as MutableList<ReplyWrapper>, { onSubmit(it) }, text, vm, history as Set<Long>, filters,
+                lines as MutableList<ReplyWrapper>, { onSubmit(it) }, text, vm, history.filterIsInstance<Long>().toSet(), filters,
                 balances as State<List<CounterpartyBalance>>, error as State<Map<Long, OverdueAccount>>,
                 countState as State<List<Payment>>, selectionState as State<List<MoneyAccountBalance>>,
                 resultState as State<List<Product>>, pageState as State<List<DocumentSummary>>,
@@ -91,17 +92,18 @@ fun submitInput(
     lines: MutableList<Any?>,
     scope: CoroutineScope,
     query: String,
-    history: Set<*>,
+    history: Set<String>,
     filters: SearchCallback,
     vm: AccountingViewModel,
 ) = handleQuery(queryState, resultState, pageState, loading, error, countState, selectionState, onSubmit, lines, scope, query, history, filters, vm)
 
 /**
- * The reply to a typed or spoken query's command: the command [parser] reads in it, over the products'
+ * The reply to a typed or spoken query: the command [parser] reads in it, over the products'
  * categories, carried out where the first commit's code does it (a payment or receipt through
  * InstallmentParser.handlePaymentCommand; the catalogue command answered with its card, a CatalogQuery the
- * chat shows as the first commit's CommandPanel); null for a text it reads no such command in (the
- * question goes to GenerateReportTask).
+ * chat shows as the first commit's CommandPanel); a text it reads no command in, or whose command has no
+ * reply here, is answered that it was not understood (the product chat's answer, without its
+ * product example).
  */
 private suspend fun answerQuery(text: String, vm: AccountingViewModel, now: Long, parser: CommandParser): AssistantReply? {
     val categories = vm.products.value.mapNotNull { it.category }.distinct()

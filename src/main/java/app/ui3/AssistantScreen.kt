@@ -5,79 +5,135 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
  * The assistant's chat (the Assistant tab): a query typed in the field is sent through the first
- * commit's QueryHandler (LicenseScreens.handleQuery), which adds it and its reply to the chat lines.
- * Its first-commit host (ProductLazyList's list, LedgerListContent's rows) waits on other parts;
- * this lays the lines out as those rows do: the user's line as a hint text, a reply as its text (and a
- * catalogue reply as its command's card).
+ * commit's QueryHandler (LicenseScreens.handleQuery), which adds it and its reply to the chat lines;
+ * the lines are the first commit's ProductLazyList, whose rows (LedgerListContent) draw the user's
+ * line, the reply, its command's card, its items and its suggestions. The states are the ones those
+ * rows and the reply's actions read, named by what their calls do with them. [profile], [paper] and
+ * [messages] are the settings' and the main screen's; without them the chat uses blank ones and its
+ * own message bar. [lines] are the chat's lines. "گفتار" opens the voice sheet, whose text is sent as typed.
  */
 @Composable
-fun AssistantScreen(vm: AccountingViewModel, onNavigate: (NavigationTarget) -> Unit) {
+fun AssistantScreen(
+    vm: AccountingViewModel,
+    profile: InvoiceProfile? = null,
+    paper: PaperSetup? = null,
+    messages: MessageFunction? = null,
+    lines: androidx.compose.runtime.snapshots.SnapshotStateList<Any?> = remember { mutableStateListOf() },
+    onNavigate: (NavigationTarget) -> Unit,
+) {
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val lines = remember { mutableStateListOf<Any?>() }
     val query = remember { mutableStateOf("") }
-    // The figures GenerateReportTask answers from, as the view model holds them (overdue accounts start empty).
+    val snackbar = remember { SnackbarHostState() }
+    val showMessage = messages ?: remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) }
     val products = vm.products.collectAsState()
-    val documents = vm.documentSummaries.items.collectAsState()
     val balances = vm.balances.collectAsState()
-    val overdue = remember { mutableStateOf(emptyMap<Long, Any>()) }
-    val payments = remember { vm.repository.paymentsBetween(0L, Long.MAX_VALUE) }.collectAsState(emptyList())
+    val accounts = vm.accounts.collectAsState()
     val accountBalances = vm.accountBalances.collectAsState()
+    val documents = vm.documentSummaries.items.collectAsState()
+    val payments = remember { vm.repository.paymentsBetween(0L, Long.MAX_VALUE) }.collectAsState(emptyList())
+    val overdue = remember { mutableStateOf(emptyMap<Long, Any>()) }
+    // a settlement waiting to be confirmed, a report's progress, an account's card shared as an image
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val progress = remember { mutableStateOf<Any?>(false) }
+    val sharedImage = remember { mutableStateOf<Any?>(null) }
     val history = remember { mutableSetOf<String>() }
     val filters = remember { SearchCallback() }
+    val submit = remember { SubmitCallback { onNavigate(it as NavigationTarget) } }
+    val shop = profile ?: InvoiceProfile("", "", "", "", "", "", "", "", "", "", null, null, null, 4f, 4f, 2.2f, 0)
     @Suppress("UNCHECKED_CAST")
     fun st(state: Any): H.d0_2<Any?> = state as H.d0_2<Any?>
+    val listening = remember { mutableStateOf(false) }
     val handler = QueryHandler(
         st(query), st(products), st(documents), st(balances), st(overdue), st(payments), st(accountBalances),
-        lines as R.t_2<Any?>, X1.z_2.of(scope) as c2.e_2, history, filters, SubmitCallback { onNavigate(it as NavigationTarget) }, vm,
+        lines as R.t_2<Any?>, X1.z_2.of(scope) as c2.e_2, history, filters, submit, vm,
     )
+    val rows = ProductLazyList(
+        lines as R.t_2<Any?>, submit, st(balances), st(accounts), showMessage, vm, context, shop.legalName, st(pending),
+        st(products), X1.z_2.of(scope) as c2.e_2, st(progress), st(documents), shop, paper ?: PaperSetup(PaperSize.A4, false),
+        st(accountBalances), st(sharedImage), st(payments), st(overdue), st(query), history, filters,
+    )
+    @Suppress("UNCHECKED_CAST")
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        LazyColumn(Modifier.weight(1f)) {
-            items(lines.size) { index ->
-                when (val line = lines[index]) {
-                    is TextValue -> ComponentsKt.HintText(line.value, null, androidx.compose.runtime.currentComposer as H.q_2, 0)
-                    is ReplyWrapper -> {
-                        if (line.reply.text.isNotEmpty()) Text(line.reply.text)
-                        (line.reply.command as? CatalogQuery)?.let { query ->
-                            CatalogCard(vm, query) { lines.add(ReplyWrapper(AssistantReply(it, null, null, null, null, 30))) }
-                        }
-                    }
-                }
-            }
-        }
+        LazyColumn(Modifier.weight(1f), content = rows as LazyListScope.() -> Unit)
         Row {
             OutlinedTextField(query.value, { query.value = it }, Modifier.weight(1f), placeholder = { Text("پیام به دستیار") })
             TextButton(onClick = { handler.invoke(query.value) }) { Text("ارسال") }
+            TextButton(onClick = { listening.value = true }) { Text("گفتار") }
         }
+        if (messages == null) SnackbarHost(snackbar)
     }
+    // a spoken query goes through the same handler as a typed one
+    if (listening.value) VoiceSheet({ handler.invoke(it) }) { listening.value = false }
 }
 
 /**
- * The catalogue command's card in the chat (as the Assistant tab's catalogue panel built it): the first
- * commit's CommandPanel over the reply's CatalogQuery, sent by AssistantCommandAction kind 3.
+ * The voice sheet: the first commit's KasebaBottomSheetContent over the states SpeechRecognitionController
+ * keeps (written from the two: its host is lost). Each retry count starts the recogniser
+ * (SpeechRecognitionController2) afresh; the text it hears goes to [onText] and the sheet closes.
+ * The phone's recogniser serves it (no offline session: the sheet's SpeechModel is null).
  */
 @Composable
-private fun CatalogCard(vm: AccountingViewModel, query: CatalogQuery, showMessage: (String) -> Unit) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val scope = rememberCoroutineScope()
-    val products = vm.products.collectAsState()
-    val state = remember(query) { AssistantCommandState(query) }
-    val busy = remember { mutableStateOf(false) }
-    content.CommandPanel(
-        state, query, state.filterProducts(products.value).size,
-        app.assistant.actions.AssistantCommandAction(state, showMessage, scope, products, busy, context, 3),
-    ) { state.status.value = LoadStatus.CANCELLED }
+private fun VoiceSheet(onText: (String) -> Unit, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val colors = app.theme.LocalAppColors.current
+    val status = remember { mutableStateOf(RecordingState.Preparing) }
+    val startedAt = remember { mutableLongStateOf(0L) }
+    val partial = remember { mutableStateOf("") }
+    val levels = remember { mutableStateListOf<Float>() }
+    val level = remember { mutableFloatStateOf(0f) }
+    val heard = rememberUpdatedState(object : N1.c_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
+            onClose()
+            onText(p1 as String)
+            return Unit
+        }
+    })
+    val retried = remember { mutableStateOf(false) }
+    val retries = remember { mutableIntStateOf(0) }
+    val error = remember { mutableStateOf<String?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    fun st(state: Any): H.d0_2<Any?> = state as H.d0_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val controller = remember {
+        SpeechRecognitionController(
+            st(status), startedAt as H.j0_2, st(partial), levels as R.t_2<Any?>, level as H.h0_2, heard as H.d1_2<Any?>,
+            st(retried), retries as H.i0_2, st(error),
+        )
+    }
+    val recognizer = remember { SpeechRecognitionController2(context) }
+    LaunchedEffect(retries.intValue) { recognizer.onResult(controller) }
+    DisposableEffect(Unit) { onDispose { recognizer.onStart() } }
+    ModalBottomSheet(onDismissRequest = { recognizer.cancel(); onClose() }) {
+        KasebaBottomSheetContent(
+            null, levels as R.t_2<Any?>, "", colors, st(status), startedAt as H.j0_2, st(partial), st(error), level as H.h0_2,
+            st(retried), retries as H.i0_2, recognizer, N1.a_2.of(onClose),
+        ).k(this, currentComposer, 0)
+    }
 }

@@ -57,8 +57,7 @@ class AssistantCommandAction(
     @JvmField val sixth: Any?,
     @JvmField val kind: Int,
 ) : Lambda<Unit>(0), () -> Unit, N1.a_2<Unit> {
-
-    /** The short name Java's callers (CounterpartyBalanceList's row click) invoke it by. */
+    // ListFormContent holds it as a Function0 under its short name
     override fun d() = invoke()
 
     /**
