@@ -98,13 +98,13 @@ fun drawRegisterCostForm(state: AssistantCommandState, expense: NewExpenseInput,
     )
 }
 
-/** A counterparty's statement: its balance, sent as the statement's image. */
+/** A counterparty's statement: the first commit's card (InventorySubmitLambda id 0: its balance, sent as the statement's image). */
 @Composable
 fun renderInvoiceCard(state: AssistantCommandState, statement: Statement2, net: Long, onSend: () -> Any?, onDismiss: () -> Any?, onOpen: () -> Any?) {
-    CommandCard(
-        state, "صورت‌حساب " + statement.name, listOf("مانده: " + formatAmount(Math.abs(net))),
-        onSend, onDismiss, null, "طرف حساب", onOpen,
-    )
+    app.ui3.InventorySubmitLambda(
+        state, statement, net, (app.theme.LocalAppColors.current as x1.a_2), onSend as app.ui3.SendAction,
+        N1.a_2.of(onOpen), N1.a_2.of(onDismiss),
+    ).invoke(androidx.compose.runtime.currentComposer, 3)
 }
 
 /** A money account's details (ShareAccount): saved, put back once saved, or opened. */

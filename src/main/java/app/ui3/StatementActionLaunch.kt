@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * calls, whose captures come in the order launchStatementImage and launchReportExport take them).
  */
 @Suppress("UNCHECKED_CAST")
-class StatementActionLauncher private constructor(private val launch: () -> Unit) : N1.a_2<Unit> {
+class StatementActionLauncher private constructor(private val launch: () -> Unit) : SendAction {
     /** The account statement's image (Statement2). */
     constructor(
         state: AssistantCommandState, scope: CoroutineScope, progress: MutableState<*>, vm: AccountingViewModel,
