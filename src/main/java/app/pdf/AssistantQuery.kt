@@ -22,21 +22,23 @@ import com.ralvavan.kaseba.data.CounterpartyBalance
 import com.ralvavan.kaseba.data.OverdueAccount
 import com.ralvavan.kaseba.data.Payment
 import com.ralvavan.kaseba.data.Product
+import com.ralvavan.kaseba.data.DocumentSummary
+import com.ralvavan.kaseba.data.MoneyAccountBalance
 import app.ui3.TransactionTextParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The assistant's query handler (written from QueryHandler, its caller, and GenerateReportTask, the
- * reply job): a blank query does nothing; otherwise the field is cleared, the query joins the chat
- * as the user's line (TextValue), and in [scope] its reply joins it (ReplyWrapper); a reply that
- * leads to a screen is handed to [onSubmit]. A failure becomes an error reply, so a reply is always
- * appended. The other states (what LedgerListContent hands the same call as submitInput: products,
- * documents, balances, overdue accounts, payments, account balances) and [filters] are the chat
- * screen's; a question that is no command is answered by GenerateReportTask over the products
- * ([resultState]) and [balances].
+ * reply job, whose fields are its arguments): a blank query does nothing; otherwise the field is
+ * cleared, the query joins the chat as the user's line (TextValue), and in [scope] its reply joins it
+ * (ReplyWrapper): a command the parser reads here (a payment, the catalogue) is answered as below,
+ * any other question by GenerateReportTask over the chat's figures (what LedgerListContent hands the
+ * same call as submitInput: products, documents, balances, overdue accounts, payments, account
+ * balances) and [history] (its id filters); a reply that leads to a screen is handed to [onSubmit]. A
+ * failure becomes an error reply, so a reply is always appended.
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST")
 fun handleQuery(
     queryState: MutableState<String>,
     resultState: State<*>,
@@ -61,13 +63,11 @@ fun handleQuery(
         val reply = runCatching { answerQuery(text, vm, System.currentTimeMillis(), TransactionTextParser.INSTANCE) }
             .getOrElse { AssistantReply("پاسخ آماده نشد: ${it.message ?: "خطای نامشخص"}", null, null, null, null, 30) }
         if (reply == null) {
-            // any other question: GenerateReportTask over the home figures (the chat's balances and products;
-            // the last sale prices read here; overdue accounts, cheques and account balances empty)
             GenerateReportTask(
                 lines as MutableList<ReplyWrapper>, { onSubmit(it) }, text, vm, history.filterIsInstance<Long>().toSet(), filters,
-                balances as State<List<CounterpartyBalance>>, mutableStateOf(emptyList<OverdueAccount>()),
-                mutableStateOf(emptyList<Payment>()), mutableStateOf(emptyMap<Long, Long>()),
-                resultState as State<List<Product>>, mutableStateOf(vm.repository.lastSales()),
+                balances as State<List<CounterpartyBalance>>, error as State<Map<Long, OverdueAccount>>,
+                countState as State<List<Payment>>, selectionState as State<List<MoneyAccountBalance>>,
+                resultState as State<List<Product>>, pageState as State<List<DocumentSummary>>,
             ).run()
             return@launch
         }
