@@ -12,6 +12,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -22,11 +23,14 @@ import app.invoice.ui.formatAmount
 import app.ui3.AssistantCommandState
 import app.ui3.CatalogQuery
 import app.ui3.ChequeStatusChange2
+import app.ui3.LedgerScreenLambda
 import app.ui3.ListFormContent
 import app.ui3.LoadStatus
 import app.ui3.NewCounterparty2
 import app.ui3.NewExpenseInput
 import app.ui3.PaymentDetailContent
+import app.ui3.PaymentStatusItem
+import app.ui3.PricingScreenLambda
 import app.ui3.Settlement
 import app.ui3.ShareAccount
 import app.ui3.Statement2
@@ -73,29 +77,26 @@ fun drawMovementList(state: AssistantCommandState, query: CatalogQuery, count: I
     content.CommandPanel(state, query, count, onShare) { onDismiss() }
 }
 
-/** A cheque's status change: the cheque and its new status, confirmed, or put back once done. */
+/**
+ * A cheque's status change: the first commit's PaymentStatusItem over the command's cheque (received
+ * cheques read "از", a bounced one notes that its amount goes back onto the debt), confirmed, put back
+ * once done, or the cheques opened.
+ */
 @Composable
-fun drawChequeStatusRow(state: AssistantCommandState, change: ChequeStatusChange2, onConfirm: () -> Any?, onDismiss: () -> Any?, onRevert: () -> Any?, onOpen: () -> Any?) {
-    val status = when (change.status) {
-        ChequeStatus.CLEARED -> "پاس شد"
-        ChequeStatus.BOUNCED -> "برگشت خورد"
-        else -> "در جریان"
-    }
-    CommandCard(
-        state, "وضعیت چک",
-        listOfNotNull(change.cheque.counterpartyName, formatAmount(change.cheque.amount), "وضعیت تازه: $status"),
-        onConfirm, onDismiss, onRevert, "چک‌ها", onOpen,
-    )
+fun drawChequeStatusRow(state: AssistantCommandState, change: ChequeStatusChange2, onConfirm: ActionContinuation, onDismiss: () -> Any?, onRevert: () -> Any?, onOpen: () -> Any?) {
+    PaymentStatusItem(
+        change.cheque, change.cheque.direction == PaymentDirection.RECEIVE, (app.theme.LocalAppColors.current as x1.a_2), state,
+        change.status == ChequeStatus.BOUNCED, onConfirm, onDismiss, onOpen, onRevert as app.ui3.TransactionAction,
+    ).invoke(currentComposer, 3)
 }
 
-/** A new expense: its amount, title and category, saved, or removed once saved. */
+/** A new expense: the first commit's expense card (PricingScreenLambda's expense form) over the money accounts. */
 @Composable
 fun drawRegisterCostForm(state: AssistantCommandState, expense: NewExpenseInput, accounts: List<*>, onSave: () -> Any?, onDismiss: () -> Any?, onRevert: () -> Any?, onOpen: () -> Any?) {
-    CommandCard(
-        state, "هزینه",
-        listOfNotNull(expense.title, formatAmount(expense.amount), state.category.value),
-        onSave, onDismiss, onRevert, "هزینه‌ها", onOpen,
-    )
+    PricingScreenLambda(
+        state, expense, accounts, (app.theme.LocalAppColors.current as x1.a_2), onSave as app.ui3.ExpenseAdjustAction, onDismiss, onOpen,
+        onRevert as app.ui3.TransactionAction,
+    ).invoke(currentComposer, 3)
 }
 
 /** A counterparty's statement: its balance, sent as the statement's image. */
@@ -124,10 +125,13 @@ fun sendAccountStatement(state: AssistantCommandState, command: NewCounterparty2
     )
 }
 
-/** A money account's details sent as text or as its card's image (AssistantAction variant 8). */
+/**
+ * A money account's details sent as text or as its card's image (AssistantAction variant 8): the first
+ * commit's share card, LedgerScreenLambda kind 3.
+ */
 @Composable
-fun drawCostLine(state: AssistantCommandState, command: ShareAccount, onSend: () -> Any?, onDismiss: () -> Any?) {
-    CommandCard(state, "ارسال اطلاعات حساب", listOfNotNull(command.accountName), onSend, onDismiss, null, null, null)
+fun drawCostLine(state: AssistantCommandState, command: ShareAccount, onSend: N1.a_2<*>, onDismiss: N1.a_2<*>) {
+    LedgerScreenLambda(state, command, (app.theme.LocalAppColors.current as x1.a_2), onSend, onDismiss, 3).invoke(currentComposer, 3)
 }
 
 /** A report's PDF: [title], its [description], made for the command's period ([hasPeriod]). */

@@ -6,7 +6,7 @@ import app.actions.ComposerKt;
 import app.actions.CompositionLocalMap;
 import app.actions.Applier;
 import app.actions.ComposeContentHolder;
-import app.actions.ActionContinuation;
+import app.actions2.ActionContinuation;
 import app.pdf.LicenseScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
