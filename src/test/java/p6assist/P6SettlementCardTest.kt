@@ -2,13 +2,16 @@ package p6assist
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.activity.ComponentActivity
+import app.ui3.AssistantReply
 import app.ui3.AssistantScreen
 import app.ui3.InstallmentParser
+import app.ui3.NewExpenseInput
 import app.ui3.ReplyWrapper
 import app.ui3.SettleRequest
 import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.PaymentDirection
 import com.ralvavan.kaseba.data.PaymentMethod
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +43,17 @@ class P6SettlementCardTest : DatabaseTestBase("p6-settlement.db") {
         ShellUi.click(root, "ثبت")
         until { await { repository.paymentsIn(0, System.currentTimeMillis() + 1) }.isNotEmpty() }
         assertEquals(listOf(3_000_000L), await { repository.paymentsIn(0, System.currentTimeMillis() + 1) }.map { it.amount })
+    }
+
+    /** An expense command's card (PricingScreenLambda's expense form) saves the expense on "ثبت هزینه". */
+    @Test
+    fun expenseCardSavesTheExpense() {
+        val command = NewExpenseInput(50_000, null, "اجاره", "اجاره", 0, PaymentMethod.CASH)
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, command, null, 22)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) {} }
+        ShellUi.click(root, "ثبت هزینه")
+        until { await { repository.expenses(0, System.currentTimeMillis() + 1).first() }.isNotEmpty() }
+        assertEquals(listOf(50_000L), await { repository.expenses(0, System.currentTimeMillis() + 1).first() }.map { it.amount })
     }
 }

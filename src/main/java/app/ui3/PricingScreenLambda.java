@@ -27,7 +27,7 @@ import com.ralvavan.kaseba.data.PaymentMethods;
 import com.ralvavan.kaseba.data.PriceRounding;
 import com.ralvavan.kaseba.license.LicenseStatus;
 
-import kotlin.Pair;
+import z1.e_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -326,12 +326,12 @@ public final class PricingScreenLambda extends Lambda implements Function2 {
                   // purchase price.
                   composer.startReplaceableGroup(2032580770);
                   ChangeKind increaseKind = ChangeKind.INCREASE;
-                  Pair increase = new Pair(increaseKind, "\u0627\u0641\u0632\u0627\u06cc\u0634");
+                  e_2 increase = new e_2(increaseKind, "\u0627\u0641\u0632\u0627\u06cc\u0634");
                   ChangeKind decreaseKind = ChangeKind.DECREASE;
-                  Pair decrease = new Pair(decreaseKind, "\u06a9\u0627\u0647\u0634");
+                  e_2 decrease = new e_2(decreaseKind, "\u06a9\u0627\u0647\u0634");
                   ChangeKind markupKind = ChangeKind.MARKUP;
-                  List kinds = CollectionsKt.listOf(new Pair[]{increase, decrease,
-                          new Pair(markupKind, "\u0633\u0648\u062f \u0631\u0648\u06cc \u062e\u0631\u06cc\u062f")});
+                  List kinds = CollectionsKt.listOf(new e_2[]{increase, decrease,
+                          new e_2(markupKind, "\u0633\u0648\u062f \u0631\u0648\u06cc \u062e\u0631\u06cc\u062f")});
                   ChangeKind direction = (ChangeKind) state.adjustDirection.getValue();
                   composer.startReplaceableGroup(-1596994670);
                   boolean directionChanged = composer.changed(state);
@@ -579,10 +579,10 @@ public final class PricingScreenLambda extends Lambda implements Function2 {
                              + "\u00bb \u06a9\u062f\u0627\u0645 \u0627\u0633\u062a\u061f", composer, 0);
                      Long thousands = 1000 * bareValue;
                      String thousandsLabel = TextConcat.joinWith(PersianFormatUtils.intToPersianDigits(bareNumber), " \u0647\u0632\u0627\u0631 ", TomanConverter.getCurrency().symbol);
-                     Pair thousandsOption = new Pair(thousands, thousandsLabel);
+                     e_2 thousandsOption = new e_2(thousands, thousandsLabel);
                      Long millions = bareValue * 1000000;
                      String millionsLabel = TextConcat.joinWith(PersianFormatUtils.intToPersianDigits(bareNumber), " \u0645\u06cc\u0644\u06cc\u0648\u0646 ", TomanConverter.getCurrency().symbol);
-                     List scaleOptions = CollectionsKt.listOf(new Pair[]{thousandsOption, new Pair(millions, millionsLabel)});
+                     List scaleOptions = CollectionsKt.listOf(new e_2[]{thousandsOption, new e_2(millions, millionsLabel)});
                      // The current amount, converted with toToman, is the selection matched
                      // against the two option values.
                      Long selectedScale = TomanConverter.toToman(amount);
@@ -605,7 +605,7 @@ public final class PricingScreenLambda extends Lambda implements Function2 {
                   int presetCount = A1.r_2.F(presets);
                   ArrayList categoryOptions = new ArrayList<>(presetCount);
                   for (String preset : (Iterable<String>) presets) {
-                     categoryOptions.add(new Pair(preset, preset));
+                     categoryOptions.add(new e_2(preset, preset));
                   }
                   String category = (String) categoryState.getValue();
                   composer.startReplaceableGroup(-248202127);
