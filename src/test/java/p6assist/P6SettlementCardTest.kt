@@ -4,6 +4,8 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.activity.ComponentActivity
 import app.ui3.AssistantReply
 import app.ui3.AssistantScreen
+import app.ui3.BusinessReport
+import app.ui3.ReportKind
 import app.ui3.InstallmentParser
 import app.ui3.NewExpenseInput
 import app.ui3.ReplyWrapper
@@ -13,6 +15,7 @@ import com.ralvavan.kaseba.data.PaymentDirection
 import com.ralvavan.kaseba.data.PaymentMethod
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,5 +58,18 @@ class P6SettlementCardTest : DatabaseTestBase("p6-settlement.db") {
         ShellUi.click(root, "ثبت هزینه")
         until { await { repository.expenses(0, System.currentTimeMillis() + 1).first() }.isNotEmpty() }
         assertEquals(listOf(50_000L), await { repository.expenses(0, System.currentTimeMillis() + 1).first() }.map { it.amount })
+    }
+
+    /** A report command's card (ReportContent3) offers the kind's period and is cancelled with "لغو". */
+    @Test
+    fun reportCardOffersItsPeriod() {
+        val command = BusinessReport(ReportKind.EXPENSES, null, null, "امروز")
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, command, null, 22)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) {} }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ساخت و ارسال PDF") && ShellUi.hasText(root, "دیروز"))
+        ShellUi.click(root, "لغو")
+        ShellUi.waitUntil { ShellUi.hasText(root, "لغو شد") || !ShellUi.hasText(root, "ساخت و ارسال PDF") }
+        assertTrue(ShellUi.texts(root).toString(), !ShellUi.hasText(root, "ساخت و ارسال PDF"))
     }
 }

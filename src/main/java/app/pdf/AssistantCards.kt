@@ -134,7 +134,10 @@ fun drawCostLine(state: AssistantCommandState, command: ShareAccount, onSend: N1
     LedgerScreenLambda(state, command, (app.theme.LocalAppColors.current as x1.a_2), onSend, onDismiss, 3).invoke(currentComposer, 3)
 }
 
-/** A report's PDF: [title], its [description], made for the command's period ([hasPeriod]). */
+/**
+ * A report's PDF: [title] over the first commit's report card (ReportContent3: the period's chips when
+ * the kind has one ([hasPeriod]), [description], "ساخت و ارسال PDF" running [onExport], "لغو").
+ */
 @Composable
 fun pdfReportSection(
     state: AssistantCommandState,
@@ -144,11 +147,16 @@ fun pdfReportSection(
     onExport: () -> Any?,
     onDismiss: () -> Any?,
 ) {
-    CommandCard(
-        state, title ?: "گزارش فروش",
-        listOfNotNull(description, state.rangeLabel.value.takeIf { hasPeriod || title == null }),
-        onExport, onDismiss, null, null, null,
-    )
+    // the custom period's two date pickers, closed
+    val fromOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val toOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    Column(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title ?: "گزارش فروش", fontWeight = FontWeight.Bold)
+        app.ui3.ReportContent3(
+            state, hasPeriod, System.currentTimeMillis(), (app.theme.LocalAppColors.current as x1.a_2), description.orEmpty(),
+            onExport, fromOpen as H.d0_2<*>, toOpen as H.d0_2<*>, onDismiss,
+        ).invoke(currentComposer, 3)
+    }
 }
 
 /**

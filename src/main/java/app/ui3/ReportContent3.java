@@ -6,7 +6,7 @@ import app.pdf.LicenseScreens;
 import app.ui.StringFormatter;
 import app.ui.theme.ThemeColors;
 import app.util.StringBuilderHelper;
-import kotlin.Pair;
+import z1.e_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -76,13 +76,13 @@ public final class ReportContent3 extends Lambda implements Function2 {
                     boolean showDateRange = this.$showDateRange;
                     if (showDateRange) {
                         LicenseScreens.drawCaptionText("بازه\u0654 گزارش", composer, 6);
-                        Pair today = new Pair("today", "امروز");
-                        Pair yesterday = new Pair("yesterday", "دیروز");
+                        e_2 today = new e_2("today", "امروز");
+                        e_2 yesterday = new e_2("yesterday", "دیروز");
                         // This is the default key. A label that matches neither the today nor the
                         // yesterday display text selects the custom chip.
                         String str = "custom";
-                        List list = CollectionsKt.listOf(new Pair[]{today, yesterday,
-                                new Pair("custom", "تاریخ دلخواه")});
+                        List list = CollectionsKt.listOf(new e_2[]{today, yesterday,
+                                new e_2("custom", "تاریخ دلخواه")});
                         // Map the shown range label back to its option key
                         String value = (String) rangeLabel.getValue();
                         // Matching uses the exact display strings from the pairs above. If a
