@@ -5,11 +5,15 @@ import androidx.activity.ComponentActivity
 import app.ui3.AssistantReply
 import app.ui3.AssistantScreen
 import app.ui3.BusinessReport
+import app.ui3.ChequeGroup
+import app.ui3.ChequeStatusChange2
 import app.ui3.ReportKind
 import app.ui3.InstallmentParser
 import app.ui3.NewExpenseInput
 import app.ui3.ReplyWrapper
 import app.ui3.SettleRequest
+import com.ralvavan.kaseba.data.ChequeDetails
+import com.ralvavan.kaseba.data.ChequeStatus
 import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.PaymentDirection
 import com.ralvavan.kaseba.data.PaymentMethod
@@ -25,12 +29,13 @@ import testsupport.DatabaseTestBase
 import testsupport.await
 import testsupport.until
 
-/**
- * A payment command's reply in the chat: its card (LedgerListContent's paymentRegistrationSheet, the
- * first commit's PaymentDetailContent; ListFormContent is its restart lambda) books the payment on "ثبت".
- */
+/** The command cards LedgerListContent draws under a reply in the chat, each shown with a reply carrying its command. */
 @RunWith(RobolectricTestRunner::class)
-class P6SettlementCardTest : DatabaseTestBase("p6-settlement.db") {
+class P6CommandCardsTest : DatabaseTestBase("p6-command-cards.db") {
+    /**
+     * A payment command's card (paymentRegistrationSheet: the first commit's PaymentDetailContent; ListFormContent is
+     * its restart lambda) books the payment on "ثبت".
+     */
     @Test
     fun settlementCardBooksThePayment() {
         await { repository.addCounterparty("علی رضایی", CounterpartyType.values().first()) }
@@ -71,5 +76,29 @@ class P6SettlementCardTest : DatabaseTestBase("p6-settlement.db") {
         ShellUi.click(root, "لغو")
         ShellUi.waitUntil { ShellUi.hasText(root, "لغو شد") || !ShellUi.hasText(root, "ساخت و ارسال PDF") }
         assertTrue(ShellUi.texts(root).toString(), !ShellUi.hasText(root, "ساخت و ارسال PDF"))
+    }
+
+    /** A cheque command's card (PaymentStatusItem) clears the cheque on "وصول شد". */
+    @Test
+    fun chequeCardClearsTheCheque() {
+        await { repository.addCounterparty("علی رضایی", CounterpartyType.values().first()) }
+        until { vm.balances.value.isNotEmpty() }
+        val party = vm.balances.value.first().counterpartyId
+        val due = System.currentTimeMillis() + 86_400_000L
+        outcomeOf { vm.recordPayment(party, PaymentDirection.RECEIVE, 400_000, PaymentMethod.CHEQUE, ChequeDetails(due, "ملت"), onResult = it) }
+        val cheque = await { repository.paymentsIn(0, System.currentTimeMillis() + 1) }.single()
+        val group = ChequeGroup(arrayListOf(cheque.id), PaymentDirection.RECEIVE, party, "علی رضایی", 400_000, due, "ملت", ChequeStatus.PENDING, null)
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, ChequeStatusChange2(group, ChequeStatus.CLEARED), null, 22)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) {} }
+        ShellUi.click(root, "وصول شد")
+        ShellUi.waitUntil { ShellUi.hasText(root, "چک وصول‌شده ثبت شد.") }
+        assertEquals(ChequeStatus.CLEARED, await { repository.paymentsIn(0, System.currentTimeMillis() + 1) }.single().chequeStatus)
+    }
+
+    private fun outcomeOf(start: ((Result<Any?>) -> Any?) -> Unit) {
+        var done = false
+        start { done = true; Unit }
+        until { done }
     }
 }
