@@ -18,14 +18,15 @@ object ScreenParts {
 
     /**
      * The edit sheet (written from its restart lambda, PriceSummaryContent variant 0, and its values' types): one row
-     * a value of [rows], a tap to [onItemClick], a long press to [onItemLongClick]; [onDone] and [onCancel] close it.
+     * a value of [rows], a tap to [onItemClick], a long press to [onItemLongClick]. [onDone] and [onCancel], the two
+     * other actions it is handed, have no control that its callers show.
      */
     @JvmStatic
     @Composable
     fun EditSheet(
         state: app.ui3.EditorState?, target: app.ui3.EditTarget?, rows: List<*>, onItemClick: app.ui3.ItemClickAction,
         onDone: () -> Unit, onItemLongClick: app.ui3.ItemLongClickAction, onCancel: () -> Unit,
-    ) = SheetRows(rows, onItemClick, onDone, onItemLongClick, onCancel)
+    ) = SheetRows(rows, onItemClick, onItemLongClick)
 
     /** The details sheet (PriceSummaryContent variant 1): the same rows and actions over a [target] to show. */
     @JvmStatic
@@ -33,10 +34,10 @@ object ScreenParts {
     fun DetailsSheet(
         state: app.ui3.EditorState?, target: app.ui3.DetailsTarget?, rows: List<*>, onItemClick: app.ui3.ItemClickAction,
         onDone: () -> Unit, onItemLongClick: app.ui3.ItemLongClickAction, onCancel: () -> Unit,
-    ) = SheetRows(rows, onItemClick, onDone, onItemLongClick, onCancel)
+    ) = SheetRows(rows, onItemClick, onItemLongClick)
 
     @Composable
-    private fun SheetRows(rows: List<*>, onClick: () -> Any?, onDone: () -> Unit, onLongClick: () -> Any?, onCancel: () -> Unit) {
+    private fun SheetRows(rows: List<*>, onClick: () -> Any?, onLongClick: () -> Any?) {
         androidx.compose.foundation.layout.Column {
             rows.forEach { row ->
                 androidx.compose.material3.Text(
@@ -44,8 +45,6 @@ object ScreenParts {
                     Modifier.fillMaxWidth().combinedClickable(onLongClick = { onLongClick() }) { onClick() },
                 )
             }
-            androidx.compose.material3.TextButton(onClick = onDone) { androidx.compose.material3.Text("تأیید") }
-            androidx.compose.material3.TextButton(onClick = onCancel) { androidx.compose.material3.Text("انصراف") }
         }
     }
 }
