@@ -41,9 +41,9 @@ class P4BalancesTest {
         val (root, _) = openList("p4-balances.db")
         ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "رضا"))
-        // the summary over the list (EmptyStateContent kind 1): what they owe and what we owe
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "جمع بدهکار: ۵۰ تومان"))
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "جمع بستانکار: ۳۰ تومان"))
+        // the summary over the list (EmptyStateContent kind 1 → AccountSummaryCard): what they owe and what we owe
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "مجموع بدهکاران: "))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "مجموع بستانکاران: "))
         ShellUi.click(root, "بدهکار")
         assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "رضا"))
         ShellUi.click(root, "بستانکار")

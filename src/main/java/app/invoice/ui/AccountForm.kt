@@ -439,7 +439,10 @@ private fun RouteContent(
             }
             sheetProduct.value?.let { p -> app.ui3.ProductActions(vm, p, { sheetProduct.value = null }) { showMessage(it) } }
         }
-        ReportTab.Assistant -> app.ui3.AssistantScreen(vm) {}
+        ReportTab.Assistant -> {
+            val state = remember { settings() }
+            app.ui3.AssistantScreen(vm, state.profile, state.paper, showMessage) {}
+        }
         ReportTab.Reports -> {
             val state = remember { settings() }
             app.ui3.TradeReportScreen(vm, state.profile, state.paper, { open(ReportTab.Expenses) }, { open(ReportTab.Products) }) { showMessage(it) }
@@ -455,7 +458,9 @@ private fun RouteContent(
                 {}, null, {}, back,
                 { _ -> back() },
                 // a posted document to print or share is shown with its print card open
-                { id, _, action ->
+                { id, type, action ->
+                    // the post's message: the first commit's SaleSaveHandler ("فروش ثبت شد" / "خرید ثبت شد")
+                    app.ui3.SaleSaveHandler(showMessage, type == com.ralvavan.kaseba.data.MovementType.IN, true, null).invoke(Result.success(id))
                     if (action == app.ui3.ReportAction.CLOSE) back()
                     else { selectedDocument.value = id as Long; printAction.value = action; open(ReportTab.DocumentDetail) }
                 },
@@ -537,7 +542,7 @@ private fun RouteContent(
             app.ui3.DocumentFlags.productDetail(vm, id, false, N1.a_2 { back() }, opener, currentComposer as H.q_2, 0)
         }
         ReportTab.Catalog -> app.ui3.DocumentFlags.catalog(vm, false, N1.a_2 { back() }, showMessage, currentComposer as H.q_2, 0)
-        ReportTab.Notices -> app.ui3.NoticesScreen()
+        ReportTab.Notices -> app.ui3.NoticesScreen(back)
         ReportTab.SheetScan -> app.ui3.SheetScanScreen(vm, back, showMessage)
         // the money accounts (the first commit's BalanceListGroup) and one account's page
         ReportTab.Accounts -> app.ui3.MoneyAccountsScreen(vm, readOnly, backStack, sheetOpen, selectedAccount, back, showMessage)
@@ -1172,6 +1177,8 @@ fun dueDateText(now: Long, dueDate: Long?): String = dueDateLabel(now, dueDate)
 fun counterpartySummary(entries: List<*>) {
     val ledger = entries.filterIsInstance<com.ralvavan.kaseba.data.LedgerEntry>()
     val parties = entries.filterIsInstance<com.ralvavan.kaseba.data.CounterpartyBalance>()
+    // the balances list's summary is the first commit's AccountSummaryCard
+    if (parties.isNotEmpty()) { app.ui3.counterpartyBalanceSummary(parties); return }
     val debit = ledger.sumOf { it.debit } + parties.sumOf { it.theyOwe }
     val credit = ledger.sumOf { it.credit } + parties.sumOf { it.weOwe }
     val balance = if (parties.isNotEmpty()) debit - credit else ledger.lastOrNull()?.balance ?: 0L
@@ -1407,8 +1414,12 @@ fun showCounterparties(
         val body = remember { mutableStateOf(app.ui3.getSmsReminderTemplate(context)) }
         AlertDialog(
             onDismissRequest = { template.value = false },
-            title = { Text("متن پیامک") },
-            text = { OutlinedTextField(value = body.value, onValueChange = { body.value = it }) },
+            title = { (app.ui3.ActionDialogContent.MessageTemplate as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
+            text = {
+                @Suppress("UNCHECKED_CAST")
+                app.ui3.TemplatePreviewContent(body as app.actions.MutableState<Any?>, app.theme.LocalAppColors.current, shopName)
+                    .invoke(currentComposer, 0)
+            },
             confirmButton = {
                 TextButton(onClick = {
                     context.getSharedPreferences("anbara_settings", android.content.Context.MODE_PRIVATE).edit()
