@@ -39,9 +39,10 @@ import com.ralvavan.kaseba.data.DocumentLineView
  * (DocumentScreenContent2's confirm, DocumentActionHandler), the signature pad (SignatureSheetContent), payment
  * ([onPayment]) and the document sheet (DocumentSheetLambda) with delete, whose snapshot goes to [onDeleted]
  * (ActionContinuation2 kind 8: back, and the undo on the snackbar).
- * "چاپ و اشتراک" builds the printed draft (ActionHandler kind 0, with the counterparty's account when
- * [accountSummary]) and opens the print card (InvoicePreviewScreen) on [profile], [template] and [paper]: at once
- * while [printOnOpen], exporting at once while [exportOnOpen]; its "ویرایش فاکتور" is [onSettings], its close
+ * "چاپ و اشتراک" (here and on the sheet) opens the print card over the printed draft (ActionHandler kind 0: the
+ * document's stock movements, with the counterparty's account when [accountSummary]), InvoicePreviewScreen on
+ * [profile], [template] and [paper]: open at once while [printOnOpen], exporting at once while [exportOnOpen]; its
+ * "ویرایش فاکتور" is [onSettings], its close
  * [onPrintDismissed]. A document no longer there offers [onClose]. Buttons work while [enabled] and not [readOnly];
  * messages go to [showMessage]. The names of the restart lambda's values are its own guesses; these are read from
  * where each value goes.
@@ -130,21 +131,13 @@ fun showDocumentDetail(
             onOpen(target)
         }
     }
-    // the print card: the draft as printed (lines, and the account when asked), built when opened
-    val printRequest = remember(documentId) { mutableStateOf<app.ui3.InvoicePreviewRequest?>(null) }
+    // the print card, while open: the draft as printed (lines, and the account when asked), built as they come in
+    val printing = remember(documentId) { mutableStateOf(printOnOpen) }
+    // the printed lines are the document's stock movements, read when the card opens
+    val printLines = remember(documentId) { mutableStateOf<List<Any?>>(emptyList()) }
+    LaunchedEffect(printing.value) { if (printing.value) vm.loadDocument(documentId, null) { printLines.value = it } }
     val counterparty = vm.counterparties.collectAsState().value.firstOrNull { it.id == document.counterpartyId }
     val balance = balanceFlow.value.firstOrNull { it.counterpartyId == document.counterpartyId }?.net
-    val print = app.ui3.ActionHandler(
-        N1.c_2.of { request: Any? -> printRequest.value = request as app.ui3.InvoicePreviewRequest },
-        summary, balance, accountSummary, counterparty, st(lines), st(paymentList),
-    )
-    val printPending = remember(documentId) { mutableStateOf(printOnOpen) }
-    LaunchedEffect(lines.value) {
-        if (printPending.value && lines.value.isNotEmpty()) {
-            printPending.value = false
-            print.invoke()
-        }
-    }
     val details = app.ui3.DocumentDetailsContent(
         installmentView, settlementInfo, !open, summary, document, N1.a_2.of(onBack), colors, st(lines),
         summary.tracksSettlement, st(all), documentId, onReturnClick, st(rescheduling), st(dueDateOpen), st(paymentList),
@@ -152,7 +145,7 @@ fun showDocumentDetail(
         st(unsigning), mover, opener, st(balances), st(menuOpen), st(partialReturn), st(returnChoice), st(signing),
     )
     Column(modifier = Modifier.fillMaxWidth()) {
-        TextButton(onClick = { print.invoke() }) { Text("چاپ و اشتراک") }
+        TextButton(onClick = { printing.value = true }) { Text("چاپ و اشتراک") }
         LazyColumn(modifier = Modifier.fillMaxWidth()) { details.invoke(this as t.g_2) }
         if (open && summary.outstanding > 0) TextButton(onClick = onPayment) { Text("ثبت پرداخت") }
     }
@@ -163,9 +156,9 @@ fun showDocumentDetail(
         val sheet = app.ui3.DocumentSheetLambda(
             colors, summary.isDraft, document, summary, N1.a_2.of { onReturnClick.invoke(counterparty?.phone.orEmpty()) },
             !summary.isDraft, app.ui3.IdSelectionLambda(mover, documentId, 3), st(lines),
-            N1.c_2.of { request: Any? -> menuOpen.value = false; printRequest.value = request as app.ui3.InvoicePreviewRequest },
+            N1.c_2.of { _: Any? -> menuOpen.value = false; printing.value = true },
             balance, accountSummary, counterparty, st(paymentList),
-            H.p_2(N1.a_2.of { menuOpen.value = false }, N1.a_2.of { }, st(printPending), 12),
+            H.p_2(N1.a_2.of { menuOpen.value = false }, N1.a_2.of { }, st(printing), 12),
             app.ui3.IdSelectionLambda(opener, documentId, 4),
             N1.a_2.of {
                 menuOpen.value = false
@@ -178,11 +171,19 @@ fun showDocumentDetail(
             sheet.invoke(s.t_2.a, currentComposer, 0)
         }
     }
-    printRequest.value?.let { request ->
+    if (printing.value) {
+        val request = remember(printLines.value, paymentList.value, counterparty, balance) {
+            var draft: app.ui3.InvoicePreviewRequest? = null
+            app.ui3.ActionHandler(
+                N1.c_2.of { built: Any? -> draft = built as app.ui3.InvoicePreviewRequest },
+                summary, balance, accountSummary, counterparty, st(printLines), st(paymentList),
+            ).invoke()
+            draft!!
+        }
         app.ui3.InvoicePreviewScreenKt.InvoicePreviewScreen(
-            request, profile, template, paper, N1.a_2.of { printRequest.value = null; onPrintDismissed() },
+            request, profile, template, paper, N1.a_2.of { printing.value = false; onPrintDismissed() },
             N1.c_2.of { message: Any? -> showMessage(message.toString()) }, exportOnOpen,
-            N1.a_2.of { printRequest.value = null; onSettings() }, currentComposer as H.q_2, 0, 0,
+            N1.a_2.of { printing.value = false; onSettings() }, currentComposer as H.q_2, 0, 0,
         )
     }
     // the instalment card's "تغییر زمان‌بندی": the first commit's reschedule dialog (InstallmentUi)
