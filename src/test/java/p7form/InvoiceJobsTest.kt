@@ -32,6 +32,7 @@ class InvoiceJobsTest {
         ShellUi.click(root, "قند")
         ShellUi.click(root, "ثبت")
         ShellUi.waitUntil { runBlocking { repository.allProducts() }.single().currentStock == 3.0 }
+        ShellUi.waitUntil { vm.documents.value.size == 1 }
         val document = vm.documents.value.single()
         assertEquals(MovementType.IN, document.type)
         assertFalse(document.isDraft)
