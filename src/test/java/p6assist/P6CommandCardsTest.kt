@@ -1,0 +1,104 @@
+package p6assist
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.activity.ComponentActivity
+import app.ui3.AssistantReply
+import app.ui3.AssistantScreen
+import app.ui3.BusinessReport
+import app.ui3.ChequeGroup
+import app.ui3.ChequeStatusChange2
+import app.ui3.ReportKind
+import app.ui3.InstallmentParser
+import app.ui3.NewExpenseInput
+import app.ui3.ReplyWrapper
+import app.ui3.SettleRequest
+import com.ralvavan.kaseba.data.ChequeDetails
+import com.ralvavan.kaseba.data.ChequeStatus
+import com.ralvavan.kaseba.data.CounterpartyType
+import com.ralvavan.kaseba.data.PaymentDirection
+import com.ralvavan.kaseba.data.PaymentMethod
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import shell.ShellUi
+import testsupport.DatabaseTestBase
+import testsupport.await
+import testsupport.until
+
+/** The command cards LedgerListContent draws under a reply in the chat, each shown with a reply carrying its command. */
+@RunWith(RobolectricTestRunner::class)
+class P6CommandCardsTest : DatabaseTestBase("p6-command-cards.db") {
+    /**
+     * A payment command's card (paymentRegistrationSheet: the first commit's PaymentDetailContent; ListFormContent is
+     * its restart lambda) books the payment on "ثبت".
+     */
+    @Test
+    fun settlementCardBooksThePayment() {
+        await { repository.addCounterparty("علی رضایی", CounterpartyType.values().first()) }
+        until { vm.balances.value.isNotEmpty() }
+        val now = System.currentTimeMillis()
+        val reply = await { InstallmentParser.handlePaymentCommand(vm, SettleRequest(250, true, PaymentDirection.RECEIVE, PaymentMethod.CASH, 0, "علی رضایی", null, null), now) }
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(reply))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) {} }
+        ShellUi.waitUntil { ShellUi.hasText(root, "ثبت") }
+        // the amount edited, then booked
+        ShellUi.type(ShellUi.editTexts(root).first(), "300000")
+        ShellUi.click(root, "ثبت")
+        until { await { repository.paymentsIn(0, System.currentTimeMillis() + 1) }.isNotEmpty() }
+        assertEquals(listOf(3_000_000L), await { repository.paymentsIn(0, System.currentTimeMillis() + 1) }.map { it.amount })
+    }
+
+    /** An expense command's card (PricingScreenLambda's expense form) saves the expense on "ثبت هزینه". */
+    @Test
+    fun expenseCardSavesTheExpense() {
+        val command = NewExpenseInput(50_000, null, "اجاره", "اجاره", 0, PaymentMethod.CASH)
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, command, null, 22)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) {} }
+        ShellUi.click(root, "ثبت هزینه")
+        until { await { repository.expenses(0, System.currentTimeMillis() + 1).first() }.isNotEmpty() }
+        assertEquals(listOf(50_000L), await { repository.expenses(0, System.currentTimeMillis() + 1).first() }.map { it.amount })
+    }
+
+    /** A report command's card (ReportContent3) offers the kind's period and is cancelled with "لغو". */
+    @Test
+    fun reportCardOffersItsPeriod() {
+        val command = BusinessReport(ReportKind.EXPENSES, null, null, "امروز")
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, command, null, 22)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) {} }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ساخت و ارسال PDF") && ShellUi.hasText(root, "دیروز"))
+        ShellUi.click(root, "لغو")
+        ShellUi.waitUntil { ShellUi.hasText(root, "لغو شد") || !ShellUi.hasText(root, "ساخت و ارسال PDF") }
+        assertTrue(ShellUi.texts(root).toString(), !ShellUi.hasText(root, "ساخت و ارسال PDF"))
+    }
+
+    /** A cheque command's card (PaymentStatusItem) clears the cheque on "وصول شد". */
+    @Test
+    fun chequeCardClearsTheCheque() {
+        await { repository.addCounterparty("علی رضایی", CounterpartyType.values().first()) }
+        until { vm.balances.value.isNotEmpty() }
+        val party = vm.balances.value.first().counterpartyId
+        val due = System.currentTimeMillis() + 86_400_000L
+        outcomeOf { vm.recordPayment(party, PaymentDirection.RECEIVE, 400_000, PaymentMethod.CHEQUE, ChequeDetails(due, "ملت"), onResult = it) }
+        val cheque = await { repository.paymentsIn(0, System.currentTimeMillis() + 1) }.single()
+        val group = ChequeGroup(arrayListOf(cheque.id), PaymentDirection.RECEIVE, party, "علی رضایی", 400_000, due, "ملت", ChequeStatus.PENDING, null)
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, ChequeStatusChange2(group, ChequeStatus.CLEARED), null, 22)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) {} }
+        ShellUi.click(root, "وصول شد")
+        ShellUi.waitUntil { ShellUi.hasText(root, "چک وصول‌شده ثبت شد.") }
+        assertEquals(ChequeStatus.CLEARED, await { repository.paymentsIn(0, System.currentTimeMillis() + 1) }.single().chequeStatus)
+    }
+
+    private fun outcomeOf(start: ((Result<Any?>) -> Any?) -> Unit) {
+        var done = false
+        start { done = true; Unit }
+        until { done }
+    }
+}
