@@ -39,9 +39,10 @@ import com.ralvavan.kaseba.data.DocumentLineView
  * (DocumentScreenContent2's confirm, DocumentActionHandler), the signature pad (SignatureSheetContent), payment
  * ([onPayment]) and the document sheet (DocumentSheetLambda) with delete, whose snapshot goes to [onDeleted]
  * (ActionContinuation2 kind 8: back, and the undo on the snackbar).
- * "چاپ و اشتراک" builds the printed draft (ActionHandler kind 0, with the counterparty's account when
- * [accountSummary]) and opens the print card (InvoicePreviewScreen) on [profile], [template] and [paper]: at once
- * while [printOnOpen], exporting at once while [exportOnOpen]; its "ویرایش فاکتور" is [onSettings], its close
+ * "چاپ و اشتراک" (here and on the sheet) opens the print card over the printed draft (ActionHandler kind 0: the
+ * document's stock movements, with the counterparty's account when [accountSummary]), InvoicePreviewScreen on
+ * [profile], [template] and [paper]: open at once while [printOnOpen], exporting at once while [exportOnOpen]; its
+ * "ویرایش فاکتور" is [onSettings], its close
  * [onPrintDismissed]. A document no longer there offers [onClose]. Buttons work while [enabled] and not [readOnly];
  * messages go to [showMessage]. The names of the restart lambda's values are its own guesses; these are read from
  * where each value goes.
