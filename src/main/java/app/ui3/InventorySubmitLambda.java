@@ -66,8 +66,8 @@ public final class InventorySubmitLambda extends O1.j_2 implements N1.e_2 {
                         default: {
                             composer.a0(827058589);
                             String title = ((Statement2) this.$session).name;
-                            // The amount is formatted from $dbPath, the long given to the id-0
-                            // constructor, together with the Statement2 title, and "." is
+                            // The balance is described from $dbPath, the long given to the id-0
+                            // constructor, together with the Statement2 name, and "." is
                             // appended.
                             LicenseScreens.drawColoredLabel(TextConcat.join(AppLockScreens.describeBalance(this.$dbPath, title), "."), 0L, null, composer, 0, 6);
                             LoadStatus currentStatus = state.getStatus();
@@ -266,7 +266,7 @@ public final class InventorySubmitLambda extends O1.j_2 implements N1.e_2 {
 
     /**
      * Always id 0. sendAction goes to $onSend, onView to $sender and onCancel to $onCancel.
-     * $session must be a Statement2 because case 0 reads its title.
+     * $session must be a Statement2 because case 0 reads its name.
      */
     public InventorySubmitLambda(AssistantCommandState state, Statement2 statement, long j, ThemeColors themeColors, SendAction sendAction, N1.a_2 onView, N1.a_2 onCancel) {
         super(2);
