@@ -36,8 +36,9 @@ import com.ralvavan.kaseba.data.DocumentLineView
  * ([settlementInfo] above it), payments and instalments, the signature and the card (AppLockScreens.DocumentCard),
  * whose buttons open the editor ([opener], InvoiceDocumentOpener kind 4, and [mover], DocumentMovementHandler kind 0),
  * the return choice (ReturnContent) with its partial return (DocumentDetailDialog) and whole reversal
- * (DocumentActionHandler), the signature pad (SignatureSheetContent) and the menu with payment ([onPayment]) and
- * delete, whose snapshot goes to [onDeleted] (ActionContinuation2 kind 8: back, and the undo on the snackbar).
+ * (DocumentScreenContent2's confirm, DocumentActionHandler), the signature pad (SignatureSheetContent), payment
+ * ([onPayment]) and the document sheet (DocumentSheetLambda) with delete, whose snapshot goes to [onDeleted]
+ * (ActionContinuation2 kind 8: back, and the undo on the snackbar).
  * "چاپ و اشتراک" builds the printed draft (ActionHandler kind 0, with the counterparty's account when
  * [accountSummary]) and opens the print card (InvoicePreviewScreen) on [profile], [template] and [paper]: at once
  * while [printOnOpen], exporting at once while [exportOnOpen]; its "ویرایش فاکتور" is [onSettings], its close
@@ -129,21 +130,13 @@ fun showDocumentDetail(
             onOpen(target)
         }
     }
-    // the print card: the draft as printed (lines, and the account when asked), built when opened
-    val printRequest = remember(documentId) { mutableStateOf<app.ui3.InvoicePreviewRequest?>(null) }
+    // the print card, while open: the draft as printed (lines, and the account when asked), built as they come in
+    val printing = remember(documentId) { mutableStateOf(printOnOpen) }
+    // the printed lines are the document's stock movements, read when the card opens
+    val printLines = remember(documentId) { mutableStateOf<List<Any?>>(emptyList()) }
+    LaunchedEffect(printing.value) { if (printing.value) vm.loadDocument(documentId, null) { printLines.value = it } }
     val counterparty = vm.counterparties.collectAsState().value.firstOrNull { it.id == document.counterpartyId }
     val balance = balanceFlow.value.firstOrNull { it.counterpartyId == document.counterpartyId }?.net
-    val print = app.ui3.ActionHandler(
-        N1.c_2.of { request: Any? -> printRequest.value = request as app.ui3.InvoicePreviewRequest },
-        summary, balance, accountSummary, counterparty, st(lines), st(paymentList),
-    )
-    val printPending = remember(documentId) { mutableStateOf(printOnOpen) }
-    LaunchedEffect(lines.value) {
-        if (printPending.value && lines.value.isNotEmpty()) {
-            printPending.value = false
-            print.invoke()
-        }
-    }
     val details = app.ui3.DocumentDetailsContent(
         installmentView, settlementInfo, !open, summary, document, N1.a_2.of(onBack), colors, st(lines),
         summary.tracksSettlement, st(all), documentId, onReturnClick, st(rescheduling), st(dueDateOpen), st(paymentList),
@@ -151,23 +144,45 @@ fun showDocumentDetail(
         st(unsigning), mover, opener, st(balances), st(menuOpen), st(partialReturn), st(returnChoice), st(signing),
     )
     Column(modifier = Modifier.fillMaxWidth()) {
-        TextButton(onClick = { print.invoke() }) { Text("چاپ و اشتراک") }
+        TextButton(onClick = { printing.value = true }) { Text("چاپ و اشتراک") }
         LazyColumn(modifier = Modifier.fillMaxWidth()) { details.invoke(this as t.g_2) }
         if (open && summary.outstanding > 0) TextButton(onClick = onPayment) { Text("ثبت پرداخت") }
-        if (menuOpen.value) Row {
-            if (open) TextButton(onClick = {
+    }
+    // the card's "بیشتر": the first commit's document sheet (DocumentSheetLambda state 1): print and share (ActionHandler
+    // kind 0), the text to the customer, the correction ([mover]), and its rows: open (the sheet closes: the document
+    // is shown), edit ([opener]) and delete
+    if (menuOpen.value && open) {
+        val sheet = app.ui3.DocumentSheetLambda(
+            colors, summary.isDraft, document, summary, N1.a_2.of { onReturnClick.invoke(counterparty?.phone.orEmpty()) },
+            !summary.isDraft, app.ui3.IdSelectionLambda(mover, documentId, 3), st(lines),
+            N1.c_2.of { _: Any? -> menuOpen.value = false; printing.value = true },
+            balance, accountSummary, counterparty, st(paymentList),
+            H.p_2(N1.a_2.of { menuOpen.value = false }, N1.a_2.of { }, st(printing), 12),
+            app.ui3.IdSelectionLambda(opener, documentId, 4),
+            N1.a_2.of {
                 menuOpen.value = false
                 vm.deleteDocument(documentId) { result ->
                     result.onSuccess { onDeleted.invoke(it) }.onFailure { showMessage(it.message ?: "حذف نشد") }
                 }
-            }) { Text("حذف سند") }
+            },
+        )
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { menuOpen.value = false }) {
+            sheet.invoke(s.t_2.a, currentComposer, 0)
         }
     }
-    printRequest.value?.let { request ->
+    if (printing.value) {
+        val request = remember(printLines.value, paymentList.value, counterparty, balance) {
+            var draft: app.ui3.InvoicePreviewRequest? = null
+            app.ui3.ActionHandler(
+                N1.c_2.of { built: Any? -> draft = built as app.ui3.InvoicePreviewRequest },
+                summary, balance, accountSummary, counterparty, st(printLines), st(paymentList),
+            ).invoke()
+            draft!!
+        }
         app.ui3.InvoicePreviewScreenKt.InvoicePreviewScreen(
-            request, profile, template, paper, N1.a_2.of { printRequest.value = null; onPrintDismissed() },
+            request, profile, template, paper, N1.a_2.of { printing.value = false; onPrintDismissed() },
             N1.c_2.of { message: Any? -> showMessage(message.toString()) }, exportOnOpen,
-            N1.a_2.of { printRequest.value = null; onSettings() }, currentComposer as H.q_2, 0, 0,
+            N1.a_2.of { printing.value = false; onSettings() }, currentComposer as H.q_2, 0, 0,
         )
     }
     // the instalment card's "تغییر زمان‌بندی": the first commit's reschedule dialog (InstallmentUi)
@@ -191,10 +206,11 @@ fun showDocumentDetail(
         title = { Text("برگشت کل سند") },
         text = { Text("همهٔ اقلام برگردانده و سند خنثی شود؟") },
         confirmButton = {
-            val reverse = app.ui3.DocumentActionHandler(
-                st(reversing), vm, document, null, st(returnChoice), st(reversalBusy), st(partialReturn), showMessage, N1.c_2.of<Any?, Any?> { },
-            )
-            TextButton(onClick = { reverse.d() }) { Text("برگشت سند") }
+            // the first commit's confirm button (DocumentScreenContent2 kind 1: DocumentActionHandler, labelled "برگشت سند")
+            app.ui3.DocumentScreenContent2(
+                st(reversing), vm, document, null, st(returnChoice), st(reversalBusy), st(partialReturn), showMessage,
+                N1.c_2.of<Any?, Any?> { }, colors,
+            ).invoke(currentComposer, 0)
         },
         dismissButton = { TextButton(onClick = { reversing.value = false }) { Text("انصراف") } },
     )
