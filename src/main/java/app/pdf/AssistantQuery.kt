@@ -65,7 +65,7 @@ fun handleQuery(
         if (reply == null) {
             GenerateReportTask(
                 lines as MutableList<ReplyWrapper>, { onSubmit(it) }, text, vm, history.filterIsInstance<Long>().toSet(), filters,
-                balances as State<List<CounterpartyBalance>>, error as State<Map<Long, OverdueAccount>>,
+                balances as State<List<CounterpartyBalance>>, error as State<List<OverdueAccount>>,
                 countState as State<List<Payment>>, selectionState as State<List<MoneyAccountBalance>>,
                 resultState as State<List<Product>>, pageState as State<List<DocumentSummary>>,
             ).run()

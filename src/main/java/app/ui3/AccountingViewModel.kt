@@ -750,12 +750,12 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
 
     /**
      * What the assistant answers from: the home figures read now from the database, with the
-     * chat's balances, overdue accounts (by counterparty id), payments, money-account balances,
+     * chat's balances, overdue accounts, payments, money-account balances,
      * the [filters] in force, products and documents.
      */
     suspend fun buildHomeState(
         balances: List<CounterpartyBalance>,
-        overdue: Map<Long, OverdueAccount>,
+        overdue: List<OverdueAccount>,
         cheques: List<Payment>,
         accountBalances: List<MoneyAccountBalance>,
         filters: Set<Long>,
@@ -794,7 +794,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
     data class HomeState(
         val stats: HomeStats,
         val balances: List<CounterpartyBalance>,
-        val overdue: Map<Long, OverdueAccount>,
+        val overdue: List<OverdueAccount>,
         val cheques: List<Payment>,
         val accountBalances: List<MoneyAccountBalance>,
         val filters: Set<Long>,

@@ -19,7 +19,7 @@ internal class GenerateReportTask(
     private val filters: Set<Long>,
     private val reportCache: LoginAuthorizationContent,
     private val balancesState: State<List<CounterpartyBalance>>,
-    private val overdueState: State<Map<Long, OverdueAccount>>,
+    private val overdueState: State<List<OverdueAccount>>,
     private val chequesState: State<List<Payment>>,
     private val accountBalancesState: State<List<MoneyAccountBalance>>,
     private val productsState: State<List<Product>>,
