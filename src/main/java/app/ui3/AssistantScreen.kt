@@ -58,8 +58,8 @@ fun AssistantScreen(
     val accountBalances = vm.accountBalances.collectAsState()
     val documents = vm.documentSummaries.items.collectAsState()
     val payments = remember { vm.repository.paymentsBetween(0L, Long.MAX_VALUE) }.collectAsState(emptyList())
-    // the overdue accounts by counterparty (as the replies and the reminder read them); no flow keeps them
-    val overdue = remember { mutableStateOf(emptyMap<Long, com.ralvavan.kaseba.data.OverdueAccount>()) }
+    // the overdue accounts (as the replies read them); no flow keeps them
+    val overdue = remember { mutableStateOf(emptyList<com.ralvavan.kaseba.data.OverdueAccount>()) }
     // a settlement waiting to be confirmed, a report's progress, an account's card shared as an image
     val pending = remember { mutableStateOf<Any?>(null) }
     val progress = remember { mutableStateOf<Any?>(false) }
