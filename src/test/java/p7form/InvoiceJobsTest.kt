@@ -5,6 +5,7 @@ import com.ralvavan.kaseba.data.ProductDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,8 @@ class InvoiceJobsTest {
         ShellUi.click(root, "ثبت")
         ShellUi.waitUntil { runBlocking { repository.allProducts() }.single().currentStock == 3.0 }
         ShellUi.waitUntil { vm.documents.value.isNotEmpty() }
+        ShellUi.waitUntil { ShellUi.hasText(root, "خرید ثبت شد") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "خرید ثبت شد"))
         val document = vm.documents.value.single()
         assertEquals(MovementType.IN, document.type)
         assertFalse(document.isDraft)
