@@ -65,9 +65,7 @@ fun handleQuery(
         if (reply == null) {
             GenerateReportTask(
                 lines as MutableList<ReplyWrapper>, { onSubmit(it) }, text, vm, history.filterIsInstance<Long>().toSet(), filters,
-                balances as State<List<CounterpartyBalance>>,
-                // the chat keeps the overdue accounts by counterparty; the report reads them as a list
-                mutableStateOf((error.value as? Map<*, *>)?.values?.filterIsInstance<OverdueAccount>() ?: emptyList()),
+                balances as State<List<CounterpartyBalance>>, error as State<List<OverdueAccount>>,
                 countState as State<List<Payment>>, selectionState as State<List<MoneyAccountBalance>>,
                 resultState as State<List<Product>>, pageState as State<List<DocumentSummary>>,
             ).run()
