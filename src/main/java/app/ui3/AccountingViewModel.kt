@@ -414,7 +414,18 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         val packaging = charges.getOrElse(1) { 0L }
         val other = charges.getOrElse(2) { 0L }
         write<Long>({ onSaved(it.getOrNull()) }) {
-            if (proforma || installments == null) {
+            val posted = documentId?.let { repository.getDocument(it) }?.takeIf { !it.isDraft }
+            if (posted != null) {
+                // a posted document opened in the editor is edited in place, as updateDocument does
+                repository.editPostedDocument(
+                    posted.id,
+                    PostedDocumentEdit(
+                        lines, counterpartyName, date, entryDate, invoiceDiscount, tax, taxPercent, shipping, packaging,
+                        other, capitalizeCosts, dueDate,
+                    ),
+                )
+                posted.id
+            } else if (proforma || installments == null) {
                 repository.saveDraft(
                     documentId, type, lines, counterpartyName ?: "", note, date, invoiceDiscount, tax, taxPercent,
                     shipping, packaging, other, false, entryDate, dueDate,
@@ -610,7 +621,12 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
 
     /** A saved pro-forma (draft) document as the editor fills its fields; null when there is none. */
     suspend fun loadDocument(documentId: Long): EditorDocument? =
-        repository.loadDraft(documentId)?.let { (document, lines) ->
+        (repository.loadDraft(documentId) ?: repository.getDocument(documentId)?.let { posted ->
+            // a posted document's lines, copied as the first commit's DocumentFormLoader copies them
+            posted to repository.documentLines(documentId).first().map {
+                com.ralvavan.kaseba.data.DocumentDraftLine(documentId = documentId, productId = it.productId, quantity = it.quantity, unitPrice = it.unitPrice, description = it.description)
+            }
+        })?.let { (document, lines) ->
             EditorDocument(
                 lines = lines.map {
                     DocumentLineDraft(
