@@ -1,7 +1,7 @@
 // Stands in for the R8-merged lambda class H.p_2 (a Function0 over three captured values and a kind) as
 // app/ui3/DocumentScreenState names it: the type of its onThemeSelect callback. No part that builds one
 // (ChequeCardContent2 kind 7, DocumentCard 12, KasebaScreenBlocks
-// 16/22) is in the build yet (DashboardLambda's 10 and 11 are; ReportContent's 5 is, through the money account's share card); each kind is to be written here by the part that builds it.
+// 16/22) is in the build yet (DashboardLambda's 10 and 11 are; ReportContent's 5 is, through the money account's share card; DocumentSheetLambda state 0's call is 13); each kind is to be written here by the part that builds it.
 package H;
 
 public final class p_2 extends O1.j_2 implements N1.a_2 {
@@ -59,6 +59,16 @@ public final class p_2 extends O1.j_2 implements N1.a_2 {
                 if (!(Boolean) ((H.d0_2) c).getValue()) {
                     ((N1.a_2) a).d();
                     ((N1.a_2) b).d();
+                }
+                return z1.k_2.a;
+            case 13:
+                // the counterparty sheet's "تماس" (DocumentSheetLambda state 0, enabled while a number is
+                // recorded): the dialler with the counterparty's number; a phone with no dialler is told
+                try {
+                    ((android.content.Context) a).startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL,
+                            android.net.Uri.parse("tel:" + b)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (RuntimeException e) {
+                    ((N1.c_2) c).invoke("برنامهٔ تماس روی گوشی پیدا نشد");
                 }
                 return z1.k_2.a;
             default:

@@ -41,6 +41,7 @@ class ActionsCounterpartiesTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "۵۰ تومان"))
         assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "رضا"))
         ShellUi.click(root, "علی")
+        ShellUi.click(root, "صورت\u200cحساب")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("مانده · ") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("مانده · ") })
     }

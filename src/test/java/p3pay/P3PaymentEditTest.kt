@@ -34,6 +34,7 @@ class P3PaymentEditTest {
         val root = showMainScreen(activity, false, "Balances")
         ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
         ShellUi.click(root, "علی")
+        ShellUi.click(root, "صورت\u200cحساب")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("دریافت") } }
         ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("دریافت") })
         return root

@@ -15,7 +15,7 @@ import testsupport.attachViewModel
 import testsupport.await
 import testsupport.showMainScreen
 
-/** Settling a whole account from MainScreen's balances: the statement's "تسویه کامل" and the first commit's "بله، ثبت شود". */
+/** Settling a whole account from MainScreen's balances: a row's sheet's "ثبت دریافت …" and the first commit's "بله، ثبت شود". */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class P3SettleAccountTest {
@@ -27,7 +27,7 @@ class P3SettleAccountTest {
         val root = showMainScreen(activity, false, "Balances")
         ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
         ShellUi.click(root, "علی")
-        ShellUi.click(root, "تسویه کامل")
+        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("ثبت دریافت ") })
         ShellUi.click(root, "بله، ثبت شود")
         ShellUi.waitUntil { await { repository.paymentsForCounterparty(customer).first() }.isNotEmpty() }
         val payment = await { repository.paymentsForCounterparty(customer).first() }.single()

@@ -35,7 +35,7 @@ class P4BalancesTest {
         return root to repository
     }
 
-    /** The filter chips: who owes us, whom we owe, all; a row's tap opens its statement. */
+    /** The filter chips: who owes us, whom we owe, all; a row's sheet opens its statement. */
     @Test
     fun chipsFilterTheRowsAndARowOpensTheStatement() {
         val (root, _) = openList("p4-balances.db")
@@ -51,7 +51,8 @@ class P4BalancesTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "رضا"))
         ShellUi.click(root, "همه")
         ShellUi.click(root, "علی")
-        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("صورت\u200cحساب") } }
+        ShellUi.click(root, "صورت\u200cحساب")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ارسال صورت\u200cحساب PDF") }
     }
 
     /** The bar's new-customer button: the form saves through CreateCounterpartyAction and the row appears. */

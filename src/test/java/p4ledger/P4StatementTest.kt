@@ -1,14 +1,6 @@
 package p4ledger
 
 import android.content.Intent
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import app.pdf.ContactBalances
-import app.ui3.InvoiceProfile
-import app.ui3.MessageFunction
-import app.ui3.PaperSetup
-import app.ui3.PaperSize
 import com.ralvavan.kaseba.data.CounterpartyType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,8 +16,12 @@ import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
 import testsupport.forgetEarlierFileRoots
+import testsupport.showMainScreen
 
-/** A counterparty's statement from the balances list, with the first commit's statement card: its PDF share and the reminder SMS. */
+/**
+ * A balances row's sheet (the first commit's counterparty sheet, DocumentSheetLambda state 0) and, through its
+ * "صورت‌حساب", the counterparty's statement with the first commit's statement card: its PDF share and the reminder SMS.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class P4StatementTest {
@@ -36,17 +32,11 @@ class P4StatementTest {
     fun statementCardSharesThePdfAndSendsTheReminder() {
         val (activity, repository) = activityAndRepository("p4-statement.db")
         runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, phone = "09120000000", openingBalance = 500) }
-        val vm = attachViewModel(activity, repository)
-        val profile = InvoiceProfile("فروشگاه", "", "", "", "", "", "", "", "", "", null, null, null, 4f, 4f, 2.2f, 0)
-        val root = ShellUi.show(activity) {
-            val scope = rememberCoroutineScope()
-            val snackbar = remember { SnackbarHostState() }
-            val messages = remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) }
-            ContactBalances(vm, {}, { it }, {}, {}, profile, PaperSetup(PaperSize.A4, false), messages)
-            androidx.compose.material3.SnackbarHost(snackbar)
-        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity, false, "Balances")
         ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
         ShellUi.click(root, "علی")
+        ShellUi.click(root, "صورت\u200cحساب")
         ShellUi.waitUntil { ShellUi.hasText(root, "ارسال صورت\u200cحساب PDF") }
         // the first commit's entries list under the card: the opening balance with its running balance
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.contains(" · مانده ۵۰") })
@@ -64,7 +54,32 @@ class P4StatementTest {
         assertTrue(body, body.contains("علی") && body.contains("۵۰"))
     }
 
-    /** "ویرایش طرف‌حساب" › "حذف طرف حساب" over the statement (the first commit's counterparty rows): refused, with the repository's message, while a payment names the counterparty; done otherwise. */
+    /** A debtor's sheet: the amount and its settle button, the reminder by SMS and by share, and the call to its number. */
+    @Test
+    fun sheetRemindsSharesAndCalls() {
+        val (activity, repository) = activityAndRepository("p4-sheet.db")
+        runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, phone = "09120000000", openingBalance = 500) }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity, false, "Balances")
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
+        ShellUi.click(root, "علی")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ثبت دریافت ۵۰") && ShellUi.hasText(root, "بدهکار به شما"))
+        ShellUi.click(root, "پیامک")
+        val sms = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertTrue(sms.getStringExtra("sms_body")!!, sms.getStringExtra("sms_body")!!.contains("علی"))
+        ShellUi.click(root, "اشتراک")
+        val shared = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, shared.action)
+        val text = shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("علی") && text.contains("۵۰"))
+        ShellUi.click(root, "تماس")
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals("tel:09120000000", call.data.toString())
+    }
+
+    /** A row's sheet › "حذف طرف حساب" (the first commit's counterparty rows): refused, with the repository's message, while a payment names the counterparty; done otherwise. */
     @Test
     fun counterpartyIsDeletedUnlessInUse() {
         val (activity, repository) = activityAndRepository("p4-delete.db")
@@ -74,27 +89,17 @@ class P4StatementTest {
             }
         }
         runBlocking { repository.addCounterparty("رضا", CounterpartyType.CUSTOMER, openingBalance = 300) }
-        val vm = attachViewModel(activity, repository)
-        val profile = InvoiceProfile("فروشگاه", "", "", "", "", "", "", "", "", "", null, null, null, 4f, 4f, 2.2f, 0)
-        val root = ShellUi.show(activity) {
-            val scope = rememberCoroutineScope()
-            val snackbar = remember { SnackbarHostState() }
-            ContactBalances(vm, {}, { it }, {}, {}, profile, PaperSetup(PaperSize.A4, false), remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) })
-            androidx.compose.material3.SnackbarHost(snackbar)
-        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity, false, "Balances")
         ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
         ShellUi.click(root, "علی")
-        ShellUi.click(root, "ویرایش طرف\u200cحساب")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.endsWith("ثبت\u200cشده دارد؛ اول آن\u200cها را حذف کنید") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.endsWith("ثبت\u200cشده دارد؛ اول آن\u200cها را حذف کنید") })
         ShellUi.click(root, "حذف طرف حساب")
         clickLast(root, "حذف")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("سند یا پرداخت ثبت\u200cشده دارد و حذف نمی\u200cشود") } }
         assertTrue(runBlocking { repository.counterparties.first() }.any { it.id == used })
-        ShellUi.click(root, "ArrowBack")
-        ShellUi.waitUntil { ShellUi.hasText(root, "رضا") }
         ShellUi.click(root, "رضا")
-        ShellUi.click(root, "ویرایش طرف\u200cحساب")
         ShellUi.click(root, "حذف طرف حساب")
         clickLast(root, "حذف")
         ShellUi.waitUntil { runBlocking { repository.counterparties.first() }.none { it.name == "رضا" } }
@@ -105,16 +110,11 @@ class P4StatementTest {
     fun statementIsSharedAsImages() {
         val (activity, repository) = activityAndRepository("p4-statement-image.db")
         runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
-        val vm = attachViewModel(activity, repository)
-        val profile = InvoiceProfile("فروشگاه", "", "", "", "", "", "", "", "", "", null, null, null, 4f, 4f, 2.2f, 0)
-        val root = ShellUi.show(activity) {
-            val scope = rememberCoroutineScope()
-            val snackbar = remember { SnackbarHostState() }
-            ContactBalances(vm, {}, { it }, {}, {}, profile, PaperSetup(PaperSize.A4, false), remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) })
-            androidx.compose.material3.SnackbarHost(snackbar)
-        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity, false, "Balances")
         ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
         ShellUi.click(root, "علی")
+        ShellUi.click(root, "صورت\u200cحساب")
         ShellUi.waitUntil { ShellUi.hasText(root, "ارسال تصویر صورت\u200cحساب") }
         val before = ShellUi.texts(root).size
         ShellUi.click(root, "ارسال تصویر صورت\u200cحساب")
@@ -122,34 +122,28 @@ class P4StatementTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).size > before)
     }
 
-    /** The counterparty rows over the statement: "ویرایش نام" renames (a blank name is refused with the repository's message), the phone row sets the number. */
+    /** A row's sheet: "ویرایش نام" renames (a blank name is refused with the repository's message), the phone row sets the number. */
     @Test
     fun counterpartyIsRenamedAndGetsAPhone() {
         val (activity, repository) = activityAndRepository("p4-rename.db")
         val id = runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
-        val vm = attachViewModel(activity, repository)
-        val profile = InvoiceProfile("فروشگاه", "", "", "", "", "", "", "", "", "", null, null, null, 4f, 4f, 2.2f, 0)
-        val root = ShellUi.show(activity) {
-            val scope = rememberCoroutineScope()
-            val snackbar = remember { SnackbarHostState() }
-            ContactBalances(vm, {}, { it }, {}, {}, profile, PaperSetup(PaperSize.A4, false), remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) })
-            androidx.compose.material3.SnackbarHost(snackbar)
-        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity, false, "Balances")
         ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
         ShellUi.click(root, "علی")
-        ShellUi.click(root, "ویرایش طرف\u200cحساب")
         ShellUi.click(root, "ویرایش نام")
         ShellUi.type(ShellUi.editTexts(root).last(), " ")
         ShellUi.click(root, "ذخیره")
         ShellUi.waitUntil { ShellUi.hasText(root, "نام طرف حساب اجباری است") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "نام طرف حساب اجباری است"))
-        ShellUi.click(root, "ویرایش طرف\u200cحساب")
+        ShellUi.click(root, "علی")
         ShellUi.click(root, "ویرایش نام")
         ShellUi.type(ShellUi.editTexts(root).last(), "علی رضایی")
         ShellUi.click(root, "ذخیره")
         ShellUi.waitUntil { runBlocking { repository.getCounterparty(id) }?.name == "علی رضایی" }
         assertEquals("علی رضایی", runBlocking { repository.getCounterparty(id) }?.name)
-        ShellUi.click(root, "ویرایش طرف\u200cحساب")
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی رضایی") }
+        ShellUi.click(root, "علی رضایی")
         ShellUi.click(root, "افزودن شماره")
         ShellUi.type(ShellUi.editTexts(root).last(), "09123334444")
         ShellUi.click(root, "ذخیره")

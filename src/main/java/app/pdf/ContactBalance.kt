@@ -25,11 +25,11 @@ fun ContactBalanceScreen(vm: AccountingViewModel, onBack: () -> Unit, showMessag
 
 /**
  * The counterparties (showCounterparties, the first commit's balances list, signed with the invoice [profile]'s
- * name); a row's tap shows the counterparty's statement (with the invoice [profile] and [paper] and the
- * snackbar's [messages] given, the first commit's statement screen, showAccountStatement, whose card shares it
- * as PDF, under a delete button), whose back returns to the list, and a document of the statement is shown
- * read-only (editDocument). The list's pending cheques open [onCheques], its spreadsheet import [onExcel]; its
- * contacts import opens the phone's contacts to pick from ([contactsPicker]); [onBack] leaves.
+ * name); a row's tap opens the counterparty's sheet ([counterpartySheet]), whose "صورت‌حساب" shows the statement
+ * (with the invoice [profile] and [paper] and the snackbar's [messages] given, the first commit's statement
+ * screen, showAccountStatement, whose card shares it as PDF), whose back returns to the list, and a document of
+ * the statement is shown read-only (editDocument). The list's pending cheques open [onCheques], its spreadsheet
+ * import [onExcel]; its contacts import opens the phone's contacts to pick from ([contactsPicker]); [onBack] leaves.
  */
 @Composable
 fun ContactBalances(
@@ -43,9 +43,9 @@ fun ContactBalances(
     messages: app.ui3.MessageFunction? = null,
 ) {
     val selected = remember { mutableStateOf<Long?>(null) }
+    val sheetFor = remember { mutableStateOf<Long?>(null) }
     val document = remember { mutableStateOf<Long?>(null) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val context = androidx.compose.ui.platform.LocalContext.current
     val messageFn = messages ?: remember { app.ui3.MessageFunction(X1.z_2.of(scope), androidx.compose.material3.SnackbarHostState(), 0) }
     val id = selected.value
     val documentId = document.value
@@ -60,45 +60,13 @@ fun ContactBalances(
     } else if (id == null) {
         showCounterparties(
             vm, profile?.legalName.orEmpty(), BalanceSort.ALL, onBack,
-            { counterpartyId -> selected.value = (counterpartyId as Number).toLong() },
+            { counterpartyId -> sheetFor.value = (counterpartyId as Number).toLong() },
             messageFn, { pickingContacts.value = true }, onExcel, onCheques,
         )
+        sheetFor.value?.let { counterpartyId ->
+            counterpartySheet(vm, counterpartyId, profile?.legalName.orEmpty(), messageFn, { selected.value = counterpartyId }) { sheetFor.value = null }
+        }
     } else if (profile != null && paper != null && messages != null) {
-        // its rows (counterpartyRows); "حذف طرف حساب" confirms, then the first commit's delete (LoadDataAction
-        // variant 0): a counterparty with documents or payments is refused with the repository's own message.
-        val deleting = remember { mutableStateOf<Any?>(false) }
-        counterpartyRows(vm, id, messages, deleting)
-        if (deleting.value == true) {
-            val onDeleted = object : O1.j_2<Any?>(1), app.handlers.ValueHandler {
-                override fun invoke(p1: Any?): Any? { selected.value = null; return Unit }
-            }
-            androidx.compose.material3.AlertDialog(
-                onDismissRequest = { deleting.value = false },
-                title = { androidx.compose.material3.Text("حذف طرف\u200cحساب؟") },
-                confirmButton = {
-                    androidx.compose.material3.TextButton(onClick = {
-                        app.ui3.LoadDataAction(vm, id, deleting as H.d0_2<Any?>, onDeleted, messages, 0).invoke()
-                    }) { androidx.compose.material3.Text("حذف") }
-                },
-                dismissButton = { androidx.compose.material3.TextButton(onClick = { deleting.value = false }) { androidx.compose.material3.Text("انصراف") } },
-            )
-        }
-        // "تسویه کامل" asks, then the first commit's "بله، ثبت شود" (ChequeDialogContent variant 1 →
-        // LoadDataAction variant 1 → commitLoad): the whole open balance is settled in one cash payment.
-        val settling = remember { mutableStateOf<Any?>(false) }
-        androidx.compose.material3.TextButton(onClick = { settling.value = true }) { androidx.compose.material3.Text("تسویه کامل") }
-        if (settling.value == true) {
-            val colors = app.theme.LocalAppColors.current
-            val onSettled = object : O1.j_2<Any?>(1), N1.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }
-            androidx.compose.material3.AlertDialog(
-                onDismissRequest = { settling.value = false },
-                title = { androidx.compose.material3.Text("کل مانده تسویه شود؟") },
-                confirmButton = {
-                    app.ui3.ChequeDialogContent(settling as H.d0_2<Any?>, vm, id, messages, onSettled, colors).invoke(androidx.compose.runtime.currentComposer, 0)
-                },
-                dismissButton = { androidx.compose.material3.TextButton(onClick = { settling.value = false }) { androidx.compose.material3.Text("انصراف") } },
-            )
-        }
         app.ui3.showAccountStatement(
             vm, id, profile, paper, { selected.value = null }, { documentId -> document.value = (documentId as Number).toLong() }, messages,
         )
@@ -108,38 +76,83 @@ fun ContactBalances(
 }
 
 /**
- * "ویرایش طرف‌حساب" over the statement: the first commit's counterparty rows (CounterpartyEditContent, the body of
- * its counterparty sheet, whose host is lost) in a sheet: "صورت‌حساب" (back to the statement under it), the phone
- * (vm.updateCounterpartyMobile), "ویرایش نام" (the first commit's rename, PageActionLambda case 1: a blank name is
- * refused with the repository's message), "اطلاعات بیشتر" (the address) and "حذف طرف حساب" ([deleting]: the
- * delete confirm, its text saying what is recorded against the counterparty).
+ * A balances row's sheet: the first commit's counterparty sheet (DocumentSheetLambda state 0): the name, phone and
+ * what is owed (with the overdue days), the settle button ("ثبت دریافت/پرداخت N": the confirm whose "بله، ثبت شود"
+ * is the first commit's ChequeDialogContent variant 1 → LoadDataAction variant 1 → commitLoad, the whole balance in
+ * one cash payment), for a debtor the reminder SMS (ShareTextAction variant 0) and its share (Q.a_2 kind 9), the call
+ * (H.p_2 kind 13), then its rows (CounterpartyEditContent): "صورت‌حساب" ([onStatement]), the phone
+ * (vm.updateCounterpartyMobile), "ویرایش نام" (PageActionLambda case 1: a blank name is refused with the
+ * repository's message), "اطلاعات بیشتر" (the address) and "حذف طرف حساب" (the confirm; LoadDataAction variant 0:
+ * refused while documents or payments name the counterparty, the row saying what is recorded). [onClose] closes it.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun counterpartyRows(vm: AccountingViewModel, id: Long, messages: app.ui3.MessageFunction, deleting: androidx.compose.runtime.MutableState<Any?>) {
-    val balance = vm.balances.collectAsState().value.firstOrNull { it.counterpartyId == id } ?: return
-    val sheet = remember { mutableStateOf(false) }
+private fun counterpartySheet(
+    vm: AccountingViewModel, id: Long, shopName: String, messages: app.ui3.MessageFunction, onStatement: () -> Unit, onClose: () -> Unit,
+) {
+    val balances = vm.balances.collectAsState().value
+    val summaries = vm.documentSummaries.collectAsState().value
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val now = remember { System.currentTimeMillis() }
+    val open = remember(id) { mutableStateOf(true) }
     val editing = remember { mutableStateOf<Any?>(null) }
     val text = remember { mutableStateOf("") }
+    val deleting = remember { mutableStateOf<Any?>(false) }
+    val settling = remember { mutableStateOf<Any?>(false) }
     val usage = remember(id) { mutableStateOf(com.ralvavan.kaseba.data.CounterpartyUsage(0, 0)) }
-    LaunchedEffect(id, sheet.value) { usage.value = vm.repository.counterpartyUsage(id) }
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    androidx.compose.material3.TextButton(onClick = { sheet.value = true }) { androidx.compose.material3.Text("ویرایش طرف\u200cحساب") }
-    if (sheet.value) {
-        val colors = app.theme.LocalAppColors.current as theme.ThemeColors
-        fun edit(field: String, value: String) { text.value = value; editing.value = field; sheet.value = false }
-        val rows = app.ui3.CounterpartyEditContent(
-            N1.a_2.of { sheet.value = false }, !balance.phone.isNullOrBlank(), balance, colors,
+    LaunchedEffect(id, open.value) { usage.value = vm.repository.counterpartyUsage(id) }
+    val balance = balances.firstOrNull { it.counterpartyId == id }
+    if (balance != null && open.value) {
+        val overdue = remember(summaries, balances) { com.ralvavan.kaseba.data.DueDates.INSTANCE.overdueAccounts(summaries, balances, now)[id] }
+        val colors = app.theme.LocalAppColors.current
+        val hasPhone = !balance.phone.isNullOrBlank()
+        fun edit(field: String, value: String) { text.value = value; editing.value = field; open.value = false }
+        val reminder = app.ui3.buildReminderMessage(app.ui3.getSmsReminderTemplate(context), balance.name, balance.theyOwe, shopName, overdue?.oldestDue)
+        val sheet = app.ui3.DocumentSheetLambda(
+            colors, overdue != null, overdue?.let { com.ralvavan.kaseba.data.DueDates.INSTANCE.daysOverdue(it.oldestDue, now) }, balance,
+            balance.theyOwe > 0, N1.a_2.of { open.value = false; settling.value = true }, hasPhone,
+            app.ui3.ShareTextAction(N1.a_2.of { }, context, reminder, messages, 0),
+            Q.a_2(context, balance, shopName, messages, overdue?.oldestDue, null, 9),
+            H.p_2(context, balance.phone, messages, 13),
+            N1.a_2.of { onClose(); onStatement() },
             N1.a_2.of { edit("phone", balance.phone.orEmpty()) }, N1.a_2.of { edit("name", balance.name) },
             N1.a_2.of { scope.launch { edit("address", vm.repository.getCounterparty(id)?.address.orEmpty()) } },
-            usage.value, N1.a_2.of { sheet.value = false; deleting.value = true },
+            usage.value, N1.a_2.of { open.value = false; deleting.value = true },
         )
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = onClose) {
+            sheet.invoke(s.t_2.a, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+    if (deleting.value == true) {
+        val onDeleted = object : O1.j_2<Any?>(1), app.handlers.ValueHandler {
+            override fun invoke(p1: Any?): Any? { onClose(); return Unit }
+        }
         androidx.compose.material3.AlertDialog(
-            onDismissRequest = { sheet.value = false },
-            title = { androidx.compose.material3.Text(balance.name) },
-            text = { rows.k(null, androidx.compose.runtime.currentComposer, 0) },
-            confirmButton = { androidx.compose.material3.TextButton(onClick = { sheet.value = false }) { androidx.compose.material3.Text("بستن") } },
+            onDismissRequest = { deleting.value = false },
+            title = { androidx.compose.material3.Text("حذف طرف\u200cحساب؟") },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    app.ui3.LoadDataAction(vm, id, deleting as H.d0_2<Any?>, onDeleted, messages, 0).invoke()
+                }) { androidx.compose.material3.Text("حذف") }
+            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { deleting.value = false }) { androidx.compose.material3.Text("انصراف") } },
         )
     }
+    if (settling.value == true) {
+        val colors = app.theme.LocalAppColors.current
+        val onSettled = object : O1.j_2<Any?>(1), N1.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { settling.value = false },
+            title = { androidx.compose.material3.Text("کل مانده تسویه شود؟") },
+            confirmButton = {
+                app.ui3.ChequeDialogContent(settling as H.d0_2<Any?>, vm, id, messages, onSettled, colors).invoke(androidx.compose.runtime.currentComposer, 0)
+            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { settling.value = false }) { androidx.compose.material3.Text("انصراف") } },
+        )
+    }
+    // once its dialog is done the sheet is closed, so that the row's next tap opens it again
+    if (!open.value && editing.value == null && deleting.value != true && settling.value != true) LaunchedEffect(Unit) { onClose() }
     val field = editing.value as? String ?: return
     androidx.compose.material3.AlertDialog(
         onDismissRequest = { editing.value = null },
@@ -148,7 +161,6 @@ private fun counterpartyRows(vm: AccountingViewModel, id: Long, messages: app.ui
         confirmButton = {
             androidx.compose.material3.TextButton(onClick = {
                 val failed: (Result<Unit>) -> Any? = { result -> result.exceptionOrNull()?.let { messages.invoke(it.message ?: "ذخیره نشد") } }
-                @Suppress("UNCHECKED_CAST")
                 when (field) {
                     "name" -> app.ui3.PageActionLambda(vm, id, editing as H.d0_2<Any?>, app.ui3.MessageSink { messages.invoke(it) }, 1).invoke(text.value)
                     "phone" -> { editing.value = null; vm.updateCounterpartyMobile(id, text.value.trim().ifEmpty { null }, failed) }
