@@ -82,7 +82,8 @@ fun ContactBalances(
  * one cash payment), for a debtor the reminder SMS (ShareTextAction variant 0) and its share (Q.a_2 kind 9), the call
  * (H.p_2 kind 13), then its rows (CounterpartyEditContent): "صورت‌حساب" ([onStatement]), the phone
  * (vm.updateCounterpartyMobile), "ویرایش نام" (PageActionLambda case 1: a blank name is refused with the
- * repository's message), "اطلاعات بیشتر" (the address) and "حذف طرف حساب" (the confirm; LoadDataAction variant 0:
+ * repository's message), "اطلاعات بیشتر" (the address) and "حذف طرف حساب" (the confirm, whose "حذف" is the first commit's
+ * ChequeDialogContent variant 0 → LoadDataAction variant 0:
  * refused while documents or payments name the counterparty, the row saying what is recorded). [onClose] closes it.
  */
 @Suppress("UNCHECKED_CAST")
@@ -125,16 +126,13 @@ private fun counterpartySheet(
         }
     }
     if (deleting.value == true) {
-        val onDeleted = object : O1.j_2<Any?>(1), app.handlers.ValueHandler {
-            override fun invoke(p1: Any?): Any? { onClose(); return Unit }
-        }
+        val colors = app.theme.LocalAppColors.current
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { deleting.value = false },
             title = { androidx.compose.material3.Text("حذف طرف\u200cحساب؟") },
             confirmButton = {
-                androidx.compose.material3.TextButton(onClick = {
-                    app.ui3.LoadDataAction(vm, id, deleting as H.d0_2<Any?>, onDeleted, messages, 0).invoke()
-                }) { androidx.compose.material3.Text("حذف") }
+                app.ui3.ChequeDialogContent(vm, id, deleting as H.d0_2<Any?>, M0.g_2(N1.a_2.of(onClose), null, null, null, null, 20), messages, colors)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
             },
             dismissButton = { androidx.compose.material3.TextButton(onClick = { deleting.value = false }) { androidx.compose.material3.Text("انصراف") } },
         )
