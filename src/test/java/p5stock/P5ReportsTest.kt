@@ -4,6 +4,7 @@ import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +38,32 @@ class P5ReportsTest {
         ShellUi.click(root, "پرسود")
         ShellUi.waitUntil { ShellUi.hasText(root, "۱. قند") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "۱. قند") && ShellUi.hasText(root, "۲. چای"))
+    }
+
+    /**
+     * The month's report from Home: a sale of last month stays out of the sales and profit, the daily chart and
+     * the stock value follow the FIFO costs, and "PDF" goes on to build the file (Robolectric's PdfDocument fails it).
+     */
+    @Test
+    fun monthsSalesProfitStockValueAndPdf() {
+        val (activity, repository) = activityAndRepository("p5-report-month.db")
+        runBlocking {
+            val tea = (repository.addProduct(ProductDraft(code = "1", name = "چای", unit = "عدد", quantity = 10.0, purchasePrice = 9_000, salePrice = 10_000)) as Number).toLong()
+            repository.applyDocument(MovementType.IN, listOf(DocumentLineDraft(tea, 5.0, unitPrice = 8_000)), "", null)
+            repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(tea, 2.0, unitPrice = 10_000)), "", null)
+            repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(tea, 1.0, unitPrice = 50_000)), "", null, issuedAt = System.currentTimeMillis() - 45L * 86_400_000)
+        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.click(root, "فروش امروز")
+        ShellUi.waitUntil { ShellUi.hasText(root, "۱. چای") }
+        val texts = ShellUi.texts(root)
+        fun after(label: String) = texts[texts.indexOf(label) + 1]
+        // this month's sale only, at cost 2 × 900 (the oldest batch first); 12 left: 7 × 900 + 5 × 800
+        assertEquals(texts.toString(), listOf("۲,۰۰۰", "۲۰۰", "۱۰,۳۰۰"), listOf(after("فروش خالص"), after("سود ناخالص"), after("ارزش به قیمت خرید")))
+        assertTrue(texts.toString(), texts.any { it.startsWith("پرفروش‌ترین روز: ") } && texts.count { it == "۲,۰۰۰" } >= 3)
+        ShellUi.click(root, "PDF")
+        ShellUi.waitUntil { ShellUi.texts(root).size > texts.size }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).size > texts.size && !ShellUi.hasText(root, "در این بازه فروشی ثبت نشده است"))
     }
 }
