@@ -145,11 +145,11 @@ class Jobs2ShellTest {
         ShellUi.click(root, "Add")
         ShellUi.click(root, "ثبت هزینه")
         ShellUi.click(root, "＋ ثبت هزینه")
-        ShellUi.type(ShellUi.editTexts(root)[0], "اجاره")
-        ShellUi.type(ShellUi.editTexts(root)[1], "250000")
-        ShellUi.click(root, "ثبت")
+        ShellUi.type(ShellUi.editTexts(root)[0], "250000")
+        ShellUi.type(ShellUi.editTexts(root)[1], "اجاره")
+        ShellUi.click(root, "ذخیره")
         // the month's rows are the first commit's expense cards (ExpenseRow), the category their own text
-        ShellUi.waitUntil { ShellUi.hasText(root, "اجاره") }
+        ShellUi.waitUntil { !ShellUi.hasText(root, "ذخیره") && ShellUi.hasText(root, "اجاره") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "اجاره"))
         ShellUi.click(root, "ماه قبل")
         ShellUi.waitUntil { !ShellUi.hasText(root, "اجاره") }

@@ -79,11 +79,11 @@ class P3AmountFieldsTest {
         ShellUi.click(root, "Add")
         ShellUi.click(root, "ثبت هزینه")
         ShellUi.click(root, "＋ ثبت هزینه")
-        ShellUi.type(ShellUi.editTexts(root)[0], "اجاره")
-        ShellUi.type(ShellUi.editTexts(root)[1], "250000")
-        ShellUi.click(root, "ثبت")
+        ShellUi.type(ShellUi.editTexts(root)[0], "250000")
+        ShellUi.type(ShellUi.editTexts(root)[1], "اجاره")
+        ShellUi.click(root, "ذخیره")
         // the row is the first commit's expense card (ExpenseRow): its category and amount
-        ShellUi.waitUntil { ShellUi.hasText(root, "اجاره") }
+        ShellUi.waitUntil { !ShellUi.hasText(root, "ذخیره") && ShellUi.hasText(root, "اجاره") }
         val texts = ShellUi.texts(root)
         assertTrue(texts.toString(), "۲۵۰,۰۰۰" in texts && "۲,۵۰۰,۰۰۰" !in texts)
     }

@@ -46,13 +46,13 @@ class P4ExpenseTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "کرایه") && ShellUi.hasText(root, "نان") }
         ShellUi.click(root, "کرایه")
         val fields = ShellUi.editTexts(root)
-        ShellUi.type(fields[1], "")
+        ShellUi.type(fields[0], "")
         // the first commit's save (ExpenseFormLambda's row) is enabled only once the amount parses
         var save: android.view.View? = ShellUi.findText(root, "ذخیره")
         while (save != null && !save.isClickable) save = save.parent as? android.view.View
         assertTrue(ShellUi.texts(root).toString(), save != null && !save.isEnabled)
-        ShellUi.type(fields[0], "اجاره")
-        ShellUi.type(fields[1], "۶۰۰۰")
+        ShellUi.type(fields[0], "۶۰۰۰")
+        ShellUi.type(fields[1], "اجاره")
         ShellUi.click(root, "ذخیره")
         ShellUi.waitUntil { ShellUi.hasText(root, "اجاره") && !ShellUi.hasText(root, "ذخیره") }
         ShellUi.click(root, "نان")

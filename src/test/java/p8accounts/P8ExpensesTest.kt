@@ -29,11 +29,12 @@ import testsupport.attachViewModel
 @Config(application = android.app.Application::class)
 class P8ExpensesTest {
     /**
-     * Two expenses recorded through "＋ ثبت هزینه": one with no title gets its category guessed from the note; the
-     * month's total card sums both, and a card's tap opens its edit.
+     * Two expenses recorded through "＋ ثبت هزینه" (the first commit's form: amount, "نوع هزینه" chips or "یا بنویسید…",
+     * description): one with a picked chip and a note, one with a typed category; the month's total card sums both, and
+     * a card's tap opens its edit.
      */
     @Test
-    fun twoExpensesAreRecordedOneCategoryGuessed() {
+    fun twoExpensesAreRecorded() {
         val (activity, repository) = activityAndRepository("p8-expenses.db")
         val vm = attachViewModel(activity, repository)
         val root = ShellUi.show(activity) {
@@ -47,14 +48,15 @@ class P8ExpensesTest {
         }
         ShellUi.waitUntil { ShellUi.hasText(root, "هزینه\u200cای ثبت نشده") }
         ShellUi.click(root, "＋ ثبت هزینه")
-        ShellUi.type(ShellUi.editTexts(root)[1], "۵۰۰")
+        ShellUi.type(ShellUi.editTexts(root)[0], "۵۰۰")
+        ShellUi.click(root, "خوراک و پذیرایی")
         ShellUi.type(ShellUi.editTexts(root)[2], "ناهار کارگرها")
-        ShellUi.click(root, "ثبت")
+        ShellUi.click(root, "ذخیره")
         ShellUi.waitUntil { vm.expenses.value.size == 1 }
         ShellUi.click(root, "＋ ثبت هزینه")
-        ShellUi.type(ShellUi.editTexts(root)[0], "اجاره")
-        ShellUi.type(ShellUi.editTexts(root)[1], "۲۰۰۰")
-        ShellUi.click(root, "ثبت")
+        ShellUi.type(ShellUi.editTexts(root)[0], "۲۰۰۰")
+        ShellUi.type(ShellUi.editTexts(root)[1], "اجاره")
+        ShellUi.click(root, "ذخیره")
         ShellUi.waitUntil { vm.expenses.value.size == 2 && ShellUi.hasText(root, "اجاره") }
         assertEquals(setOf("خوراک و پذیرایی", "اجاره"), vm.expenses.value.map { it.category }.toSet())
         val texts = ShellUi.texts(root)

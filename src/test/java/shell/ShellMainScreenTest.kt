@@ -70,9 +70,9 @@ class ShellMainScreenTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ماه قبل"))
         ShellUi.click(root, "＋ ثبت هزینه")
         val fields = ShellUi.editTexts(root)
-        ShellUi.type(fields[0], "اجاره")
-        ShellUi.type(fields[1], "250000")
-        ShellUi.click(root, "ثبت")
+        ShellUi.type(fields[0], "250000")
+        ShellUi.type(fields[1], "اجاره")
+        ShellUi.click(root, "ذخیره")
         // the month's rows are the first commit's expense cards (ExpenseRow): category and amount
         ShellUi.waitUntil { ShellUi.hasText(root, "اجاره") && ShellUi.hasText(root, "۲۵۰,۰۰۰") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "اجاره") && ShellUi.hasText(root, "۲۵۰,۰۰۰"))

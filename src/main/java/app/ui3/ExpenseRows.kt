@@ -8,7 +8,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -44,23 +43,29 @@ fun ExpenseRow(vm: AccountingViewModel, expense: Expense, readOnly: Boolean, sho
 }
 
 /**
- * The expense form of [expense] (a tap on its card): its title (the category), amount and note, a receipt photo read
- * into them (SaveExpenseTask.startReceiptLoad) and the move to another account; its buttons are the first commit's
- * ExpenseFormLambda row ("حذف", which asks first, and the save through SaveExpenseTask, enabled once the amount
- * parses above zero and the title is not blank). [onClose] closes it.
+ * The expense form of [expense] (a tap on its card, or "＋ ثبت هزینه" with a fresh draft, id 0): the first commit's lost
+ * host of its parts, written from them. Its title is DialogTitleLambda 0 ("ثبت هزینه" for a new one, else "ویرایش
+ * هزینه"), its body DocumentScreenContent2 kind 0 (AccountListContent2 kind 3: amount, "نوع هزینه" chips with "یا
+ * بنویسید…", method chips, the account, the date, whose tap opens the date dialog, and the description), then a receipt
+ * photo read into its fields (SaveExpenseTask.startReceiptLoad) and, for a saved one, the move to another account; its
+ * buttons are the first commit's ExpenseFormLambda row ("حذف", which asks first and is left out for a new one, and the
+ * save through SaveExpenseTask, enabled once the amount parses above zero and the category is not blank). [onClose]
+ * closes it.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ExpenseEditor(vm: AccountingViewModel, expense: Expense, onClose: () -> Unit, showMessage: MessageFunction) {
+    val isNew = expense.id == 0L
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val accounts = vm.accounts.collectAsState()
     val accountList = remember { mutableStateOf<Any?>(accounts.value) }
     LaunchedEffect(Unit) { vm.accounts.collect { accountList.value = it } }
     val title = remember { mutableStateOf(expense.category) }
-    val amount = remember { mutableStateOf(formatAmount(expense.amount)) }
+    val amount = remember { mutableStateOf(if (isNew) "" else TomanConverter.toToman(expense.amount).toString()) }
     val note = remember { mutableStateOf(expense.note.orEmpty()) }
     val date = remember { mutableStateOf<Any?>(expense.createdAt) }
+    val choosingDate = remember { mutableStateOf<Any?>(false) }
     val dateText = remember { mutableStateOf("") }
     val method = remember { mutableStateOf<Any?>(expense.method) }
     val account = remember { mutableStateOf<Any?>(expense.accountId) }
@@ -111,20 +116,25 @@ fun ExpenseEditor(vm: AccountingViewModel, expense: Expense, onClose: () -> Unit
         )
         return
     }
+    if (choosingDate.value == true) {
+        DateSelectionDialog(date.value as Long, "تاریخ هزینه", { choosingDate.value = false }) { date.value = it; choosingDate.value = false }
+        return
+    }
     val colors = LocalAppColors.current as theme.ThemeColors
     AlertDialog(
         onDismissRequest = onClose,
-        title = { Text("ویرایش هزینه") },
+        title = { DialogTitleLambda(0, isNew).invoke(currentComposer, 0) },
         text = {
             Column {
-                OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Text("عنوان") }, singleLine = true)
-                OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("مبلغ") }, singleLine = true)
-                OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("توضیح") }, singleLine = true)
+                DocumentScreenContent2(amount as H.d0_2<Any?>, LocalAppColors.current as app.theme.ThemeColors,
+                    com.ralvavan.kaseba.data.ExpenseCategories.INSTANCE.presets, title as H.d0_2<Any?>, method as H.d0_2<Any?>,
+                    accountList as H.d0_2<Any?>, account as H.d0_2<Any?>, date as H.d0_2<Any?>, choosingDate as H.d0_2<Any?>,
+                    note as H.d0_2<Any?>).invoke(currentComposer, 0)
                 TextButton(enabled = status.value != SendStatus.Sending, onClick = { picking.value = true; gallery.launch("image/*") }) {
                     Text(if (status.value == SendStatus.Sending) "در حال خواندن رسید…" else "عکس رسید")
                 }
                 receiptError.value?.let { Text(it) }
-                TextButton(onClick = {
+                if (!isNew) TextButton(onClick = {
                     moving.value = com.ralvavan.kaseba.data.AccountEntry(
                         kind = com.ralvavan.kaseba.data.AccountEntryKind.EXPENSE, amount = expense.amount, createdAt = expense.createdAt,
                         title = expense.category, note = expense.note, method = expense.method, sourceId = expense.id,
@@ -133,7 +143,7 @@ fun ExpenseEditor(vm: AccountingViewModel, expense: Expense, onClose: () -> Unit
             }
         },
         confirmButton = {
-            ExpenseFormLambda(false, parsed, deleting as H.d0_2<Any?>, colors, title as H.d0_2<Any?>, vm, expense, note as H.d0_2<Any?>,
+            ExpenseFormLambda(isNew, parsed, deleting as H.d0_2<Any?>, colors, title as H.d0_2<Any?>, vm, expense, note as H.d0_2<Any?>,
                 method as H.d0_2<Any?>, date as H.d0_2<Any?>, accountList as H.d0_2<Any?>, account as H.d0_2<Any?>, onError,
                 N1.a_2.of(onClose)).invoke(currentComposer, 0)
         },
@@ -146,8 +156,9 @@ fun ExpenseEditor(vm: AccountingViewModel, expense: Expense, onClose: () -> Unit
  * header (ContactsRowsContent: its back to [onBack], and "حساب‌ها" to the money accounts through SectionNavigation 7), the
  * month row (MonthSelectorItem), the month's total by category (ListContentLambda kind 6), "هزینه‌ای ثبت نشده" or
  * the month's expense cards (DocumentItemContent), whose tap opens [ExpenseEditor]. "＋ ثبت هزینه" under the list
- * opens the add form (its draft from ExpenseDraftSetter), which saves through SaveActionHandler. The month's range is the view model's report range, which its expenses follow; [pending] is
- * the "+" sheet's state that the navigation closes.
+ * opens [ExpenseEditor] on a fresh draft (ExpenseDraftSetter: now, or the month's last minute for a past month). The
+ * month's range is the view model's report range, which its expenses follow; [pending] is the "+" sheet's state that
+ * the navigation closes.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -172,10 +183,6 @@ fun ExpensesScreen(
     val accounts = vm.accounts.collectAsState()
     val draft = remember { mutableStateOf<Any?>(null) }
     val dialog = remember { mutableStateOf<Any?>(false) }
-    val title = remember { mutableStateOf<Any?>("") }
-    val note = remember { mutableStateOf<Any?>("") }
-    val amount = remember { mutableStateOf<Any?>("") }
-    val account = remember { mutableStateOf<Any?>(null) }
     val navigation = SectionNavigation(readOnly, vm, backStack as R.t_2<Any?>, showMessage.scope, showMessage.snackbarHostState, pending as H.d0_2<Any?>, 7)
     val colors = LocalAppColors.current as x1.a_2
     Column {
@@ -190,23 +197,6 @@ fun ExpensesScreen(
     }
     val expense = selected.value as Expense?
     if (expense != null && !readOnly) ExpenseEditor(vm, expense, { selected.value = null }, showMessage)
-    if (dialog.value == true) {
-        val save = SaveActionHandler(
-            dialog as H.d0_2<Any?>, vm, (draft.value as Expense?)?.createdAt ?: now, title as H.d0_2<Any?>, note as H.d0_2<Any?>,
-            amount as H.d0_2<Any?>, account as H.d0_2<Any?>, showMessage, true,
-        )
-        AlertDialog(
-            onDismissRequest = { dialog.value = false },
-            title = { DialogTitleLambda(0, true).invoke(currentComposer, 0) },
-            text = {
-                Column {
-                    OutlinedTextField(value = title.value as String, onValueChange = { title.value = it }, label = { Text("عنوان") }, singleLine = true)
-                    OutlinedTextField(value = amount.value as String, onValueChange = { amount.value = it }, label = { Text("مبلغ") }, singleLine = true)
-                    OutlinedTextField(value = note.value as String, onValueChange = { note.value = it }, label = { Text("توضیح") }, singleLine = true)
-                }
-            },
-            confirmButton = { TextButton(onClick = { save.d() }) { Text("ثبت") } },
-            dismissButton = { TextButton(onClick = { dialog.value = false }) { Text("انصراف") } },
-        )
-    }
+    val fresh = draft.value as Expense?
+    if (dialog.value == true && fresh != null) ExpenseEditor(vm, fresh, { dialog.value = false }, showMessage)
 }

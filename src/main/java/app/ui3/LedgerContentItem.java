@@ -115,8 +115,8 @@ public final class LedgerContentItem extends Lambda implements Function3 {
                 if (($dirty3 & 81) == 16 && $composer3.H()) {
                     $composer3.V();
                 } else {
-                    // amountState must hold a Number here.
-                    String formattedAmount = PersianFormatUtils.formatAmount(((Number) this.amountState.getValue()).longValue());
+                    // amountState must hold a Number here: the expense form's date.
+                    String formattedAmount = PersianFormatUtils.formatDate(((Number) this.amountState.getValue()).longValue());
                     $composer3.a0(-1901712703);
                     Object invalidation$iv = $composer3.Q();
                     if (invalidation$iv == ComposerEmpty.EMPTY) {

@@ -223,7 +223,7 @@ fun AmountRow(label: String, value: String, color: Long) {
     }
 }
 
-/** An amount that opens its details when tapped. */
+/** A value (the expense form's date) that opens its picker when tapped. */
 @Composable
 fun AmountRow(amount: String, onClick: () -> Unit) {
     Text(amount, modifier = Modifier.clickable(onClick = onClick).padding(vertical = 4.dp), fontWeight = FontWeight.Bold)
