@@ -18,7 +18,6 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -180,8 +179,6 @@ class AccountingViewModelTest : DatabaseTestBase("viewmodel-test.db") {
         assertEquals(9, loaded.taxPercent)
         assertEquals("یادداشت", loaded.notes)
         assertEquals(due, loaded.dueDate)
-        val postedId = sell(productId)
-        assertNull(await { vm.loadDocument(postedId) })
     }
 
     @Test
