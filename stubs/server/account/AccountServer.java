@@ -8,7 +8,7 @@
  *   POST /ai/run       (bearer) {task: "extract_table", tier, payload{instruction, pages[{image{mime, data}}]}}
  * Sign-in checks the users added to it. Extraction answers plainly: it checks the request and the
  * image, charges the tier's credits and answers with an empty table and a warning, as there is no
- * model here to read the image. A small HTTP server on loopback (JDK com.sun.net.httpserver). The app
+ * model here to read the image, or with the table handed to readsAs (what a model read from it). A small HTTP server on loopback (JDK com.sun.net.httpserver). The app
  * reaches it through the base URL in the system property "kaseba.account.url", which the start
  * runner and the tests point at baseUrl().
  */
@@ -66,6 +66,8 @@ public final class AccountServer implements AutoCloseable {
     private final Map<String, String> sessions = new HashMap<>();
     /** Every request as "METHOD path", in order of arrival. */
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** The table extraction answers with ({title, columns, rows}), or null for an empty one. */
+    private JSONObject table;
 
     public AccountServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -91,6 +93,11 @@ public final class AccountServer implements AutoCloseable {
     /** Opens an account on the site. */
     public synchronized void addUser(String username, String password, String name, String email, int credits) {
         users.put(username.toLowerCase(Locale.ROOT), new User(password, name, email, credits));
+    }
+
+    /** Has extraction answer with this table ({title, columns[{key, label}], rows[{cells{key: text}}]}). */
+    public synchronized void readsAs(JSONObject table) {
+        this.table = table;
     }
 
     /** Ends every session, as when their tokens expire; the next authorised call gets 401. */
@@ -223,7 +230,7 @@ public final class AccountServer implements AutoCloseable {
         }
     }
 
-    private static JSONObject run(User user, JSONObject body) throws Failure, JSONException {
+    private JSONObject run(User user, JSONObject body) throws Failure, JSONException {
         if (!"extract_table".equals(body.optString("task"))) {
             throw new Failure(400, "invalid_task", "این کار پشتیبانی نمی\u200cشود.");
         }
@@ -250,6 +257,10 @@ public final class AccountServer implements AutoCloseable {
             throw new Failure(402, "insufficient_credits", "اعتبار حساب برای این کار کافی نیست.");
         }
         user.credits -= cost;
+        if (table != null) {
+            JSONObject result = new JSONObject(table.toString()).put("warnings", new JSONArray());
+            return new JSONObject().put("result", result).put("credits", cost).put("balance", user.credits);
+        }
         JSONObject result = new JSONObject()
                 .put("title", "")
                 .put("columns", new JSONArray())

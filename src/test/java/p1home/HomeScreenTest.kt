@@ -1,5 +1,6 @@
 package p1home
 
+import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
@@ -20,18 +21,21 @@ import testsupport.showMainScreen
 @Config(application = android.app.Application::class)
 class HomeScreenTest {
     @Test
-    fun homeShowsItsFiguresTilesAndLatestDocuments() {
+    fun homeShowsItsFiguresBalancesProformasTilesAndLatestDocuments() {
         val (activity, repository) = activityAndRepository("p1-home.db")
         await {
             val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()
             repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000)), "", null)
+            repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(id, 3.0, unitPrice = 1_000)), "", null, System.currentTimeMillis(), 0L)
+            repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 50_000)
         }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
         ShellUi.waitUntil { ShellUi.hasText(root, "آخرین فاکتورها") }
         val texts = ShellUi.texts(root).toString()
-        // the sales cards, the shortcut tiles and the latest documents' card
-        for (text in listOf("فروش امروز", "فروش این ماه", "فروش", "خرید", "دریافت و پرداخت", "آخرین فاکتورها")) {
+        // the sales cards, the balances (the customer's opening balance), the open pro-forma, the shortcut tiles and the
+        // latest documents' card
+        for (text in listOf("فروش امروز", "فروش این ماه", "بدهکاران", "۵,۰۰۰", "پیش\u200cفاکتورهای باز: ۱", "فروش", "خرید", "دریافت و پرداخت", "آخرین فاکتورها")) {
             assertTrue("$text: $texts", ShellUi.hasText(root, text))
         }
     }

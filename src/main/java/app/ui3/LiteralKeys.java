@@ -33,5 +33,15 @@ public abstract class LiteralKeys {
     public static final P.b_2 literal23 = new P.b_2(ScreenContentLambda3.CloseDialogButton, false, -652384436);
     public static final P.b_2 literal24 = new P.b_2(ScreenContentLambda2.Content11, false, 1850158710);
     public static final P.b_2 literal25 = new P.b_2(ScreenContentLambda2.Content12, false, 1026477239);
+    // DefaultComposables' second lambda, lost under this holder's name (it reads only INSTANCE, and nothing reads
+    // DefaultComposables): no file shows what it draws, so it draws nothing.
+    public static final LiteralKeys INSTANCE = new LostContent();
+
+    static final class LostContent extends LiteralKeys implements N1.e_2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return z1.k_2.a;
+        }
+    }
 
 }

@@ -7,6 +7,9 @@ package app.ui3;
 public final class SectionContentLambda extends O1.j_2 implements N1.e_2 {
     public final int kind;
     public final H.d0_2 $manualAnd$delegate;
+    // ComposableSingletons6's two stateless lambdas, lost under this class's name: no file shows what they draw.
+    public static final SectionContentLambda DIALOG = new SectionContentLambda(null, 10);
+    public static final SectionContentLambda LIST = new SectionContentLambda(null, 11);
 
     /**
      * Values 0 to 9 select a branch. Any other value falls to the default branch, so an
@@ -210,7 +213,11 @@ public final class SectionContentLambda extends O1.j_2 implements N1.e_2 {
                 }
                 return z1.k_2.a;
             }
-            // Reached for kind 9's successor values and any kind outside 0 to 9.
+            // DIALOG and LIST: their content is lost, so they draw nothing.
+            case 10:
+            case 11:
+                return z1.k_2.a;
+            // Reached for kind 9's successor values and any kind outside 0 to 11.
             default: {
                 H.q_2 $composer11 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer11.H()) {

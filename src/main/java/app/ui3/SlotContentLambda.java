@@ -48,6 +48,9 @@ public final class SlotContentLambda extends Lambda implements Function3 {
     // The names ComposeSlotHolder reads; no screen lays that holder out, so which slot each is, is a guess.
     public static final SlotContentLambda PRIMARY = continueButton;
     public static final SlotContentLambda QUATERNARY = cancelButtonD;
+    // The names ComposableSingletons6 reads: the two slots here that no other holder wraps (its first and last lambda).
+    public static final SlotContentLambda APP_BAR = noButton;
+    public static final SlotContentLambda FOOTER = cancelButtonE;
     public final int index;
 
     /**

@@ -59,7 +59,8 @@ class InvoiceScanJob(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
-        ScanInvoiceJob(groups as List<Pair<String, List<MatchedLine>>>)
+        // the page's groups are the pairs DocumentPreviewContent reads (z1.e_2); the job takes kotlin's
+        ScanInvoiceJob(groups.map { (it as z1.e_2<*, *>).let { g -> Pair(g.k as String, g.l as List<MatchedLine>) } })
             .run(noteState, context, { onMessage(it) }, { onDone() }, viewModel, scanning)
 }
 
