@@ -541,6 +541,12 @@ private fun RouteContent(
             val opener = app.ui3.InvoiceDocumentOpener(readOnly, vm, shortState(selectedDocument), backStack, showMessage.scope, showMessage.snackbarHostState, shortState(sheetOpen), 0)
             app.ui3.DocumentFlags.productDetail(vm, id, false, N1.a_2 { back() }, opener, currentComposer as H.q_2, 0)
         }
+        // a counterparty's statement (SelectionHandler kinds 2 and 7 put its id in the selected state); a row opens its document
+        ReportTab.Statement -> selectedDocument.value?.let { id ->
+            val state = remember { settings() }
+            app.ui3.showAccountStatement(vm, id, state.profile, state.paper, back,
+                { doc -> selectedDocument.value = (doc as Number).toLong(); open(ReportTab.DocumentDetail) }, showMessage)
+        }
         ReportTab.Catalog -> app.ui3.DocumentFlags.catalog(vm, false, N1.a_2 { back() }, showMessage, currentComposer as H.q_2, 0)
         ReportTab.Notices -> app.ui3.NoticesScreen(back)
         ReportTab.SheetScan -> app.ui3.SheetScanScreen(vm, back, showMessage)
