@@ -84,6 +84,8 @@ class DocumentDetailTest {
         until { shown.vm.documentSummaries.value.any { it.document.returnOfId == shown.sale } }
         val returned = shown.vm.documentSummaries.value.first { it.document.id == shown.sale }
         assertTrue(returned.toString(), returned.returned > 0L)
+        // the refund (a sale without a counterparty is refunded in cash) is paid on the return
+        until { shown.vm.documentSummaries.value.first { it.document.returnOfId == shown.sale }.paid == 1_000L }
     }
 
     @Test

@@ -18,7 +18,6 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -181,7 +180,8 @@ class AccountingViewModelTest : DatabaseTestBase("viewmodel-test.db") {
         assertEquals("یادداشت", loaded.notes)
         assertEquals(due, loaded.dueDate)
         val postedId = sell(productId)
-        assertNull(await { vm.loadDocument(postedId) })
+        // a posted sale loads with its lines too (the editor edits it in place)
+        assertEquals(listOf(productId to 2.0), await { vm.loadDocument(postedId) }!!.lines.map { it.productId to it.quantity })
     }
 
     @Test
