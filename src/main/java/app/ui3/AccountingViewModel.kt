@@ -619,12 +619,12 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         }
     }
 
-    /** A saved pro-forma (draft) document as the editor fills its fields; null when there is none. */
+    /** A saved pro-forma (draft) or posted document as the editor fills its fields; null when there is none. */
     suspend fun loadDocument(documentId: Long): EditorDocument? =
         (repository.loadDraft(documentId) ?: repository.getDocument(documentId)?.let { posted ->
-            // a posted document's lines, copied as the first commit's DocumentFormLoader copies them
+            // a posted document's lines, copied as the first commit's DocumentFormLoader copies them, with their discounts
             posted to repository.documentLines(documentId).first().map {
-                com.ralvavan.kaseba.data.DocumentDraftLine(documentId = documentId, productId = it.productId, quantity = it.quantity, unitPrice = it.unitPrice, description = it.description)
+                com.ralvavan.kaseba.data.DocumentDraftLine(documentId = documentId, productId = it.productId, quantity = it.quantity, unitPrice = it.unitPrice, discount = it.discount, description = it.description)
             }
         })?.let { (document, lines) ->
             EditorDocument(
