@@ -179,6 +179,9 @@ class AccountingViewModelTest : DatabaseTestBase("viewmodel-test.db") {
         assertEquals(9, loaded.taxPercent)
         assertEquals("یادداشت", loaded.notes)
         assertEquals(due, loaded.dueDate)
+        val postedId = sell(productId)
+        // a posted sale loads with its lines too (the editor edits it in place)
+        assertEquals(listOf(productId to 2.0), await { vm.loadDocument(postedId) }!!.lines.map { it.productId to it.quantity })
     }
 
     @Test
