@@ -151,6 +151,25 @@ class P4StatementTest {
         assertEquals("09123334444", runBlocking { repository.getCounterparty(id) }?.phone)
     }
 
+    /** A row's sheet › "اطلاعات بیشتر": the first commit's details form starts at the opening balance; the address is saved, the balance kept. */
+    @Test
+    fun detailsFormSavesTheAddress() {
+        val (activity, repository) = activityAndRepository("p4-details.db")
+        val id = runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity, false, "Balances")
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
+        ShellUi.click(root, "علی")
+        ShellUi.click(root, "اطلاعات بیشتر")
+        ShellUi.waitUntil { ShellUi.editTexts(root).any { it.text.toString() == "50" } }
+        ShellUi.type(ShellUi.editTexts(root).last(), "تهران، خیابان آزادی")
+        ShellUi.click(root, "ذخیره")
+        ShellUi.waitUntil { runBlocking { repository.getCounterparty(id) }?.address != null }
+        val saved = runBlocking { repository.getCounterparty(id) }!!
+        assertEquals("تهران، خیابان آزادی", saved.address)
+        assertEquals(500L, saved.openingBalance)
+    }
+
     /** The dialog's button: the last view showing [text] (the screen behind may show the same word). */
     private fun clickLast(root: android.view.View, text: String) {
         val found = ArrayList<android.view.View>().also { root.findViewsWithText(it, text, android.view.View.FIND_VIEWS_WITH_TEXT) }

@@ -82,7 +82,8 @@ fun ContactBalances(
  * one cash payment), for a debtor the reminder SMS (ShareTextAction variant 0) and its share (Q.a_2 kind 9), the call
  * (H.p_2 kind 13), then its rows (CounterpartyEditContent): "صورت‌حساب" ([onStatement]), the phone
  * (vm.updateCounterpartyMobile), "ویرایش نام" (PageActionLambda case 1: a blank name is refused with the
- * repository's message), "اطلاعات بیشتر" (the address) and "حذف طرف حساب" (the confirm, whose "حذف" is the first commit's
+ * repository's message), "اطلاعات بیشتر" (the first commit's details form, ScreenContentLambda4 kind 2, saved by
+ * SaveBackupAction) and "حذف طرف حساب" (the confirm, whose "حذف" is the first commit's
  * ChequeDialogContent variant 0 → LoadDataAction variant 0:
  * refused while documents or payments name the counterparty, the row saying what is recorded). [onClose] closes it.
  */
@@ -99,6 +100,9 @@ private fun counterpartySheet(
     val open = remember(id) { mutableStateOf(true) }
     val editing = remember { mutableStateOf<Any?>(null) }
     val text = remember { mutableStateOf("") }
+    // the details form's opening balance, economic code, registration number, postal code and address, and whether they owe it
+    val details = remember { List(5) { mutableStateOf("") } }
+    val debtor = remember { mutableStateOf(true) }
     val deleting = remember { mutableStateOf<Any?>(false) }
     val settling = remember { mutableStateOf<Any?>(false) }
     val usage = remember(id) { mutableStateOf(com.ralvavan.kaseba.data.CounterpartyUsage(0, 0)) }
@@ -118,7 +122,17 @@ private fun counterpartySheet(
             H.p_2(context, balance.phone, messages, 13),
             N1.a_2.of { onClose(); onStatement() },
             N1.a_2.of { edit("phone", balance.phone.orEmpty()) }, N1.a_2.of { edit("name", balance.name) },
-            N1.a_2.of { scope.launch { edit("address", vm.repository.getCounterparty(id)?.address.orEmpty()) } },
+            N1.a_2.of {
+                scope.launch {
+                    val current = vm.repository.getCounterparty(id)
+                    details[0].value = app.ui3.TomanConverter.amountText(Math.abs(current?.openingBalance ?: 0L))
+                    debtor.value = (current?.openingBalance ?: 0L) >= 0
+                    for (i in 1..3) details[i].value = ""
+                    details[4].value = current?.address.orEmpty()
+                    editing.value = "details"
+                    open.value = false
+                }
+            },
             usage.value, N1.a_2.of { open.value = false; deleting.value = true },
         )
         androidx.compose.material3.ModalBottomSheet(onDismissRequest = onClose) {
@@ -152,25 +166,41 @@ private fun counterpartySheet(
     // once its dialog is done the sheet is closed, so that the row's next tap opens it again
     if (!open.value && editing.value == null && deleting.value != true && settling.value != true) LaunchedEffect(Unit) { onClose() }
     val field = editing.value as? String ?: return
+    if (field == "details") {
+        // the first commit's details form (ScreenContentLambda4 kind 2) saved by its SaveBackupAction (the
+        // repository keeps the address, its second text, and the signed opening balance)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { editing.value = null },
+            title = { androidx.compose.material3.Text("اطلاعات بیشتر") },
+            text = {
+                app.ui3.ScreenContentLambda4(
+                    details[0] as H.d0_2<Any?>, debtor as H.d0_2<Any?>, details[1] as H.d0_2<Any?>, details[2] as H.d0_2<Any?>,
+                    details[3] as H.d0_2<Any?>, details[4] as H.d0_2<Any?>,
+                ).invoke(androidx.compose.runtime.currentComposer, 0)
+            },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    val amount = app.invoice.ui.parseAmount(details[0].value) ?: 0L
+                    app.ui3.SaveBackupAction(vm, id, editing as H.d0_2<Any?>, messages)
+                        .invoke(details[1].value.trim(), details[4].value.trim(), details[3].value.trim(), details[2].value.trim(), if (debtor.value) amount else -amount)
+                }) { androidx.compose.material3.Text("ذخیره") }
+            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { editing.value = null }) { androidx.compose.material3.Text("انصراف") } },
+        )
+        return
+    }
     androidx.compose.material3.AlertDialog(
         onDismissRequest = { editing.value = null },
-        title = { androidx.compose.material3.Text(when (field) { "name" -> "ویرایش نام"; "phone" -> "شماره"; else -> "نشانی" }) },
+        title = { androidx.compose.material3.Text(if (field == "name") "ویرایش نام" else "شماره") },
         text = { androidx.compose.material3.OutlinedTextField(text.value, { text.value = it }) },
         confirmButton = {
             androidx.compose.material3.TextButton(onClick = {
                 val failed: (Result<Unit>) -> Any? = { result -> result.exceptionOrNull()?.let { messages.invoke(it.message ?: "ذخیره نشد") } }
-                when (field) {
-                    "name" -> app.ui3.PageActionLambda(vm, id, editing as H.d0_2<Any?>, app.ui3.MessageSink { messages.invoke(it) }, 1).invoke(text.value)
-                    "phone" -> { editing.value = null; vm.updateCounterpartyMobile(id, text.value.trim().ifEmpty { null }, failed) }
-                    else -> {
-                        editing.value = null
-                        scope.launch {
-                            failed(runCatching {
-                                val current = vm.repository.getCounterparty(id) ?: error("طرف حساب پیدا نشد")
-                                vm.repository.updateCounterpartyDetails(id, null, text.value, null, null, current.openingBalance)
-                            })
-                        }
-                    }
+                if (field == "name") {
+                    app.ui3.PageActionLambda(vm, id, editing as H.d0_2<Any?>, app.ui3.MessageSink { messages.invoke(it) }, 1).invoke(text.value)
+                } else {
+                    editing.value = null
+                    vm.updateCounterpartyMobile(id, text.value.trim().ifEmpty { null }, failed)
                 }
             }) { androidx.compose.material3.Text("ذخیره") }
         },
