@@ -83,7 +83,7 @@ class P4BalancesTest {
         assertTrue(sms.getStringExtra("sms_body")!!, sms.getStringExtra("sms_body")!!.startsWith("علی جان، ۵۰"))
     }
 
-    /** The overdue card ("بدهکاران · ۱", the sales past their due date) picks the overdue filter: only that debtor stays. */
+    /** The overdue card ("بدهکاران · ۱", the sales past their due date) picks the overdue filter: only that debtor stays, its sheet with the days overdue. */
     @Test
     fun overdueCardShowsOnlyTheOverdueDebtors() {
         val (activity, repository) = activityAndRepository("p4-balances-overdue.db")
@@ -105,6 +105,9 @@ class P4BalancesTest {
         ShellUi.waitUntil { !ShellUi.hasText(root, "رضا") }
         assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "رضا"))
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "علی"))
+        // the debtor's sheet says how long the sale is past its due date
+        ShellUi.click(root, "علی")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "۲ روز از سررسید گذشته"))
     }
 
     /** "از مخاطبین گوشی": the phone's contacts (the first commit's picker list); the picked one comes in as a customer. */
