@@ -96,11 +96,13 @@ class P4StatementTest {
         ShellUi.waitUntil { ShellUi.texts(root).any { it.endsWith("ثبت\u200cشده دارد؛ اول آن\u200cها را حذف کنید") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.endsWith("ثبت\u200cشده دارد؛ اول آن\u200cها را حذف کنید") })
         ShellUi.click(root, "حذف طرف حساب")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "علی گردش دارد"))
         clickLast(root, "حذف")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("سند یا پرداخت ثبت\u200cشده دارد و حذف نمی\u200cشود") } }
         assertTrue(runBlocking { repository.counterparties.first() }.any { it.id == used })
         ShellUi.click(root, "رضا")
         ShellUi.click(root, "حذف طرف حساب")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "حذف رضا؟"))
         clickLast(root, "حذف")
         ShellUi.waitUntil { runBlocking { repository.counterparties.first() }.none { it.name == "رضا" } }
     }

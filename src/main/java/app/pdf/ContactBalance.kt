@@ -139,11 +139,12 @@ private fun counterpartySheet(
             sheet.invoke(s.t_2.a, androidx.compose.runtime.currentComposer, 0)
         }
     }
-    if (deleting.value == true) {
+    if (deleting.value == true && balance != null) {
         val colors = app.theme.LocalAppColors.current
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { deleting.value = false },
-            title = { androidx.compose.material3.Text("حذف طرف\u200cحساب؟") },
+            // the first commit's titles (CounterpartyDialogText): "حذف {name}؟", or "{name} گردش دارد" while in use
+            title = { app.ui3.CounterpartyDialogText(balance, if (usage.value.any) 0 else 1).invoke(androidx.compose.runtime.currentComposer, 0) },
             confirmButton = {
                 app.ui3.ChequeDialogContent(vm, id, deleting as H.d0_2<Any?>, M0.g_2(N1.a_2.of(onClose), null, null, null, null, 20), messages, colors)
                     .invoke(androidx.compose.runtime.currentComposer, 0)
