@@ -99,6 +99,12 @@ class ActionContinuation(
                 }
                 Unit
             }
+            8 -> {
+                // "ثبت" of the batch dialog (CostPlanComposable's first form): the picks go to onSubmit, none when
+                // they draw the line as the oldest-first plan does (the line then shows "برداشت از قدیمی‌ترین بچ").
+                (third as (Any?) -> Any?).invoke(if (first == second) emptyList<Any?>() else fourth)
+                Unit
+            }
             18 -> {
                 // The confirm button of a product field's edit dialog (CostPlanComposable's second
                 // form; QuantityConfirmButton is its Kotlin twin): the fields with the edited one

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Five callbacks share this class. kind picks the branch, and any kind above 3 takes the default
  * branch. The constructor taking two functions always builds kind 2.
  */
-public final class ActionCallback extends Lambda implements Function1 {
+public final class ActionCallback extends Lambda implements N1.c_2 {
     public final boolean flag;
     public final Object target;
     public final Object extra;
