@@ -235,25 +235,16 @@ fun ProductEntryScreen(
                 // Saving stays true until the callback runs. On an error the dialog stays open
                 // showing it; on success the barcode is cleared so the next product does not reuse
                 // the scanned one, and a fresh blank card is appended.
-                // A draft without a code gets the repository's next one (as the first commit's
-                // CodeGenerator numbers the assistant's drafts); a blank code collides with the
-                // product saved before it.
-                val save = { draft: ProductDraft ->
-                    viewModel?.saveProductDraft(draft) { error ->
-                        saving = false
-                        draftError = error
-                        if (error == null) {
-                            pendingDraft = null
-                            pendingFields = null
-                            barcode = ""
-                            messages.add(Confirm(defaultNumberInput()))
-                        }
+                viewModel?.saveProductDraft(edited) { error ->
+                    saving = false
+                    draftError = error
+                    if (error == null) {
+                        pendingDraft = null
+                        pendingFields = null
+                        barcode = ""
+                        messages.add(Confirm(defaultNumberInput()))
                     }
                 }
-                val vm = viewModel
-                if (vm != null && edited.code.isBlank()) scope.launch { save(edited.copy(code = vm.repository.nextCode().toString())) }
-                else save(edited)
-                Unit
             },
         )
     }
@@ -317,7 +308,12 @@ fun ProductEntryScreen(
                     onReview = { fields ->
                         draftError = null
                         pendingFields = fields
-                        pendingDraft = fields.toProductDraft("", barcode)
+                        // the form opens with the repository's next code (as the first commit's CodeGenerator
+                        // numbers the assistant's drafts); a blank code collides with the product saved before it
+                        val draft = fields.toProductDraft("", barcode)
+                        val vm = viewModel
+                        if (vm == null) pendingDraft = draft
+                        else scope.launch { pendingDraft = draft.copy(code = vm.repository.nextCode().toString()) }
                     },
                 )
             }

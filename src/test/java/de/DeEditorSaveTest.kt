@@ -106,8 +106,8 @@ class DeEditorSaveTest : DatabaseTestBase("de-test.db") {
         click(view, "ارسال")
         until { texts(view).contains("ثبت کالا") }
         click(view, "ثبت کالا")
-        until { texts(view).contains("تأیید و ثبت") }
-        click(view, "تأیید و ثبت")
+        until { texts(view).contains("ذخیره") }
+        click(view, "ذخیره")
         try { until { vm.products.value.isNotEmpty() } } catch (e: IllegalStateException) { throw AssertionError("shown: " + texts(view), e) }
         val product = vm.products.value.single()
         assertEquals("چای", product.name)

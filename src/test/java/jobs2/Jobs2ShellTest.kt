@@ -205,8 +205,8 @@ class Jobs2ShellTest {
             ShellUi.click(root, "تأیید")
         }
         tap(root, "ثبت کالا")
-        ShellUi.waitUntil { ShellUi.hasText(root, "تأیید و ثبت") } // the draft is numbered before the review shows
-        if (ShellUi.hasText(root, "تأیید و ثبت")) ShellUi.click(root, "تأیید و ثبت")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ذخیره") } // the draft is numbered before the form shows
+        ShellUi.click(root, "ذخیره")
         ShellUi.waitUntil { vm.products.value.isNotEmpty() }
         val product = vm.products.value.singleOrNull() ?: throw AssertionError(ShellUi.texts(root).toString())
         assertEquals(listOf("چراغ", 4.0, 50_000L), listOf(product.name, product.currentStock, product.salePrice))

@@ -50,8 +50,8 @@ class P3AmountFieldsTest {
         all(root).filter { it is android.widget.TextView && it.text.toString() == "ثبت کالا" }
             .mapNotNull { var c: View? = it; while (c != null && !c.isClickable) c = c.parent as? View; c }.last().performClick()
         ShellUi.idle()
-        ShellUi.waitUntil { ShellUi.hasText(root, "تأیید و ثبت") } // the draft is numbered before the review shows
-        if (ShellUi.hasText(root, "تأیید و ثبت")) ShellUi.click(root, "تأیید و ثبت")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ذخیره") } // the draft is numbered before the form shows
+        ShellUi.click(root, "ذخیره")
         ShellUi.waitUntil { vm.products.value.isNotEmpty() }
         assertEquals(850_000L, vm.products.value.single().salePrice)
     }

@@ -83,14 +83,42 @@ class P5ProductsTabTest {
             ShellUi.type(ShellUi.editTexts(root).last(), "4")
             ShellUi.click(root, "تأیید")
             tap(root, "ثبت کالا")
-            ShellUi.waitUntil { ShellUi.hasText(root, "تأیید و ثبت") }
-            ShellUi.click(root, "تأیید و ثبت")
+            // the first commit's form completes the new product, its code the next one
+            ShellUi.waitUntil { ShellUi.hasText(root, "تأیید و تکمیل کالا") && ShellUi.editTexts(root).any { it.text.toString() == "$count" } }
+            tap(root, "ذخیره")
             ShellUi.waitUntil { vm.products.value.size == count }
             assertEquals(ShellUi.texts(root).toString(), count, vm.products.value.size)
         }
         val rice = vm.products.value.first { it.name.startsWith("برنج") }
         assertTrue("$rice", rice.purchasePrice in 1 until rice.salePrice)
         assertEquals(2, vm.products.value.map { it.code }.toSet().size)
+    }
+
+    /** The chat entry's form, "خدمت (بدون موجودی)": the product is saved as a service with its ready items, no stock. */
+    @Test
+    fun chatEntryFormSavesAServiceWithItsItems() {
+        val root = start("p5-service.db") {}
+        ShellUi.click(root, "Add")
+        ShellUi.click(root, "تعریف کالا")
+        if (ShellUi.hasText(root, "بعداً")) ShellUi.click(root, "بعداً")
+        ShellUi.type(ShellUi.editTexts(root).last(), "نصب کولر فروش ۵۰۰ هزار تومان")
+        ShellUi.click(root, "ارسال")
+        ShellUi.waitUntil { ShellUi.hasText(root, "موجودی") }
+        tap(root, "موجودی")
+        ShellUi.type(ShellUi.editTexts(root).last(), "0")
+        ShellUi.click(root, "تأیید")
+        tap(root, "ثبت کالا")
+        ShellUi.waitUntil { ShellUi.hasText(root, "تأیید و تکمیل کالا") }
+        tap(root, "خدمت (بدون موجودی)")
+        fun all(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        val views = all(root)
+        val items = views.drop(views.indexOfLast { it is android.widget.TextView && it !is android.widget.EditText && it.text.toString() == "آیتم\u200cهای آماده" })
+            .first { it is android.widget.EditText } as android.widget.EditText
+        ShellUi.type(items, "شارژ گاز\nسرویس")
+        tap(root, "ذخیره")
+        ShellUi.waitUntil { vm.products.value.isNotEmpty() }
+        val saved = vm.products.value.single()
+        assertTrue("$saved", saved.isService && !saved.tracksStock && saved.serviceItemList == listOf("شارژ گاز", "سرویس") && saved.code == "1")
     }
 
     /** Products tab, a row's "جزئیات و گردش", "ویرایش": the first commit's editor saves the edited name (it saved the product unchanged). */
