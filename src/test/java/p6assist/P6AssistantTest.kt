@@ -1,7 +1,11 @@
 package p6assist
 
+import android.content.Intent
 import android.os.Bundle
 import android.speech.SpeechRecognizer
+import com.ralvavan.kaseba.data.ProductDraft
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,20 +21,27 @@ import testsupport.showMainScreen
 @RunWith(RobolectricTestRunner::class)
 class P6AssistantTest {
     /**
-     * A catalogue command is answered with its card (the first commit's CommandPanel), and the field is
-     * cleared (a text the parsers read no command in: p5stock.P5AssistantReportTest).
+     * A catalogue command is answered with its card (the first commit's CommandPanel), the field is cleared, and
+     * "ارسال کاتالوگ" carries it out: the catalogue of the products is offered to share. With the words the lists
+     * hold (priceWords keeps empty entries, which every text holds), any text of two or more letters reads as this
+     * command; a text the parser reads no command in: p5stock.P5AssistantReportTest.
      */
     @Test
-    fun typedQueryIsAnswered() {
+    fun typedQueryIsAnsweredAndCarriedOut() {
         val (activity, repository) = activityAndRepository("p6-assistant.db")
+        runBlocking { repository.addProduct(ProductDraft(code = "41", name = "چای", unit = "بسته", quantity = 3.0, salePrice = 2_000)) }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
         ShellUi.click(root, "دستیار")
         ShellUi.type(ShellUi.editTexts(root).last(), "لیست قیمت کالاها")
         ShellUi.click(root, "ارسال")
-        ShellUi.waitUntil { ShellUi.hasText(root, "کاتالوگ کالاها") }
+        ShellUi.waitUntil { ShellUi.hasText(root, "1 کالا") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "کاتالوگ کالاها") && ShellUi.hasText(root, "لیست قیمت کالاها"))
         assertTrue(ShellUi.editTexts(root).last().text.isEmpty())
+        ShellUi.click(root, "ارسال کاتالوگ")
+        var started: Intent? = null
+        ShellUi.waitUntil { started = Shadows.shadowOf(activity.application).nextStartedActivity; started != null }
+        assertEquals(Intent.ACTION_CHOOSER, started!!.action)
     }
 
     /** "گفتار" opens the voice sheet (KasebaBottomSheetContent); what the recogniser hears is sent as a typed query. */

@@ -123,3 +123,33 @@ suspend fun SignatureExporter(context: android.content.Context, strokes: List<Pr
         (SaveInvoiceBitmap(context, "signature", bitmap, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)(this)
     }
 }
+
+/** The value stored under the setting [key] ("" when unset): FetchIntoStateJob's loadText, written from its one call. */
+fun loadText(context: android.content.Context, key: String): String =
+    context.getSharedPreferences("anbara_settings", android.content.Context.MODE_PRIVATE).getString(key, null).orEmpty()
+
+/** An expense category as the expense form offers it (its name; FetchIntoStateTask's options). */
+typealias CategoryOption = String
+
+/**
+ * The expense categories offered for [key] (FetchIntoStateTask, its one caller): the presets, then the
+ * categories of saved expenses (LoadExpenseCategories' query), those that hold the key; a blank key offers all.
+ */
+class InForPathSeparator(private val context: android.content.Context, private val key: String) {
+    suspend fun run(): List<CategoryOption> {
+        val database = (context.applicationContext as com.ralvavan.kaseba.KasebaApplication).getDatabase()
+        val saved = com.ralvavan.kaseba.data.ProductRepository(database.productDao()).expenseCategories()
+        return (com.ralvavan.kaseba.data.ExpenseCategories.INSTANCE.presets + saved).distinct()
+            .filter { key.isBlank() || it.contains(key.trim()) }
+    }
+}
+
+/** A posting as LaunchFetchJob lists them (its only user): the id it stands under. */
+class Posting(val id: String)
+
+/** LaunchFetchJob's lookup of a posting by id, written from that one call: a blank id names none (null). */
+class PostingRegulatedTransactionMapper {
+    companion object {
+        fun ensurePostingsLoaded(id: String): Posting? = id.takeIf { it.isNotBlank() }?.let(::Posting)
+    }
+}
