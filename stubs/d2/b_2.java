@@ -153,7 +153,7 @@ public final class b_2 {
     }
 
     /** a document's signature row (app.ui3.SignatureRow) in compiled form */
-    public static void W(String title, String signatureUri, Long signedAt, N1.a_2 onSign, N1.a_2 onRemove, Composer composer, int changed) {
-        app.ui3.KasebaBlockPartsKt.SignatureRow(title, signatureUri, signedAt, onSign, onRemove, composer, 0);
+    public static void W(String imageUri, String signatureUri, Long signedAt, N1.a_2 onSign, N1.a_2 onRemove, Composer composer, int changed) {
+        app.ui3.KasebaBlockPartsKt.SignatureRow(imageUri, signatureUri, signedAt, onSign, onRemove, composer, 0);
     }
 }

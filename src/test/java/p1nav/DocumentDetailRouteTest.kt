@@ -41,7 +41,9 @@ class DocumentDetailRouteTest {
         ShellUi.click(root, documentTypeTitle(MovementType.OUT) + " " + toPersianDigits(sale.toString()))
         val header = "فاکتور " + toPersianDigits(sale.toString())
         ShellUi.waitUntil { ShellUi.hasText(root, header) }
-        // "چاپ و اشتراک": the printed draft (ActionHandler kind 0) in the print card, with its templates
+        // "بیشتر" › "چاپ و اشتراک": the printed draft (ActionHandler kind 0) in the print card, with its templates
+        ShellUi.click(root, "بیشتر")
+        ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
         ShellUi.click(root, "چاپ و اشتراک")
         ShellUi.waitUntil { ShellUi.hasText(root, InvoiceTemplate.MODERN.title) }
 

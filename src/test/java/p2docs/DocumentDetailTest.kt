@@ -110,15 +110,7 @@ class DocumentDetailTest {
         ShellUi.click(shown.root, "بیشتر")
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "باز کردن فاکتور") }
         assertTrue(ShellUi.hasText(shown.root, "فروش · بدون طرف حساب"))
-        // the route's own print button stands above; the sheet's is the last
-        var print: View? = null
-        fun find(view: View) {
-            if (view is android.widget.TextView && view.text.toString() == "چاپ و اشتراک") print = view
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
-        }
-        find(shown.root)
-        while (print != null && !print!!.isClickable) print = print!!.parent as? View
-        print!!.performClick()
+        ShellUi.click(shown.root, "چاپ و اشتراک")
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "تنظیم برگه، رنگ و مهر") }
         assertTrue(!ShellUi.hasText(shown.root, "باز کردن فاکتور"))
     }

@@ -71,8 +71,8 @@ class InvoiceListTest {
         ShellUi.waitUntil { ShellUi.hasText(root, saleRow) }
         until { vm.documentSummaries.value.size == 2 }
 
-        // a row opens its document (with its print button)
+        // a row opens its document (with its menu)
         ShellUi.click(root, saleRow)
-        ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
+        ShellUi.waitUntil { ShellUi.hasText(root, "مرجوعی") }
     }
 }

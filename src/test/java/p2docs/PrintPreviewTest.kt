@@ -42,6 +42,8 @@ class PrintPreviewTest {
         val root = showMainScreen(activity, false, "Documents")
         ShellUi.waitUntil { ShellUi.hasText(root, "پیش\u200cفاکتور ۱") }
         ShellUi.click(root, "پیش\u200cفاکتور ۱")
+        ShellUi.waitUntil { ShellUi.hasText(root, "بیشتر") }
+        ShellUi.click(root, "بیشتر")
         ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
         ShellUi.click(root, "چاپ و اشتراک")
         val building = "در حال ساخت پیش\u200cنمایش…"

@@ -41,6 +41,9 @@ class DirectPrintTest {
         val root = showMainScreen(activity, false, "Documents")
         ShellUi.waitUntil { ShellUi.hasText(root, "پیش‌فاکتور ۱") }
         ShellUi.click(root, "پیش‌فاکتور ۱")
+        // the card's "بیشتر" opens the document sheet, whose "چاپ و اشتراک" opens the print card
+        ShellUi.waitUntil { ShellUi.hasText(root, "بیشتر") }
+        ShellUi.click(root, "بیشتر")
         ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
         ShellUi.click(root, "چاپ و اشتراک")
         until {

@@ -202,13 +202,27 @@ fun ProfileScreen(state: DocumentScreenState) {
   // The capture target must survive activity recreation, because the camera app may run while this
   // process is killed. That is why it is saveable.
   var photoUri by rememberSaveable { mutableStateOf<Uri?>(null) }
-  val pendingSlotState = rememberSaveable { mutableStateOf<String?>(null) }
+  // the image slot the group's stamp or signature pick marks (StateSetter 28: true, the stamp; 29: "signature"), and
+  // the picture picked for it, which the stamp pad (StampPad, the first commit's SignatureContent) cleans and saves
+  val pendingSlotState = rememberSaveable { mutableStateOf<Any?>(null) }
+  val padPicture = remember { mutableStateOf<android.graphics.Bitmap?>(null) }
   val profile = state.profile
   pendingImage?.let { (title, path) ->
     ImagePreviewDialog(title, path, { pendingImage = null }, {})
   }
   val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) scope.launch { ImportLogoJob(context, uri, state, profile).run() } }
-  val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { _ -> }
+  val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+    if (uri == null) pendingSlotState.value = null
+    else padPicture.value = runCatching { sheetPhotosLoader(context, uri) }.getOrNull()
+    if (padPicture.value == null) pendingSlotState.value = null
+  }
+  LaunchedEffect(pendingSlotState.value) { if (pendingSlotState.value != null && padPicture.value == null) galleryLauncher.launch("image/*") }
+  pendingSlotState.value?.let { marked ->
+    val slot = if (marked == "signature") "signature" else "stamp"
+    if (padPicture.value != null) StampPad(padPicture, slot, { galleryLauncher.launch("image/*") },
+      { uri -> state.onProfileChange.invoke(state.profile.withImage(slot, uri)); pendingSlotState.value = null; padPicture.value = null },
+      { pendingSlotState.value = null; padPicture.value = null })
+  }
   val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { _ -> }
   val launchCamera: () -> Unit = {}
   val permissionLauncher = rememberLauncherForActivityResult(

@@ -2,15 +2,12 @@ package app.ui3
 
 import android.content.Context
 import android.graphics.Bitmap
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import java.io.File
 
 /**
- * Written from its one caller, SignatureContent: the stamp pad's save button. In [scope] it writes the cleaned
- * picture ([cleaned]) as a PNG to [filePath] (under the app's files when relative) while [processing] is set, then
- * hands the file's path to [onSaved]; a failure goes to [status].
+ * Written from its one caller, SignatureContent: the stamp pad's save button, which is the first commit's
+ * SaleActionLambda case 3 (the same seven values): in [scope] SaveBitmapJob writes the cleaned picture ([cleaned])
+ * among the invoice assets under the prefix [filePath] while [processing] is set, then hands its uri to [onSaved];
+ * a failure's text goes to [status].
  */
 class SaveBitmapAction(
     private val scope: c2.e_2,
@@ -21,24 +18,7 @@ class SaveBitmapAction(
     private val filePath: String,
     private val status: H.d0_2<String?>,
 ) : O1.j_2<Any?>(0), N1.a_2<Any?> {
-    override fun d(): Any? {
-        val bitmap = cleaned.value ?: return z1.k_2.a
-        processing.value = true
-        scope.launch {
-            try {
-                val file = withContext(Dispatchers.IO) {
-                    val target = File(filePath).let { if (it.isAbsolute) it else File(context.filesDir, filePath) }
-                    target.parentFile?.mkdirs()
-                    target.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                    target
-                }
-                onSaved.invoke(file.absolutePath)
-            } catch (e: Exception) {
-                status.value = "ذخیره نشد: " + (e.message ?: e.toString())
-            } finally {
-                processing.value = false
-            }
-        }
-        return z1.k_2.a
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun d(): Any? = SaleActionLambda(scope, cleaned as H.d0_2<Any?>, processing as H.d0_2<Any?>, onSaved as N1.c_2<Any?, Any?>,
+        context, filePath, status as H.d0_2<Any?>).d()
 }

@@ -107,6 +107,11 @@ public final class StateSetter extends O1.j_2 implements N1.a_2 {
             case 28:
                 this.state$inlined.setValue(Boolean.TRUE);
                 return z1.k_2.a;
+            case 29:
+                // the signature pick of the logo, stamp and signature group (KasebaScreenBlocks): the slot it marks
+                // for the stamp pad (the stamp pick, kind 28, marks it true)
+                this.state$inlined.setValue("signature");
+                return z1.k_2.a;
             default:
                 this.state$inlined.setValue(Boolean.TRUE);
                 return z1.k_2.a;

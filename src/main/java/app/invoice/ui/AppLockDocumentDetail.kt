@@ -39,7 +39,7 @@ import com.ralvavan.kaseba.data.DocumentLineView
  * (DocumentScreenContent2's confirm, DocumentActionHandler), the signature pad (SignatureSheetContent), payment
  * ([onPayment]) and the document sheet (DocumentSheetLambda) with delete, whose snapshot goes to [onDeleted]
  * (ActionContinuation2 kind 8: back, and the undo on the snackbar).
- * "چاپ و اشتراک" (here and on the sheet) opens the print card over the printed draft (ActionHandler kind 0: the
+ * The sheet's "چاپ و اشتراک" opens the print card over the printed draft (ActionHandler kind 0: the
  * document's stock movements, with the counterparty's account when [accountSummary]), InvoicePreviewScreen on
  * [profile], [template] and [paper]: open at once while [printOnOpen], exporting at once while [exportOnOpen]; its
  * "ویرایش فاکتور" is [onSettings], its close
@@ -145,7 +145,6 @@ fun showDocumentDetail(
         st(unsigning), mover, opener, st(balances), st(menuOpen), st(partialReturn), st(returnChoice), st(signing),
     )
     Column(modifier = Modifier.fillMaxWidth()) {
-        TextButton(onClick = { printing.value = true }) { Text("چاپ و اشتراک") }
         LazyColumn(modifier = Modifier.fillMaxWidth()) { details.invoke(this as t.g_2) }
         if (open && summary.outstanding > 0) TextButton(onClick = onPayment) { Text("ثبت پرداخت") }
     }

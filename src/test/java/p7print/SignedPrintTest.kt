@@ -1,0 +1,91 @@
+package p7print
+
+import android.app.Application
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import app.invoice.ui.documentTypeTitle
+import app.ui3.toPersianDigits
+import com.ralvavan.kaseba.data.DocumentLineDraft
+import com.ralvavan.kaseba.data.MovementType
+import com.ralvavan.kaseba.data.ProductDraft
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
+import testsupport.await
+import testsupport.showMainScreen
+import testsupport.until
+
+/**
+ * A sale signed on the first commit's signature pad (the detail's "امضا", SignatureSheetContent: the strokes drawn,
+ * "ثبت امضا" through SubmitAction and SignatureCallback to the document's signature), its image shown on its own (the
+ * signature row's ReceiptImageContent), then printed: the document sheet's "چاپ و اشتراک" opens the print card on it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SignedPrintTest {
+    private fun views(v: View, out: MutableList<View> = ArrayList()): List<View> {
+        out.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun touch(pad: View, action: Int, x: Float, y: Float, downTime: Long) {
+        val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0)
+        pad.dispatchTouchEvent(event)
+        event.recycle()
+        ShellUi.idle()
+    }
+
+    @Test
+    fun aSaleSignedOnThePadIsPrintedWithItsSignature() {
+        val (activity, repository) = activityAndRepository("p7-signed-print.db")
+        val vm = attachViewModel(activity, repository)
+        await {
+            val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()
+            repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 3.0, unitPrice = 1_000)), "", null)
+        }
+        until { vm.documentSummaries.value.size == 1 }
+        val sale = vm.documentSummaries.value.single().document.id
+        val root = showMainScreen(activity, false, "Documents")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("همه ") } }
+        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("همه ") })
+        val row = documentTypeTitle(MovementType.OUT) + " " + toPersianDigits(sale.toString())
+        ShellUi.waitUntil { ShellUi.hasText(root, row) }
+        ShellUi.click(root, row)
+        ShellUi.waitUntil { ShellUi.hasText(root, "امضا") }
+
+        ShellUi.click(root, "امضا")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ثبت امضا") }
+        val pad = views(root).last { shadowOf(it).onTouchListener != null }
+        val down = SystemClock.uptimeMillis()
+        touch(pad, MotionEvent.ACTION_DOWN, 10f, 10f, down)
+        touch(pad, MotionEvent.ACTION_MOVE, 60f, 30f, down)
+        touch(pad, MotionEvent.ACTION_UP, 60f, 30f, down)
+        ShellUi.click(root, "ثبت امضا")
+        // the image is drawn and saved off the main thread, then the document is updated (slow on a loaded machine)
+        repeat(3) { ShellUi.waitUntil { ShellUi.hasText(root, "حذف امضا") } }
+        assertTrue(vm.documentSummaries.value.single().document.signatureUri != null)
+        // the signature shown on its own (ReceiptImageContent), closed with its "بستن"
+        ShellUi.click(root, "نمایش امضا")
+        ShellUi.waitUntil { ShellUi.hasText(root, "بستن") && !ShellUi.hasText(root, "در حال بارگذاری تصویر…") }
+        assertTrue(ShellUi.texts(root).toString(), !ShellUi.hasText(root, "تصویر قابل خواندن نیست"))
+        ShellUi.click(root, "بستن")
+        ShellUi.waitUntil { !ShellUi.hasText(root, "بستن") }
+
+        ShellUi.click(root, "بیشتر")
+        ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
+        ShellUi.click(root, "چاپ و اشتراک")
+        ShellUi.waitUntil { ShellUi.hasText(root, "تنظیم برگه، رنگ و مهر") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "اشتراک PDF"))
+    }
+}
