@@ -1,75 +1,122 @@
 package p8accounts
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import app.ui3.ExpenseRow
-import app.ui3.ExpensesScreen
-import app.ui3.MessageFunction
-import app.ui3.ReportTab
+import android.view.View
+import com.ralvavan.kaseba.data.Expense
+import com.ralvavan.kaseba.data.MoneyAccount
+import com.ralvavan.kaseba.data.MoneyAccountKind
+import com.ralvavan.kaseba.data.ProductRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
-/** The month's expenses as the first commit's LazyListBuilder lays them out. */
+/**
+ * The month's expenses from MainScreen ("+" › "ثبت هزینه"), laid out by the first commit's LazyListBuilder, and the
+ * first commit's expense form (DocumentScreenContent2 kind 0, ExpenseFormLambda's buttons) that adds and edits one.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class P8ExpensesTest {
+    private lateinit var vm: app.ui3.AccountingViewModel
+
+    /** MainScreen on [db], after [setup], opened on this month's expenses. */
+    private fun expenses(db: String, setup: suspend ProductRepository.() -> Unit = {}): View {
+        val (activity, repository) = activityAndRepository(db)
+        runBlocking { repository.setup() }
+        vm = attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.click(root, "Add")
+        ShellUi.click(root, "ثبت هزینه")
+        ShellUi.waitUntil { ShellUi.hasText(root, "＋ ثبت هزینه") }
+        return root
+    }
+
+    /** A tap on the expense card of [category] (the last such text: the month's total by category comes first). */
+    private fun tapCard(root: View, category: String) {
+        ShellUi.waitUntil { ShellUi.hasText(root, category) }
+        val named = ArrayList<View>().also { root.findViewsWithText(it, category, View.FIND_VIEWS_WITH_TEXT) }
+        var card: View? = named.last { (it as android.widget.TextView).text.toString() == category }
+        while (card != null && !card.isClickable) card = card.parent as? View
+        card!!.performClick()
+        ShellUi.idle()
+    }
+
+    private fun closed(root: View) = !ShellUi.hasText(root, "ذخیره")
+
     /**
-     * Two expenses recorded through "＋ ثبت هزینه" (the first commit's form: amount, "نوع هزینه" chips or "یا بنویسید…",
-     * description): one with a picked chip and a note, one with a typed category; the month's total card sums both, and
-     * a card's tap opens its edit.
+     * Two expenses recorded through "＋ ثبت هزینه": one with a picked "نوع هزینه" chip and a description, one with a
+     * typed category; the month's total card sums both.
      */
     @Test
     fun twoExpensesAreRecorded() {
-        val (activity, repository) = activityAndRepository("p8-expenses.db")
-        val vm = attachViewModel(activity, repository)
-        val root = ShellUi.show(activity) {
-            val scope = rememberCoroutineScope()
-            val snackbar = remember { SnackbarHostState() }
-            val messages = remember { MessageFunction(X1.z_2.of(scope), snackbar, 0) }
-            Column {
-                ExpensesScreen(vm, false, messages, remember { mutableStateListOf(ReportTab.Expenses) }, remember { mutableStateOf(false) }, {})
-                SnackbarHost(snackbar)
-            }
-        }
+        val root = expenses("p8-expenses.db")
         ShellUi.waitUntil { ShellUi.hasText(root, "هزینه\u200cای ثبت نشده") }
         ShellUi.click(root, "＋ ثبت هزینه")
         ShellUi.type(ShellUi.editTexts(root)[0], "۵۰۰")
         ShellUi.click(root, "خوراک و پذیرایی")
         ShellUi.type(ShellUi.editTexts(root)[2], "ناهار کارگرها")
         ShellUi.click(root, "ذخیره")
-        ShellUi.waitUntil { vm.expenses.value.size == 1 }
+        ShellUi.waitUntil { vm.expenses.value.size == 1 && closed(root) }
         ShellUi.click(root, "＋ ثبت هزینه")
         ShellUi.type(ShellUi.editTexts(root)[0], "۲۰۰۰")
         ShellUi.type(ShellUi.editTexts(root)[1], "اجاره")
         ShellUi.click(root, "ذخیره")
-        ShellUi.waitUntil { vm.expenses.value.size == 2 && ShellUi.hasText(root, "اجاره") }
+        ShellUi.waitUntil { vm.expenses.value.size == 2 && closed(root) }
         assertEquals(setOf("خوراک و پذیرایی", "اجاره"), vm.expenses.value.map { it.category }.toSet())
         val texts = ShellUi.texts(root)
         assertTrue(texts.toString(), ShellUi.hasText(root, "خوراک و پذیرایی · ناهار کارگرها"))
         assertTrue(texts.toString(), texts.any { it.startsWith("جمع هزینه\u200cهای ") })
         assertTrue(texts.toString(), ShellUi.hasText(root, "۲,۵۰۰ " + app.ui3.AppConfig.get().currencyLabel))
-        // the card (the last "اجاره": the total card's category row comes first)
-        val named = ArrayList<android.view.View>().also { root.findViewsWithText(it, "اجاره", android.view.View.FIND_VIEWS_WITH_TEXT) }
-        var card: android.view.View? = named.last { (it as android.widget.TextView).text.toString() == "اجاره" }
-        while (card != null && !card.isClickable) card = card.parent as? android.view.View
-        card!!.performClick()
-        ShellUi.idle()
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ویرایش هزینه"))
+    }
+
+    /** An expense's form: with its amount emptied "ذخیره" is refused (disabled); edited, it saves; another is deleted. */
+    @Test
+    fun expenseIsEditedAndDeleted() {
+        val root = expenses("p8-edit.db") {
+            saveExpense(Expense(amount = 5_000, category = "کرایه"))
+            saveExpense(Expense(amount = 2_000, category = "نان"))
+        }
+        tapCard(root, "کرایه")
+        val fields = ShellUi.editTexts(root)
+        ShellUi.type(fields[0], "")
+        var save: View? = ShellUi.findText(root, "ذخیره")
+        while (save != null && !save.isClickable) save = save.parent as? View
+        assertTrue(ShellUi.texts(root).toString(), save != null && !save.isEnabled)
+        ShellUi.type(fields[0], "۶۰۰۰")
+        ShellUi.type(fields[1], "اجاره")
+        ShellUi.click(root, "ذخیره")
+        ShellUi.waitUntil { closed(root) && ShellUi.hasText(root, "اجاره") }
+        tapCard(root, "نان")
+        ShellUi.click(root, "حذف")
+        ShellUi.click(root, "حذف")
+        ShellUi.waitUntil { !ShellUi.hasText(root, "نان") }
+        // the amount is typed in the unit the screen shows (toman) and stored in rials
+        assertEquals(listOf("اجاره" to app.ui3.TomanConverter.fromToman(6_000)), vm.expenses.value.map { it.category to it.amount })
+    }
+
+    /** "انتقال به حساب" in an expense's form: the first commit's account list moves it to the tapped account. */
+    @Test
+    fun expenseMovesToAnotherAccount() {
+        val root = expenses("p8-move.db") {
+            addMoneyAccount(MoneyAccount(name = "بانک ملی", kind = MoneyAccountKind.BANK), false)
+            saveExpense(Expense(amount = 5_000, category = "کرایه"))
+        }
+        val bank = vm.repository.let { runBlocking { it.moneyAccounts.first() } }.single { it.name == "بانک ملی" }.id
+        tapCard(root, "کرایه")
+        ShellUi.click(root, "انتقال به حساب")
+        ShellUi.waitUntil { ShellUi.hasText(root, "بانک ملی") }
+        ShellUi.click(root, "بانک ملی")
+        ShellUi.waitUntil { vm.expenses.value.single().accountId == bank }
+        assertEquals(bank, vm.expenses.value.single().accountId)
     }
 
     /**
@@ -80,21 +127,13 @@ class P8ExpensesTest {
     fun receiptPhotoIsSentForReading() {
         server.account.AccountServer.startForApp().use { server ->
             server.addUser("reza", "s3cret", "رضا", "reza@example.com", 5)
-            val (activity, repository) = activityAndRepository("p8-receipt.db")
-            runBlocking { repository.saveExpense(com.ralvavan.kaseba.data.Expense(amount = 5_000, category = "کرایه")) }
-            val vm = attachViewModel(activity, repository)
-            vm.setReportRange(0L, Long.MAX_VALUE)
+            val root = expenses("p8-receipt.db") { saveExpense(Expense(amount = 5_000, category = "کرایه")) }
+            val activity = root.context as android.app.Activity
             @Suppress("UNCHECKED_CAST")
             runBlocking { (app.account.LoginCall("reza", "s3cret", activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
             val photo = java.io.File(activity.cacheDir, "receipt.png")
             photo.outputStream().use { android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-            val root = ShellUi.show(activity) {
-                val scope = rememberCoroutineScope()
-                val messages = remember { MessageFunction(X1.z_2.of(scope), SnackbarHostState(), 0) }
-                Column { vm.expenses.collectAsState().value.forEach { ExpenseRow(vm, it, false, messages) } }
-            }
-            ShellUi.waitUntil { ShellUi.hasText(root, "کرایه") }
-            ShellUi.click(root, "کرایه")
+            tapCard(root, "کرایه")
             ShellUi.click(root, "عکس رسید")
             val request = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
@@ -102,5 +141,24 @@ class P8ExpensesTest {
             assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.contains("جدولی خوانده نشد") } && ShellUi.hasText(root, "عکس رسید"))
             assertEquals(4, server.credits("reza"))
         }
+    }
+
+    /**
+     * The category guess (ExpenseCategories.guess): typing an expense card's "بابت" picks its "دسته" (FormFieldSetter
+     * kind 12). The card is the assistant's (PricingScreenLambda), shown with a reply carrying its command, as no typed
+     * text reaches it: the parser's expense words are hidden in the first commit.
+     */
+    @Test
+    fun expenseCardGuessesTheCategoryFromItsTitle() {
+        val (activity, repository) = activityAndRepository("p8-guess.db")
+        vm = attachViewModel(activity, repository)
+        val command = app.ui3.NewExpenseInput(50_000, null, "", "سایر", 0, com.ralvavan.kaseba.data.PaymentMethod.CASH)
+        val lines = androidx.compose.runtime.mutableStateListOf<Any?>(app.ui3.ReplyWrapper(app.ui3.AssistantReply("", null, null, command, null, 22)))
+        val root = ShellUi.show(activity) { app.ui3.AssistantScreen(vm, lines = lines) {} }
+        ShellUi.type(ShellUi.editTexts(root)[0], "ناهار کارگرها")
+        ShellUi.click(root, "ثبت هزینه")
+        ShellUi.waitUntil { runBlocking { repository.expenses(0, System.currentTimeMillis() + 1).first() }.isNotEmpty() }
+        val saved = runBlocking { repository.expenses(0, System.currentTimeMillis() + 1).first() }.single()
+        assertEquals("خوراک و پذیرایی", saved.category)
     }
 }
