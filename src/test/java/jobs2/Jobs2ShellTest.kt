@@ -148,7 +148,7 @@ class Jobs2ShellTest {
         ShellUi.type(ShellUi.editTexts(root)[0], "250000")
         ShellUi.type(ShellUi.editTexts(root)[1], "اجاره")
         ShellUi.click(root, "ذخیره")
-        // the month's rows are the first commit's expense cards (ExpenseRow), the category their own text
+        // the month's rows are the first commit's expense cards (ExpenseContent), the category their own text
         ShellUi.waitUntil { !ShellUi.hasText(root, "ذخیره") && ShellUi.hasText(root, "اجاره") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "اجاره"))
         ShellUi.click(root, "ماه قبل")

@@ -82,7 +82,7 @@ class P3AmountFieldsTest {
         ShellUi.type(ShellUi.editTexts(root)[0], "250000")
         ShellUi.type(ShellUi.editTexts(root)[1], "اجاره")
         ShellUi.click(root, "ذخیره")
-        // the row is the first commit's expense card (ExpenseRow): its category and amount
+        // the row is the first commit's expense card (ExpenseContent): its category and amount
         ShellUi.waitUntil { !ShellUi.hasText(root, "ذخیره") && ShellUi.hasText(root, "اجاره") }
         val texts = ShellUi.texts(root)
         assertTrue(texts.toString(), "۲۵۰,۰۰۰" in texts && "۲,۵۰۰,۰۰۰" !in texts)

@@ -73,7 +73,7 @@ class ShellMainScreenTest {
         ShellUi.type(fields[0], "250000")
         ShellUi.type(fields[1], "اجاره")
         ShellUi.click(root, "ذخیره")
-        // the month's rows are the first commit's expense cards (ExpenseRow): category and amount
+        // the month's rows are the first commit's expense cards (ExpenseContent): category and amount
         ShellUi.waitUntil { ShellUi.hasText(root, "اجاره") && ShellUi.hasText(root, "۲۵۰,۰۰۰") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "اجاره") && ShellUi.hasText(root, "۲۵۰,۰۰۰"))
         // "تعریف کالا" opens the chat-style product entry (w1.ProductEntryScreen)

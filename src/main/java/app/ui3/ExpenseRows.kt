@@ -1,7 +1,7 @@
 package app.ui3
 
-// The month's expenses as the first commit lays them out (LazyListBuilder) and an expense's card (ComposeBlockLambda
-// kind 6 inside a KasebaCard), with its edit, delete and move to another account (LedgerScreenLambda kinds 0 and 1).
+// The month's expenses as the first commit lays them out (LazyListBuilder) and an expense's form, with its edit, delete
+// and move to another account (LedgerScreenLambda kinds 0 and 1).
 // An expense's form (ExpenseEditor) ends in the first commit's ExpenseFormLambda row, which saves through SaveExpenseTask.
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -21,26 +21,6 @@ import androidx.compose.runtime.remember
 import app.invoice.ui.parseAmount
 import app.theme.LocalAppColors
 import com.ralvavan.kaseba.data.Expense
-
-/**
- * One expense ([expense]): the first commit's expense card (category, day, the account it was paid
- * from, amount); unless [readOnly], a tap opens its edit, which saves the new title, amount and note
- * (an empty or zero amount is refused with the first commit's "مبلغ معتبر وارد کنید") or, after
- * asking, deletes it. Messages go to [showMessage].
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun ExpenseRow(vm: AccountingViewModel, expense: Expense, readOnly: Boolean, showMessage: MessageFunction) {
-    val colors = LocalAppColors.current as x1.a_2
-    val accounts = vm.accounts.collectAsState()
-    val editing = remember { mutableStateOf(false) }
-    ComponentsKt.KasebaCard(
-        androidx.compose.foundation.layout.c_2.e(T.i_2.b, 1.0f), N1.a_2.of { if (!readOnly) editing.value = true }, 16f, 0L, null,
-        false, false, P.b_2(ComposeBlockLambda(expense, colors, accounts as H.d1_2<Any?>), true, -1393125043),
-        currentComposer as H.q_2, 0, 120,
-    )
-    if (editing.value) ExpenseEditor(vm, expense, { editing.value = false }, showMessage)
-}
 
 /**
  * The expense form of [expense] (a tap on its card, or "＋ ثبت هزینه" with a fresh draft, id 0): the first commit's lost
