@@ -78,6 +78,23 @@ class P8ExpensesTest {
         assertTrue(texts.toString(), ShellUi.hasText(root, "۲,۵۰۰ " + app.ui3.AppConfig.get().currencyLabel))
     }
 
+    /** The form's date row (LedgerContentItem kind 2) shows the day and opens the date dialog: a day back is saved. */
+    @Test
+    fun expenseDatedADayBackKeepsThatDate() {
+        val root = expenses("p8-date.db")
+        ShellUi.click(root, "＋ ثبت هزینه")
+        ShellUi.type(ShellUi.editTexts(root)[0], "۵۰۰")
+        ShellUi.type(ShellUi.editTexts(root)[1], "اجاره")
+        ShellUi.click(root, app.ui3.PersianFormatUtils.formatDate(System.currentTimeMillis()))
+        ShellUi.click(root, "\u2212")
+        ShellUi.click(root, "تأیید")
+        ShellUi.click(root, "ذخیره")
+        val repository = vm.repository
+        ShellUi.waitUntil { runBlocking { repository.expenses(0, Long.MAX_VALUE).first() }.isNotEmpty() }
+        val age = System.currentTimeMillis() - runBlocking { repository.expenses(0, Long.MAX_VALUE).first() }.single().createdAt
+        assertTrue("$age", age in 86_000_000L..87_000_000L)
+    }
+
     /** An expense's form: with its amount emptied "ذخیره" is refused (disabled); edited, it saves; another is deleted. */
     @Test
     fun expenseIsEditedAndDeleted() {
