@@ -52,6 +52,18 @@ class RoutesTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "صندوق") && ShellUi.hasText(root, "＋ حساب یا کارت"))
     }
 
+    /** The phone's back button leaves a route opened from Home, as the page's own back does. */
+    @Test
+    fun systemBackLeavesARoute() {
+        val root = show()
+        ShellUi.waitUntil { ShellUi.hasText(root, "موجودی صندوق و بانک") }
+        ShellUi.click(root, "موجودی صندوق و بانک")
+        ShellUi.waitUntil { ShellUi.hasText(root, "＋ حساب یا کارت") }
+        (root.context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        ShellUi.idle()
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فروش امروز") && !ShellUi.hasText(root, "＋ حساب یا کارت"))
+    }
+
     /** The More page's licence card (the settings state's RenewLicenseAction): a trial, and "buy" opens the plans. */
     @Test
     fun moreShowsTheLicenceCard() {

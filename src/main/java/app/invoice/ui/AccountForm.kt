@@ -249,6 +249,8 @@ fun MainScreen(
             androidx.compose.material3.SnackbarHost(snackbar)
         }
         Box(modifier = Modifier.fillMaxWidth()) {
+            // system back leaves the route as the pages' own back does (a page's own handler, registered later, wins)
+            BackPressHandler(backStack.size > 1 || route != ReportTab.Home) { popBackStackOrHome(backStack, route) }
             RouteContent(
                 route, vm, readOnly, { updateSelection(readOnly, vm, backStack, sheetOpen, it) },
                 { popBackStackOrHome(backStack, route) }, messageFunction, settings, newType, newSource, newFromDocument,
