@@ -74,7 +74,7 @@ class SignedPrintTest {
         ShellUi.click(root, "ثبت امضا")
         // the image is drawn and saved off the main thread, then the document is updated (slow on a loaded machine)
         repeat(3) { ShellUi.waitUntil { ShellUi.hasText(root, "حذف امضا") } }
-        assertTrue(vm.documentSummaries.value.single().document.signatureUri != null)
+        ShellUi.waitUntil { vm.documentSummaries.value.single().document.signatureUri != null }
         // the signature shown on its own (ReceiptImageContent), closed with its "بستن"
         ShellUi.click(root, "نمایش امضا")
         ShellUi.waitUntil { ShellUi.hasText(root, "بستن") && !ShellUi.hasText(root, "در حال بارگذاری تصویر…") }
