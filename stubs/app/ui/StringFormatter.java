@@ -1,9 +1,9 @@
 /*
  * Stand-in for Kotlin's outlined string and data-class helpers under the readable name
  * app.ui.StringFormatter: string concatenation and the hash step of a list field.
- * BalanceActionLambda kind 1 also builds it as the result callback of the view model's
- * loadDocument, StringFormatter(context, signatureUri, callback, 22): kind 22 hands the loaded
- * lines on to the callback (written from that call site).
+ * BalanceActionLambda kind 1 also builds it as the result callback of clearing a document's
+ * signature, StringFormatter(context, signatureUri, callback, 22): kind 22 tells a failure to the
+ * callback (written from that call site, as the detail's own clear reported it).
  */
 package app.ui;
 
@@ -22,8 +22,12 @@ public final class StringFormatter extends O1.j_2 implements N1.c_2 {
     }
 
     @Override
-    public Object invoke(Object result) {
-        return callback.invoke(result);
+    public Object invoke(Object value) {
+        if (kind == 22) {
+            Throwable error = result.Outcome.exceptionOrNull(result.Outcome.unbox(value));
+            return error == null ? kotlin.Unit.INSTANCE : callback.invoke(error.getMessage() == null ? "امضا پاک نشد" : error.getMessage());
+        }
+        return callback.invoke(value);
     }
 
     /** a + b + c, as Kotlin's string templates build it. */

@@ -60,8 +60,8 @@ public final class BalanceActionLambda extends O1.j_2 implements N1.a_2 {
                     N1.c_2 amountState = (N1.c_2) this.scope;
                     Context context = (Context) this.state;
                     StringFormatter onLoaded = new StringFormatter(context, signatureUri, amountState, 22);
-                    // The second argument is always null for this call.
-                    viewModel.loadDocument(accountId, null, onLoaded);
+                    // The signature is set to null: cleared (the view model's setter is named renamePayment).
+                    viewModel.renamePayment(accountId, null, onLoaded);
                     return z1.k_2.a;
                 }
             default:

@@ -225,12 +225,13 @@ fun showDocumentDetail(
     }
     if (unsigning.value && open) androidx.compose.material3.AlertDialog(
         onDismissRequest = { unsigning.value = false },
-        text = { Text("امضای سند پاک شود؟") },
+        // the first commit's title and note ("حذف امضا؟") and its "حذف" (InventorySubmitLambda id 1): the dialog
+        // closes and the signature is cleared
+        title = { (app.ui3.ComposableLambdas2.contentSlot14 as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0) },
+        text = { (app.ui3.ComposableLambdas2.contentSlot15 as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0) },
         confirmButton = {
-            TextButton(onClick = {
-                unsigning.value = false
-                vm.renamePayment(documentId, null) { result -> result.onFailure { showMessage(it.message ?: "امضا پاک نشد") } }
-            }) { Text("پاک شود") }
+            app.ui3.InventorySubmitLambda(document, vm, documentId, st(unsigning), context, showMessage, colors as theme.ThemeColors)
+                .invoke(currentComposer, 0)
         },
         dismissButton = { TextButton(onClick = { unsigning.value = false }) { Text("انصراف") } },
     )
