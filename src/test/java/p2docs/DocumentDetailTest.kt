@@ -84,6 +84,8 @@ class DocumentDetailTest {
         until { shown.vm.documentSummaries.value.any { it.document.returnOfId == shown.sale } }
         val returned = shown.vm.documentSummaries.value.first { it.document.id == shown.sale }
         assertTrue(returned.toString(), returned.returned > 0L)
+        // the refund (a sale without a counterparty is refunded in cash) is paid on the return
+        until { shown.vm.documentSummaries.value.first { it.document.returnOfId == shown.sale }.paid == 1_000L }
     }
 
     @Test
@@ -110,15 +112,7 @@ class DocumentDetailTest {
         ShellUi.click(shown.root, "بیشتر")
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "باز کردن فاکتور") }
         assertTrue(ShellUi.hasText(shown.root, "فروش · بدون طرف حساب"))
-        // the route's own print button stands above; the sheet's is the last
-        var print: View? = null
-        fun find(view: View) {
-            if (view is android.widget.TextView && view.text.toString() == "چاپ و اشتراک") print = view
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
-        }
-        find(shown.root)
-        while (print != null && !print!!.isClickable) print = print!!.parent as? View
-        print!!.performClick()
+        ShellUi.click(shown.root, "چاپ و اشتراک")
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "تنظیم برگه، رنگ و مهر") }
         assertTrue(!ShellUi.hasText(shown.root, "باز کردن فاکتور"))
     }
