@@ -14,9 +14,10 @@ import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.forgetEarlierFileRoots
 import testsupport.attachViewModel
+import testsupport.showMainScreen
 
 /**
- * The first commit's catalogue page (DocumentFlags.catalog), composed directly (its route waits on MainScreen):
+ * The first commit's catalogue page (DocumentFlags.catalog), MainScreen's Catalog route:
  * the search narrows the products, "ساخت PDF" shares the catalogue of those.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,13 +31,8 @@ class P5CatalogTest {
             repository.addProduct(ProductDraft(code = "1", name = "عسل", unit = "شیشه", quantity = 4.0, salePrice = 9_000))
             repository.addProduct(ProductDraft(code = "2", name = "روغن", unit = "عدد", quantity = 2.0, salePrice = 5_000))
         }
-        val vm = attachViewModel(activity, repository)
-        val root = ShellUi.show(activity) {
-            val scope = androidx.compose.runtime.rememberCoroutineScope()
-            val host = androidx.compose.runtime.remember { F.X0_2() }
-            app.ui3.DocumentFlags.catalog(vm, false, N1.a_2 { null }, app.ui3.MessageFunction(X1.z_2.of(scope), host, 0),
-                androidx.compose.runtime.currentComposer as H.q_2, 0)
-        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity, openWidget = "Catalog")
         ShellUi.waitUntil { ShellUi.hasText(root, "۲ کالا") }
         fun all(v: android.view.View): List<android.view.View> =
             listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
