@@ -83,4 +83,28 @@ class P5ProductCardEditTest {
         ShellUi.waitUntil { vm.products.value.single().barcode == "6260001" }
         assertTrue(ShellUi.texts(root).toString() + vm.products.value, vm.products.value.single().let { it.name == "قند حبه" && it.barcode == "6260001" })
     }
+
+    /** The product form's "انتخاب تصویر": the picked photo is saved with the product. */
+    @Test
+    fun productFormSavesThePickedPhoto() {
+        val (activity, repository) = activityAndRepository("p5-card-photo.db")
+        runBlocking { repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        val vm = attachViewModel(activity, repository)
+        val photo = java.io.File(activity.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val root = showMainScreen(activity)
+        ShellUi.click(root, "کالاها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
+        ShellUi.click(root, "قند")
+        ShellUi.click(root, "ویرایش")
+        ShellUi.waitUntil { ShellUi.hasText(root, "انتخاب تصویر") }
+        ShellUi.click(root, "انتخاب تصویر")
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        ShellUi.idle()
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "تغییر تصویر"))
+        ShellUi.click(root, "ذخیره")
+        ShellUi.waitUntil { vm.products.value.single().primaryImageUri != null }
+        assertTrue("${vm.products.value}", vm.products.value.single().primaryImageUri!!.endsWith("photo.png"))
+    }
 }
