@@ -61,6 +61,8 @@ class PrintPreviewTest {
         ShellUi.click(root, "تنظیم برگه، رنگ و مهر")
         ShellUi.waitUntil { ShellUi.hasText(root, "A5") }
         assertTrue(ShellUi.hasText(root, "A5"))
+        // the thermal receipt is drawn straight into a PdfDocument (the other templates wait for a WebView's page)
+        ShellUi.click(root, InvoiceTemplate.THERMAL.title)
         ShellUi.click(root, "اشتراک PDF")
         // the card's export result comes back as the snackbar's message
         ShellUi.waitUntil { ShellUi.hasText(root, "ساخت PDF انجام نشد") }

@@ -20,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.forgetEarlierFileRoots
 import testsupport.await
 import testsupport.showMainScreen
 import testsupport.until
@@ -48,6 +49,7 @@ class SignedPrintTest {
 
     @Test
     fun aSaleSignedOnThePadIsPrintedWithItsSignature() {
+        forgetEarlierFileRoots()
         val (activity, repository) = activityAndRepository("p7-signed-print.db")
         val vm = attachViewModel(activity, repository)
         await {
@@ -72,9 +74,8 @@ class SignedPrintTest {
         touch(pad, MotionEvent.ACTION_MOVE, 60f, 30f, down)
         touch(pad, MotionEvent.ACTION_UP, 60f, 30f, down)
         ShellUi.click(root, "ثبت امضا")
-        // the image is drawn and saved off the main thread, then the document is updated (slow on a loaded machine)
-        repeat(3) { ShellUi.waitUntil { ShellUi.hasText(root, "حذف امضا") } }
-        assertTrue(vm.documentSummaries.value.single().document.signatureUri != null)
+        ShellUi.waitUntil { ShellUi.hasText(root, "حذف امضا") }
+        assertTrue(ShellUi.texts(root).toString(), vm.documentSummaries.value.single().document.signatureUri != null)
         // the signature shown on its own (ReceiptImageContent), closed with its "بستن"
         ShellUi.click(root, "نمایش امضا")
         ShellUi.waitUntil { ShellUi.hasText(root, "بستن") && !ShellUi.hasText(root, "در حال بارگذاری تصویر…") }

@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.forgetEarlierFileRoots
 import testsupport.showMainScreen
 import testsupport.until
 import java.io.File
@@ -33,6 +34,7 @@ import java.io.File
 class StampPadTest {
     @Test
     fun aPickedStampIsCutClearedAndSavedAsTheShopsStamp() {
+        forgetEarlierFileRoots()
         val (activity, repository) = activityAndRepository("p7-stamp.db")
         attachViewModel(activity, repository)
         // a photo of a blue mark on white paper

@@ -133,9 +133,13 @@ fun showDocumentDetail(
     }
     // the print card, while open: the draft as printed (lines, and the account when asked), built as they come in
     val printing = remember(documentId) { mutableStateOf(printOnOpen) }
-    // the printed lines are the document's stock movements, read when the card opens
+    // the printed lines are the document's stock movements, read when the card opens; a pro-forma's, its own lines
     val printLines = remember(documentId) { mutableStateOf<List<Any?>>(emptyList()) }
-    LaunchedEffect(printing.value) { if (printing.value) vm.loadDocument(documentId, null) { printLines.value = it } }
+    LaunchedEffect(printing.value, lines.value) {
+        if (printing.value) {
+            if (summary.isDraft) printLines.value = lines.value else vm.loadDocument(documentId, null) { printLines.value = it }
+        }
+    }
     val counterparty = vm.counterparties.collectAsState().value.firstOrNull { it.id == document.counterpartyId }
     val balance = balanceFlow.value.firstOrNull { it.counterpartyId == document.counterpartyId }?.net
     val details = app.ui3.DocumentDetailsContent(

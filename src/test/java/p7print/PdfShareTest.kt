@@ -1,0 +1,61 @@
+package p7print
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import app.ui3.InvoiceTemplate
+import com.ralvavan.kaseba.data.DocumentLineDraft
+import com.ralvavan.kaseba.data.MovementType
+import com.ralvavan.kaseba.data.ProductDraft
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shell.ShellUi
+import testsupport.activityAndRepository
+import testsupport.attachViewModel
+import testsupport.forgetEarlierFileRoots
+import testsupport.await
+import testsupport.showMainScreen
+
+/**
+ * A shown pro-forma shared as PDF from the first commit's print card: the document sheet's "چاپ و اشتراک", the
+ * thermal template chosen, "اشتراک PDF" (PdfExportTask → PdfShareLauncher): the receipt is drawn page by page
+ * (InvoicePdfRenderer, ReceiptPdfRenderer) into the document's PDF file, which goes out in a share chooser.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [ShadowPdfDocument::class])
+class PdfShareTest {
+    @Test
+    fun aProformaIsSharedAsAThermalPdf() {
+        forgetEarlierFileRoots()
+        val (activity, repository) = activityAndRepository("p7-pdf-share.db")
+        await {
+            val productId = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 5.0, salePrice = 1_000)) as Number).toLong()
+            repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "", null, System.currentTimeMillis(), 0L)
+        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity, false, "Documents")
+        ShellUi.waitUntil { ShellUi.hasText(root, "پیش\u200cفاکتور ۱") }
+        ShellUi.click(root, "پیش\u200cفاکتور ۱")
+        ShellUi.waitUntil { ShellUi.hasText(root, "بیشتر") }
+        ShellUi.click(root, "بیشتر")
+        ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
+        ShellUi.click(root, "چاپ و اشتراک")
+        ShellUi.waitUntil { ShellUi.hasText(root, InvoiceTemplate.THERMAL.title) }
+        ShellUi.click(root, InvoiceTemplate.THERMAL.title)
+        ShellUi.click(root, "اشتراک PDF")
+        var chooser: Intent? = null
+        ShellUi.waitUntil { chooser = shadowOf(activity.application).nextStartedActivity; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val share = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/pdf", share.type)
+        val pdf = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertTrue(pdf.toString(), pdf.lastPathSegment!!.startsWith("document-"))
+        val text = activity.contentResolver.openInputStream(pdf)!!.use { it.readBytes().decodeToString() }
+        assertTrue(text, text.contains("pages: 1"))
+    }
+}
