@@ -50,8 +50,8 @@ class P3AmountFieldsTest {
         all(root).filter { it is android.widget.TextView && it.text.toString() == "ثبت کالا" }
             .mapNotNull { var c: View? = it; while (c != null && !c.isClickable) c = c.parent as? View; c }.last().performClick()
         ShellUi.idle()
-        ShellUi.waitUntil { ShellUi.hasText(root, "تأیید و ثبت") } // the draft is numbered before the review shows
-        if (ShellUi.hasText(root, "تأیید و ثبت")) ShellUi.click(root, "تأیید و ثبت")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ذخیره") } // the draft is numbered before the form shows
+        ShellUi.click(root, "ذخیره")
         ShellUi.waitUntil { vm.products.value.isNotEmpty() }
         assertEquals(850_000L, vm.products.value.single().salePrice)
     }
@@ -82,7 +82,7 @@ class P3AmountFieldsTest {
         ShellUi.type(ShellUi.editTexts(root)[0], "250000")
         ShellUi.type(ShellUi.editTexts(root)[1], "اجاره")
         ShellUi.click(root, "ذخیره")
-        // the row is the first commit's expense card (ExpenseRow): its category and amount
+        // the row is the first commit's expense card (ExpenseContent): its category and amount
         ShellUi.waitUntil { !ShellUi.hasText(root, "ذخیره") && ShellUi.hasText(root, "اجاره") }
         val texts = ShellUi.texts(root)
         assertTrue(texts.toString(), "۲۵۰,۰۰۰" in texts && "۲,۵۰۰,۰۰۰" !in texts)

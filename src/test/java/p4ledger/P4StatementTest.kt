@@ -96,11 +96,13 @@ class P4StatementTest {
         ShellUi.waitUntil { ShellUi.texts(root).any { it.endsWith("ثبت\u200cشده دارد؛ اول آن\u200cها را حذف کنید") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.endsWith("ثبت\u200cشده دارد؛ اول آن\u200cها را حذف کنید") })
         ShellUi.click(root, "حذف طرف حساب")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "علی گردش دارد"))
         clickLast(root, "حذف")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("سند یا پرداخت ثبت\u200cشده دارد و حذف نمی\u200cشود") } }
         assertTrue(runBlocking { repository.counterparties.first() }.any { it.id == used })
         ShellUi.click(root, "رضا")
         ShellUi.click(root, "حذف طرف حساب")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "حذف رضا؟"))
         clickLast(root, "حذف")
         ShellUi.waitUntil { runBlocking { repository.counterparties.first() }.none { it.name == "رضا" } }
     }
@@ -149,6 +151,25 @@ class P4StatementTest {
         ShellUi.click(root, "ذخیره")
         ShellUi.waitUntil { runBlocking { repository.getCounterparty(id) }?.phone == "09123334444" }
         assertEquals("09123334444", runBlocking { repository.getCounterparty(id) }?.phone)
+    }
+
+    /** A row's sheet › "اطلاعات بیشتر": the first commit's details form starts at the opening balance; the address is saved, the balance kept. */
+    @Test
+    fun detailsFormSavesTheAddress() {
+        val (activity, repository) = activityAndRepository("p4-details.db")
+        val id = runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity, false, "Balances")
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
+        ShellUi.click(root, "علی")
+        ShellUi.click(root, "اطلاعات بیشتر")
+        ShellUi.waitUntil { ShellUi.editTexts(root).any { it.text.toString() == "50" } }
+        ShellUi.type(ShellUi.editTexts(root).last(), "تهران، خیابان آزادی")
+        ShellUi.click(root, "ذخیره")
+        ShellUi.waitUntil { runBlocking { repository.getCounterparty(id) }?.address != null }
+        val saved = runBlocking { repository.getCounterparty(id) }!!
+        assertEquals("تهران، خیابان آزادی", saved.address)
+        assertEquals(500L, saved.openingBalance)
     }
 
     /** The dialog's button: the last view showing [text] (the screen behind may show the same word). */
