@@ -46,6 +46,8 @@ class PdfShareTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
         ShellUi.click(root, "چاپ و اشتراک")
         ShellUi.waitUntil { ShellUi.hasText(root, InvoiceTemplate.THERMAL.title) }
+        // the card's draft is built once the document's lines are read
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.endsWith("قابل پرداخت ۲۰۰") } }
         ShellUi.click(root, InvoiceTemplate.THERMAL.title)
         ShellUi.click(root, "اشتراک PDF")
         var chooser: Intent? = null

@@ -1,11 +1,14 @@
 package p7print
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import app.invoice.ui.documentTypeTitle
+import app.ui3.InvoiceTemplate
 import app.ui3.toPersianDigits
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
@@ -16,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
@@ -28,11 +30,11 @@ import testsupport.until
 /**
  * A sale signed on the first commit's signature pad (the detail's "امضا", SignatureSheetContent: the strokes drawn,
  * "ثبت امضا" through SubmitAction and SignatureCallback to the document's signature), its image shown on its own (the
- * signature row's ReceiptImageContent), then printed: the document sheet's "چاپ و اشتراک" opens the print card on it.
+ * signature row's ReceiptImageContent), then printed: the document sheet's "چاپ و اشتراک" opens the print card on it,
+ * and its thermal receipt (ReceiptPdfRenderer, which draws the signature under the lines) is shared as PDF.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application::class, shadows = [ShadowPdfDocument::class])
 class SignedPrintTest {
     private fun views(v: View, out: MutableList<View> = ArrayList()): List<View> {
         out.add(v)
@@ -86,7 +88,16 @@ class SignedPrintTest {
         ShellUi.click(root, "بیشتر")
         ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
         ShellUi.click(root, "چاپ و اشتراک")
-        ShellUi.waitUntil { ShellUi.hasText(root, "تنظیم برگه، رنگ و مهر") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "اشتراک PDF"))
+        ShellUi.waitUntil { ShellUi.hasText(root, InvoiceTemplate.THERMAL.title) }
+        // the thermal receipt, with the signature drawn under its lines, shared as PDF
+        // the card's draft is built once the document's lines are read
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.endsWith("قابل پرداخت ۳۰۰") } }
+        ShellUi.click(root, InvoiceTemplate.THERMAL.title)
+        ShellUi.click(root, "اشتراک PDF")
+        var chooser: Intent? = null
+        ShellUi.waitUntil { chooser = shadowOf(activity.application).nextStartedActivity; chooser != null }
+        assertTrue(ShellUi.texts(root).toString(), chooser != null)
+        val pdf = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertTrue(pdf.toString(), pdf.lastPathSegment!!.startsWith("document-$sale-"))
     }
 }
