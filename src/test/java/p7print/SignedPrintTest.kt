@@ -77,6 +77,7 @@ class SignedPrintTest {
         touch(pad, MotionEvent.ACTION_UP, 60f, 30f, down)
         ShellUi.click(root, "ثبت امضا")
         ShellUi.waitUntil { ShellUi.hasText(root, "حذف امضا") }
+        ShellUi.waitUntil { vm.documentSummaries.value.single().document.signatureUri != null }
         assertTrue(ShellUi.texts(root).toString(), vm.documentSummaries.value.single().document.signatureUri != null)
         // the signature shown on its own (ReceiptImageContent), closed with its "بستن"
         ShellUi.click(root, "نمایش امضا")
