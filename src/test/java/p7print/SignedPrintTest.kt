@@ -1,11 +1,14 @@
 package p7print
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import app.invoice.ui.documentTypeTitle
+import app.ui3.InvoiceTemplate
 import app.ui3.toPersianDigits
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
@@ -16,10 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.forgetEarlierFileRoots
 import testsupport.await
 import testsupport.showMainScreen
 import testsupport.until
@@ -27,11 +30,11 @@ import testsupport.until
 /**
  * A sale signed on the first commit's signature pad (the detail's "امضا", SignatureSheetContent: the strokes drawn,
  * "ثبت امضا" through SubmitAction and SignatureCallback to the document's signature), its image shown on its own (the
- * signature row's ReceiptImageContent), then printed: the document sheet's "چاپ و اشتراک" opens the print card on it.
+ * signature row's ReceiptImageContent), then printed: the document sheet's "چاپ و اشتراک" opens the print card on it,
+ * and its thermal receipt (ReceiptPdfRenderer, which draws the signature under the lines) is shared as PDF.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application::class, shadows = [ShadowPdfDocument::class])
 class SignedPrintTest {
     private fun views(v: View, out: MutableList<View> = ArrayList()): List<View> {
         out.add(v)
@@ -48,6 +51,7 @@ class SignedPrintTest {
 
     @Test
     fun aSaleSignedOnThePadIsPrintedWithItsSignature() {
+        forgetEarlierFileRoots()
         val (activity, repository) = activityAndRepository("p7-signed-print.db")
         val vm = attachViewModel(activity, repository)
         await {
@@ -72,9 +76,9 @@ class SignedPrintTest {
         touch(pad, MotionEvent.ACTION_MOVE, 60f, 30f, down)
         touch(pad, MotionEvent.ACTION_UP, 60f, 30f, down)
         ShellUi.click(root, "ثبت امضا")
-        // the image is drawn and saved off the main thread, then the document is updated (slow on a loaded machine)
-        repeat(3) { ShellUi.waitUntil { ShellUi.hasText(root, "حذف امضا") } }
+        ShellUi.waitUntil { ShellUi.hasText(root, "حذف امضا") }
         ShellUi.waitUntil { vm.documentSummaries.value.single().document.signatureUri != null }
+        assertTrue(ShellUi.texts(root).toString(), vm.documentSummaries.value.single().document.signatureUri != null)
         // the signature shown on its own (ReceiptImageContent), closed with its "بستن"
         ShellUi.click(root, "نمایش امضا")
         ShellUi.waitUntil { ShellUi.hasText(root, "بستن") && !ShellUi.hasText(root, "در حال بارگذاری تصویر…") }
@@ -85,7 +89,16 @@ class SignedPrintTest {
         ShellUi.click(root, "بیشتر")
         ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
         ShellUi.click(root, "چاپ و اشتراک")
-        ShellUi.waitUntil { ShellUi.hasText(root, "تنظیم برگه، رنگ و مهر") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "اشتراک PDF"))
+        ShellUi.waitUntil { ShellUi.hasText(root, InvoiceTemplate.THERMAL.title) }
+        // the thermal receipt, with the signature drawn under its lines, shared as PDF
+        // the card's draft is built once the document's lines are read
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.endsWith("قابل پرداخت ۳۰۰") } }
+        ShellUi.click(root, InvoiceTemplate.THERMAL.title)
+        ShellUi.click(root, "اشتراک PDF")
+        var chooser: Intent? = null
+        ShellUi.waitUntil { chooser = shadowOf(activity.application).nextStartedActivity; chooser != null }
+        assertTrue(ShellUi.texts(root).toString(), chooser != null)
+        val pdf = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertTrue(pdf.toString(), pdf.lastPathSegment!!.startsWith("document-$sale-"))
     }
 }
