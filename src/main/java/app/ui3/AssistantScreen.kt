@@ -45,7 +45,7 @@ fun AssistantScreen(
     paper: PaperSetup? = null,
     messages: MessageFunction? = null,
     lines: androidx.compose.runtime.snapshots.SnapshotStateList<Any?> = remember { mutableStateListOf() },
-    onNavigate: (NavigationTarget) -> Unit,
+    onNavigate: (LabeledItem) -> Unit,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -66,7 +66,7 @@ fun AssistantScreen(
     val sharedImage = remember { mutableStateOf<Any?>(null) }
     val history = remember { mutableSetOf<String>() }
     val filters = remember { SearchCallback() }
-    val submit = remember { SubmitCallback { onNavigate(it as NavigationTarget) } }
+    val submit = remember { SubmitCallback { onNavigate(it as LabeledItem) } }
     val shop = profile ?: InvoiceProfile("", "", "", "", "", "", "", "", "", "", null, null, null, 4f, 4f, 2.2f, 0)
     @Suppress("UNCHECKED_CAST")
     fun st(state: Any): H.d0_2<Any?> = state as H.d0_2<Any?>

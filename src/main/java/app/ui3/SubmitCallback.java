@@ -15,7 +15,7 @@ public final class SubmitCallback extends O1.j_2 implements N1.c_2 {
 
     @Override
     public final Object invoke(Object target) {
-        onNavigate.invoke((NavigationTarget) target);
+        onNavigate.invoke((LabeledItem) target);
         return z1.k_2.a;
     }
 }

@@ -443,7 +443,15 @@ private fun RouteContent(
         }
         ReportTab.Assistant -> {
             val state = remember { settings() }
-            app.ui3.AssistantScreen(vm, state.profile, state.paper, showMessage) {}
+            // a reply card's target opens its screen (the first commit's DocumentScreenLambda2 kind 1); the values no route reads go to replyState
+            val replyState = remember { mutableStateOf<Any?>(null) }
+            val navigate = app.ui3.DocumentScreenLambda2(
+                shortState(selectedDocument), readOnly, vm, backStack as R.t_2<Any?>, showMessage.scope, showMessage.snackbarHostState,
+                shortState(sheetOpen), shortState(selectedDocument), shortState(selectedDocument), shortState(replyState), shortState(replyState),
+                shortState(replyState), shortState(replyState), shortState(newType), shortState(newFromDocument), shortState(newSource),
+                shortState(replyState), shortState(replyState), shortState(replyState),
+            )
+            app.ui3.AssistantScreen(vm, state.profile, state.paper, showMessage) { navigate.invoke(it) }
         }
         ReportTab.Reports -> {
             val state = remember { settings() }

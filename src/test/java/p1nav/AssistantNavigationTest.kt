@@ -1,0 +1,59 @@
+package p1nav
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import app.ui3.ReportTab
+import app.ui3.AssistantReply
+import app.ui3.AssistantScreen
+import app.ui3.InstallmentParser
+import app.ui3.SettleRequest
+import app.ui3.Settlement
+import com.ralvavan.kaseba.data.CounterpartyType
+import com.ralvavan.kaseba.data.PaymentDirection
+import com.ralvavan.kaseba.data.PaymentMethod
+import kotlinx.coroutines.runBlocking
+import testsupport.await
+import testsupport.until
+import app.ui3.DocumentScreenLambda2
+import app.ui3.ReplyWrapper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import shell.ShellUi
+import testsupport.DatabaseTestBase
+
+/** A payment reply's "صورت‌حساب", once recorded, goes through SubmitCallback to the first commit's DocumentScreenLambda2 kind 1, which opens the Statement route on its counterparty. */
+@RunWith(RobolectricTestRunner::class)
+class AssistantNavigationTest : DatabaseTestBase("p1-assistant-nav.db") {
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun statementCardOpensTheStatement() {
+        runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
+        until { vm.balances.value.isNotEmpty() }
+        val reply = await { InstallmentParser.handlePaymentCommand(vm, SettleRequest(250, true, PaymentDirection.RECEIVE, PaymentMethod.CASH, 0, "علی", null, null), System.currentTimeMillis()) }
+        val id = (reply.command as Settlement).counterpartyId
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(reply))
+        val backStack = mutableStateListOf(ReportTab.Assistant)
+        val selected = mutableStateOf<Any?>(null)
+        val sheet = mutableStateOf<Any?>(false)
+        val other = mutableStateOf<Any?>(null)
+        fun st(s: Any) = s as H.d0_2<Any?>
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val navigate = DocumentScreenLambda2(
+                st(selected), false, vm, backStack as R.t_2<Any?>, X1.z_2.of(scope), null, st(sheet), st(selected), st(selected),
+                st(other), st(other), st(other), st(other), st(other), st(other), st(other), st(other), st(other), st(other),
+            )
+            AssistantScreen(vm, lines = lines) { navigate.invoke(it) }
+        }
+        ShellUi.click(root, "ثبت")
+        ShellUi.waitUntil { ShellUi.hasText(root, "صورت\u200cحساب") }
+        ShellUi.click(root, "صورت\u200cحساب")
+        ShellUi.waitUntil { backStack.last() == ReportTab.Statement }
+        assertEquals(id, selected.value)
+    }
+}
