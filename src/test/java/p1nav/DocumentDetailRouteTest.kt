@@ -1,6 +1,5 @@
 package p1nav
 
-import app.invoice.ui.documentTypeTitle
 import app.ui3.InvoiceTemplate
 import app.ui3.toPersianDigits
 import com.ralvavan.kaseba.data.DocumentLineDraft
@@ -36,9 +35,7 @@ class DocumentDetailRouteTest {
         until { vm.documentSummaries.value.size == 1 }
         val sale = vm.documentSummaries.value.single().document.id
         val root = showMainScreen(activity, false, "Documents")
-        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("همه ") } }
-        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("همه ") })
-        ShellUi.click(root, documentTypeTitle(MovementType.OUT) + " " + toPersianDigits(sale.toString()))
+        testsupport.openSaleFromDocuments(root, sale)
         val header = "فاکتور " + toPersianDigits(sale.toString())
         ShellUi.waitUntil { ShellUi.hasText(root, header) }
         // "بیشتر" › "چاپ و اشتراک": the printed draft (ActionHandler kind 0) in the print card, with its templates

@@ -3,7 +3,6 @@ package p2docs
 import android.app.Application
 import android.view.View
 import androidx.activity.ComponentActivity
-import app.invoice.ui.documentTypeTitle
 import app.ui3.AccountingViewModel
 import app.ui3.toPersianDigits
 import com.ralvavan.kaseba.data.DocumentLineDraft
@@ -43,11 +42,7 @@ class DocumentDetailTest {
         until { vm.documentSummaries.value.size == 1 }
         val sale = vm.documentSummaries.value.single().document.id
         val root = showMainScreen(activity, false, "Documents")
-        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("همه ") } }
-        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("همه ") })
-        val row = documentTypeTitle(MovementType.OUT) + " " + toPersianDigits(sale.toString())
-        ShellUi.waitUntil { ShellUi.hasText(root, row) }
-        ShellUi.click(root, row)
+        testsupport.openSaleFromDocuments(root, sale)
         // the detail's header card and its status line
         ShellUi.waitUntil { ShellUi.hasText(root, "فاکتور " + toPersianDigits(sale.toString())) && ShellUi.hasText(root, "مرجوعی") }
         return Shown(root, vm, sale)

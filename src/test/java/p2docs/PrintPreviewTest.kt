@@ -6,19 +6,13 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import app.invoice.ui.MainScreen
 import app.ui3.InvoiceTemplate
-import com.ralvavan.kaseba.data.DocumentLineDraft
-import com.ralvavan.kaseba.data.MovementType
-import com.ralvavan.kaseba.data.ProductDraft
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shell.ShellUi
-import testsupport.activityAndRepository
-import testsupport.attachViewModel
-import testsupport.await
-import testsupport.showMainScreen
+import testsupport.showProformaPrintCard
 import testsupport.until
 
 /**
@@ -32,20 +26,7 @@ import testsupport.until
 class PrintPreviewTest {
     @Test
     fun previewOfAShownProformaIsBuiltThroughTheLoader() {
-        val (activity, repository) = activityAndRepository("p2-preview.db")
-        await {
-            val productId = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 5.0, salePrice = 1_000)) as Number).toLong()
-            repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "", null, System.currentTimeMillis(), 0L)
-        }
-        attachViewModel(activity, repository)
-        // the open pro-formas (MainScreen's Documents route, behind the licence gate); a tap shows one, its button the print card
-        val root = showMainScreen(activity, false, "Documents")
-        ShellUi.waitUntil { ShellUi.hasText(root, "پیش\u200cفاکتور ۱") }
-        ShellUi.click(root, "پیش\u200cفاکتور ۱")
-        ShellUi.waitUntil { ShellUi.hasText(root, "بیشتر") }
-        ShellUi.click(root, "بیشتر")
-        ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
-        ShellUi.click(root, "چاپ و اشتراک")
+        val (_, root) = showProformaPrintCard("p2-preview.db")
         val building = "در حال ساخت پیش\u200cنمایش…"
         ShellUi.waitUntil { ShellUi.hasText(root, building) }
         assertTrue(ShellUi.hasText(root, building))

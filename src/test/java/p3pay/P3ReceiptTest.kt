@@ -3,8 +3,6 @@ package p3pay
 import android.view.View
 import android.view.ViewGroup
 import app.invoice.ui.MainScreen
-import app.invoice.ui.documentTypeTitle
-import app.ui3.toPersianDigits
 import app.ui3.AccountingViewModel
 import app.ui3.Currency
 import app.ui3.TomanConverter
@@ -50,12 +48,8 @@ class P3ReceiptTest {
         }
         vm = attachViewModel(activity, repo)
         val root = showMainScreen(activity, false, "Documents")
-        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("همه ") } }
-        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("همه ") })
         testsupport.until { vm.documentSummaries.value.size == 1 }
-        val row = documentTypeTitle(MovementType.OUT) + " " + toPersianDigits(vm.documentSummaries.value.single().document.id.toString())
-        ShellUi.waitUntil { ShellUi.hasText(root, row) }
-        ShellUi.click(root, row)
+        testsupport.openSaleFromDocuments(root, vm.documentSummaries.value.single().document.id)
         ShellUi.waitUntil { ShellUi.hasText(root, "ثبت دریافت") }
         ShellUi.click(root, "ثبت دریافت")
         return root

@@ -4,9 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import app.ui3.InvoiceTemplate
-import com.ralvavan.kaseba.data.DocumentLineDraft
-import com.ralvavan.kaseba.data.MovementType
-import com.ralvavan.kaseba.data.ProductDraft
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,11 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shell.ShellUi
-import testsupport.activityAndRepository
-import testsupport.attachViewModel
 import testsupport.forgetEarlierFileRoots
-import testsupport.await
-import testsupport.showMainScreen
+import testsupport.showProformaPrintCard
 
 /**
  * A shown pro-forma shared as PDF from the first commit's print card: the document sheet's "چاپ و اشتراک", the
@@ -32,19 +26,7 @@ class PdfShareTest {
     @Test
     fun aProformaIsSharedAsAThermalPdf() {
         forgetEarlierFileRoots()
-        val (activity, repository) = activityAndRepository("p7-pdf-share.db")
-        await {
-            val productId = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 5.0, salePrice = 1_000)) as Number).toLong()
-            repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "", null, System.currentTimeMillis(), 0L)
-        }
-        attachViewModel(activity, repository)
-        val root = showMainScreen(activity, false, "Documents")
-        ShellUi.waitUntil { ShellUi.hasText(root, "پیش\u200cفاکتور ۱") }
-        ShellUi.click(root, "پیش\u200cفاکتور ۱")
-        ShellUi.waitUntil { ShellUi.hasText(root, "بیشتر") }
-        ShellUi.click(root, "بیشتر")
-        ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
-        ShellUi.click(root, "چاپ و اشتراک")
+        val (activity, root) = showProformaPrintCard("p7-pdf-share.db")
         ShellUi.waitUntil { ShellUi.hasText(root, InvoiceTemplate.THERMAL.title) }
         // the card's draft is built once the document's lines are read
         ShellUi.waitUntil { ShellUi.texts(root).any { it.endsWith("قابل پرداخت ۲۰۰") } }

@@ -7,9 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import app.invoice.ui.documentTypeTitle
 import app.ui3.InvoiceTemplate
-import app.ui3.toPersianDigits
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
@@ -61,11 +59,7 @@ class SignedPrintTest {
         until { vm.documentSummaries.value.size == 1 }
         val sale = vm.documentSummaries.value.single().document.id
         val root = showMainScreen(activity, false, "Documents")
-        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("همه ") } }
-        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("همه ") })
-        val row = documentTypeTitle(MovementType.OUT) + " " + toPersianDigits(sale.toString())
-        ShellUi.waitUntil { ShellUi.hasText(root, row) }
-        ShellUi.click(root, row)
+        testsupport.openSaleFromDocuments(root, sale)
         ShellUi.waitUntil { ShellUi.hasText(root, "امضا") }
 
         ShellUi.click(root, "امضا")

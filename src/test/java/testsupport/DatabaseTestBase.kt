@@ -112,3 +112,33 @@ fun openSaleOnAccount(root: android.view.View, customer: String, product: String
     shell.ShellUi.click(root, "تسویه و جزئیات")
     shell.ShellUi.click(root, "نسیه / قسطی")
 }
+
+/** From MainScreen's Documents route: the "همه" chip, then the sale [saleId]'s row, which shows the document. */
+fun openSaleFromDocuments(root: android.view.View, saleId: Long) {
+    shell.ShellUi.waitUntil { shell.ShellUi.texts(root).any { it.startsWith("همه ") } }
+    shell.ShellUi.click(root, shell.ShellUi.texts(root).first { it.startsWith("همه ") })
+    val row = app.invoice.ui.documentTypeTitle(com.ralvavan.kaseba.data.MovementType.OUT) + " " + app.ui3.toPersianDigits(saleId.toString())
+    shell.ShellUi.waitUntil { shell.ShellUi.hasText(root, row) }
+    shell.ShellUi.click(root, row)
+}
+
+/**
+ * A pro-forma of two teas at 1,000 in a new database [dbName], shown from MainScreen's Documents route (behind the
+ * licence gate) and its "بیشتر" › "چاپ و اشتراک" opened: the activity and the root showing the print card.
+ */
+fun showProformaPrintCard(dbName: String): Pair<ComponentActivity, android.view.View> {
+    val (activity, repository) = activityAndRepository(dbName)
+    await {
+        val productId = (repository.addProduct(com.ralvavan.kaseba.data.ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 5.0, salePrice = 1_000)) as Number).toLong()
+        repository.saveDraft(null, com.ralvavan.kaseba.data.MovementType.OUT, listOf(com.ralvavan.kaseba.data.DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "", null, System.currentTimeMillis(), 0L)
+    }
+    attachViewModel(activity, repository)
+    val root = showMainScreen(activity, false, "Documents")
+    shell.ShellUi.waitUntil { shell.ShellUi.hasText(root, "پیش\u200cفاکتور ۱") }
+    shell.ShellUi.click(root, "پیش\u200cفاکتور ۱")
+    shell.ShellUi.waitUntil { shell.ShellUi.hasText(root, "بیشتر") }
+    shell.ShellUi.click(root, "بیشتر")
+    shell.ShellUi.waitUntil { shell.ShellUi.hasText(root, "چاپ و اشتراک") }
+    shell.ShellUi.click(root, "چاپ و اشتراک")
+    return activity to root
+}
