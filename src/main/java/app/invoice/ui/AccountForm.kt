@@ -419,28 +419,10 @@ private fun RouteContent(
     val printAction = remember { mutableStateOf<app.ui3.ReportAction?>(null) }
     when (route) {
         ReportTab.Home -> home()
-        ReportTab.Products -> {
-            val context = LocalContext.current
-            val expiryDays = remember { context.getSharedPreferences("anbara_settings", 0).getInt("expiry_warning_days", 30) }
-            val report: (Result<*>) -> Unit = { result -> result.exceptionOrNull()?.let { showMessage(it.message ?: "ثبت نشد") } }
-            // a card's tap opens the first commit's product detail, its "⋯" the actions sheet
-            val detailProduct = remember { mutableStateOf<com.ralvavan.kaseba.data.Product?>(null) }
-            val sheetProduct = remember { mutableStateOf<com.ralvavan.kaseba.data.Product?>(null) }
-            app.ui3.StockListScreen(
-                vm, false, expiryDays, false,
-                { product -> detailProduct.value = product }, { product -> sheetProduct.value = product },
-                { open(ReportTab.ProductChat) },
-                { open(ReportTab.Excel) },
-                // the screen applies a price batch itself and reports its result here
-                { result -> (result as? Result<*>)?.let(report) },
-                { product -> vm.saveProduct(product, report) },
-                { _, _ -> },
-            )
-            detailProduct.value?.let { p ->
-                app.ui3.ProductEditorWithPrices(p, vm, !readOnly, { detailProduct.value = null }) { showMessage(it) }
-            }
-            sheetProduct.value?.let { p -> app.ui3.ProductActions(vm, p, { sheetProduct.value = null }) { showMessage(it) } }
-        }
+        // the Products tab, the setup wizard and the day summary (app/invoice/ui/StockRoutes.kt, SetupRoute.kt)
+        ReportTab.Products -> ProductsRoute(vm, readOnly, open, back, showMessage, settings, backStack, sheetOpen, selectedDocument)
+        ReportTab.DaySummary -> DaySummaryRoute(vm, readOnly, open, back, showMessage, settings, backStack, sheetOpen, selectedDocument)
+        ReportTab.Setup -> SetupRoute(vm, readOnly, open, back, showMessage, settings, backStack, sheetOpen)
         ReportTab.Assistant -> {
             val state = remember { settings() }
             // a reply card's target opens its screen (the first commit's DocumentScreenLambda2 kind 1); the values no route reads go to replyState
