@@ -60,12 +60,18 @@ class SettingsPagesTest {
         assertTrue(ShellUi.hasText(root, "زیر هر کالای فاکتور فروش می‌توانید بگویید از کدام خرید است"))
     }
 
-    /** "مشخصات فاکتور": the store name typed into its field is saved, and the hub no longer flags it. */
+    /**
+     * "مشخصات فاکتور" (ProductFormLambda kind 4): the store name typed into its field is saved and shown in the
+     * preview; the header's "ذخیره" says so and goes back to the hub.
+     */
     @Test
     fun companyNameIsSaved() {
         val root = openPage("settings5-company.db", "مشخصات فاکتور")
         ShellUi.type(ShellUi.editTexts(root).first(), "فروشگاه نمونه")
         assertEquals("فروشگاه نمونه", prefs.getString("invoice_legal_name", null))
+        assertEquals(ShellUi.texts(root).toString(), 2, ShellUi.texts(root).count { it == "فروشگاه نمونه" })
+        ShellUi.click(root, "ذخیره")
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "مشخصات فاکتور ذخیره شد") && ShellUi.hasText(root, "پشتیبان و بازیابی"))
     }
 
     /** "لوگو، مهر و امضا": removing the chosen logo clears it from the saved profile. */

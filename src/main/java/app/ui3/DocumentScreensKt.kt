@@ -312,20 +312,15 @@ fun ItemsScreen(state: DocumentScreenState, onBack: () -> Unit) {
   val showRegistration = remember { mutableStateOf(false) }
   val showCardInput = remember { mutableStateOf(false) }
   val showDescription = remember { mutableStateOf(false) }
+  // The page's items are the first commit's ProductFormLambda kind 4: the header with back and save, the preview,
+  // the store card, the tax, payment and footer groups (AccountFormItems), the per-line discount and the note.
+  @Suppress("UNCHECKED_CAST")
   LazyColumn(
     contentPadding = SettingsContentPadding,
-    verticalArrangement = Arrangement.spacedBy(14.dp)
-  ) {
-    // The store card (ShopCardContent): name, tagline, phone and address, each saved through onProfileChange.
-    item { ShopCardContent(1, state.profile, state).k(this, currentComposer, 0) }
-    // Tax and registration numbers, payment details and the footer notes (AccountFormItems).
-    item {
-      AccountFormItems(
-        showRegistration as H.d0_2<Any?>, showCardInput as H.d0_2<Any?>, state.profile,
-        colors as theme.ThemeColors, showDescription as H.d0_2<Any?>, state, 1
-      ).k(this, currentComposer, 0)
-    }
-  }
+    verticalArrangement = Arrangement.spacedBy(14.dp),
+    content = ProductFormLambda(onBack, state, colors as app.theme.ThemeColors, state.profile, showRegistration as MutableState<String?>,
+      showCardInput as MutableState<String>, showDescription) as LazyListScope.() -> Unit
+  )
 }
 
 @Composable

@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.actions2.ActionContinuation2
 import app.ui3.DocumentScreenState as KasebaScreenBlocks
@@ -52,7 +53,7 @@ class ProductFormLambda private constructor(
         onAction: () -> Unit,
         profile: InvoiceProfile,
         blocks: KasebaScreenBlocks,
-        checkedState: MutableState<Boolean>,
+        checkedState: MutableState<PageItem>,
         context: Context,
     ) : this(5, stepState, colors, profile, blocks, onAction, checkedState, context)
 
@@ -177,57 +178,67 @@ class ProductFormLambda private constructor(
                     }
                 }
             }
-            // Items are added in this fixed order, one item per call.
+            // Items are added in this fixed order, one item per call: the invoice details page (header with back and
+            // save, the preview, the shop card, the tax/payment/footer groups, the per-line discount, the note). The
+            // variants are the item lambdas' ones that no other caller builds.
             4 -> {
                 val scope = p1 as LazyListScope
                 val onAction = itemsState as () -> Unit
                 val blocks = target as KasebaScreenBlocks
-                scope.item { ContentRenderer(onAction, blocks) }
+                scope.item { ContentRenderer(N1.a_2.of(onAction), 22, blocks).k(this, currentComposer, 0) }
                 val colors = product as ThemeColors
                 val profile = onSave as InvoiceProfile
-                scope.item { InvoiceCardContent(colors, profile) }
-                scope.item { ShopCardContent(profile, blocks) }
+                scope.item { InvoiceCardContent(colors as app.ui.theme.ThemeColors, profile, 3).invoke(this, currentComposer, 0) }
+                scope.item { ShopCardContent(1, profile, blocks).k(this, currentComposer, 0) }
                 val enabledState = context as MutableState<Boolean>
                 val nameState = draftState as MutableState<String?>
                 val valueState = statusState as MutableState<String>
-                scope.item { AccountFormItems(nameState, valueState, profile, colors, enabledState, blocks) }
-                scope.item { ScreenSectionContent(blocks) }
-                scope.item { InvoiceContentLambda(colors) }
+                scope.item {
+                    AccountFormItems(nameState as H.d0_2<Any?>, valueState as H.d0_2<Any?>, profile, colors,
+                        enabledState as H.d0_2<Any?>, blocks, 1).k(this, currentComposer, 0)
+                }
+                scope.item { ScreenSectionContent(blocks, 7).k(this, currentComposer, 0) }
+                scope.item { InvoiceContentLambda(4, colors).k(this, currentComposer, 0) }
             }
             // Kind 5 stores stepState in target, colors in product, profile in onSave, blocks in
-            // draftState, onAction in itemsState, and checkedState in statusState.
+            // draftState, onAction in itemsState, and the business type the chips pick in statusState.
             5 -> {
                 val scope = p1 as LazyListScope
                 val step = currentStep(target as MutableState<Int>)
                 val colors = product as ThemeColors
-                // A step outside 0 to 3 adds no items.
+                // A step outside 0 to 3 adds no items. The items are the first commit's item lambdas that no other
+                // caller builds: the welcome, ComposableCache3's notices and titles, the restore button, the shop card,
+                // the image pickers (ScreenSectionContent's default, as its kind 1), the done card and the checklist.
                 when (step) {
                     0 -> {
-                        scope.item { InvoiceIntroContent(colors) }
-                        scope.item { IntroNotice() }
+                        scope.item { InvoiceContentLambda(7, colors).k(this, currentComposer, 0) }
+                        scope.item { ComposableCache3.composableA.k(this, currentComposer, 0) }
                         val onAction = itemsState as () -> Unit
-                        scope.item { SettingsListItems(onAction) }
+                        scope.item { SettingsListItems(N1.a_2.of(onAction), 20).k(this, currentComposer, 0) }
                     }
                     1 -> {
-                        scope.item { StoreSectionTitle() }
-                        val checkedState = statusState as MutableState<Boolean>
+                        scope.item { ComposableCache3.composableB.k(this, currentComposer, 0) }
+                        val checkedState = statusState as MutableState<PageItem>
                         val appContext = context as Context
                         val profile = onSave as InvoiceProfile
                         val blocks = draftState as KasebaScreenBlocks
-                        scope.item { StoreCardContent(profile, colors, blocks, checkedState, appContext) }
-                        scope.item { InvoiceFooterContent(colors) }
+                        scope.item {
+                            StoreCardContent(profile, colors, blocks, checkedState as app.actions.MutableState<*>, appContext, 1)
+                                .invoke(this, currentComposer, 0)
+                        }
+                        scope.item { InvoiceContentLambda(8, colors).k(this, currentComposer, 0) }
                     }
                     2 -> {
-                        scope.item { BlocksSectionTitle() }
+                        scope.item { ComposableCache3.composableC.k(this, currentComposer, 0) }
                         val blocks = draftState as KasebaScreenBlocks
-                        scope.item { ScreenSectionFooter(blocks) }
+                        scope.item { ScreenSectionContent(blocks, 15).k(this, currentComposer, 0) }
                     }
                     3 -> {
                         val profile = onSave as InvoiceProfile
-                        scope.item { InvoiceSummaryCard(colors, profile) }
-                        scope.item { ShopInfoSection(profile) }
-                        scope.item { SummaryNotice() }
-                        scope.item { SummaryHint() }
+                        scope.item { InvoiceCardContent(colors as app.ui.theme.ThemeColors, profile, 4).invoke(this, currentComposer, 0) }
+                        scope.item { ShopInfoSection(profile, 1).k(this, currentComposer, 0) }
+                        scope.item { ComposableCache3.composableD.k(this, currentComposer, 0) }
+                        scope.item { ComposableCache3.composableE.k(this, currentComposer, 0) }
                     }
                 }
             }

@@ -7,9 +7,8 @@ import androidx.compose.runtime.MutableState
 import app.theme.ThemeColors
 import com.ralvavan.kaseba.KasebaApplication
 
-// Lost pieces that ProductFormLambda's kinds 0, 3, 4 and 5 call, written from those calls (only the called forms).
-// The list items of kinds 0, 4 and 5 are plain holders: no caller shows what they drew, and nothing in the build
-// constructs those kinds yet.
+// Lost pieces that ProductFormLambda's kinds 0, 3 and 5 call, written from those calls (only the called forms).
+// Kind 0's row is a plain holder: no caller shows what it drew, and nothing in the build constructs that kind yet.
 
 /** Kind 0's row under the list header: two actions and the options menu's expanded flag (holder). */
 @Composable
@@ -35,26 +34,3 @@ suspend fun saveFileAction(
 
 /** Kind 5's wizard step (0 to 3). */
 fun currentStep(stepState: MutableState<Int>): Int = stepState.value
-
-// Kind 4's invoice settings items (holders).
-@Composable fun InvoiceCardContent(colors: ThemeColors, profile: InvoiceProfile) {}
-@Composable fun ShopCardContent(profile: InvoiceProfile, state: DocumentScreenState) {}
-@Composable fun AccountFormItems(nameState: MutableState<String?>, valueState: MutableState<String>, profile: InvoiceProfile,
-    colors: ThemeColors, enabledState: MutableState<Boolean>, state: DocumentScreenState) {}
-@Composable fun ScreenSectionContent(state: DocumentScreenState) {}
-@Composable fun InvoiceContentLambda(colors: ThemeColors) {}
-
-// Kind 5's setup wizard items, by step (holders).
-@Composable fun InvoiceIntroContent(colors: ThemeColors) {}
-@Composable fun IntroNotice() {}
-@Composable fun SettingsListItems(onAction: () -> Unit) {}
-@Composable fun StoreSectionTitle() {}
-@Composable fun StoreCardContent(profile: InvoiceProfile, colors: ThemeColors, state: DocumentScreenState,
-    checkedState: MutableState<Boolean>, context: Context) {}
-@Composable fun InvoiceFooterContent(colors: ThemeColors) {}
-@Composable fun BlocksSectionTitle() {}
-@Composable fun ScreenSectionFooter(state: DocumentScreenState) {}
-@Composable fun InvoiceSummaryCard(colors: ThemeColors, profile: InvoiceProfile) {}
-@Composable fun ShopInfoSection(profile: InvoiceProfile) {}
-@Composable fun SummaryNotice() {}
-@Composable fun SummaryHint() {}
