@@ -134,7 +134,10 @@ class DocumentScreensTest : DatabaseTestBase("docscreens-test.db") {
         val profile = InvoiceProfile("", "", "", "", "021-555", "", "", "", "", "", "logo.png", null, null, 3f, 3f, 2f, 0)
         val state = DocumentScreenState(
             false, null, 0, null, 30, null, emptySet<String>(), null, emptySet<String>(), null, profile, null,
-            InvoiceTemplate.CLASSIC, null, PaperSetup(PaperSize.A4, false), null, false, null, false, null, "light", false,
+            InvoiceTemplate.CLASSIC, null, PaperSetup(PaperSize.A4, false), null, false,
+            // the per-line discount switch of the invoice details page (ScreenSectionContent kind 7) writes through its writer
+            app.jobs.PreferenceWriter(org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("anbara_settings", 0),
+                androidx.compose.runtime.mutableStateOf(false), 4), false, null, "light", false,
             N1.c_2<Any?, Any?> { null }, null,
             // the licence card (ScreenSectionContent kind 8) takes the messages as the app's MessageFunction
             app.ui3.MessageFunction(X1.z_2.of(kotlinx.coroutines.MainScope()), androidx.compose.material3.SnackbarHostState(), 0),
@@ -151,7 +154,7 @@ class DocumentScreensTest : DatabaseTestBase("docscreens-test.db") {
         assertTrue(texts(view).toString(), texts(view).any { it.endsWith("مورد انتخاب نشده") && it.startsWith("۲") })
 
         click(view, "مشخصات فاکتور")
-        assertFalse(texts(view).contains("مشخصات فاکتور"))
+        assertFalse(texts(view).contains("نام و تلفن فروشگاه وارد نشده"))
     }
 
     @Test

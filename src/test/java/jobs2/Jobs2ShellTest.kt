@@ -126,16 +126,16 @@ class Jobs2ShellTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "۹۵ تومان"))
     }
 
-    /** More, a settings page, then system back: the settings list is back (the page shows no back button of its own). */
+    /** More, a settings page, then system back: the settings list is back. */
     @Test
     fun backFromASettingsPageReturnsToTheSettingsList() {
         val root = start("jobs2-settings.db") {}
         ShellUi.click(root, "بیشتر")
         ShellUi.click(root, "مشخصات فاکتور")
-        assertFalse(ShellUi.hasText(root, "مشخصات فاکتور"))
+        assertFalse(ShellUi.hasText(root, "پشتیبان و بازیابی"))
         (root.context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         ShellUi.idle()
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "مشخصات فاکتور"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "پشتیبان و بازیابی"))
     }
 
     /** Expenses, "ماه قبل": the month row steps back and this month's expense is no longer listed. */
