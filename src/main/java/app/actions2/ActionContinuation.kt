@@ -12,6 +12,7 @@ import com.ralvavan.kaseba.data.LedgerEntry
 import com.ralvavan.kaseba.data.NoticeCenter
 import com.ralvavan.kaseba.data.MoneyAccount
 import com.ralvavan.kaseba.data.Product
+import kotlinx.coroutines.launch
 
 /**
  * One of several small actions over four captured values, chosen by [stateIndex] (the
@@ -46,6 +47,16 @@ class ActionContinuation(
                 val entry = second
                 if (entry is AccountEntry && entry.kind == AccountEntryKind.EXPENSE) viewModel.deleteExpense(entry.sourceId, report)
                 else viewModel.deletePayments(if (entry is LedgerEntry) entry.paymentIds else listOf((entry as AccountEntry).sourceId), report)
+                Unit
+            }
+            10 -> {
+                // "دریافت فایل نمونه برای پر کردن" of the import card (ImportFileSection): the first commit's
+                // TemplateSheetsCoroutine gives the sample sheets, shared as a workbook as the export card's
+                // "ارسال فایل" shares its own (AssistantCommandAction 5); [second] is the page's busy text.
+                val sheets = app.ui3.TemplateSheetsCoroutine(1, null) as suspend () -> List<Any?>
+                (first as kotlinx.coroutines.CoroutineScope).launch {
+                    app.ui3.shareSpreadsheetTask(second as MutableState<String?>, third as android.content.Context, "anbara-sample.xlsx", sheets, fourth as (String) -> Unit)
+                }
                 Unit
             }
             17 -> {

@@ -147,9 +147,11 @@ fun pdfReportSection(
     onExport: () -> Any?,
     onDismiss: () -> Any?,
 ) {
-    // the custom period's two date pickers, closed
+    // the custom period's two date pickers, closed; a picked day goes to the first commit's DueDateCallback (0 the start, 1 the end), which closes its picker
     val fromOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val toOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    if (fromOpen.value) app.ui3.DateSelectionDialog(state.getStartTime(), "از تاریخ", { fromOpen.value = false }) { app.ui3.DueDateCallback(state, fromOpen as H.d0_2<*>, 0).invoke(it) }
+    if (toOpen.value) app.ui3.DateSelectionDialog(state.getEndTime() - 1, "تا تاریخ", { toOpen.value = false }) { app.ui3.DueDateCallback(state, toOpen as H.d0_2<*>, 1).invoke(it) }
     Column(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(title ?: "گزارش فروش", fontWeight = FontWeight.Bold)
         app.ui3.ReportContent3(

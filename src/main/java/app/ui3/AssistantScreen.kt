@@ -97,8 +97,8 @@ fun AssistantScreen(
 /**
  * The voice sheet: the first commit's KasebaBottomSheetContent over the states SpeechRecognitionController
  * keeps (written from the two: its host is lost). Each retry count starts the recogniser
- * (SpeechRecognitionController2) afresh; the text it hears goes to [onText] and the sheet closes.
- * The phone's recogniser serves it (no offline session: the sheet's SpeechModel is null).
+ * afresh; the text it hears goes to [onText] and the sheet closes. The recogniser is the offline recorder
+ * (CancelableWorker) for the offline model in use (the sheet's SpeechModel), else the phone's (SpeechRecognitionController2).
  */
 @Composable
 private fun VoiceSheet(onText: (String) -> Unit, onClose: () -> Unit) {
@@ -128,12 +128,14 @@ private fun VoiceSheet(onText: (String) -> Unit, onClose: () -> Unit) {
             st(retried), retries as H.i0_2, st(error),
         )
     }
-    val recognizer = remember { SpeechRecognitionController2(context) }
+    // with an offline model downloaded and switched on, the first commit's offline recorder records for it; else the phone's recogniser
+    val model = remember { app.model.OfflineSpeechInstaller.findActiveModel(context) }
+    val recognizer = remember { if (model != null) CancelableWorker(context, model) else SpeechRecognitionController2(context) }
     LaunchedEffect(retries.intValue) { recognizer.onResult(controller) }
     DisposableEffect(Unit) { onDispose { recognizer.onStart() } }
     ModalBottomSheet(onDismissRequest = { recognizer.cancel(); onClose() }) {
         KasebaBottomSheetContent(
-            null, levels as R.t_2<Any?>, "", colors, st(status), startedAt as H.j0_2, st(partial), st(error), level as H.h0_2,
+            model, levels as R.t_2<Any?>, "", colors, st(status), startedAt as H.j0_2, st(partial), st(error), level as H.h0_2,
             st(retried), retries as H.i0_2, recognizer, N1.a_2.of(onClose),
         ).k(this, currentComposer, 0)
     }

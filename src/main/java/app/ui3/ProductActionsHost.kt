@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -51,8 +52,13 @@ fun ProductActions(vm: AccountingViewModel, product: Product, onDismiss: () -> U
     }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         sheet.invoke(s.t_2.a, currentComposer, 0)
+        // the sheet's own messages (a refused delete) show in it
+        SnackbarHost(host)
     }
-    if (barcode.value) BarcodeDialog(vm, product, barcodeText, barcode, onDismiss, showMessage)
+    // a saved barcode closes the dialog and then the sheet
+    val barcodeSaved = remember { mutableStateOf(false) }
+    if (barcodeSaved.value) LaunchedEffect(Unit) { onDismiss() }
+    if (barcode.value) BarcodeDialog(vm, product, barcodeText, barcode, barcodeSaved, showMessage)
     if (percent.value) PercentPriceDialog(vm, product, percent, showMessage)
 }
 
@@ -91,16 +97,15 @@ private fun PercentPriceDialog(vm: AccountingViewModel, product: Product, open: 
 /**
  * The sheet's barcode dialog (ActionContinuation2 kind 19 opens it with the product's barcode in [text]):
  * the field and the first commit's save button (InventorySubmitLambda id 3: LoadPricesAction stores the
- * product with the typed barcode, then closes [open] and the sheet). Written from that button's constructor.
+ * product with the typed barcode, then sets [saved], which closes the sheet, and closes [open]). Written from that
+ * button's constructor.
  */
 @Composable
 private fun BarcodeDialog(
     vm: AccountingViewModel, product: Product, text: MutableState<String>, open: MutableState<Boolean>,
-    onDismiss: () -> Unit, showMessage: (String) -> Unit,
+    saved: MutableState<Boolean>, showMessage: (String) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
-    val saved = remember { mutableStateOf(false) }
-    if (saved.value) LaunchedEffect(Unit) { onDismiss() }
     fun st(state: Any): H.d0_2<*> = state as H.d0_2<*>
     @Suppress("UNCHECKED_CAST")
     val save = InventorySubmitLambda(

@@ -6,6 +6,6 @@ public abstract class SharedComposables3 {
      */
     public static final P.b_2 emptyState = new P.b_2(ComposeDialogContent.unregisteredTransactionItem, false, -764225260);
 
-    /** The same item under the name ProductLazyList reads (the "no transaction recorded" item of ComposeDialogContent). */
-    public static final P.b_2 emptyState$1 = emptyState;
+    /** The chat's first item, which ProductLazyList reads: the assistant's greeting (ComposeDialogContent's welcome item). */
+    public static final P.b_2 emptyState$1 = new P.b_2(ComposeDialogContent.welcomeMessageItem, false, -764225260);
 }

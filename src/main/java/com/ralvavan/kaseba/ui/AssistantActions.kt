@@ -10,6 +10,7 @@ import app.ui3.AccountingViewModel
 import app.ui3.AssistantCommandState
 import app.ui3.LoadStatus
 import app.ui3.ShareProductsUri
+import currency.toToman
 import com.ralvavan.kaseba.data.Counterparty
 import com.ralvavan.kaseba.data.Product
 import com.ralvavan.kaseba.data.SheetTable
@@ -28,7 +29,7 @@ suspend fun loadExportData(viewModel: AccountingViewModel, parties: MutableState
     val products = viewModel.products.value
     val partyList = (parties.value as? List<*>).orEmpty().filterIsInstance<Counterparty>()
     val productRows = listOf(listOf<Any?>("کد", "نام", "بارکد", "دسته", "واحد", "موجودی", "قیمت خرید", "قیمت فروش")) +
-        products.map { listOf(it.code, it.name, it.barcode, it.category, it.unit, it.currentStock, it.purchasePrice, it.salePrice) }
+        products.map { listOf(it.code, it.name, it.barcode, it.category, it.unit, it.currentStock, it.purchasePrice.toToman(), it.salePrice.toToman()) }
     val partyRows = listOf(listOf<Any?>("نام", "نوع", "تلفن", "مانده اول دوره")) +
         partyList.map { listOf(it.name, it.type.name, it.phone, it.openingBalance) }
     return listOf(SheetTable("کالاها", productRows), SheetTable("طرف حساب‌ها", partyRows))
