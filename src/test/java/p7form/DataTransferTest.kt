@@ -21,6 +21,12 @@ import testsupport.await
 import testsupport.forgetEarlierFileRoots
 import com.ralvavan.kaseba.data.ProductDraft
 import java.io.File
+import android.view.View
+import androidx.activity.ComponentActivity
+import com.ralvavan.kaseba.data.ProductRepository
+import com.ralvavan.kaseba.data.Spreadsheet
+import com.ralvavan.kaseba.data.SpreadsheetImport
+import testsupport.showMainScreen
 
 /** The first commit's data-transfer page (DocumentListContent2): a picked sheet's plan is asked, then imported. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,24 +53,65 @@ class DataTransferTest {
         assertEquals(setOf("خودکار آبی", "دفتر"), runBlocking { repository.allProducts() }.map { it.name }.toSet())
     }
 
+    /**
+     * From MainScreen (Home › "طرف‌حساب‌ها" › "ورود از اکسل"): "ارسال فایل" shares the products and parties as a workbook,
+     * and that workbook picked again and imported keeps the product's prices (the export wrote rials, read back ×10).
+     */
     @Test
-    fun productsAndPartiesAreSentAsAWorkbook() {
+    fun productsAndPartiesAreSentAsAWorkbookThatImportsBack() {
         forgetEarlierFileRoots()
         val (activity, repository) = activityAndRepository("p7-transfer-send.db")
-        val vm = attachViewModel(activity, repository)
-        await { repository.addProduct(ProductDraft(code = "3", name = "خودکار", unit = "عدد", quantity = 4.0, salePrice = 50_000)) }
-        val root = ShellUi.show(activity) {
-            DataTransferScreen(vm, true, {}, MessageFunction(X1.z_2.of(MainScope()), F.X0_2(), 0))
-        }
+        await { repository.addProduct(ProductDraft(code = "3", name = "خودکار", unit = "عدد", quantity = 4.0, purchasePrice = 30_000, salePrice = 50_000)) }
+        val root = openExcelPage(activity, repository)
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("۱ کالا و ") } }
         ShellUi.click(root, "ارسال فایل")
+        val send = sharedWorkbook(activity)
+        ShellUi.click(root, "انتخاب فایل")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(fileOf(activity, send))))
+        ShellUi.waitUntil { ShellUi.hasText(root, "وارد کردن") }
+        ShellUi.click(root, "وارد کردن")
+        // the import's summary: the product updated, or nothing to change
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.endsWith("به\u200cروز") || it == "تغییری لازم نبود" } }
+        val product = runBlocking { repository.allProducts() }.single()
+        assertEquals(ShellUi.texts(root).toString(), 30_000L to 50_000L, product.purchasePrice to product.salePrice)
+    }
+
+    /** The import card's "دریافت فایل نمونه برای پر کردن" shares the sample workbook: the import's columns and a sample row it reads. */
+    @Test
+    fun sampleSheetIsSharedAsAWorkbookOfTheImportsColumns() {
+        forgetEarlierFileRoots()
+        val (activity, repository) = activityAndRepository("p7-transfer-sample.db")
+        val root = openExcelPage(activity, repository)
+        ShellUi.click(root, "دریافت فایل نمونه برای پر کردن")
+        val sheets = fileOf(activity, sharedWorkbook(activity)).inputStream().use { Spreadsheet.read(it) }
+        assertEquals(SpreadsheetImport.productHeaders, sheets[0].rows[0])
+        assertEquals(listOf("خودکار آبی"), SpreadsheetImport.plan(sheets, false).products.map { it.name })
+    }
+
+    private fun openExcelPage(activity: ComponentActivity, repository: ProductRepository): View {
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.click(root, "طرف\u200cحساب\u200cها")
+        ShellUi.click(root, "ورود از اکسل")
+        ShellUi.waitUntil { ShellUi.hasText(root, "دریافت فایل نمونه برای پر کردن") }
+        return root
+    }
+
+    /** The share sheet's workbook, once the chooser opens. */
+    private fun sharedWorkbook(activity: ComponentActivity): Intent {
         var started: Intent? = null
         ShellUi.waitUntil { started = shadowOf(activity).nextStartedActivity; started != null }
-        val chooser = started!!
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(Intent.ACTION_CHOOSER, started!!.action)
         @Suppress("DEPRECATION")
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val send = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.type)
+        return send
     }
+
+    /** The file behind the shared uri (the app's exports folder, which its provider serves). */
+    @Suppress("DEPRECATION")
+    private fun fileOf(activity: ComponentActivity, send: Intent): File =
+        File(File(activity.filesDir, "exports"), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!)
 }
