@@ -161,7 +161,23 @@ class P5ProductsTabTest {
         assertTrue(ShellUi.texts(root).toString(), vm.products.value.isEmpty() && ShellUi.hasText(root, "«قند حبه» حذف شد"))
     }
 
-    /** The sheet's "افزودن بارکد": the typed barcode is stored through LoadPricesAction (InventorySubmitLambda's "ثبت"); the code stays. */
+    /** "بله، حذف کن" on a product a sale holds: the refusal shows (it went to a message host nothing drew), the product stays. */
+    @Test
+    fun sheetDeleteOfAProductInUseShowsTheRefusal() {
+        val root = start("p5-refused.db") {
+            val id = (addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) as Number).toLong()
+            applyDocument(com.ralvavan.kaseba.data.MovementType.OUT, listOf(com.ralvavan.kaseba.data.DocumentLineDraft(id, 1.0, unitPrice = 1_000)), "", null)
+        }
+        ShellUi.click(root, "کالاها")
+        ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
+        ShellUi.click(root, "⋯")
+        tap(root, "بله، حذف کن")
+        val refusal = "کالایی که سابقهٔ خرید یا فروش دارد حذف نمی\u200cشود"
+        ShellUi.waitUntil { ShellUi.hasText(root, refusal) }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, refusal) && vm.products.value.size == 1)
+    }
+
+    /** The sheet's "افزودن بارکد": the typed barcode is stored through LoadPricesAction (InventorySubmitLambda's "ثبت"); the code stays, the sheet closes. */
     @Test
     fun sheetBarcodeDialogStoresTheBarcode() {
         val root = start("p5-barcode.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
@@ -175,6 +191,7 @@ class P5ProductsTabTest {
         ShellUi.waitUntil { vm.products.value.single().barcode == "6260000000017" }
         assertEquals("1", vm.products.value.single().code)
         ShellUi.waitUntil { ShellUi.hasText(root, "«قند» ذخیره شد") }
+        assertTrue(ShellUi.texts(root).toString(), !ShellUi.hasText(root, "بله، حذف کن"))
     }
 
     /** The sheet's "تغییر درصدی قیمت فروش": -10% shows the new price, and "ثبت" stores it through LoadPricesAction. */
