@@ -21,6 +21,10 @@ import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
+import app.ui3.PersianFormatUtils
+import com.ralvavan.kaseba.data.DueDates
+import com.ralvavan.kaseba.data.Expense
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -76,6 +80,35 @@ class P6CommandCardsTest : DatabaseTestBase("p6-command-cards.db") {
         ShellUi.click(root, "لغو")
         ShellUi.waitUntil { ShellUi.hasText(root, "لغو شد") || !ShellUi.hasText(root, "ساخت و ارسال PDF") }
         assertTrue(ShellUi.texts(root).toString(), !ShellUi.hasText(root, "ساخت و ارسال PDF"))
+    }
+
+    /**
+     * The report card's "تاریخ دلخواه": its two date pickers (the first commit's DueDateCallback takes the picked day)
+     * set the period, shown on the card, and the PDF is built over it (today alone holds no expense to report).
+     */
+    @Test
+    @Config(shadows = [p7print.ShadowPdfDocument::class])
+    fun reportCardsCustomPeriodReportsOverThePickedDays() {
+        val day = 86_400_000L
+        val today = DueDates.INSTANCE.startOfDay(System.currentTimeMillis())
+        await { repository.saveExpense(Expense(amount = 70_000, category = "اجاره", createdAt = today - 3 * day + 3_600_000)) }
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, BusinessReport(ReportKind.EXPENSES, null, null, "امروز"), null, 22)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) {} }
+        ShellUi.click(root, "ساخت و ارسال PDF")
+        ShellUi.waitUntil { ShellUi.hasText(root, "داده\u200cای برای این گزارش وجود ندارد") }
+        // from three days ago to yesterday
+        ShellUi.click(root, "تاریخ دلخواه")
+        repeat(3) { ShellUi.click(root, "−") }
+        ShellUi.click(root, "تأیید")
+        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("تا ") })
+        ShellUi.click(root, "−")
+        ShellUi.click(root, "تأیید")
+        val period = PersianFormatUtils.formatFullDate(today - 3 * day) + " تا " + PersianFormatUtils.formatFullDate(today - 1)
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, period))
+        ShellUi.click(root, "ساخت و ارسال PDF")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("PDF ساخته شد") } }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.startsWith("PDF ساخته شد") })
     }
 
     /** A cheque command's card (PaymentStatusItem) clears the cheque on "وصول شد". */
