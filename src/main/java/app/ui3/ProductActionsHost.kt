@@ -97,7 +97,7 @@ private fun PercentPriceDialog(vm: AccountingViewModel, product: Product, open: 
 /**
  * The sheet's barcode dialog (ActionContinuation2 kind 19 opens it with the product's barcode in [text]):
  * the field and the first commit's save button (InventorySubmitLambda id 3: LoadPricesAction stores the
- * product with the typed barcode, then sets [saved], which closes the sheet, and closes [open]). Written from that
+ * product with the typed barcode, then sets [saved] and closes [open]; [saved] closes the sheet). Written from that
  * button's constructor.
  */
 @Composable

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The two sheets of the spreadsheet the upload screen sends: the products and the chosen
- * counterparties ("N کالا و M طرف حساب در دو برگه").
+ * counterparties ("N کالا و M طرف حساب در دو برگه"); prices in the shown unit, as the import reads them back.
  */
 suspend fun loadExportData(viewModel: AccountingViewModel, parties: MutableState<*>): List<Any?> {
     val products = viewModel.products.value
