@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.forgetEarlierFileRoots
 import testsupport.showMainScreen
 
 /** The Assistant tab's chat (MainScreen › "دستیار"): a typed query goes through QueryHandler and is answered in the chat. */
@@ -38,6 +39,7 @@ class P6AssistantTest {
      */
     @Test
     fun typedQueryIsAnsweredAndCarriedOut() {
+        forgetEarlierFileRoots()
         val (activity, repository) = activityAndRepository("p6-assistant.db")
         runBlocking { repository.addProduct(ProductDraft(code = "41", name = "چای", unit = "بسته", quantity = 3.0, salePrice = 2_000)) }
         attachViewModel(activity, repository)

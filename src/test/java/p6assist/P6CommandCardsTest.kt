@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import shell.ShellUi
 import testsupport.DatabaseTestBase
 import testsupport.await
+import testsupport.forgetEarlierFileRoots
 import testsupport.until
 
 /** The command cards LedgerListContent draws under a reply in the chat, each shown with a reply carrying its command. */
@@ -89,6 +90,7 @@ class P6CommandCardsTest : DatabaseTestBase("p6-command-cards.db") {
     @Test
     @Config(shadows = [p7print.ShadowPdfDocument::class])
     fun reportCardsCustomPeriodReportsOverThePickedDays() {
+        forgetEarlierFileRoots()
         val day = 86_400_000L
         val today = DueDates.INSTANCE.startOfDay(System.currentTimeMillis())
         await { repository.saveExpense(Expense(amount = 70_000, category = "اجاره", createdAt = today - 3 * day + 3_600_000)) }
