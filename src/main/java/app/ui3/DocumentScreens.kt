@@ -998,31 +998,7 @@ fun StockListScreen(
     // Recomputed only when one of these keys changes. The query is trimmed, and a blank query
     // keeps every product.
     val visibleProducts = remember(products, query, searchField, stockFilter, expiryDays) {
-        val q = query.trim()
-        val searched = if (q.isBlank()) products else products.filter { product ->
-            when (searchField) {
-                ProductSearchField.NAME -> product.name.contains(q, ignoreCase = true) || product.code.contains(q, ignoreCase = true)
-                // A product with no barcode never matches a non-blank query. The same holds for
-                // category below.
-                ProductSearchField.BARCODE -> product.barcode?.contains(q, ignoreCase = true) ?: false
-                ProductSearchField.CATEGORY -> product.category?.contains(q, ignoreCase = true) ?: false
-            }
-        }
-        when (stockFilter) {
-            StockFilter.ALL -> searched
-            StockFilter.LOW_STOCK -> searched.filter { isLowStock(it) }
-            StockFilter.IN_STOCK -> searched.filter { it.tracksStock && it.currentStock > 0.0 }
-            // Products without an expiry day are dropped, and the rest are sorted soonest first.
-            // With expiryDays 30, products at 40, 5 and 20 days show as 5, then 20.
-            StockFilter.EXPIRING -> searched
-                .filter {
-                    val days = daysUntilExpiry(it.expiryDate)
-                    days != null && days <= expiryDays
-                }
-                .sortedWith { first, second ->
-                    compareValues(daysUntilExpiry(first.expiryDate), daysUntilExpiry(second.expiryDate))
-                }
-        }
+        visibleStock(products, query, searchField, stockFilter, expiryDays)
     }
     val stats = remember(visibleProducts) {
         val tracked = visibleProducts.filter { it.tracksStock }
@@ -1117,6 +1093,35 @@ fun StockListScreen(
                 { showPriceBatch = null }
             )
         }
+    }
+}
+
+/** The products the stock list shows: those matching [query] in [searchField], narrowed by [stockFilter]. */
+fun visibleStock(products: List<Product>, query: String, searchField: ProductSearchField, stockFilter: StockFilter, expiryDays: Int): List<Product> {
+    val q = query.trim()
+    val searched = if (q.isBlank()) products else products.filter { product ->
+        when (searchField) {
+            ProductSearchField.NAME -> product.name.contains(q, ignoreCase = true) || product.code.contains(q, ignoreCase = true)
+            // A product with no barcode never matches a non-blank query. The same holds for
+            // category below.
+            ProductSearchField.BARCODE -> product.barcode?.contains(q, ignoreCase = true) ?: false
+            ProductSearchField.CATEGORY -> product.category?.contains(q, ignoreCase = true) ?: false
+        }
+    }
+    return when (stockFilter) {
+        StockFilter.ALL -> searched
+        StockFilter.LOW_STOCK -> searched.filter { isLowStock(it) }
+        StockFilter.IN_STOCK -> searched.filter { it.tracksStock && it.currentStock > 0.0 }
+        // Products without an expiry day are dropped, and the rest are sorted soonest first.
+        // With expiryDays 30, products at 40, 5 and 20 days show as 5, then 20.
+        StockFilter.EXPIRING -> searched
+            .filter {
+                val days = daysUntilExpiry(it.expiryDate)
+                days != null && days <= expiryDays
+            }
+            .sortedWith { first, second ->
+                compareValues(daysUntilExpiry(first.expiryDate), daysUntilExpiry(second.expiryDate))
+            }
     }
 }
 

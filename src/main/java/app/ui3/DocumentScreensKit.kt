@@ -704,28 +704,31 @@ fun ProductDetailBody(
     }
 }
 
+/**
+ * A row of the stock list as its one caller (ProductRowContent, through ProductItemRow and ProductListItem) hands
+ * it its values: whether quantities take decimals, the expiry window the list filters by and the searched name.
+ */
 @Composable
 fun ProductListItemContent(
     product: Product,
     onLongClick: (() -> Unit)?,
-    subtitle: String?,
+    searchedName: String?,
     colors: ThemeColors,
-    selected: Boolean,
+    allowDecimals: Boolean,
     lowStock: Boolean,
-    index: Int,
+    expiryDays: Int,
 ) {
     Row(
-        Modifier.fillMaxWidth().background(if (selected) colors.accentContainer else Color.Transparent),
+        Modifier.fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        Text(intToPersianDigits(index + 1), style = TextStyle(fontSize = 12.sp, color = colors.textSecondary))
         Column(Modifier.weight(1f)) {
             Text(product.name, style = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold, color = colors.textPrimary))
-            Text(subtitle ?: ("کد " + PersianFormatUtils.toPersianDigits(product.code)), style = TextStyle(fontSize = 11.sp, color = colors.textSecondary))
+            Text("کد " + PersianFormatUtils.toPersianDigits(product.code), style = TextStyle(fontSize = 11.sp, color = colors.textSecondary))
         }
         if (product.tracksStock) {
-            Text(PersianFormatUtils.formatQuantity(product.currentStock, true) + " " + product.unit,
+            Text(PersianFormatUtils.formatQuantity(product.currentStock, allowDecimals) + " " + product.unit,
                 style = TextStyle(fontSize = 12.sp, color = if (lowStock) colors.danger else colors.textPrimary))
         }
         if (onLongClick != null) TextButton(onClick = onLongClick) { Text("⋯") }

@@ -1,16 +1,35 @@
 package app.invoice.ui
 
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.ui3.AccountingViewModel
 import app.ui3.ReportTab
+import com.ralvavan.kaseba.data.ChequeStatus
+import com.ralvavan.kaseba.data.MovementType
+import com.ralvavan.kaseba.data.PaymentDirection
 
-/** The Products tab (MainScreen's RouteContent hands it its values). */
+/** A state as the first commit's Java takes it (the compiled name of MutableState). */
+@Suppress("UNCHECKED_CAST")
+private fun st(state: MutableState<*>): H.d0_2<Any?> = state as H.d0_2<Any?>
+
+/**
+ * The Products tab (MainScreen's RouteContent hands it its values): the first commit's stock list
+ * (InventoryScreens.showStockList). A row's tap opens the product's stock card (SelectionHandler kind 4:
+ * the Cardex route on its id); the header opens the Excel page and the catalogue (SectionNavigation 13, 12);
+ * while searching, "ثبت" saves the searched name as a product (ProductDraftSaver kind 0). [lowStock] starts
+ * the list on the low-stock filter (the assistant's "همهٔ کالاهای رو به اتمام").
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ProductsRoute(
     vm: AccountingViewModel,
@@ -22,30 +41,36 @@ fun ProductsRoute(
     backStack: SnapshotStateList<ReportTab>,
     sheetOpen: MutableState<Boolean>,
     selectedDocument: MutableState<Long?>,
+    lowStock: MutableState<Boolean> = remember { mutableStateOf(false) },
 ) {
-    val context = LocalContext.current
-    val expiryDays = remember { context.getSharedPreferences("anbara_settings", 0).getInt("expiry_warning_days", 30) }
-    val report: (Result<*>) -> Unit = { result -> result.exceptionOrNull()?.let { showMessage(it.message ?: "ثبت نشد") } }
-    // a card's tap opens the first commit's product detail, its "⋯" the actions sheet
-    val detailProduct = remember { mutableStateOf<com.ralvavan.kaseba.data.Product?>(null) }
-    val sheetProduct = remember { mutableStateOf<com.ralvavan.kaseba.data.Product?>(null) }
-    app.ui3.StockListScreen(
-        vm, false, expiryDays, false,
-        { product -> detailProduct.value = product }, { product -> sheetProduct.value = product },
-        { open(ReportTab.ProductChat) },
-        { open(ReportTab.Excel) },
-        // the screen applies a price batch itself and reports its result here
-        { result -> (result as? Result<*>)?.let(report) },
-        { product -> vm.saveProduct(product, report) },
+    val state = remember { settings() }
+    val scope = showMessage.scope
+    val snackbar = showMessage.snackbarHostState
+    val saving = remember { mutableStateOf(false) }
+    val nameError = remember { mutableStateOf<String?>(null) }
+    val picked = remember { mutableStateOf<Any?>(null) }
+    val message = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val lines = remember { mutableStateListOf<Any?>() }
+    app.ui3.InventoryScreens.showStockList(
+        vm, state.unitCount > 0, state.groupCount, lowStock.value,
+        app.ui3.SelectionHandler(selectedDocument as MutableState<Long>, readOnly, vm, backStack as app.state.MutableLineList<*>, null, null, sheetOpen, 4),
+        app.ui3.ProductDraftSaver(false, vm, saving, nameError, picked, message, lines as R.t_2<Any?>, scope, snackbar, error),
+        app.ui3.SectionNavigation(readOnly, vm, backStack as R.t_2<Any?>, scope, snackbar, st(sheetOpen), 13),
+        app.ui3.SectionNavigation(readOnly, vm, backStack as R.t_2<Any?>, scope, snackbar, st(sheetOpen), 12),
+        showMessage,
+        app.ui3.ProductChangeHandler(scope, snackbar as app.importui.CoroutineScopeHolder, vm, 0),
         { _, _ -> },
     )
-    detailProduct.value?.let { p ->
-        app.ui3.ProductEditorWithPrices(p, vm, !readOnly, { detailProduct.value = null }) { showMessage(it) }
-    }
-    sheetProduct.value?.let { p -> app.ui3.ProductActions(vm, p, { sheetProduct.value = null }) { showMessage(it) } }
 }
 
-/** The day summary (the assistant menu's "صفحهٔ خلاصهٔ امروز"). */
+/**
+ * The day summary (the assistant menu's "صفحهٔ خلاصهٔ امروز"): the first commit's ReportLazyColumnContent over
+ * the view model's documents, payments, cheques and products (the composable that built it is lost): the
+ * title with its share button, today's date, today's sales, receipts and payments, the card of today's credit,
+ * purchases and what is overdue, tomorrow's cheques and instalments, the products running low and today's
+ * invoices (a tap opens one: InvoiceDocumentOpener kind 0).
+ */
 @Composable
 fun DaySummaryRoute(
     vm: AccountingViewModel,
@@ -58,5 +83,39 @@ fun DaySummaryRoute(
     sheetOpen: MutableState<Boolean>,
     selectedDocument: MutableState<Long?>,
 ) {
-    Text(ReportTab.DaySummary.name)
+    val context = LocalContext.current
+    val colors = app.theme.LocalAppColors.current as x1.a_2
+    val summaries by vm.documentSummaries.collectAsState()
+    val cheques by vm.cheques.collectAsState()
+    val products by vm.products.collectAsState()
+    val now = remember { System.currentTimeMillis() }
+    val today = remember { AccountingViewModel.startOfToday(vm) }
+    val tomorrow = today + 86_400_000L
+    val payments by remember { vm.repository.paymentsBetween(today, tomorrow) }.collectAsState(emptyList())
+    val trades = summaries.filter { it.isTrade && it.document.createdAt >= today && it.document.createdAt < tomorrow }
+    val sales = ArrayList(trades.filter { it.document.type == MovementType.OUT })
+    val purchases = ArrayList(trades.filter { it.document.type == MovementType.IN })
+    val received = payments.filter { it.counts && it.direction == PaymentDirection.RECEIVE }.sumOf { it.amount }
+    val paid = payments.filter { it.counts && it.direction == PaymentDirection.PAY }.sumOf { it.amount }
+    val credit = sales.sumOf { it.outstanding }
+    val overdue = summaries.filter { it.tracksSettlement && it.document.type == MovementType.OUT }.sumOf { it.overdueAmount(now) }
+    val dueTomorrow = { due: Long? -> due != null && due >= tomorrow && due < tomorrow + 86_400_000L }
+    val chequesTomorrow = ArrayList(groupPayments(cheques).filter { it.status == ChequeStatus.PENDING && dueTomorrow(it.dueDate) })
+    val installmentsTomorrow = ArrayList(summaries.filter { it.tracksSettlement }.flatMap { summary ->
+        summary.installmentStates.filter { !it.settled && dueTomorrow(it.installment.dueDate) }.map { z1.e_2(summary, it) }
+    })
+    val lowStock = ArrayList(products.filter { app.ui3.isLowStock(it) })
+    val invoices = ArrayList(summaries.filter { !it.isDraft && it.document.createdAt >= today && it.document.createdAt < tomorrow })
+    // what the title's "اشتراک‌گذاری" sends
+    val shareText = "خلاصهٔ امروز\nفروش امروز: " + formatAmount(sales.sumOf { it.netPayable }) + "\nدریافتی امروز: " +
+        formatAmount(received) + "\nنسیهٔ امروز: " + formatAmount(credit)
+    val opener = app.ui3.InvoiceDocumentOpener(
+        readOnly, vm, st(selectedDocument), backStack, showMessage.scope, showMessage.snackbarHostState, st(sheetOpen), 0,
+    )
+    val content = app.ui3.ReportLazyColumnContent(
+        credit, purchases, chequesTomorrow, installmentsTomorrow, lowStock, invoices, N1.a_2.of(back),
+        A.q_2(context, showMessage.scope, showMessage.snackbarHostState, 24), shareText, now, colors, sales,
+        received, paid, overdue, opener,
+    )
+    LazyColumn(contentPadding = app.ui3.ListContentPadding, verticalArrangement = Arrangement.spacedBy(10.dp)) { content.invoke(this) }
 }
