@@ -109,15 +109,15 @@ fun updateSelection(
     if (backStack.lastOrNull() != route) backStack.add(route)
 }
 
-/** Switches the bottom-bar tab: the back stack starts again at the tab's own route. */
+/** Switches the bottom-bar tab: the "+" sheet closes, the low-stock filter clears, the back stack starts again at the tab's own route. */
 fun resetNavigationToCategory(
     backStack: MutableList<ReportTab>,
-    tabState: MutableState<Screen>,
     menuState: MutableState<Boolean>,
+    lowStock: MutableState<Boolean>,
     tab: Screen,
 ) {
     menuState.value = false
-    tabState.value = tab
+    lowStock.value = false
     val route = (NavRouteSets.tabByRoute as Map<*, *>).entries.first { it.value == tab }.key as ReportTab
     backStack.clear()
     backStack.add(route)
@@ -155,7 +155,20 @@ private fun routeTitle(route: ReportTab): String = when (route) {
     ReportTab.SheetScan -> "عکس برگه فروش"
     ReportTab.DocumentDetail -> "سند"
     ReportTab.EditInvoice -> "ویرایش سند"
-    else -> route.name
+    // the screens' own titles (the stock count's and the day summary's top bars, the catalogue's, the notices channel's,
+    // the settings hub's rows)
+    ReportTab.StockCount -> "انبارگردانی"
+    ReportTab.DaySummary -> "خلاصهٔ امروز"
+    ReportTab.Catalog -> "کاتالوگ کالاها"
+    ReportTab.Notices -> "اطلاعیه\u200cها"
+    ReportTab.Setup -> "راه\u200cاندازی"
+    ReportTab.Search -> "جستجو"
+    ReportTab.SettingsInvoice -> "مشخصات فاکتور"
+    ReportTab.SettingsAssets -> "لوگو، مهر و امضا"
+    ReportTab.SettingsInventory -> "موجودی و واحدها"
+    ReportTab.SettingsTemplate -> "قالب فاکتور و اندازهٔ برگه"
+    ReportTab.SettingsSpeech -> "تشخیص گفتار آفلاین"
+    ReportTab.SettingsAccount -> "حساب کاربری و سکه"
 }
 
 /**
@@ -187,7 +200,8 @@ fun MainScreen(
     remember { enabled = prefs.getBoolean("line_discounts", false); true }
     @Suppress("UNCHECKED_CAST")
     val backStack = rememberSaveable { PreferenceReader(prefs, 1).invoke() as SnapshotStateList<ReportTab> }
-    val tab = remember { mutableStateOf(Screen.Home) }
+    // the Products tab's low-stock filter (the assistant's "همهٔ کالاهای رو به اتمام" sets it after resetNavigationToCategory)
+    val lowStock = remember { mutableStateOf(false) }
     val sheetOpen = remember { mutableStateOf(false) }
     // what the "+" sheet's sale and purchase rows hand the new-document route (submitMovement)
     val newType = remember { mutableStateOf(com.ralvavan.kaseba.data.MovementType.OUT) }
@@ -197,10 +211,9 @@ fun MainScreen(
     // the money account the Accounts route opens (SelectionHandler kind 8 sets it)
     val selectedAccount = remember { mutableStateOf(0L) }
     // what the home hands its pieces: the document a card opens, the documents list's filter, the
-    // saved layout, and the product-chat states its ReportDialogAction reads
+    // the product-chat states its ReportDialogAction reads
     val selectedDocument = remember { mutableStateOf<Long?>(null) }
     val documentFilter = remember { mutableStateOf<Any?>(null) }
-    val homeLayout = remember { app.ui3.HomeScreenState.load(activity) }
     val chatSaving = remember { mutableStateOf(false) }
     val chatNameError = remember { mutableStateOf<String?>(null) }
     val chatSelected = remember { mutableStateOf<Any?>(null) }
@@ -217,18 +230,11 @@ fun MainScreen(
     }
     val route = backStack.lastOrNull() ?: ReportTab.Home
 
-    // A launch from the notices notification, or from the widget, opens that place once.
+    // A launch from the notices notification opens the notices once.
     LaunchedEffect(showNotices) {
         if (showNotices) {
             if (route != ReportTab.Notices) updateSelection(false, vm, backStack, sheetOpen, ReportTab.Notices)
             onNoticesShown()
-        }
-    }
-    LaunchedEffect(openWidget) {
-        if (openWidget != null) {
-            val target = ReportTab.entries.firstOrNull { it.name.equals(openWidget, ignoreCase = true) }
-            if (target != null) updateSelection(readOnly, vm, backStack, sheetOpen, target)
-            onWidgetOpened()
         }
     }
 
@@ -237,7 +243,19 @@ fun MainScreen(
     val snackbar = remember { app.importui.CoroutineScopeHolder() }
     val messageFunction = remember { app.ui3.MessageFunction(X1.z_2.of(scope), snackbar, 0) }
     val showMessage: (String) -> Unit = { messageFunction.invoke(it) }
-    val settings = rememberSettingsState(prefs, darkTheme, themeMode, onThemeMode, status, activateKey, licenseManager, scope, showMessage, messageFunction, readOnly)
+    val settings = rememberSettingsState(prefs, darkTheme, themeMode, onThemeMode, status, activateKey, licenseManager, scope, showMessage, messageFunction, readOnly, updater)
+    // The widget's launch: the first commit's ApplyMovementCoroutine ("income" a new sale, "expense" the expenses); its
+    // onDone opens any other name's route and clears the launch.
+    H.s_2.d(currentComposer, app.ui3.ApplyMovementCoroutine(
+        openWidget, readOnly, vm,
+        N1.a_2<Any?> {
+            val target = ReportTab.entries.firstOrNull { it.name.equals(openWidget, ignoreCase = true) }
+            if (target != null) updateSelection(readOnly, vm, backStack, sheetOpen, target)
+            onWidgetOpened()
+        },
+        shortState(newType), shortState(newSource), shortState(newFromDocument), backStack as R.t_2<Any?>, X1.z_2.of(scope),
+        snackbar, shortState(sheetOpen), shortState(expenseFilter), null,
+    ), openWidget)
 
     Column(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
@@ -254,14 +272,14 @@ fun MainScreen(
             RouteContent(
                 route, vm, readOnly, { updateSelection(readOnly, vm, backStack, sheetOpen, it) },
                 { popBackStackOrHome(backStack, route) }, messageFunction, settings, newType, newSource, newFromDocument,
-                backStack, sheetOpen, selectedAccount, selectedDocument,
+                backStack, sheetOpen, selectedAccount, selectedDocument, lowStock,
             ) {
                 // The first commit's home: its tiles and cards open the routes below.
                 val holder = X1.z_2.of(scope)
                 val pending = shortState(sheetOpen)
                 val nav = { kind: Int -> app.ui3.SectionNavigation(readOnly, vm, backStack, holder, snackbar, pending, kind) }
                 val documents = app.ui3.DocumentFilterLambda(shortState(documentFilter), readOnly, vm, backStack, holder, snackbar, pending, 0)
-                val products = N1.a_2<Any?> { resetNavigationToCategory(backStack, tab, sheetOpen, Screen.Products) }
+                val products = N1.a_2<Any?> { resetNavigationToCategory(backStack, sheetOpen, lowStock, Screen.Products) }
                 app.pdf.HomeScreen(
                     vm, "خانه",
                     app.ui3.SelectionHandler(shortState(selectedDocument) as MutableState<Long>, readOnly, vm, backStack as app.state.MutableLineList<*>, null, null, sheetOpen, 0),
@@ -269,17 +287,18 @@ fun MainScreen(
                     app.ui3.DocumentMovementHandler(readOnly, vm, shortState(newType), shortState(newSource), shortState(newFromDocument), backStack, holder, snackbar, pending, 2),
                     app.ui3.ReportDialogAction(false, vm, shortState(chatSaving), shortState(chatNameError), shortState(chatSelected), shortState(chatMessage), chatLines, holder, snackbar, shortState(chatError), 0),
                     nav(1),
-                    // receive/pay, then the tiles' routes in ActionDispatcher's order, then the cards' own
-                    nav(5), 0, nav(4), nav(17), nav(8), nav(6), nav(7), documents, nav(13), nav(19), nav(0), nav(10),
+                    // receive/pay, then the tiles' routes in ActionDispatcher's order (today's sales: the day summary), then the cards' own
+                    nav(5), 0, nav(4), nav(17), nav(8), nav(6), nav(7), documents, nav(13), nav(19), nav(0), nav(11),
                     nav(23), nav(2), nav(17), nav(17), documents, products, products,
-                    N1.c_2<Any?, Any?> { }, homeLayout, N1.c_2<Any?, Any?> { }, N1.a_2<Any?> { },
+                    N1.c_2<Any?, Any?> { }, remember { app.ui3.HomeScreenState.load(activity) }, N1.c_2<Any?, Any?> { }, N1.a_2<Any?> { },
                 )
             }
         }
-        // The first commit's bottom bar: Home, Products, the "+" button, the assistant and More.
-        val navigate: (Any?) -> Unit = { resetNavigationToCategory(backStack, tab, sheetOpen, it as Screen) }
+        // The first commit's bottom bar: Home, Products, the "+" button, the assistant and More; it marks the tab of the
+        // route shown (none for the assistant and the routes opened over a tab)
+        val navigate: (Any?) -> Unit = { resetNavigationToCategory(backStack, sheetOpen, lowStock, it as Screen) }
         app.ui3.NavMenu.NavigationBar(
-            tab.value, navigate, sheetOpen.value, interaction.ContentLambda { sheetOpen.value = !sheetOpen.value },
+            (NavRouteSets.tabByRoute as Map<*, *>)[route] as Screen?, navigate, sheetOpen.value, interaction.ContentLambda { sheetOpen.value = !sheetOpen.value },
             app.ui3.SectionNavigation(readOnly, vm, backStack, X1.z_2.of(scope), snackbar, shortState(sheetOpen), 23),
             false, ui.ModifierCompanion.INSTANCE, currentComposer as runtime.ComposerImpl, 0,
         )
@@ -303,7 +322,9 @@ fun MainScreen(
 /**
  * What the settings screens read and write (DocumentScreenState): each value from the settings
  * ("anbara_settings") in a state, followed by the PreferenceWriter that changes the state and
- * saves it; the theme, the licence and its actions from MainScreen.
+ * saves it; the theme, the licence and its actions from MainScreen; the update row checks for an update through
+ * [updater] (the first commit's UpdatePromptActions 0; a found one is offered by the root's update prompt) and shows the
+ * check's message.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -319,6 +340,7 @@ private fun rememberSettingsState(
     showMessage: (String) -> Unit,
     messageFunction: app.ui3.MessageFunction,
     readOnly: Boolean,
+    updater: ApkInstaller,
 ): () -> app.ui3.DocumentScreenState {
     val context = LocalContext.current
     // the licence card (ScreenSectionContent kind 8) shows the plans sheet while this is true
@@ -363,7 +385,10 @@ private fun rememberSettingsState(
             // onRefresh: the first commit passes one of its DocumentMovementHandler actions here
             null,
             readOnly,
-        )
+        ).apply {
+            updateSubtitle = updater.errorMessage.value as String?
+            onUpdate = N1.a_2.of(app.ui3.UpdatePromptActions(updater, 0))
+        }
     }
 }
 
@@ -413,6 +438,7 @@ private fun RouteContent(
     sheetOpen: MutableState<Boolean>,
     selectedAccount: MutableState<Long>,
     selectedDocument: MutableState<Long?>,
+    lowStock: MutableState<Boolean>,
     home: @Composable () -> Unit,
 ) {
     // a document posted to print or share opens shown with its print card (ReportAction PRINT or SHARE)
@@ -425,11 +451,11 @@ private fun RouteContent(
         ReportTab.Setup -> SetupRoute(vm, readOnly, open, back, showMessage, settings, backStack, sheetOpen)
         ReportTab.Assistant -> {
             val state = remember { settings() }
-            // a reply card's target opens its screen (the first commit's DocumentScreenLambda2 kind 1); the values no route reads go to replyState
+            // a reply card's target opens its screen (the first commit's DocumentScreenLambda2 kind 1: its list state is the Products tab's low-stock flag); the values no route reads go to replyState
             val replyState = remember { mutableStateOf<Any?>(null) }
             val navigate = app.ui3.DocumentScreenLambda2(
                 shortState(selectedDocument), readOnly, vm, backStack as R.t_2<Any?>, showMessage.scope, showMessage.snackbarHostState,
-                shortState(sheetOpen), shortState(selectedDocument), shortState(selectedDocument), shortState(replyState), shortState(replyState),
+                shortState(sheetOpen), shortState(selectedDocument), shortState(selectedDocument), shortState(lowStock), shortState(replyState),
                 shortState(replyState), shortState(replyState), shortState(newType), shortState(newFromDocument), shortState(newSource),
                 shortState(replyState), shortState(replyState), shortState(replyState),
             )
