@@ -477,8 +477,11 @@ private fun RouteContent(
                 { _ -> back() },
                 // a posted document to print or share is shown with its print card open
                 { id, type, action ->
-                    // the post's message: the first commit's SaleSaveHandler ("فروش ثبت شد" / "خرید ثبت شد")
-                    app.ui3.SaleSaveHandler(showMessage, type == com.ralvavan.kaseba.data.MovementType.IN, true, null).invoke(Result.success(id))
+                    // the post's message: the first commit's SaleSaveHandler ("فروش ثبت شد" / "خرید ثبت شد"); a pro-forma's, its ActionCallback kind 4
+                    showMessage.scope.launch {
+                        if (vm.repository.getDocument(id as Long)?.isDraft == true) app.render.ActionCallback(showMessage, type == com.ralvavan.kaseba.data.MovementType.IN, {}, 4).invoke(id)
+                        else app.ui3.SaleSaveHandler(showMessage, type == com.ralvavan.kaseba.data.MovementType.IN, true, null).invoke(Result.success(id))
+                    }
                     if (action == app.ui3.ReportAction.CLOSE) back()
                     else { selectedDocument.value = id as Long; printAction.value = action; open(ReportTab.DocumentDetail) }
                 },
@@ -517,7 +520,7 @@ private fun RouteContent(
             val holder = showMessage.scope
             val snackbar = showMessage.snackbarHostState
             app.invoice.ui.showDocumentDetail(
-                vm, id, readOnly, state.profile, state.template, state.paper, false, true, state.printAccountStatus,
+                vm, id, readOnly, state.profile, state.template, state.paper, vm.documentSummaries.items.collectAsState().value.firstOrNull { it.document.id == id }?.isDraft == true, true, state.printAccountStatus,
                 printAction.value == app.ui3.ReportAction.SHARE, back, { open(ReportTab.More) },
                 printAction.value != null, { open(ReportTab.Receive) }, { printAction.value = null },
                 // a return made of it opens in its place
@@ -1602,7 +1605,7 @@ fun renderCounterpartyBalance(
     Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(balance.name, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-            Text(formatAmount(balance.theyOwe) + " " + currencyCode())
+            Text(formatBalance(balance.net))
         }
         if (daysOverdue != null) {
             Text(toPersianDigits(daysOverdue.toString()) + " روز گذشته", fontSize = 12.sp)
