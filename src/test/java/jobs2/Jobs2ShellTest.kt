@@ -57,7 +57,7 @@ class Jobs2ShellTest {
     fun bulkPriceChangeFromTheProductsTabRaisesEachPriceOnce() {
         val root = start("jobs2-bulk.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
         ShellUi.click(root, "کالاها")
-        ShellUi.click(root, "تغییر گروهی قیمت")
+        ShellUi.click(root, "PriceChange")
         ShellUi.type(ShellUi.editTexts(root).last(), "10")
         ShellUi.click(root, "اعمال")
         ShellUi.waitUntil { vm.products.value.singleOrNull()?.salePrice != 1_000L }
@@ -183,7 +183,7 @@ class Jobs2ShellTest {
         }
         ShellUi.click(root, "کالاها")
         ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
-        ShellUi.click(root, "بارکد")
+        ShellUi.click(root, "QrCodeScanner")
         val activity = org.robolectric.Shadows.shadowOf(root.context as android.app.Activity)
         val request = activity.nextStartedActivityForResult
         activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "6260002"))

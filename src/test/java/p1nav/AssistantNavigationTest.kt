@@ -17,6 +17,7 @@ import testsupport.await
 import testsupport.until
 import app.ui3.DocumentScreenLambda2
 import app.ui3.ReplyWrapper
+import app.ui3.MenuSection
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +56,39 @@ class AssistantNavigationTest : DatabaseTestBase("p1-assistant-nav.db") {
         ShellUi.click(root, "صورت\u200cحساب")
         ShellUi.waitUntil { backStack.last() == ReportTab.Statement }
         assertEquals(id, selected.value)
+    }
+
+    /**
+     * The menu's "صفحهٔ خلاصهٔ امروز" opens the day summary; "همهٔ کالاهای رو به اتمام" and "فهرست کالاها" (their
+     * resetNavigationToCategory in the first commit's order) start the stack again at the Products tab with the "+" sheet
+     * closed, the first with the low-stock flag set, the second with it cleared.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun menuTargetsOpenTheDaySummaryAndTheProductsTab() {
+        val menu = AssistantReply("", listOf(MenuSection.TODAY_SUMMARY, MenuSection.LOW_STOCK, MenuSection.PRODUCTS), null, null, null, 28)
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(menu))
+        val backStack = mutableStateListOf(ReportTab.Home, ReportTab.Assistant)
+        val sheet = mutableStateOf<Any?>(true)
+        val lowStock = mutableStateOf<Any?>(false)
+        val other = mutableStateOf<Any?>(null)
+        fun st(s: Any) = s as H.d0_2<Any?>
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val navigate = DocumentScreenLambda2(
+                st(other), false, vm, backStack as R.t_2<Any?>, X1.z_2.of(scope), null, st(sheet), st(other), st(other),
+                st(lowStock), st(other), st(other), st(other), st(other), st(other), st(other), st(other), st(other), st(other),
+            )
+            AssistantScreen(vm, lines = lines) { navigate.invoke(it) }
+        }
+        ShellUi.click(root, "صفحهٔ خلاصهٔ امروز")
+        assertEquals(ReportTab.DaySummary, backStack.last())
+        ShellUi.click(root, "همهٔ کالاهای رو به اتمام")
+        assertEquals(listOf(ReportTab.Products), backStack.toList())
+        assertEquals(listOf(false, true), listOf(sheet.value, lowStock.value))
+        ShellUi.click(root, "فهرست کالاها")
+        assertEquals(listOf(ReportTab.Products), backStack.toList())
+        assertEquals(false, lowStock.value)
     }
 }

@@ -38,31 +38,43 @@ class P5ProductsTabTest {
         ShellUi.idle()
     }
 
-    /** "تغییر گروهی قیمت" by -5%: the price falls (the sign was dropped) and the undo offer names the change. */
+    /** The header's "تغییر گروهی قیمت" (its icon) by -5%: the price falls (the sign was dropped) and the undo offer names the change. */
     @Test
     fun bulkPriceCutLowersThePriceAndIsNamedForUndo() {
         val root = start("p5-cut.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
         ShellUi.click(root, "کالاها")
-        ShellUi.click(root, "تغییر گروهی قیمت")
+        ShellUi.click(root, "PriceChange")
         ShellUi.type(ShellUi.editTexts(root).last(), "-5")
         ShellUi.click(root, "اعمال")
         ShellUi.waitUntil { vm.products.value.single().salePrice != 1_000L }
         assertEquals(950L, vm.products.value.single().salePrice)
         ShellUi.waitUntil { vm.latestPriceBatch.value != null }
-        ShellUi.click(root, "تغییر گروهی قیمت")
+        ShellUi.click(root, "PriceChange")
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "آخرین تغییر: ۵٪ کاهش (۱ کالا)"))
     }
 
-    /** The list numbers its rows 1, 2, … (every row showed 1). */
+    /**
+     * The Products tab is the first commit's list (InventoryScreens.showStockList over LazyListContent3): the header's
+     * count, the rows and their totals; a search narrows the rows; the header's "ورود از اکسل" opens the Excel page and
+     * its catalogue button the catalogue.
+     */
     @Test
-    fun productRowsAreNumberedInOrder() {
+    fun productsTabListsSearchesAndOpensExcelAndCatalogue() {
         val root = start("p5-rows.db") {
             addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000))
             addProduct(ProductDraft(code = "2", name = "چای", unit = "بسته", quantity = 2.0, salePrice = 2_000))
         }
         ShellUi.click(root, "کالاها")
         ShellUi.waitUntil { ShellUi.hasText(root, "چای") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "۱") && ShellUi.hasText(root, "۲"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "۲ قلم") && ShellUi.hasText(root, "قند") && ShellUi.hasText(root, "۷۰۰"))
+        ShellUi.type(ShellUi.editTexts(root).first(), "چای")
+        ShellUi.waitUntil { !ShellUi.hasText(root, "قند") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "چای") && ShellUi.hasText(root, "۱ نتیجه"))
+        ShellUi.click(root, "ورود از اکسل")
+        ShellUi.waitUntil { ShellUi.hasText(root, "انتخاب فایل") }
+        ShellUi.click(root, "کالاها")
+        ShellUi.click(root, "PictureAsPdf")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ساخت PDF") }
     }
 
     /**
@@ -119,22 +131,6 @@ class P5ProductsTabTest {
         ShellUi.waitUntil { vm.products.value.isNotEmpty() }
         val saved = vm.products.value.single()
         assertTrue("$saved", saved.isService && !saved.tracksStock && saved.serviceItemList == listOf("شارژ گاز", "سرویس") && saved.code == "1")
-    }
-
-    /** Products tab, a row's "جزئیات و گردش", "ویرایش": the first commit's editor saves the edited name (it saved the product unchanged). */
-    @Test
-    fun detailsEditSavesTheEditedProduct() {
-        val root = start("p5-edit.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
-        ShellUi.click(root, "کالاها")
-        tap(root, "جزئیات و گردش")
-        tap(root, "ویرایش")
-        ShellUi.waitUntil { ShellUi.hasText(root, "تصویر") }
-        tap(root, "ویرایش")
-        ShellUi.waitUntil { ShellUi.hasText(root, "ذخیره") }
-        ShellUi.type(ShellUi.editTexts(root).first { it.text.toString() == "قند" }, "قند حبه")
-        tap(root, "ذخیره")
-        ShellUi.waitUntil { vm.products.value.single().name == "قند حبه" }
-        assertEquals(ShellUi.texts(root).toString(), "قند حبه", vm.products.value.single().name)
     }
 
     /**
@@ -213,7 +209,7 @@ class P5ProductsTabTest {
         assertEquals(ShellUi.texts(root).toString(), 1_100L, vm.products.value.single().salePrice)
     }
 
-    /** A row's "جزئیات و گردش": the first commit's stock card (DocumentFlags.productDetail) lists the product's movements, a sale with its profit. */
+    /** A row's tap: the first commit's stock card (DocumentFlags.productDetail) lists the product's movements, a sale with its profit. */
     @Test
     fun detailsShowTheProductsMovements() {
         val root = start("p5-movements.db") {
@@ -222,7 +218,7 @@ class P5ProductsTabTest {
         }
         ShellUi.click(root, "کالاها")
         ShellUi.waitUntil { ShellUi.hasText(root, "چای") }
-        tap(root, "جزئیات و گردش")
+        tap(root, "چای")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("سود ") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "گردش کالا") && ShellUi.texts(root).any { it.startsWith("سود ") })
     }

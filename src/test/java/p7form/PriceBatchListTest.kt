@@ -27,14 +27,14 @@ class PriceBatchListTest {
         }
         val root = showMainScreen(activity)
         ShellUi.click(root, "کالاها")
-        ShellUi.click(root, "تغییر گروهی قیمت")
+        ShellUi.click(root, "PriceChange")
         ShellUi.click(root, "☑ چای")
         ShellUi.type(ShellUi.editTexts(root).last(), "10")
         ShellUi.click(root, "اعمال")
         ShellUi.waitUntil { vm.products.value.first { it.code == "1" }.salePrice == 1_100L }
         assertEquals(2_000L, vm.products.value.first { it.code == "2" }.salePrice)
         ShellUi.waitUntil { vm.latestPriceBatch.value != null }
-        ShellUi.click(root, "تغییر گروهی قیمت")
+        ShellUi.click(root, "PriceChange")
         ShellUi.click(root, "برگرداندن")
         ShellUi.waitUntil { vm.products.value.first { it.code == "1" }.salePrice == 1_000L }
     }

@@ -38,7 +38,7 @@ class ShellMainScreenTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "خانه"))
         // each tab's screen, by a text that only that screen shows
         val screens = listOf(
-            "کالاها" to "کالای جدید", // StockListScreen
+            "کالاها" to "۰ قلم", // the stock list (InventoryScreens.showStockList)
             "دستیار" to "پیام به دستیار", // the assistant's chat (AssistantScreen)
             "بیشتر" to "مشخصات فاکتور", // the settings hub (InvoiceSettingsScreen)
             "خانه" to "فروش امروز", // HomeScreen's figures
@@ -51,10 +51,10 @@ class ShellMainScreenTest {
                 if (other != tab) assertFalse("$tab shows $otherText", ShellUi.hasText(root, otherText))
             }
         }
-        // the report, once reportFetchJob has built it: the bar's last tab is More, so Home's sales figure opens it
+        // Home's sales figure opens the day summary (ReportLazyColumnContent): today's figures and invoices
         ShellUi.click(root, "فروش امروز")
-        ShellUi.waitUntil { ShellUi.hasText(root, "فروش خالص: ") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فروش خالص: ") && ShellUi.hasText(root, "ریز حساب"))
+        ShellUi.waitUntil { ShellUi.hasText(root, "دریافتی امروز") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "دریافتی امروز") && ShellUi.hasText(root, "امروز فاکتوری ثبت نشده."))
         ShellUi.click(root, "Add")
         for (entry in listOf("فاکتور فروش | پیش\u200cفاکتور", "دریافت / پرداخت", "فروش سریع با بارکد", "ثبت هزینه", "تعریف کالا")) {
             assertTrue(entry, ShellUi.hasText(root, entry))

@@ -41,7 +41,7 @@ fun ProductsRoute(
     backStack: SnapshotStateList<ReportTab>,
     sheetOpen: MutableState<Boolean>,
     selectedDocument: MutableState<Long?>,
-    lowStock: MutableState<Boolean> = remember { mutableStateOf(false) },
+    lowStock: MutableState<Boolean>,
 ) {
     val state = remember { settings() }
     val scope = showMessage.scope
