@@ -13,12 +13,18 @@ import testsupport.attachViewModel
 import testsupport.showMainScreen
 
 /**
- * Products tab, a product card: the first commit's ProductEditor, its form saves through ProductFormLambda's save
+ * Products tab, a product's "⋯" › "ویرایش کالا": the first commit's ProductEditor, its form saves through ProductFormLambda's save
  * (kind 2, via AccountingViewModel.updateProduct): the editor closes with its notice and the list shows the new name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class P5ProductCardEditTest {
+    /** A product row's "⋯", the actions sheet's "ویرایش کالا": the first commit's editor on the product. */
+    private fun openEditor(root: android.view.View) {
+        ShellUi.click(root, "⋯")
+        ShellUi.click(root, "ویرایش کالا")
+    }
+
     @Test
     fun cardEditorSavesAndTheListShowsTheChange() {
         val (activity, repository) = activityAndRepository("p5-card-edit.db")
@@ -27,7 +33,7 @@ class P5ProductCardEditTest {
         val root = showMainScreen(activity)
         ShellUi.click(root, "کالاها")
         ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
-        ShellUi.click(root, "قند")
+        openEditor(root)
         ShellUi.waitUntil { ShellUi.hasText(root, "تصویر") }
         ShellUi.click(root, "ویرایش")
         ShellUi.waitUntil { ShellUi.hasText(root, "ذخیره") }
@@ -47,7 +53,7 @@ class P5ProductCardEditTest {
         val root = showMainScreen(activity)
         ShellUi.click(root, "کالاها")
         ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
-        ShellUi.click(root, "قند")
+        openEditor(root)
         ShellUi.click(root, "اصلاح موجودی")
         ShellUi.type(ShellUi.editTexts(root).last(), "7")
         ShellUi.click(root, "ثبت")
@@ -64,7 +70,7 @@ class P5ProductCardEditTest {
         val root = showMainScreen(activity)
         ShellUi.click(root, "کالاها")
         ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
-        ShellUi.click(root, "قند")
+        openEditor(root)
         ShellUi.click(root, "ویرایش")
         ShellUi.waitUntil { ShellUi.hasText(root, "ذخیره") }
         val name = ShellUi.editTexts(root).first { it.text.toString() == "قند" }
@@ -94,7 +100,7 @@ class P5ProductCardEditTest {
         val root = showMainScreen(activity)
         ShellUi.click(root, "کالاها")
         ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
-        ShellUi.click(root, "قند")
+        openEditor(root)
         ShellUi.click(root, "ویرایش")
         ShellUi.waitUntil { ShellUi.hasText(root, "انتخاب تصویر") }
         ShellUi.click(root, "انتخاب تصویر")
