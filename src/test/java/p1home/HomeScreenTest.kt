@@ -60,6 +60,11 @@ class HomeScreenTest {
         ShellUi.waitUntil { !ShellUi.hasText(root, "آخرین فاکتورها") }
         assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فروش") || ShellUi.hasText(root, "آخرین فاکتورها"))
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "خرید") && ShellUi.hasText(root, "فروش امروز"))
+        // leaving Home and coming back shows it too
+        ShellUi.click(root, "کالاها")
+        ShellUi.click(root, "خانه")
+        ShellUi.waitUntil { ShellUi.hasText(root, "فروش امروز") }
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فروش") || ShellUi.hasText(root, "آخرین فاکتورها"))
         // after a restart the saved layout stands
         root = showMainScreen(activity)
         ShellUi.waitUntil { ShellUi.hasText(root, "فروش امروز") }
@@ -79,7 +84,8 @@ class HomeScreenTest {
             "تعریف کالا" to "سلام! اسم کالا و قیمتش را بگویید",
             "هزینه\u200cها" to "ماه قبل",
             "موجودی صندوق و بانک" to "＋ حساب یا کارت",
-            "فروش امروز" to "فروش خالص: ",
+            // today's sales: the day summary
+            "فروش امروز" to "خلاصهٔ امروز",
             // the latest documents' "همه": the invoice list
             "همه" to "+ فاکتور جدید",
         )

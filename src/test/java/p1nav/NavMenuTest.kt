@@ -34,13 +34,24 @@ class NavMenuTest {
     }
 
     @Test
-    fun theBarMarksTheCurrentTab() {
+    fun theBarMarksTheTabOfTheRouteShown() {
         val root = show()
         assertTrue(marked(root, "خانه"))
         assertFalse(marked(root, "کالاها"))
         ShellUi.click(root, "کالاها")
         assertTrue(marked(root, "کالاها"))
         assertFalse(marked(root, "خانه"))
+        // the assistant (never marked itself) leaves no tab marked; back marks the tab shown again, and back from a tab Home
+        ShellUi.click(root, "دستیار")
+        assertFalse(marked(root, "کالاها") || marked(root, "خانه"))
+        val back = (root.context as androidx.activity.ComponentActivity).onBackPressedDispatcher
+        back.onBackPressed()
+        ShellUi.idle()
+        assertTrue(marked(root, "کالاها"))
+        back.onBackPressed()
+        ShellUi.idle()
+        assertTrue(marked(root, "خانه"))
+        assertFalse(marked(root, "کالاها"))
     }
 
     @Test
