@@ -210,7 +210,7 @@ fun MainScreen(
     val expenseFilter = remember { mutableStateOf<Any?>(null) }
     // the money account the Accounts route opens (SelectionHandler kind 8 sets it)
     val selectedAccount = remember { mutableStateOf(0L) }
-    // what the home hands its pieces: the document a card opens, the documents list's filter, the
+    // what the home hands its pieces: the document a card opens, the documents list's filter, and
     // the product-chat states its ReportDialogAction reads
     val selectedDocument = remember { mutableStateOf<Long?>(null) }
     val documentFilter = remember { mutableStateOf<Any?>(null) }
