@@ -30,8 +30,8 @@ class P5ReportsTest {
         }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
-        // Home's sales figure opens the reports
-        ShellUi.click(root, "فروش امروز")
+        // Home's month's sales figure opens the reports
+        ShellUi.click(root, "فروش این ماه")
         // the ranked rows are numbered: by sales first, by profit once "پرسود" is picked
         ShellUi.waitUntil { ShellUi.hasText(root, "۱. چای") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "۱. چای") && ShellUi.hasText(root, "PDF"))
@@ -55,7 +55,7 @@ class P5ReportsTest {
         }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
-        ShellUi.click(root, "فروش امروز")
+        ShellUi.click(root, "فروش این ماه")
         ShellUi.waitUntil { ShellUi.hasText(root, "۱. چای") }
         val texts = ShellUi.texts(root)
         fun after(label: String) = texts[texts.indexOf(label) + 1]

@@ -51,8 +51,8 @@ class ShellMainScreenTest {
                 if (other != tab) assertFalse("$tab shows $otherText", ShellUi.hasText(root, otherText))
             }
         }
-        // the report, once reportFetchJob has built it: the bar's last tab is More, so Home's sales figure opens it
-        ShellUi.click(root, "فروش امروز")
+        // the report, once reportFetchJob has built it: the bar's last tab is More, so Home's month's sales figure opens it
+        ShellUi.click(root, "فروش این ماه")
         ShellUi.waitUntil { ShellUi.hasText(root, "فروش خالص: ") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فروش خالص: ") && ShellUi.hasText(root, "ریز حساب"))
         ShellUi.click(root, "Add")
