@@ -51,10 +51,10 @@ class ShellMainScreenTest {
                 if (other != tab) assertFalse("$tab shows $otherText", ShellUi.hasText(root, otherText))
             }
         }
-        // Home's sales figure opens the day summary (ReportLazyColumnContent): today's figures and invoices
-        ShellUi.click(root, "فروش امروز")
-        ShellUi.waitUntil { ShellUi.hasText(root, "دریافتی امروز") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "دریافتی امروز") && ShellUi.hasText(root, "امروز فاکتوری ثبت نشده."))
+        // the report, once reportFetchJob has built it: the bar's last tab is More, so Home's month's sales figure opens it
+        ShellUi.click(root, "فروش این ماه")
+        ShellUi.waitUntil { ShellUi.hasText(root, "فروش خالص: ") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فروش خالص: ") && ShellUi.hasText(root, "ریز حساب"))
         ShellUi.click(root, "Add")
         for (entry in listOf("فاکتور فروش | پیش\u200cفاکتور", "دریافت / پرداخت", "فروش سریع با بارکد", "ثبت هزینه", "تعریف کالا")) {
             assertTrue(entry, ShellUi.hasText(root, entry))
