@@ -90,26 +90,10 @@ public class a_2 {
         return app.ui3.PersianFormatUtils.formatAmount(amount);
     }
 
-    /**
-     * the amount typed in an amount field: Persian or Arabic-Indic digits read as digits, grouping marks and
-     * spaces ignored; null for any other character, no digit, or a number that does not fit a long.
-     */
+    /** the amount typed in an amount field, in the unit the screens show, as stored rials (the app's parseAmount) */
     public static Long i1(String text) {
         if (text == null) return null;
-        StringBuilder digits = new StringBuilder();
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c >= '0' && c <= '9') digits.append(c);
-            else if (c >= '\u06f0' && c <= '\u06f9') digits.append((char) ('0' + (c - '\u06f0')));
-            else if (c >= '\u0660' && c <= '\u0669') digits.append((char) ('0' + (c - '\u0660')));
-            else if (c != ',' && c != '\u066c' && c != '\u060c' && c != '\u200c' && !Character.isWhitespace(c)) return null;
-        }
-        if (digits.length() == 0) return null;
-        try {
-            return Long.valueOf(Long.parseLong(digits.toString()));
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return app.invoice.ui.AccountFormKt.parseAmount(text);
     }
 
     /** toggles the item's membership in the list: removed when present, else added */

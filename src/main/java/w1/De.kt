@@ -686,7 +686,8 @@ object De {
                 notes = notes.value,
                 payments = if (finalize) {
                     settlementEntries(settleNow.value, splitPayment.value, splitParts, paymentMethod.value, accountId.value,
-                        chequeDueDate.value, chequeNumber.value, partialPayment, grandTotal)
+                        chequeDueDate.value, chequeNumber.value,
+                        partialPayment.takeIf { app.ui3.usesPartialPayment(installmentForm, settleNow, counterpartyName, movementType) }, grandTotal)
                 } else {
                     emptyList()
                 },

@@ -793,9 +793,9 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
     /** Midnight today, local time. */
     private fun startOfToday(): Long = startOfDay(System.currentTimeMillis())
 
-    /** Net amount of normal trades (sales and purchases) issued in [from, to). */
+    /** Net amount of normal sales issued in [from, to). */
     private fun sumTradeNetPayable(documents: List<DocumentSummary>, from: Long, to: Long): Long =
-        documents.filter { it.isTrade && it.document.createdAt >= from && it.document.createdAt < to }
+        documents.filter { it.isTrade && it.document.type == MovementType.OUT && it.document.createdAt >= from && it.document.createdAt < to }
             .sumOf { it.netPayable }
 
     /** [documentSummaries] as a state flow that Java reads through [items]. */

@@ -82,7 +82,7 @@ public final class CounterpartyListContent extends LambdaBase implements Functio
                         String name = counterparty.getName();
                         String phone = counterparty.getPhone();
                         // Phone is shown in Persian digits only when it is non-null and not blank.
-                        // Otherwise it is passed as null.
+                        // Otherwise it is null, and the subtitle leaves it out.
                         String persianDigits = phone != null ? !StringMatcher.isBlank(phone) ? AccountFormKt.toPersianDigits(phone) : null : null;
                         CounterpartyType type = counterparty.getType();
                         String typeLabel;
@@ -101,9 +101,9 @@ public final class CounterpartyListContent extends LambdaBase implements Functio
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        // The subtitle is built from the phone, then the type label, separated by
-                        // " · ".
-                        join = CollectionJoiner.join(CollectionsKt.listOf(new String[]{persianDigits, typeLabel}), " · ", null, null, null, 62);
+                        // The subtitle is built from the phone, when there is one, then the type
+                        // label, separated by " · ".
+                        join = CollectionJoiner.join(CollectionsKt.listOfNotNull(new String[]{persianDigits, typeLabel}), " · ", null, null, null, 62);
                         composer.startReplaceableGroup(-1655566276);
                         Function1 function1 = onSelect;
                         // The click callback is rebuilt only when onSelect or this counterparty

@@ -46,6 +46,8 @@ fun ExpenseEditor(vm: AccountingViewModel, expense: Expense, onClose: () -> Unit
     val note = remember { mutableStateOf(expense.note.orEmpty()) }
     val date = remember { mutableStateOf<Any?>(expense.createdAt) }
     val choosingDate = remember { mutableStateOf<Any?>(false) }
+    // a receipt's heading, which the form has no field for (its category is guessed from its lines)
+    val heading = remember { mutableStateOf("") }
     val dateText = remember { mutableStateOf("") }
     val method = remember { mutableStateOf<Any?>(expense.method) }
     val account = remember { mutableStateOf<Any?>(expense.accountId) }
@@ -70,9 +72,12 @@ fun ExpenseEditor(vm: AccountingViewModel, expense: Expense, onClose: () -> Unit
             SaveExpenseTask(vm, expense, parsed, title, note, method as MutableState<com.ralvavan.kaseba.data.PaymentMethod>,
                 date as MutableState<Long>, accountList as MutableState<List<AccountEntity>>, account as MutableState<Long?>,
                 { showMessage.invoke(it) }, onClose)
-                .startReceiptLoad(picking, scope, receipt, status, receiptError, context, amount, title, dateText, note, title)
+                .startReceiptLoad(picking, scope, receipt, status, receiptError, context, amount, heading, dateText, note, title)
         }
     }
+    // a move to another account ends the form, as a delete does: its "ذخیره" would book the old account again
+    val stored = vm.expenses.collectAsState().value.firstOrNull { it.id == expense.id }
+    if (stored != null && stored.accountId != expense.accountId) LaunchedEffect(stored.accountId) { onClose() }
     if (deleting.value) {
         AlertDialog(
             onDismissRequest = { deleting.value = false },

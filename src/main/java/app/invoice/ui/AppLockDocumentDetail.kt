@@ -195,6 +195,12 @@ fun showDocumentDetail(
         app.ui3.PageActionLambda(vm, documentId, st(rescheduling), app.ui3.MessageSink { showMessage.invoke(it) }, 3),
         currentComposer as H.q_2, 0,
     )
+    // the due-date row's "تعیین / تغییر" (DueDateSection): the date, saved through the first commit's PageActionLambda
+    // case 2 (DueDateTask → setDueDate)
+    if (dueDateOpen.value && open) app.ui3.DateSelectionDialog(
+        document.dueDate ?: com.ralvavan.kaseba.data.DueDates.INSTANCE.afterDays(document.createdAt, 30), "سررسید پرداخت",
+        { dueDateOpen.value = false },
+    ) { app.ui3.PageActionLambda(vm, documentId, st(dueDateOpen), app.ui3.MessageSink { showMessage.invoke(it) }, 2).invoke(it) }
     if (returnChoice.value && open) androidx.compose.material3.AlertDialog(
         onDismissRequest = { returnChoice.value = false },
         confirmButton = { TextButton(onClick = { returnChoice.value = false }) { Text("انصراف") } },

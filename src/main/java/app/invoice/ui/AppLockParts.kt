@@ -282,18 +282,17 @@ fun batchLabel(batch: com.ralvavan.kaseba.data.OpenBatch): String =
             app.ui3.PersianFormatUtils.formatDate(batch.receivedAt)
     }
 
-/** A document's due date and how it stands (settled, days left or past); tapping changes it. */
+/**
+ * A document's due date and how it stands (settled, days left or past) in the first commit's row, DueDateSection,
+ * whose "تعیین / تغییر" is [onClick].
+ */
 @Composable
 fun DueDateRow(dueDate: Long?, settled: Boolean, onClick: () -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
-        Text(
-            if (dueDate == null) "سررسید ندارد" else "سررسید: " + app.ui3.PersianFormatUtils.formatDate(dueDate),
-            fontWeight = FontWeight.Bold,
-        )
-        if (dueDate != null) {
-            Text(" · " + if (settled) "تسویه شده" else dueDateLabel(System.currentTimeMillis(), dueDate), fontSize = 12.sp)
-        }
-    }
+    val now = System.currentTimeMillis()
+    val overdue = dueDate != null && !settled && com.ralvavan.kaseba.data.DueDates.INSTANCE.isOverdue(dueDate, now)
+    app.ui3.ComponentsKt.ListGroup(null, 0f, P.g_2.b(androidx.compose.runtime.currentComposer, 1485212542,
+        app.ui3.DueDateSection(dueDate, settled, overdue, now, app.theme.LocalAppColors.current as app.theme.ThemeColors, N1.a_2.of(onClick))),
+        androidx.compose.runtime.currentComposer as H.q_2, 384, 3)
 }
 
 /**
