@@ -16,7 +16,7 @@ import com.ralvavan.kaseba.data.DocumentSummary
  * A document's card on its detail (written from its caller InventoryDocumentItem, and from DocumentRowLambda, its
  * restart lambda under the name DocumentSummaryCard): the document ([DocumentSummaryCard]) and its actions: [onOpen]
  * opens it for editing, [onMove] corrects its items in the editor, [onReturn] starts a return (ActionContinuation
- * kind 8), [onDelete] takes the signature again once there is one, [onSignature] takes it while [needsSignature], a text to the
+ * kind 8; not offered on a pro-forma), [onDelete] takes the signature again once there is one, [onSignature] takes it while [needsSignature], a text to the
  * customer goes to [onAction] with their [phone], and [onMenu] opens the rest of the actions. [signatureUri] is the
  * signature already taken.
  */
@@ -41,7 +41,8 @@ fun DocumentCard(
         Row {
             TextButton(onClick = onOpen) { Text("ویرایش") }
             TextButton(onClick = onMove) { Text("اصلاح سند") }
-            TextButton(onClick = { onReturn() }) { Text("مرجوعی") }
+            // a pro-forma has moved nothing to return
+            if (!summary.isDraft) TextButton(onClick = { onReturn() }) { Text("مرجوعی") }
         }
         Row {
             if (needsSignature) TextButton(onClick = onSignature) { Text("امضا") }
