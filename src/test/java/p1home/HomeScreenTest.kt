@@ -4,6 +4,7 @@ import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,7 @@ class HomeScreenTest {
         await {
             val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()
             repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000)), "", null)
+            repository.applyDocument(MovementType.IN, listOf(DocumentLineDraft(id, 1.0, unitPrice = 4_370_000)), "", null)
             repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(id, 3.0, unitPrice = 1_000)), "", null, System.currentTimeMillis(), 0L)
             repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 50_000)
         }
@@ -38,6 +40,9 @@ class HomeScreenTest {
         for (text in listOf("فروش امروز", "فروش این ماه", "بدهکاران", "۵,۰۰۰", "پیش\u200cفاکتورهای باز: ۱", "فروش", "خرید", "دریافت و پرداخت", "آخرین فاکتورها")) {
             assertTrue("$text: $texts", ShellUi.hasText(root, text))
         }
+        // the purchase of 437,000 is no sale: both sales cards hold the sale's 200 only
+        val shown = ShellUi.texts(root)
+        for (card in listOf("فروش امروز", "فروش این ماه")) assertEquals("$card: $texts", "۲۰۰ تومان", shown[shown.indexOf(card) + 1])
     }
 
     @Test

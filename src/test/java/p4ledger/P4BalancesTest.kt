@@ -49,6 +49,9 @@ class P4BalancesTest {
         ShellUi.click(root, "بستانکار")
         assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "علی"))
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "رضا"))
+        // the supplier's row shows what we owe them
+        val shown = ShellUi.texts(root)
+        assertEquals(shown.toString(), "−۳۰ تومان", shown[shown.lastIndexOf("رضا") + 1])
         ShellUi.click(root, "همه")
         ShellUi.click(root, "علی")
         ShellUi.click(root, "صورت\u200cحساب")
@@ -83,7 +86,11 @@ class P4BalancesTest {
         assertTrue(sms.getStringExtra("sms_body")!!, sms.getStringExtra("sms_body")!!.startsWith("علی جان، ۵۰"))
     }
 
-    /** The overdue card ("بدهکاران · ۱", the sales past their due date) picks the overdue filter: only that debtor stays, its sheet with the days overdue. */
+    /**
+     * A sale's due date set and changed from its detail (the first commit's DueDateSection, saved through PageActionLambda
+     * case 2) puts it past due: the overdue card ("بدهکاران · ۱", the sales past their due date) picks the overdue
+     * filter: only that debtor stays, its sheet with the days overdue.
+     */
     @Test
     fun overdueCardShowsOnlyTheOverdueDebtors() {
         val (activity, repository) = activityAndRepository("p4-balances-overdue.db")
@@ -91,13 +98,26 @@ class P4BalancesTest {
         runBlocking {
             val product = (repository.addProduct(com.ralvavan.kaseba.data.ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 90_000)) as Number).toLong()
             val now = System.currentTimeMillis()
-            for ((customer, dueDays) in listOf("علی" to -2L, "رضا" to 10L)) {
+            for ((customer, dueDays) in listOf("علی" to null, "رضا" to 10L)) {
                 repository.applyDocument(com.ralvavan.kaseba.data.MovementType.OUT,
-                    listOf(com.ralvavan.kaseba.data.DocumentLineDraft(product, 1.0, unitPrice = 90_000)), customer, null, addition = now + dueDays * day)
+                    listOf(com.ralvavan.kaseba.data.DocumentLineDraft(product, 1.0, unitPrice = 90_000)), customer, null, addition = dueDays?.let { now + it * day })
             }
         }
         attachViewModel(activity, repository)
-        val root = showMainScreen(activity)
+        var root = showMainScreen(activity, false, "Documents")
+        testsupport.openSaleFromDocuments(root, 1)
+        ShellUi.waitUntil { ShellUi.hasText(root, "سررسید پرداخت ندارد") }
+        // set (the dialog starts a month after the sale) to a day back, then changed to two days back
+        ShellUi.click(root, "تعیین")
+        repeat(31) { ShellUi.click(root, "\u2212") }
+        ShellUi.click(root, "تأیید")
+        ShellUi.waitUntil { ShellUi.hasText(root, "۱ روز از سررسید گذشته") }
+        ShellUi.click(root, "تغییر")
+        ShellUi.click(root, "\u2212")
+        ShellUi.click(root, "تأیید")
+        ShellUi.waitUntil { ShellUi.hasText(root, "۲ روز از سررسید گذشته") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "۲ روز از سررسید گذشته"))
+        root = showMainScreen(activity)
         ShellUi.waitUntil { ShellUi.hasText(root, "بدهکاران") }
         ShellUi.click(root, "بدهکاران")
         ShellUi.waitUntil { ShellUi.hasText(root, "رضا") && ShellUi.hasText(root, "بدهکاران · ۱") }

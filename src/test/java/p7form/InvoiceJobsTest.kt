@@ -16,7 +16,10 @@ import testsupport.attachViewModel
 import testsupport.await
 import testsupport.showMainScreen
 
-/** The invoice jobs of MainScreen's "+" through the document editor: a purchase invoice, a pro-forma posted later. */
+/**
+ * The invoice jobs of MainScreen's "+" through the document editor: a purchase invoice, a pro-forma (saved and shown as
+ * one, without a return, until it is posted from the invoice list).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InvoiceJobsTest {
@@ -56,15 +59,29 @@ class InvoiceJobsTest {
         ShellUi.click(root, "ثبت پیش\u200cفاکتور")
         ShellUi.waitUntil { vm.documents.value.singleOrNull()?.isDraft == true }
         assertEquals(5.0, runBlocking { repository.allProducts() }.single().currentStock, 0.0)
+        ShellUi.waitUntil { ShellUi.hasText(root, "پیش\u200cفاکتور ذخیره شد") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "پیش\u200cفاکتور ذخیره شد"))
+
+        // its detail says it is a pro-forma and offers no return
+        root = showMainScreen(activity, false, "Documents")
+        ShellUi.waitUntil { ShellUi.hasText(root, "پیش\u200cفاکتور ۱") }
+        ShellUi.click(root, "پیش\u200cفاکتور ۱")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("این پیش\u200cفاکتور موجودی را تغییر نداده است") } }
+        assertFalse(ShellUi.texts(root).toString(), ShellUi.hasText(root, "مرجوعی"))
 
         root = showMainScreen(activity, false, "Documents")
         ShellUi.waitUntil { ShellUi.hasText(root, "ویرایش") }
         ShellUi.click(root, "ویرایش")
-        // the pro-forma opens in the editor as an invoice to post
-        ShellUi.waitUntil { ShellUi.hasText(root, "ثبت") }
+        // the pro-forma opens in the editor (its line loaded) as an invoice to post
+        ShellUi.waitUntil { ShellUi.hasText(root, "چای") }
         ShellUi.click(root, "ثبت")
-        ShellUi.waitUntil { vm.documents.value.singleOrNull()?.isDraft == false }
         ShellUi.waitUntil { runBlocking { repository.allProducts() }.single().currentStock == 4.0 }
+        assertFalse(vm.documents.value.single().isDraft)
+        // posted, its detail offers the return
+        root = showMainScreen(activity, false, "Documents")
+        testsupport.openSaleFromDocuments(root, vm.documents.value.single().id)
+        ShellUi.waitUntil { ShellUi.hasText(root, "مرجوعی") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "مرجوعی"))
     }
 
     @Test

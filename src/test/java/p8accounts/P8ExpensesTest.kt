@@ -120,7 +120,7 @@ class P8ExpensesTest {
         assertEquals(listOf("اجاره" to app.ui3.TomanConverter.fromToman(6_000)), vm.expenses.value.map { it.category to it.amount })
     }
 
-    /** "انتقال به حساب" in an expense's form: the first commit's account list moves it to the tapped account. */
+    /** "انتقال به حساب" in an expense's form: the first commit's account list moves it to the tapped account, and the form closes. */
     @Test
     fun expenseMovesToAnotherAccount() {
         val root = expenses("p8-move.db") {
@@ -132,30 +132,36 @@ class P8ExpensesTest {
         ShellUi.click(root, "انتقال به حساب")
         ShellUi.waitUntil { ShellUi.hasText(root, "بانک ملی") }
         ShellUi.click(root, "بانک ملی")
-        ShellUi.waitUntil { vm.expenses.value.single().accountId == bank }
+        // the move ends the form, whose "ذخیره" would book the old account again
+        ShellUi.waitUntil { vm.expenses.value.single().accountId == bank && closed(root) }
+        assertTrue(ShellUi.texts(root).toString(), closed(root))
         assertEquals(bank, vm.expenses.value.single().accountId)
     }
 
     /**
-     * "عکس رسید" in an expense's form: the picked photo is sent for reading (SaveExpenseTask.startReceiptLoad,
-     * SyncInvalidMessage), the reading is paid for and what the reader says is shown in the form.
+     * "عکس رسید" in a new expense's form: the picked photo is sent for reading (SaveExpenseTask.startReceiptLoad,
+     * SyncInvalidMessage), the reading is paid for and what the reader read fills the form: its category is guessed
+     * from the receipt's lines, not taken from its heading.
      */
     @Test
     fun receiptPhotoIsSentForReading() {
         server.account.AccountServer.startForApp().use { server ->
             server.addUser("reza", "s3cret", "رضا", "reza@example.com", 5)
-            val root = expenses("p8-receipt.db") { saveExpense(Expense(amount = 5_000, category = "کرایه")) }
+            server.readsAs(org.json.JSONObject("""{"title": "فروشگاه نمونه", "columns": [{"key": "d", "label": "شرح"}, {"key": "m", "label": "مبلغ"}],
+                "rows": [{"cells": {"d": "چای", "m": "20000"}}]}"""))
+            val root = expenses("p8-receipt.db")
             val activity = root.context as android.app.Activity
             @Suppress("UNCHECKED_CAST")
             runBlocking { (app.account.LoginCall("reza", "s3cret", activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
             val photo = java.io.File(activity.cacheDir, "receipt.png")
             photo.outputStream().use { android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-            tapCard(root, "کرایه")
+            ShellUi.click(root, "＋ ثبت هزینه")
             ShellUi.click(root, "عکس رسید")
             val request = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
-            ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("جدولی خوانده نشد") } }
-            assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.contains("جدولی خوانده نشد") } && ShellUi.hasText(root, "عکس رسید"))
+            // the category field (the second)
+            ShellUi.waitUntil { ShellUi.editTexts(root)[1].text.isNotEmpty() }
+            assertEquals(ShellUi.texts(root).toString(), "خوراک و پذیرایی", ShellUi.editTexts(root)[1].text.toString())
             assertEquals(4, server.credits("reza"))
         }
     }

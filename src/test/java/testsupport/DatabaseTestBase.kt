@@ -100,12 +100,17 @@ fun showMainScreen(activity: ComponentActivity, readOnly: Boolean = false, openW
         )
     }
 
-/** From MainScreen's "+": a sale of [product] to [customer], its payment sheet opened on "نسیه / قسطی". */
+/**
+ * From MainScreen's "+": a sale of [product] to [customer] (a customer without a phone, whose row in the picker shows
+ * its kind only), its payment sheet opened on "نسیه / قسطی".
+ */
 fun openSaleOnAccount(root: android.view.View, customer: String, product: String) {
     shell.ShellUi.click(root, "Add")
     shell.ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
     shell.ShellUi.click(root, "مشتری نقدی")
     shell.ShellUi.waitUntil { shell.ShellUi.hasText(root, customer) }
+    val picker = shell.ShellUi.texts(root)
+    org.junit.Assert.assertEquals(picker.toString(), "مشتری", picker[picker.lastIndexOf(customer) + 1])
     shell.ShellUi.click(root, customer)
     shell.ShellUi.click(root, "انتخاب")
     shell.ShellUi.click(root, product)
