@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The instalment form reads the amount typed in its field (InstallmentFormState.getAmount). */
+/** The instalment form reads the amount typed in its field in the unit the screens show, as rials (InstallmentFormState.getAmount). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ScreensInstallmentFormTest {
@@ -17,7 +17,7 @@ public class ScreensInstallmentFormTest {
     public void amountTypedWithPersianDigitsAndGroupingIsRead() {
         InstallmentFormState form = new InstallmentFormState();
         form.amountText.setValue("۱۲,۵۰۰,۰۰۰");
-        assertEquals(12_500_000L, form.getAmount());
+        assertEquals(app.ui3.TomanConverter.fromToman(12_500_000L), form.getAmount());
     }
 
     @Test
