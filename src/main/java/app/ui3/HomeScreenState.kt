@@ -18,7 +18,7 @@ class HomeScreenState(
         fun load(context: android.content.Context): HomeScreenState {
             val prefs = context.getSharedPreferences("kaseba_settings", 0)
             val style = HomeLayoutStyle.entries.firstOrNull { it.name == prefs.getString("home_style", null) } ?: HomeLayoutStyle.DASHBOARD
-            val mode = PageItem.entries.firstOrNull { it.name == prefs.getString("home_business_type", null) } ?: PageItem.RETAIL
+            val mode = PageItem.entries.firstOrNull { it.name == prefs.getString("home_business_mode", null) } ?: PageItem.RETAIL
             val saved = prefs.getString("home_shortcuts", null)
             val tiles = if (saved == null) d2.b_2.H0(mode)
             else saved.split(",").mapNotNull { name -> HomeAction.entries.firstOrNull { it.name == name.trim() } }.map { HomeTile(it) }

@@ -103,7 +103,7 @@ fun saveHomeLayout(context: android.content.Context, style: app.ui3.HomeLayoutSt
     }
     context.getSharedPreferences("kaseba_settings", 0).edit()
         .putString("home_style", style.name)
-        .putString("home_business_type", mode.name)
+        .putString("home_business_mode", mode.name)
         .putString("home_shortcuts", names(tiles))
         .putString("home_cards", names(cards))
         .apply()
