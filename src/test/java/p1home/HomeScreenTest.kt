@@ -26,16 +26,16 @@ class HomeScreenTest {
         await {
             val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()
             repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000)), "", null)
-            repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(id, 3.0, unitPrice = 1_000)), "", null, System.currentTimeMillis(), 0L)
             repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 50_000)
+            repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(id, 3.0, unitPrice = 1_000)), "علی", null, System.currentTimeMillis(), 0L)
         }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
         ShellUi.waitUntil { ShellUi.hasText(root, "آخرین فاکتورها") }
         val texts = ShellUi.texts(root).toString()
-        // the sales cards, the balances (the customer's opening balance), the open pro-forma, the shortcut tiles and the
-        // latest documents' card
-        for (text in listOf("فروش امروز", "فروش این ماه", "بدهکاران", "۵,۰۰۰", "پیش\u200cفاکتورهای باز: ۱", "فروش", "خرید", "دریافت و پرداخت", "آخرین فاکتورها")) {
+        // the sales cards, the balances (the customer's opening balance), the open pro-forma (its row named by its
+        // counterparty; its count row's total follows as " · ۳۰۰ تومان"), the shortcut tiles and the latest documents' card
+        for (text in listOf("فروش امروز", "فروش این ماه", "بدهکاران", "۵,۰۰۰", "پیش\u200cفاکتورهای باز: ۱", "علی", " · ۳۰۰ تومان", "فروش", "خرید", "دریافت و پرداخت", "آخرین فاکتورها")) {
             assertTrue("$text: $texts", ShellUi.hasText(root, text))
         }
     }
