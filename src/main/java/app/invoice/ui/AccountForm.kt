@@ -446,9 +446,9 @@ private fun RouteContent(
     when (route) {
         ReportTab.Home -> home()
         // the Products tab, the setup wizard and the day summary (app/invoice/ui/StockRoutes.kt, SetupRoute.kt)
-        ReportTab.Products -> ProductsRoute(vm, readOnly, open, back, showMessage, settings, backStack, sheetOpen, selectedDocument, lowStock)
-        ReportTab.DaySummary -> DaySummaryRoute(vm, readOnly, open, back, showMessage, settings, backStack, sheetOpen, selectedDocument)
-        ReportTab.Setup -> SetupRoute(vm, readOnly, open, back, showMessage, settings, backStack, sheetOpen)
+        ReportTab.Products -> ProductsRoute(vm, readOnly, showMessage, settings, backStack, sheetOpen, selectedDocument, lowStock)
+        ReportTab.DaySummary -> DaySummaryRoute(vm, readOnly, back, showMessage, backStack, sheetOpen, selectedDocument)
+        ReportTab.Setup -> SetupRoute(settings, backStack)
         ReportTab.Assistant -> {
             val state = remember { settings() }
             // a reply card's target opens its screen (the first commit's DocumentScreenLambda2 kind 1: its list state is the Products tab's low-stock flag); the values no route reads go to replyState

@@ -1,11 +1,9 @@
 package app.invoice.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.LocalContext
-import app.ui3.AccountingViewModel
 import app.ui3.ReportTab
 import app.ui3.SetupDoneAction
 import app.ui3.paymentStage
@@ -16,16 +14,7 @@ import app.ui3.paymentStage
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun SetupRoute(
-    vm: AccountingViewModel,
-    readOnly: Boolean,
-    open: (ReportTab) -> Unit,
-    back: () -> Unit,
-    showMessage: app.ui3.MessageFunction,
-    settings: () -> app.ui3.DocumentScreenState,
-    backStack: SnapshotStateList<ReportTab>,
-    sheetOpen: MutableState<Boolean>,
-) {
+fun SetupRoute(settings: () -> app.ui3.DocumentScreenState, backStack: SnapshotStateList<ReportTab>) {
     val context = LocalContext.current
     val prefs = remember { context.getSharedPreferences("anbara_settings", 0) }
     val finish = remember { SetupDoneAction(prefs, backStack, 0) as () -> Unit }

@@ -34,8 +34,6 @@ private fun st(state: MutableState<*>): H.d0_2<Any?> = state as H.d0_2<Any?>
 fun ProductsRoute(
     vm: AccountingViewModel,
     readOnly: Boolean,
-    open: (ReportTab) -> Unit,
-    back: () -> Unit,
     showMessage: app.ui3.MessageFunction,
     settings: () -> app.ui3.DocumentScreenState,
     backStack: SnapshotStateList<ReportTab>,
@@ -75,10 +73,8 @@ fun ProductsRoute(
 fun DaySummaryRoute(
     vm: AccountingViewModel,
     readOnly: Boolean,
-    open: (ReportTab) -> Unit,
     back: () -> Unit,
     showMessage: app.ui3.MessageFunction,
-    settings: () -> app.ui3.DocumentScreenState,
     backStack: SnapshotStateList<ReportTab>,
     sheetOpen: MutableState<Boolean>,
     selectedDocument: MutableState<Long?>,
