@@ -130,6 +130,8 @@ class P8MoneyAccountTest {
         ShellUi.click(root, "ویرایش")
         ShellUi.click(root, "بازگرداندن از بایگانی")
         ShellUi.waitUntil { stored("کارت ملت")?.archived == false }
+        // the form closes once the restore is stored
+        ShellUi.waitUntil { ShellUi.hasText(root, "ArrowBack") }
         ShellUi.click(root, "ArrowBack")
         open(root, "کارت تجارت")
         ShellUi.click(root, "ویرایش")
