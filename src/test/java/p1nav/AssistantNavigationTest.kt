@@ -29,6 +29,27 @@ import testsupport.DatabaseTestBase
 /** A payment reply's "صورت‌حساب", once recorded, goes through SubmitCallback to the first commit's DocumentScreenLambda2 kind 1, which opens the Statement route on its counterparty. */
 @RunWith(RobolectricTestRunner::class)
 class AssistantNavigationTest : DatabaseTestBase("p1-assistant-nav.db") {
+    /** The chat with [reply], its targets going to DocumentScreenLambda2 kind 1 as MainScreen wires it (selected document, "+" sheet, low-stock flag). */
+    @Suppress("UNCHECKED_CAST")
+    private fun showAssistant(
+        reply: AssistantReply, backStack: androidx.compose.runtime.snapshots.SnapshotStateList<ReportTab>,
+        selected: androidx.compose.runtime.MutableState<Any?>, sheet: androidx.compose.runtime.MutableState<Any?>,
+        lowStock: androidx.compose.runtime.MutableState<Any?>,
+    ): android.view.View {
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(reply))
+        val other = mutableStateOf<Any?>(null)
+        fun st(s: Any) = s as H.d0_2<Any?>
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        return ShellUi.show(activity) {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val navigate = DocumentScreenLambda2(
+                st(selected), false, vm, backStack as R.t_2<Any?>, X1.z_2.of(scope), null, st(sheet), st(selected), st(selected),
+                st(lowStock), st(other), st(other), st(other), st(other), st(other), st(other), st(other), st(other), st(other),
+            )
+            AssistantScreen(vm, lines = lines) { navigate.invoke(it) }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun statementCardOpensTheStatement() {
@@ -36,21 +57,9 @@ class AssistantNavigationTest : DatabaseTestBase("p1-assistant-nav.db") {
         until { vm.balances.value.isNotEmpty() }
         val reply = await { InstallmentParser.handlePaymentCommand(vm, SettleRequest(250, true, PaymentDirection.RECEIVE, PaymentMethod.CASH, 0, "علی", null, null), System.currentTimeMillis()) }
         val id = (reply.command as Settlement).counterpartyId
-        val lines = mutableStateListOf<Any?>(ReplyWrapper(reply))
         val backStack = mutableStateListOf(ReportTab.Assistant)
         val selected = mutableStateOf<Any?>(null)
-        val sheet = mutableStateOf<Any?>(false)
-        val other = mutableStateOf<Any?>(null)
-        fun st(s: Any) = s as H.d0_2<Any?>
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val root = ShellUi.show(activity) {
-            val scope = androidx.compose.runtime.rememberCoroutineScope()
-            val navigate = DocumentScreenLambda2(
-                st(selected), false, vm, backStack as R.t_2<Any?>, X1.z_2.of(scope), null, st(sheet), st(selected), st(selected),
-                st(other), st(other), st(other), st(other), st(other), st(other), st(other), st(other), st(other), st(other),
-            )
-            AssistantScreen(vm, lines = lines) { navigate.invoke(it) }
-        }
+        val root = showAssistant(reply, backStack, selected, mutableStateOf(false), mutableStateOf(null))
         ShellUi.click(root, "ثبت")
         ShellUi.waitUntil { ShellUi.hasText(root, "صورت\u200cحساب") }
         ShellUi.click(root, "صورت\u200cحساب")
@@ -67,21 +76,10 @@ class AssistantNavigationTest : DatabaseTestBase("p1-assistant-nav.db") {
     @Test
     fun menuTargetsOpenTheDaySummaryAndTheProductsTab() {
         val menu = AssistantReply("", listOf(MenuSection.TODAY_SUMMARY, MenuSection.LOW_STOCK, MenuSection.PRODUCTS), null, null, null, 28)
-        val lines = mutableStateListOf<Any?>(ReplyWrapper(menu))
         val backStack = mutableStateListOf(ReportTab.Home, ReportTab.Assistant)
         val sheet = mutableStateOf<Any?>(true)
         val lowStock = mutableStateOf<Any?>(false)
-        val other = mutableStateOf<Any?>(null)
-        fun st(s: Any) = s as H.d0_2<Any?>
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val root = ShellUi.show(activity) {
-            val scope = androidx.compose.runtime.rememberCoroutineScope()
-            val navigate = DocumentScreenLambda2(
-                st(other), false, vm, backStack as R.t_2<Any?>, X1.z_2.of(scope), null, st(sheet), st(other), st(other),
-                st(lowStock), st(other), st(other), st(other), st(other), st(other), st(other), st(other), st(other), st(other),
-            )
-            AssistantScreen(vm, lines = lines) { navigate.invoke(it) }
-        }
+        val root = showAssistant(menu, backStack, mutableStateOf(null), sheet, lowStock)
         ShellUi.click(root, "صفحهٔ خلاصهٔ امروز")
         assertEquals(ReportTab.DaySummary, backStack.last())
         ShellUi.click(root, "همهٔ کالاهای رو به اتمام")
