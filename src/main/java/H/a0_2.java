@@ -2,8 +2,8 @@
 // app/ui3/PaymentSubmitAction uses it (kind 16) and PaymentActions (17, 21): the result callback of a payment
 // submitted against a document, of a removed payment and of an undone price batch, which reports a
 // failure's message (or the caller's fallback text) to the captured message sink.
-// PaymentSaveAction (9) and EditPaymentCallback (22) likewise. The other kinds (SaveBackupAction 8,
-// PageActionLambda 10/14 are written: a counterparty's note and a document's rescheduled instalments) are to be
+// PaymentSaveAction (9), EditPaymentCallback (22), SaveBackupAction (8: a counterparty's details) and PageActionLambda
+// (10/14: a counterparty's note and a document's rescheduled instalments) likewise. The other kinds are to be
 // written here by the parts that build them.
 package H;
 
@@ -42,6 +42,10 @@ public final class a0_2 extends O1.j_2 implements N1.c_2 {
             case 22:
                 // EditPaymentCallback: an edited payment
                 fallback = "ویرایش انجام نشد";
+                break;
+            case 8:
+                // SaveBackupAction: a counterparty's details (the text its blocked path shows)
+                fallback = "ذخیره نشد";
                 break;
             case 10:
                 // PageActionLambda case 0: a counterparty's note

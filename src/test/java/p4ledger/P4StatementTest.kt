@@ -153,9 +153,14 @@ class P4StatementTest {
         assertEquals("09123334444", runBlocking { repository.getCounterparty(id) }?.phone)
     }
 
-    /** A row's sheet › "اطلاعات بیشتر": the first commit's details form starts at the opening balance; the address is saved, the balance kept. */
+    /**
+     * A row's sheet › "اطلاعات بیشتر": the first commit's details form starts at the opening balance; the address is saved,
+     * the balance kept, and the save's result (H.a0_2 kind 8) no longer throws on the main thread.
+     */
     @Test
     fun detailsFormSavesTheAddress() {
+        val crashes = ArrayList<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
         val (activity, repository) = activityAndRepository("p4-details.db")
         val id = runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
         attachViewModel(activity, repository)
@@ -167,6 +172,9 @@ class P4StatementTest {
         ShellUi.type(ShellUi.editTexts(root).last(), "تهران، خیابان آزادی")
         ShellUi.click(root, "ذخیره")
         ShellUi.waitUntil { runBlocking { repository.getCounterparty(id) }?.address != null }
+        ShellUi.idle()
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertTrue(crashes.toString(), crashes.isEmpty())
         val saved = runBlocking { repository.getCounterparty(id) }!!
         assertEquals("تهران، خیابان آزادی", saved.address)
         assertEquals(500L, saved.openingBalance)
