@@ -561,7 +561,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
             return
         }
         runCatching {
-            val copy = ProductPhotoStorage.importFromGallery(context, uri)
+            val copy = withContext(Dispatchers.IO, ImportProductPhotoCoroutine(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri)
             repository.updateProduct(product.copy(primaryImageUri = copy.toString()))
         }.exceptionOrNull()?.let { onMessage(it.message ?: "تصویر کالا ذخیره نشد") }
     }

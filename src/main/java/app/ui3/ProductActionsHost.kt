@@ -1,5 +1,7 @@
 package app.ui3
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
@@ -38,6 +40,14 @@ fun ProductActions(vm: AccountingViewModel, product: Product, onDismiss: () -> U
     val barcode = remember { mutableStateOf(false) }
     val scanner = remember { mutableStateOf(false) }
     val barcodeText = remember { mutableStateOf(product.barcode.orEmpty()) }
+    // "افزودن عکس" ([image]) runs the picker, whose pick ActionContinuation2 case 14 stores as the product's photo
+    // (ProductPhotoImportTask); the barcode dialog's "اسکن" ([scanner]) the Products tab's scan, whose code fills the field
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        app.actions2.ActionContinuation2(X1.z_2.of(scope), context, vm, product, MessageFunction(X1.z_2.of(scope), host, 0), 14).invoke(uri)
+    }
+    val scan = ComponentsKt.rememberScanLauncher({ scanned: Any? -> barcodeText.value = scanned as String }, currentComposer)
+    if (image.value) { image.value = false; picker.launch("image/*") }
+    if (scanner.value) { scanner.value = false; scan.invoke() }
     val percent = remember { mutableStateOf(false) }
     val colors = LocalAppColors.current
     @Suppress("UNCHECKED_CAST")
@@ -58,7 +68,7 @@ fun ProductActions(vm: AccountingViewModel, product: Product, onDismiss: () -> U
     // a saved barcode closes the dialog and then the sheet
     val barcodeSaved = remember { mutableStateOf(false) }
     if (barcodeSaved.value) LaunchedEffect(Unit) { onDismiss() }
-    if (barcode.value) BarcodeDialog(vm, product, barcodeText, barcode, barcodeSaved, showMessage)
+    if (barcode.value) BarcodeDialog(vm, product, barcodeText, barcode, barcodeSaved, scanner, showMessage)
     if (percent.value) PercentPriceDialog(vm, product, percent, showMessage)
 }
 
@@ -96,14 +106,14 @@ private fun PercentPriceDialog(vm: AccountingViewModel, product: Product, open: 
 
 /**
  * The sheet's barcode dialog (ActionContinuation2 kind 19 opens it with the product's barcode in [text]):
- * the field and the first commit's save button (InventorySubmitLambda id 3: LoadPricesAction stores the
- * product with the typed barcode, then sets [saved] and closes [open]; [saved] closes the sheet). Written from that
- * button's constructor.
+ * the field with its "اسکن" (sets [scanner]) and the first commit's save button (InventorySubmitLambda id 3:
+ * LoadPricesAction stores the product with the typed barcode, then sets [saved] and closes [open]; [saved] closes the
+ * sheet). Written from that button's constructor.
  */
 @Composable
 private fun BarcodeDialog(
     vm: AccountingViewModel, product: Product, text: MutableState<String>, open: MutableState<Boolean>,
-    saved: MutableState<Boolean>, showMessage: (String) -> Unit,
+    saved: MutableState<Boolean>, scanner: MutableState<Boolean>, showMessage: (String) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
     fun st(state: Any): H.d0_2<*> = state as H.d0_2<*>
@@ -117,7 +127,7 @@ private fun BarcodeDialog(
         confirmButton = { save.invoke(currentComposer, 0) },
         dismissButton = { TextButton(onClick = { open.value = false }) { Text("انصراف") } },
         title = { Text("بارکد") },
-        text = { OutlinedTextField(text.value, { text.value = it }, singleLine = true) },
+        text = { ui.ActionTextField(0, currentComposer, { scanner.value = true }, { text.value = it }, text.value) },
     )
 }
 
