@@ -5,8 +5,7 @@ import com.ralvavan.kaseba.data.PaymentMethod
 /**
  * Posts a pro forma invoice and reports the result, or the failure, to [onResult].
  */
-@Suppress("unused")
-private suspend fun PostProforma(
+suspend fun PostProforma(
     onResult: (Result<Long>) -> Unit,
     viewModel: AccountingViewModel,
     amount: Long,

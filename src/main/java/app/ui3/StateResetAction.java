@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* Sets the captured state to the value that belongs to the given kind. */
-public final class StateResetAction extends Lambda implements Function0 {
+public final class StateResetAction extends Lambda implements Function0, N1.a_2 {
     /**
      * kind selects the one fixed value invoke writes, so an instance always writes the same value
      * to the same holder.
@@ -19,6 +19,12 @@ public final class StateResetAction extends Lambda implements Function0 {
         super(0);
         this.kind = i;
         this.dialogState = mutableState;
+    }
+
+    /** The short name the convert dialog's rows call (DocumentFormSection kind 0 casts it to N1.a_2): the same as invoke. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

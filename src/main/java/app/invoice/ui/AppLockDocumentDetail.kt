@@ -18,6 +18,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.actions2.ActionContinuation2
 import app.ui3.AccountingViewModel
 import app.ui3.AmountState
@@ -119,6 +121,7 @@ fun showDocumentDetail(
     val returnChoice = remember { flag() }
     val reversing = remember { flag() }
     val reversalBusy = remember { flag() }
+    val converting = remember { flag() }
     @Suppress("UNCHECKED_CAST")
     fun st(state: androidx.compose.runtime.MutableState<*>): H.d0_2<Any?> = state as H.d0_2<Any?>
     val onReturnClick = N1.c_2.of { target: Any? ->
@@ -151,6 +154,8 @@ fun showDocumentDetail(
     Column(modifier = Modifier.fillMaxWidth()) {
         LazyColumn(modifier = Modifier.fillMaxWidth()) { details.invoke(this as t.g_2) }
         if (open && summary.outstanding > 0) TextButton(onClick = onPayment) { Text("ثبت پرداخت") }
+        // the pro-forma's status text asks for this button: the first commit's convert dialog below
+        if (open && summary.isDraft) TextButton(onClick = { converting.value = true }) { Text("تبدیل به فاکتور") }
     }
     // the card's "بیشتر": the first commit's document sheet (DocumentSheetLambda state 1): print and share (ActionHandler
     // kind 0), the text to the customer, the correction ([mover]), and its rows: open (the sheet closes: the document
@@ -224,6 +229,35 @@ fun showDocumentDetail(
         },
         dismissButton = { TextButton(onClick = { reversing.value = false }) { Text("انصراف") } },
     )
+    // the convert dialog: the first commit's title (MessageLambda option 3) and body (DocumentScreenContent3 branch 3:
+    // its date, counterparty and cash/credit states), posted through PostProforma on that date and counterparty
+    if (converting.value && open) {
+        val date = remember { mutableStateOf(System.currentTimeMillis()) }
+        val datePicking = remember { flag() }
+        val party = remember { mutableStateOf(document.counterpartyName) }
+        val partyPicking = remember { flag() }
+        val cash = remember { mutableStateOf(true) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { converting.value = false },
+            title = { (app.ui3.ComposableLambdas2.contentSlot7 as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0) },
+            text = {
+                app.ui3.DocumentScreenContent3(document, document.type == com.ralvavan.kaseba.data.MovementType.IN, colors,
+                    st(date), st(datePicking), st(party), st(partyPicking), st(cash)).invoke(currentComposer, 0)
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    vm.viewModelScope.launch {
+                        app.ui3.PostProforma({ result -> result.onSuccess { converting.value = false }.onFailure { showMessage(it.message ?: "ثبت نشد") } },
+                            vm, documentId, cash.value, com.ralvavan.kaseba.data.PaymentMethod.CASH, date.value, party.value.orEmpty(), true)
+                    }
+                }) { Text("تبدیل") }
+            },
+            dismissButton = { TextButton(onClick = { converting.value = false }) { Text("انصراف") } },
+        )
+        if (datePicking.value) app.ui3.DateSelectionDialog(date.value, "تاریخ فاکتور", { datePicking.value = false }) { date.value = it; datePicking.value = false }
+        if (partyPicking.value) w1.CounterpartyPickerDialog(vm, document.type, party.value, "", { partyPicking.value = false },
+            { party.value = it; partyPicking.value = false }, { showMessage(it) })
+    }
     if (signing.value && open) {
         val strokes = remember { androidx.compose.runtime.mutableStateListOf<Any?>() }
         val saving = remember { flag() }

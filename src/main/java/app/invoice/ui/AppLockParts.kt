@@ -43,13 +43,16 @@ fun getMovementTypeLabel(type: MovementType): String = when (type) {
 fun movementLabel(type: MovementType): String = getMovementTypeLabel(type)
 
 /** The trade a document of [type] records. */
-fun documentTypeLabel(type: MovementType): String = when (type) {
+fun tradeLabel(type: MovementType): String = when (type) {
     MovementType.OUT -> "فروش"
     MovementType.IN -> "خرید"
 }
 
+/** A draft of [type] as the first commit names it (the convert dialog's «این پیش‌فاکتور …», the draft sheet's rows). */
+fun documentTypeLabel(type: MovementType): String = getMovementTypeLabel(type)
+
 /** The title of a document of [type]: "فاکتور فروش" / "فاکتور خرید". */
-fun documentTypeTitle(type: MovementType): String = "فاکتور " + documentTypeLabel(type)
+fun documentTypeTitle(type: MovementType): String = "فاکتور " + tradeLabel(type)
 
 /**
  * A counterparty's balance in words: a positive [balance] is owed to us, a negative one is
