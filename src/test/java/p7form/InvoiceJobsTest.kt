@@ -76,7 +76,8 @@ class InvoiceJobsTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "چای") }
         ShellUi.click(root, "ثبت")
         ShellUi.waitUntil { runBlocking { repository.allProducts() }.single().currentStock == 4.0 }
-        assertFalse(vm.documents.value.single().isDraft)
+        // the documents' flow reports the posting after the stock: wait for it
+        ShellUi.waitUntil { vm.documents.value.singleOrNull()?.isDraft == false }
         // posted, its detail offers the return
         root = showMainScreen(activity, false, "Documents")
         testsupport.openSaleFromDocuments(root, vm.documents.value.single().id)
