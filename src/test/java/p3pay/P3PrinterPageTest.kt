@@ -1,35 +1,35 @@
 package p3pay
 
-import android.Manifest
 import app.ui3.ThermalPrinter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import p35print.ShadowPdfPage
+import p35print.ShadowPdfRenderer
+import p35print.assertPrintedOnePage
+import p35print.pairedPrinter
+import p7print.ShadowPdfDocument
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
+import testsupport.forgetEarlierFileRoots
 import testsupport.showMainScreen
 
 /**
  * The Bluetooth printer page (SettleScreenContent → LazyListContent2), from MainScreen's More › "تنظیمات پیشرفته" ›
- * "چاپگر حرارتی بلوتوث": a paired device is listed, chosen and saved as the printer.
+ * "چاپگر حرارتی بلوتوث": a paired device is listed, chosen and saved as the printer, and its "چاپ آزمایشی" prints.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = android.app.Application::class, shadows = [ShadowPdfDocument::class, ShadowPdfRenderer::class, ShadowPdfPage::class])
 class P3PrinterPageTest {
     @Test
     fun pairedDeviceIsListedAndSavedAsThePrinter() {
         val (activity, repository) = activityAndRepository("p3-printer.db")
         attachViewModel(activity, repository)
-        shadowOf(activity.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        val adapter = ThermalPrinter.getBluetoothAdapter(activity)!!
-        shadowOf(adapter).setEnabled(true)
-        val device = adapter.getRemoteDevice("00:11:22:33:44:55")
-        shadowOf(device).setName("XP-58")
-        shadowOf(adapter).setBondedDevices(setOf(device))
+        forgetEarlierFileRoots()
+        val sent = pairedPrinter(activity)
         val root = showMainScreen(activity)
         ShellUi.click(root, "بیشتر")
         ShellUi.click(root, "تنظیمات پیشرفته")
@@ -40,6 +40,9 @@ class P3PrinterPageTest {
         val saved = ThermalPrinter.loadSettings(activity)!!
         assertEquals("00:11:22:33:44:55", saved.address)
         assertEquals("XP-58", saved.name)
-        assertEquals(true, ShellUi.hasText(root, "چاپ آزمایشی"))
+        // the test print reaches the printer: its start, the receipt's raster and the cut
+        ShellUi.click(root, "چاپ آزمایشی")
+        ShellUi.waitUntil { ShellUi.hasText(root, "برای چاپگر فرستاده شد") }
+        assertPrintedOnePage(sent.toByteArray())
     }
 }

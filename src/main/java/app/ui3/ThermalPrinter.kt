@@ -89,9 +89,9 @@ object ThermalPrinter {
     /** ارسال بی‌صدای PDF به پهنای چاپگر (dotCount) از راه بلوتوث ESC/POS. */
     @JvmStatic suspend fun printPdf(context: Context, config: PrinterConfig, uri: Uri) {
         val out = ByteArrayOutputStream()
-        out.write(byteArrayOf())
+        out.write(byteArrayOf(0x1B, 0x40))
         val pageWidth = config.dotCount
-        val descriptor = context.contentResolver.openFileDescriptor(uri, "")
+        val descriptor = context.contentResolver.openFileDescriptor(uri, "r")
             ?: throw IllegalArgumentException("رسید ساخته نشد")
         val pages = mutableListOf<Bitmap>()
         descriptor.use { pfd ->
@@ -119,8 +119,8 @@ object ThermalPrinter {
                 bitmap.recycle()
             }
         }
-        out.write(byteArrayOf())
-        out.write(byteArrayOf())
+        out.write(byteArrayOf(0x1B, 0x64, 0x04))
+        out.write(byteArrayOf(0x1D, 0x56, 0x00))
         scope.lock()
         try {
             sendToPrinter(context, config.address, out.toByteArray())
