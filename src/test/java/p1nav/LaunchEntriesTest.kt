@@ -1,5 +1,7 @@
 package p1nav
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -10,11 +12,16 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import app.jobs.LicenseGate
 import app.jobs.MainActionHandler
+import app.jobs.WidgetUpdateTask
+import app.pdf.WidgetContext
 import app.ui3.ApkInstaller
+import com.ralvavan.kaseba.KasebaWidgetProvider
 import com.ralvavan.kaseba.MainActivity
+import com.ralvavan.kaseba.R
 import com.ralvavan.kaseba.license.LicenseManager
 import com.ralvavan.kaseba.license.LicenseState
 import com.ralvavan.kaseba.license.LicenseStatus
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,14 +90,24 @@ class LaunchEntriesTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "اطلاعیه\u200cها"))
     }
 
-    /** The widget's "income" opens a new sale, its "expense" the expenses (the first commit's ApplyMovementCoroutine). */
+    /**
+     * The widget's views as the first commit's update (WidgetUpdateTask) pushes them: a tap on its figures opens the app,
+     * its "فروش" a new sale and its "هزینه‌ها" the expenses (MainActivity's launch extra, the first commit's ApplyMovementCoroutine).
+     */
     @Test
-    fun theWidgetsIncomeOpensANewSaleAndItsExpenseTheExpenses() {
+    fun theWidgetsTapsOpenTheAppANewSaleAndTheExpenses() {
         val (controller, root) = appBehindTheGate()
-        controller.newIntent(Intent(controller.get(), MainActivity::class.java).putExtra("kaseba_widget_open", "income"))
+        val manager = AppWidgetManager.getInstance(controller.get())
+        shadowOf(manager).bindAppWidgetId(7, ComponentName(controller.get(), KasebaWidgetProvider::class.java))
+        runBlocking { WidgetUpdateTask(WidgetContext(controller.get().applicationContext, manager, intArrayOf(7)) {}).run() }
+        val app = shadowOf(controller.get().application)
+        while (app.nextStartedActivity != null) Unit
+        val tap = { id: Int -> shadowOf(manager).getViewFor(7).findViewById<View>(id)!!.performClick(); app.nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, tap(R.id.widget_root).component!!.className)
+        controller.newIntent(tap(R.id.widget_sale))
         ShellUi.waitUntil { ShellUi.texts(root).any { it.contains("مبلغ نهایی") } }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فاکتور فروش جدید"))
-        controller.newIntent(Intent(controller.get(), MainActivity::class.java).putExtra("kaseba_widget_open", "expense"))
+        controller.newIntent(tap(R.id.widget_expenses))
         ShellUi.waitUntil { ShellUi.hasText(root, "ماه قبل") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ثبت هزینه") && ShellUi.hasText(root, "ماه قبل"))
     }

@@ -120,22 +120,30 @@ class P8ExpensesTest {
         assertEquals(listOf("اجاره" to app.ui3.TomanConverter.fromToman(6_000)), vm.expenses.value.map { it.category to it.amount })
     }
 
-    /** "انتقال به حساب" in an expense's form: the first commit's account list moves it to the tapped account, and the form closes. */
+    /**
+     * "انتقال به حساب" in a cash expense's form: the first commit's account list offers only the cash accounts its
+     * "ذخیره" keeps (no bank); the move to the tapped one closes the form, and a later edit and save keeps it there.
+     */
     @Test
     fun expenseMovesToAnotherAccount() {
         val root = expenses("p8-move.db") {
             addMoneyAccount(MoneyAccount(name = "بانک ملی", kind = MoneyAccountKind.BANK), false)
+            addMoneyAccount(MoneyAccount(name = "صندوق دوم", kind = MoneyAccountKind.CASH), false)
             saveExpense(Expense(amount = 5_000, category = "کرایه"))
         }
-        val bank = vm.repository.let { runBlocking { it.moneyAccounts.first() } }.single { it.name == "بانک ملی" }.id
+        val drawer = vm.repository.let { runBlocking { it.moneyAccounts.first() } }.single { it.name == "صندوق دوم" }.id
         tapCard(root, "کرایه")
         ShellUi.click(root, "انتقال به حساب")
-        ShellUi.waitUntil { ShellUi.hasText(root, "بانک ملی") }
-        ShellUi.click(root, "بانک ملی")
+        ShellUi.waitUntil { ShellUi.hasText(root, "صندوق دوم") }
+        assertTrue(ShellUi.texts(root).toString(), !ShellUi.hasText(root, "بانک ملی"))
+        ShellUi.click(root, "صندوق دوم")
         // the move ends the form, whose "ذخیره" would book the old account again
-        ShellUi.waitUntil { vm.expenses.value.single().accountId == bank && closed(root) }
-        assertTrue(ShellUi.texts(root).toString(), closed(root))
-        assertEquals(bank, vm.expenses.value.single().accountId)
+        ShellUi.waitUntil { vm.expenses.value.single().accountId == drawer && closed(root) }
+        tapCard(root, "کرایه")
+        ShellUi.type(ShellUi.editTexts(root)[0], "۶۰۰۰")
+        ShellUi.click(root, "ذخیره")
+        ShellUi.waitUntil { closed(root) && vm.expenses.value.single().amount == app.ui3.TomanConverter.fromToman(6_000) }
+        assertEquals(drawer, vm.expenses.value.single().accountId)
     }
 
     /**

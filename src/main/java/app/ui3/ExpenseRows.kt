@@ -95,7 +95,7 @@ fun ExpenseEditor(vm: AccountingViewModel, expense: Expense, onClose: () -> Unit
         AlertDialog(
             onDismissRequest = { moving.value = null },
             title = { Text("انتقال به حساب") },
-            text = { LedgerScreenLambda(accounts.value.filter { !it.archived }, entry, vm, moving as H.d0_2<Any?>, showMessage, 0).invoke(currentComposer, 0) },
+            text = { LedgerScreenLambda(com.ralvavan.kaseba.data.MoneyAccounts.INSTANCE.choicesFor(expense.method, accounts.value), entry, vm, moving as H.d0_2<Any?>, showMessage, 0).invoke(currentComposer, 0) },
             confirmButton = { LedgerScreenLambda(vm, entry as com.ralvavan.kaseba.data.AccountEntry, moving as H.d0_2<Any?>, showMessage, themeColors).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { moving.value = null }) { Text("انصراف") } },
         )
