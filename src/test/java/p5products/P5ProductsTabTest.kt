@@ -106,6 +106,33 @@ class P5ProductsTabTest {
         assertEquals(2, vm.products.value.map { it.code }.toSet().size)
     }
 
+    /**
+     * The Products tab's search, a name it does not find, then the hint's "ثبت", twice: each product takes the next code
+     * (the draft's was blank, and the second save was refused on it), shown on its row; a refused save shows its message.
+     */
+    @Test
+    fun searchSavesEachNewProductUnderItsOwnCode() {
+        val root = start("p5-search-add.db") {}
+        ShellUi.click(root, "کالاها")
+        for ((name, count) in listOf("قند" to 1, "چای" to 2)) {
+            ShellUi.type(ShellUi.editTexts(root).first(), name)
+            tap(root, "ثبت")
+            ShellUi.waitUntil { vm.products.value.size == count }
+        }
+        ShellUi.type(ShellUi.editTexts(root).first(), "")
+        ShellUi.waitUntil { ShellUi.hasText(root, "چای") && ShellUi.hasText(root, "قند") }
+        assertEquals(listOf("1", "2"), vm.products.value.sortedBy { it.id }.map { it.code })
+        val rows = ShellUi.texts(root)
+        assertTrue("$rows", rows[rows.indexOf("قند") + 1] == "کد ۱" && rows[rows.indexOf("چای") + 1] == "کد ۲")
+        // read-only books refuse the save: its message shows
+        val locked = showMainScreen(root.context as androidx.activity.ComponentActivity, readOnly = true)
+        ShellUi.click(locked, "کالاها")
+        ShellUi.type(ShellUi.editTexts(locked).first(), "نمک")
+        tap(locked, "ثبت")
+        val refusal = app.errors.RepositoryLockedException().message!!
+        ShellUi.waitUntil { ShellUi.hasText(locked, refusal) }
+    }
+
     /** The chat entry's form, "خدمت (بدون موجودی)": the product is saved as a service with its ready items, no stock. */
     @Test
     fun chatEntryFormSavesAServiceWithItsItems() {

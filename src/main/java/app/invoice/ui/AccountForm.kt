@@ -35,6 +35,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.jobs.PreferenceReader
 import app.ui3.AccountingViewModel
 import app.ui3.ApkInstaller
@@ -1270,9 +1271,13 @@ fun submitProductChat(
     nameError.value = null
     errorMessage.value = null
     saving.value = true
-    val onDone = app.ui3.ProductDraftSaver(saving, lines, draft, nameError, selected, message, showErrorInDialog, errorMessage)
-    @Suppress("UNCHECKED_CAST")
-    vm.addProductFromDraft(draft, onDone as (Result<Long>) -> Any?)
+    // the product takes the next code, as the first commit's other entries do (CodeGenerator, ProductBatchSaver)
+    vm.viewModelScope.launch {
+        val coded = draft.copy(code = vm.repository.nextCode().toString())
+        val onDone = app.ui3.ProductDraftSaver(saving, lines, coded, nameError, selected, message, showErrorInDialog, errorMessage)
+        @Suppress("UNCHECKED_CAST")
+        vm.addProductFromDraft(coded, onDone as (Result<Long>) -> Any?)
+    }
 }
 
 /**

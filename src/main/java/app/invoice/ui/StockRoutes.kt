@@ -50,10 +50,12 @@ fun ProductsRoute(
     val message = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     val lines = remember { mutableStateListOf<Any?>() }
+    // a failed save's message (ProductDraftSaver with showError puts it in [error]) goes to the snackbar
+    androidx.compose.runtime.LaunchedEffect(error.value) { error.value?.let { showMessage.invoke(it) } }
     app.ui3.InventoryScreens.showStockList(
         vm, state.unitCount > 0, state.groupCount, lowStock.value,
         app.ui3.SelectionHandler(selectedDocument as MutableState<Long>, readOnly, vm, backStack as app.state.MutableLineList<*>, null, null, sheetOpen, 4),
-        app.ui3.ProductDraftSaver(false, vm, saving, nameError, picked, message, lines as R.t_2<Any?>, scope, snackbar, error),
+        app.ui3.ProductDraftSaver(true, vm, saving, nameError, picked, message, lines as R.t_2<Any?>, scope, snackbar, error),
         app.ui3.SectionNavigation(readOnly, vm, backStack as R.t_2<Any?>, scope, snackbar, st(sheetOpen), 13),
         app.ui3.SectionNavigation(readOnly, vm, backStack as R.t_2<Any?>, scope, snackbar, st(sheetOpen), 12),
         showMessage,
