@@ -103,6 +103,53 @@ class HomeScreenTest {
         }
     }
 
+    /**
+     * Home's entries open the invoice list on the filter each means, under its title (each opened the pro-formas):
+     * "آخرین فاکتورها › همه" every invoice, where a deleted sale comes back at once with "بازگردانی"; the pro-formas'
+     * count row the pro-forma; the unsettled row the unsettled sale.
+     */
+    @Test
+    fun homeEntriesOpenTheInvoiceListOnTheirFilter() {
+        val (activity, repository) = activityAndRepository("p1-home-lists.db")
+        await {
+            val id = (repository.addProduct(ProductDraft(code = "1", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()
+            val paid = (repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 1.0, unitPrice = 1_000)), "", null) as Number).toLong()
+            repository.settleDocument(paid, 1_000, com.ralvavan.kaseba.data.PaymentMethod.CASH)
+            repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000)), "", null)
+            repository.addCounterparty("علی", CounterpartyType.CUSTOMER)
+            repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(id, 3.0, unitPrice = 1_000)), "علی", null, System.currentTimeMillis(), 0L)
+        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.waitUntil { ShellUi.hasText(root, "آخرین فاکتورها") }
+        val rows = listOf("فاکتور فروش ۱", "فاکتور فروش ۲", "پیش\u200cفاکتور ۳")
+        fun tapLast(text: String, after: String = text) {
+            val views = mutableListOf<android.view.View>()
+            walk(root) { if (it is android.widget.TextView) views += it }
+            val from = views.indexOfLast { (it as android.widget.TextView).text.toString() == after }
+            clickable(views.drop(from).first { (it as android.widget.TextView).text.toString() == text }).performClick()
+            ShellUi.idle()
+        }
+        fun lists(title: String, vararg shown: Int) {
+            ShellUi.waitUntil { ShellUi.hasText(root, "+ فاکتور جدید") && rows.filter { ShellUi.hasText(root, it) } == shown.map { rows[it] } }
+            assertEquals(ShellUi.texts(root).toString(), title, ShellUi.texts(root).first())
+        }
+        // the latest documents' "همه" (the pro-formas' own "همه" comes before it)
+        tapLast("همه")
+        lists("فاکتورها", 0, 1, 2)
+        tapLast("حذف", "فاکتور فروش ۲")
+        ShellUi.click(root, "حذف شود")
+        lists("فاکتورها", 0, 2)
+        ShellUi.click(root, "بازگردانی")
+        lists("فاکتورها", 0, 1, 2)
+        ShellUi.click(root, "خانه")
+        ShellUi.click(root, "پیش\u200cفاکتورهای باز: ۱")
+        lists("پیش\u200cفاکتورها", 2)
+        ShellUi.click(root, "خانه")
+        ShellUi.click(root, "۱ سند هنوز تسویه نشده")
+        lists("فاکتورهای تسویه\u200cنشده", 1)
+    }
+
     private fun clickable(view: android.view.View): android.view.View {
         var v: android.view.View = view
         while (!v.isClickable) v = v.parent as android.view.View

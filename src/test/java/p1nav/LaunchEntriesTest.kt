@@ -92,7 +92,7 @@ class LaunchEntriesTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فاکتور فروش جدید"))
         controller.newIntent(Intent(controller.get(), MainActivity::class.java).putExtra("kaseba_widget_open", "expense"))
         ShellUi.waitUntil { ShellUi.hasText(root, "ماه قبل") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ثبت هزینه") && ShellUi.hasText(root, "ماه قبل"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "هزینه\u200cها") && ShellUi.hasText(root, "ماه قبل"))
     }
 
     /** More's update row finds the feed's newer release; the prompt's "دریافت" downloads it and hands it to the installer. */

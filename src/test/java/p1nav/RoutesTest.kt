@@ -1,6 +1,7 @@
 package p1nav
 
 import app.invoice.ui.MainScreen
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,9 +45,14 @@ class RoutesTest {
     @Test
     fun expensesHeaderOpensTheMoneyAccounts() {
         val root = show()
+        // the instalments and the expenses are titled as their own screens head them (they said another screen)
+        ShellUi.click(root, "اقساط")
+        ShellUi.waitUntil { ShellUi.hasText(root, "ماندهٔ اقساط") }
+        assertEquals(ShellUi.texts(root).toString(), "دفترچه اقساط", ShellUi.texts(root).first())
         ShellUi.click(root, "Add")
         ShellUi.click(root, "ثبت هزینه")
         ShellUi.waitUntil { ShellUi.hasText(root, "حساب\u200cها") }
+        assertEquals(ShellUi.texts(root).toString(), "هزینه\u200cها", ShellUi.texts(root).first())
         ShellUi.click(root, "حساب\u200cها")
         ShellUi.waitUntil { ShellUi.hasText(root, "＋ حساب یا کارت") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "صندوق") && ShellUi.hasText(root, "＋ حساب یا کارت"))

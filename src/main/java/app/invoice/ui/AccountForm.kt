@@ -131,8 +131,8 @@ fun popBackStackOrHome(backStack: MutableList<ReportTab>, route: ReportTab) {
     if (backStack.isEmpty()) backStack.add(ReportTab.Home)
 }
 
-/** Titles of the routes as the bottom bar and the "+" sheet name them. */
-private fun routeTitle(route: ReportTab): String = when (route) {
+/** Titles of the routes as the bottom bar and their own screens name them. */
+private fun routeTitle(route: ReportTab, documentFilter: Any? = null): String = when (route) {
     ReportTab.Home -> "خانه"
     ReportTab.Products -> "کالاها"
     ReportTab.Assistant -> "دستیار"
@@ -141,14 +141,19 @@ private fun routeTitle(route: ReportTab): String = when (route) {
     ReportTab.NewDocument -> "فاکتور فروش | پیش\u200cفاکتور"
     ReportTab.QuickSale -> "فروش سریع با بارکد"
     ReportTab.Receive -> "دریافت / پرداخت"
-    ReportTab.Expenses -> "ثبت هزینه"
+    ReportTab.Expenses -> "هزینه\u200cها"
     ReportTab.ProductChat -> "تعریف کالا"
     ReportTab.Cardex -> "کاردکس کالا"
     ReportTab.Statement -> "صورت\u200cحساب طرف\u200cحساب"
     ReportTab.Contacts, ReportTab.Balances -> "طرف\u200cحساب\u200cها"
-    ReportTab.Installments -> "طلب\u200cهای باز"
+    ReportTab.Installments -> "دفترچه اقساط"
     ReportTab.Excel -> "ورود از اکسل"
-    ReportTab.Documents -> "پیش\u200cفاکتورها"
+    // the invoice list by the filter it starts on (the first commit's words: Home's "پیش‌فاکتورها", its chip "تسویه‌نشده")
+    ReportTab.Documents -> when (documentFilter) {
+        app.ui3.FilterType.DRAFT -> "پیش\u200cفاکتورها"
+        app.ui3.FilterType.UNSETTLED -> "فاکتورهای تسویه\u200cنشده"
+        else -> "فاکتورها"
+    }
     ReportTab.SettingsBackup -> "پشتیبان و بازیابی"
     ReportTab.Cheques -> "چک\u200cها"
     ReportTab.Accounts -> "حساب\u200cها"
@@ -261,7 +266,7 @@ fun MainScreen(
     Column(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             val purchase = route == ReportTab.NewDocument && newType.value == com.ralvavan.kaseba.data.MovementType.IN
-            Text(if (purchase) "فاکتور خرید | ورود کالا" else routeTitle(route), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Text(if (purchase) "فاکتور خرید | ورود کالا" else routeTitle(route, documentFilter.value), fontSize = 20.sp, fontWeight = FontWeight.Bold)
             if (readOnly) {
                 Text(status.message.ifBlank { "فقط خواندنی: تا فعال شدن اشتراک، ثبت اطلاعات ممکن نیست." })
             }
@@ -273,24 +278,25 @@ fun MainScreen(
             RouteContent(
                 route, vm, readOnly, { updateSelection(readOnly, vm, backStack, sheetOpen, it) },
                 { popBackStackOrHome(backStack, route) }, messageFunction, settings, newType, newSource, newFromDocument,
-                backStack, sheetOpen, selectedAccount, selectedDocument, lowStock,
+                backStack, sheetOpen, selectedAccount, selectedDocument, lowStock, documentFilter,
             ) {
                 // The first commit's home: its tiles and cards open the routes below.
                 val holder = X1.z_2.of(scope)
                 val pending = shortState(sheetOpen)
                 val nav = { kind: Int -> app.ui3.SectionNavigation(readOnly, vm, backStack, holder, snackbar, pending, kind) }
-                val documents = app.ui3.DocumentFilterLambda(shortState(documentFilter), readOnly, vm, backStack, holder, snackbar, pending, 0)
+                // the documents list on the filter a slot means: 0 the pro-formas, 1 the unsettled, 2 all (DocumentFilterLambda)
+                val documents = { mode: Int -> app.ui3.DocumentFilterLambda(shortState(documentFilter), readOnly, vm, backStack, holder, snackbar, pending, mode) }
                 val products = N1.a_2<Any?> { resetNavigationToCategory(backStack, sheetOpen, lowStock, Screen.Products) }
                 app.pdf.HomeScreen(
                     vm, "خانه",
                     app.ui3.SelectionHandler(shortState(selectedDocument) as MutableState<Long>, readOnly, vm, backStack as app.state.MutableLineList<*>, null, null, sheetOpen, 0),
-                    documents, nav(17),
+                    documents(2), nav(17),
                     app.ui3.DocumentMovementHandler(readOnly, vm, shortState(newType), shortState(newSource), shortState(newFromDocument), backStack, holder, snackbar, pending, 2),
                     app.ui3.ReportDialogAction(false, vm, shortState(chatSaving), shortState(chatNameError), shortState(chatSelected), shortState(chatMessage), chatLines, holder, snackbar, shortState(chatError), 0),
                     nav(1),
                     // receive/pay, then the tiles' routes in ActionDispatcher's order (today's sales: the day summary), then the cards' own
-                    nav(5), 0, nav(4), nav(17), nav(8), nav(6), nav(7), documents, nav(13), nav(19), nav(0), nav(11),
-                    nav(23), nav(2), nav(17), nav(17), documents, products, products,
+                    nav(5), 0, nav(4), nav(17), nav(8), nav(6), nav(7), documents(0), nav(13), nav(19), nav(0), nav(11),
+                    nav(23), nav(2), nav(17), documents(1), documents(0), products, products,
                     N1.c_2<Any?, Any?> { }, remember { app.ui3.HomeScreenState.load(activity) }, N1.c_2<Any?, Any?> { }, N1.a_2<Any?> { },
                 )
             }
@@ -440,6 +446,7 @@ private fun RouteContent(
     selectedAccount: MutableState<Long>,
     selectedDocument: MutableState<Long?>,
     lowStock: MutableState<Boolean>,
+    documentFilter: MutableState<Any?>,
     home: @Composable () -> Unit,
 ) {
     // a document posted to print or share opens shown with its print card (ReportAction PRINT or SHARE)
@@ -535,8 +542,8 @@ private fun RouteContent(
         // the card's "ویرایش" (InvoiceDocumentOpener kind 4): the editor on the document, as a purchase or a sale by its type
         ReportTab.EditInvoice -> selectedDocument.value?.let { id -> EditedDocument(vm, id, settings, showMessage, back) }
         ReportTab.Documents ->
-            // the first commit's invoice list (pro-formas first); a row opens the document, its edit the editor
-            app.ui3.InvoiceList(vm, app.ui3.FilterType.DRAFT, { open(ReportTab.NewDocument) },
+            // the first commit's invoice list on the filter Home's entry set (DocumentFilterLambda); a row opens the document, its edit the editor
+            app.ui3.InvoiceList(vm, documentFilter.value as? app.ui3.FilterType ?: app.ui3.FilterType.ALL, { open(ReportTab.NewDocument) },
                 { selectedDocument.value = it; open(ReportTab.DocumentDetail) },
                 { selectedDocument.value = it; open(ReportTab.EditInvoice) }, { showMessage(it) })
         // the Products screen's spreadsheet import
