@@ -122,22 +122,24 @@ class HomeScreenTest {
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
         ShellUi.waitUntil { ShellUi.hasText(root, "آخرین فاکتورها") }
-        val rows = listOf("فاکتور فروش ۱", "فاکتور فروش ۲", "پیش\u200cفاکتور ۳")
+        // the rows by their totals: the paid sale, the sale on credit, the pro-forma
+        val rows = listOf(" · ۱۰۰ تومان", " · ۲۰۰ تومان", " · ۳۰۰ تومان")
         fun tapLast(text: String, after: String = text) {
             val views = mutableListOf<android.view.View>()
             walk(root) { if (it is android.widget.TextView) views += it }
-            val from = views.indexOfLast { (it as android.widget.TextView).text.toString() == after }
+            val from = views.indexOfLast { (it as android.widget.TextView).text.endsWith(after) }
             clickable(views.drop(from).first { (it as android.widget.TextView).text.toString() == text }).performClick()
             ShellUi.idle()
         }
         fun lists(title: String, vararg shown: Int) {
-            ShellUi.waitUntil { ShellUi.hasText(root, "+ فاکتور جدید") && rows.filter { ShellUi.hasText(root, it) } == shown.map { rows[it] } }
-            assertEquals(ShellUi.texts(root).toString(), title, ShellUi.texts(root).first())
+            val listed = { listOf(ShellUi.texts(root).first()) + rows.filter { r -> ShellUi.texts(root).any { it.endsWith(r) } } }
+            ShellUi.waitUntil { ShellUi.hasText(root, "+ فاکتور جدید") && listed() == listOf(title) + shown.map { rows[it] } }
+            assertEquals(ShellUi.texts(root).toString(), listOf(title) + shown.map { rows[it] }, listed())
         }
         // the latest documents' "همه" (the pro-formas' own "همه" comes before it)
         tapLast("همه")
         lists("فاکتورها", 0, 1, 2)
-        tapLast("حذف", "فاکتور فروش ۲")
+        tapLast("حذف", rows[1])
         ShellUi.click(root, "حذف شود")
         lists("فاکتورها", 0, 2)
         ShellUi.click(root, "بازگردانی")
