@@ -41,7 +41,7 @@ class InvoiceListTest {
         val purchase = vm.documentSummaries.value.first { it.document.type == MovementType.IN }.document.id
         val saleRow = documentTypeTitle(MovementType.OUT) + " " + toPersianDigits(sale.toString())
         val purchaseRow = documentTypeTitle(MovementType.IN) + " " + toPersianDigits(purchase.toString())
-        // the route opens on the pro-formas' chip; "همه" shows the sale and the purchase
+        // opened with no Home entry's filter, the route shows all; "همه" shows the sale and the purchase
         val root = showMainScreen(activity, false, "Documents")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("همه ") } }
         ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("همه ") })
