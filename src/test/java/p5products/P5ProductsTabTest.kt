@@ -131,6 +131,7 @@ class P5ProductsTabTest {
         tap(locked, "ثبت")
         val refusal = app.errors.RepositoryLockedException().message!!
         ShellUi.waitUntil { ShellUi.hasText(locked, refusal) }
+        assertTrue(ShellUi.texts(locked).toString(), ShellUi.hasText(locked, refusal))
     }
 
     /** The chat entry's form, "خدمت (بدون موجودی)": the product is saved as a service with its ready items, no stock. */
