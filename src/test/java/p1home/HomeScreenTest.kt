@@ -103,6 +103,55 @@ class HomeScreenTest {
         }
     }
 
+    /**
+     * Home's entries open the invoice list on the filter each means, under its title (each opened the pro-formas):
+     * "آخرین فاکتورها › همه" every invoice, where a deleted sale comes back at once with "بازگردانی"; the pro-formas'
+     * count row the pro-forma; the unsettled row the unsettled sale.
+     */
+    @Test
+    fun homeEntriesOpenTheInvoiceListOnTheirFilter() {
+        val (activity, repository) = activityAndRepository("p1-home-lists.db")
+        await {
+            val id = (repository.addProduct(ProductDraft(code = "1", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()
+            val paid = (repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 1.0, unitPrice = 1_000)), "", null) as Number).toLong()
+            repository.settleDocument(paid, 1_000, com.ralvavan.kaseba.data.PaymentMethod.CASH)
+            repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000)), "", null)
+            repository.addCounterparty("علی", CounterpartyType.CUSTOMER)
+            repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(id, 3.0, unitPrice = 1_000)), "علی", null, System.currentTimeMillis(), 0L)
+        }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity)
+        ShellUi.waitUntil { ShellUi.hasText(root, "آخرین فاکتورها") }
+        // the rows by their totals: the paid sale, the sale on credit, the pro-forma
+        val rows = listOf(" · ۱۰۰ تومان", " · ۲۰۰ تومان", " · ۳۰۰ تومان")
+        fun tapLast(text: String, after: String = text) {
+            val views = mutableListOf<android.view.View>()
+            walk(root) { if (it is android.widget.TextView) views += it }
+            val from = views.indexOfLast { (it as android.widget.TextView).text.endsWith(after) }
+            clickable(views.drop(from).first { (it as android.widget.TextView).text.toString() == text }).performClick()
+            ShellUi.idle()
+        }
+        fun lists(title: String, vararg shown: Int) {
+            val listed = { listOf(ShellUi.texts(root).first()) + rows.filter { r -> ShellUi.texts(root).any { it.endsWith(r) } } }
+            ShellUi.waitUntil { ShellUi.hasText(root, "+ فاکتور جدید") && listed() == listOf(title) + shown.map { rows[it] } }
+            assertEquals(ShellUi.texts(root).toString(), listOf(title) + shown.map { rows[it] }, listed())
+        }
+        // the latest documents' "همه" (the pro-formas' own "همه" comes before it)
+        tapLast("همه")
+        lists("فاکتورها", 0, 1, 2)
+        tapLast("حذف", rows[1])
+        ShellUi.click(root, "حذف شود")
+        lists("فاکتورها", 0, 2)
+        ShellUi.click(root, "بازگردانی")
+        lists("فاکتورها", 0, 1, 2)
+        ShellUi.click(root, "خانه")
+        ShellUi.click(root, "پیش\u200cفاکتورهای باز: ۱")
+        lists("پیش\u200cفاکتورها", 2)
+        ShellUi.click(root, "خانه")
+        ShellUi.click(root, "۱ سند هنوز تسویه نشده")
+        lists("فاکتورهای تسویه\u200cنشده", 1)
+    }
+
     private fun clickable(view: android.view.View): android.view.View {
         var v: android.view.View = view
         while (!v.isClickable) v = v.parent as android.view.View

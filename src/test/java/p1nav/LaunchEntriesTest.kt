@@ -109,7 +109,7 @@ class LaunchEntriesTest {
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "فاکتور فروش جدید"))
         controller.newIntent(tap(R.id.widget_expenses))
         ShellUi.waitUntil { ShellUi.hasText(root, "ماه قبل") }
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "ثبت هزینه") && ShellUi.hasText(root, "ماه قبل"))
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "هزینه\u200cها") && ShellUi.hasText(root, "ماه قبل"))
     }
 
     /** More's update row finds the feed's newer release; the prompt's "دریافت" downloads it and hands it to the installer. */
