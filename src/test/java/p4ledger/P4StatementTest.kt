@@ -154,30 +154,47 @@ class P4StatementTest {
     }
 
     /**
-     * A row's sheet › "اطلاعات بیشتر": the first commit's details form starts at the opening balance; the address is saved,
-     * the balance kept, and the save's result (H.a0_2 kind 8) no longer throws on the main thread.
+     * A row's sheet › "اطلاعات بیشتر": the first commit's details form starts at the opening balance; for two
+     * counterparties the economic number, registration number, postal code and address are saved, the balance kept,
+     * and the form shows them when it opens again; the save's result (H.a0_2 kind 8) no longer throws on the main thread.
      */
     @Test
     fun detailsFormSavesTheAddress() {
         val crashes = ArrayList<Throwable>()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
         val (activity, repository) = activityAndRepository("p4-details.db")
-        val id = runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
+        val ali = runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
+        val reza = runBlocking { repository.addCounterparty("رضا", CounterpartyType.CUSTOMER, openingBalance = 500) }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity, false, "Balances")
-        ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
-        ShellUi.click(root, "علی")
-        ShellUi.click(root, "اطلاعات بیشتر")
-        ShellUi.waitUntil { ShellUi.editTexts(root).any { it.text.toString() == "50" } }
-        ShellUi.type(ShellUi.editTexts(root).last(), "تهران، خیابان آزادی")
-        ShellUi.click(root, "ذخیره")
-        ShellUi.waitUntil { runBlocking { repository.getCounterparty(id) }?.address != null }
+        // the form's last four fields: economic number, registration number, postal code, address
+        fun form(name: String): List<android.widget.EditText> {
+            ShellUi.waitUntil { ShellUi.hasText(root, name) }
+            ShellUi.click(root, name)
+            ShellUi.click(root, "اطلاعات بیشتر")
+            ShellUi.waitUntil { ShellUi.editTexts(root).any { it.text.toString() == "50" } }
+            return ShellUi.editTexts(root).takeLast(4)
+        }
+        val typed = mapOf(
+            ali to listOf("علی", "411111111111", "12345", "1111111111", "تهران، خیابان آزادی"),
+            reza to listOf("رضا", "422222222222", "67890", "2222222222", "شیراز"),
+        )
+        for ((id, texts) in typed) {
+            form(texts[0])
+            for (i in 0..3) ShellUi.type(ShellUi.editTexts(root).takeLast(4)[i], texts[i + 1])
+            ShellUi.click(root, "ذخیره")
+            ShellUi.waitUntil { runBlocking { repository.getCounterparty(id) }?.address != null }
+        }
         ShellUi.idle()
         Thread.currentThread().uncaughtExceptionHandler = null
         assertTrue(crashes.toString(), crashes.isEmpty())
-        val saved = runBlocking { repository.getCounterparty(id) }!!
-        assertEquals("تهران، خیابان آزادی", saved.address)
-        assertEquals(500L, saved.openingBalance)
+        for ((id, texts) in typed) {
+            val saved = runBlocking { repository.getCounterparty(id) }!!
+            assertEquals(texts.drop(1), listOf(saved.economicNumber, saved.registrationNumber, saved.postalCode, saved.address))
+            assertEquals(500L, saved.openingBalance)
+            assertEquals(texts.drop(1), form(texts[0]).map { it.text.toString() })
+            clickLast(root, "انصراف")
+        }
     }
 
     /** The dialog's button: the last view showing [text] (the screen behind may show the same word). */

@@ -127,7 +127,7 @@ private fun counterpartySheet(
                     val current = vm.repository.getCounterparty(id)
                     details[0].value = app.ui3.TomanConverter.amountText(Math.abs(current?.openingBalance ?: 0L))
                     debtor.value = (current?.openingBalance ?: 0L) >= 0
-                    for (i in 1..3) details[i].value = ""
+                    listOf(current?.economicNumber, current?.registrationNumber, current?.postalCode).forEachIndexed { i, v -> details[i + 1].value = v.orEmpty() }
                     details[4].value = current?.address.orEmpty()
                     editing.value = "details"
                     open.value = false
@@ -168,8 +168,8 @@ private fun counterpartySheet(
     if (!open.value && editing.value == null && deleting.value != true && settling.value != true) LaunchedEffect(Unit) { onClose() }
     val field = editing.value as? String ?: return
     if (field == "details") {
-        // the first commit's details form (ScreenContentLambda4 kind 2) saved by its SaveBackupAction (the
-        // repository keeps the address, its second text, and the signed opening balance)
+        // the first commit's details form (ScreenContentLambda4 kind 2) saved by its SaveBackupAction (the repository
+        // keeps its four texts: economic number, address, postal code, registration number; and the signed opening balance)
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { editing.value = null },
             title = { androidx.compose.material3.Text("اطلاعات بیشتر") },

@@ -586,11 +586,11 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         }) { repository.returnDocument(document.id, returned, if (refund) method else null, false) }
     }
 
-    /** A counterparty's note; the schema keeps no note column, so it goes through the details edit. */
+    /** A counterparty's note; the schema keeps no note column, so the note is not stored and the details edit keeps the stored values as they are. */
     fun updateAccountNote(counterpartyId: Long, note: String?, onResult: (Result<Unit>) -> Any?) =
         write(onResult) {
             val current = repository.getCounterparty(counterpartyId) ?: throw IllegalArgumentException("طرف حساب پیدا نشد")
-            repository.updateCounterpartyDetails(counterpartyId, null, current.address, null, note, current.openingBalance)
+            repository.updateCounterpartyDetails(counterpartyId, current.economicNumber, current.address, current.postalCode, current.registrationNumber, current.openingBalance)
         }
 
     /** The counterparty's account statement (documents and payments, opening balance first). */

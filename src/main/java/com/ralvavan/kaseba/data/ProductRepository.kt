@@ -174,8 +174,8 @@ class ProductRepository(private val productDao: ProductDao) {
     }
 
     /**
-     * ویرایش مشخصات حساب: مانده افتتاحی + ایمیل، نشانی، شهر و یادداشت؛ نوع
-     * تغییر نمی‌کند؛ مقدار خالی یعنی پاک‌کردن.
+     * ویرایش مشخصات حساب: مانده افتتاحی + شمارهٔ اقتصادی (email)، نشانی، کد پستی (city) و شمارهٔ ثبت (note)؛
+     * نوع تغییر نمی‌کند؛ مقدار خالی یعنی پاک‌کردن.
      */
     suspend fun updateCounterpartyDetails(
         counterpartyId: Long,
@@ -192,7 +192,10 @@ class ProductRepository(private val productDao: ProductDao) {
         productDao.updateCounterparty(
             current.copy(
                 openingBalance = openingBalance,
+                economicNumber = email?.trim()?.takeIf { it.isNotBlank() },
                 address = address?.trim()?.takeIf { it.isNotBlank() },
+                postalCode = city?.trim()?.takeIf { it.isNotBlank() },
+                registrationNumber = note?.trim()?.takeIf { it.isNotBlank() },
             )
         )
     }
