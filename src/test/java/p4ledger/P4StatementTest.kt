@@ -180,6 +180,33 @@ class P4StatementTest {
         assertEquals(500L, saved.openingBalance)
     }
 
+    /** "اطلاعات بیشتر" › «مانده اول دوره»: a typed opening balance (StateSetterLambda kind 7) is saved without a crash and shown when the form opens again. */
+    @Test
+    fun detailsFormSavesTheOpeningBalance() {
+        val crashes = ArrayList<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        val (activity, repository) = activityAndRepository("p4-details-balance.db")
+        val id = runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
+        attachViewModel(activity, repository)
+        val root = showMainScreen(activity, false, "Balances")
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
+        ShellUi.click(root, "علی")
+        ShellUi.click(root, "اطلاعات بیشتر")
+        ShellUi.waitUntil { ShellUi.editTexts(root).any { it.text.toString() == "50" } }
+        ShellUi.type(ShellUi.editTexts(root).first { it.text.toString() == "50" }, "1200")
+        ShellUi.click(root, "ذخیره")
+        ShellUi.waitUntil { runBlocking { repository.getCounterparty(id) }?.openingBalance == 12000L }
+        ShellUi.idle()
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertTrue(crashes.toString(), crashes.isEmpty())
+        assertEquals(12000L, runBlocking { repository.getCounterparty(id) }!!.openingBalance)
+        ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
+        ShellUi.click(root, "علی")
+        ShellUi.click(root, "اطلاعات بیشتر")
+        ShellUi.waitUntil { ShellUi.editTexts(root).any { it.text.toString() == "1200" } }
+        assertTrue(ShellUi.editTexts(root).map { it.text.toString() }.toString(), ShellUi.editTexts(root).any { it.text.toString() == "1200" })
+    }
+
     /** The dialog's button: the last view showing [text] (the screen behind may show the same word). */
     private fun clickLast(root: android.view.View, text: String) {
         val found = ArrayList<android.view.View>().also { root.findViewsWithText(it, text, android.view.View.FIND_VIEWS_WITH_TEXT) }

@@ -66,15 +66,16 @@ public final class StateSetterLambda extends O1.j_2 implements N1.c_2 {
                 return unit;
             }
             case 6: {
-                // the documents search's query (SearchHeaderContent variant 1, the only caller of kinds 6 and 7)
+                // the documents search's query (SearchHeaderContent variant 1, the only caller of kind 6)
                 final String query = (String)arg;
                 O1.i_2.e("it", query);
                 mutableState.setValue(query);
                 return unit;
             }
             case 7: {
-                // the documents search's filter chip
-                final FilterType filter = (FilterType)arg;
+                // two callers: the documents search's filter chip (SearchHeaderContent, a FilterType) and the
+                // details form's opening balance (ScreenContentLambda4 kind 2, a String); stored as given, like kind 3
+                final Object filter = arg;
                 O1.i_2.e("it", filter);
                 mutableState.setValue(filter);
                 return unit;
