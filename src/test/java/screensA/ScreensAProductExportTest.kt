@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.ui3.PdfExportJob
 import com.ralvavan.kaseba.data.Product
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,9 +16,10 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The products screen's export (ProductSaveAction launches PdfExportJob, which runs ExportUriSuspend):
- * the sheet's options pick the catalogue by category or the grid, and the file comes back as a Uri.
+ * the sheet's options pick the catalogue by category or the grid, and its page comes back drawn into a PDF.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [p7print.ShadowPdfDocument::class, p7print.ShadowLoadedWebView::class])
 class ScreensAProductExportTest {
     private val context = RuntimeEnvironment.getApplication()
     private val products = arrayListOf(
@@ -44,10 +44,11 @@ class ScreensAProductExportTest {
         val job = PdfExportJob({ result = it }, loading, context, products,
             options[0], options[1], options[2], options[3], options[4], options[5], options[6] as MutableState<Boolean>,
             { errors.add(it) }, null)
-        runBlocking { job.invoke(this) }
+        testsupport.await { kotlinx.coroutines.coroutineScope { job.invoke(this) } }
         assertEquals(emptyList<String>(), errors)
         assertFalse(loading.value)
-        return context.contentResolver.openInputStream(result!!)!!.use { it.readBytes().toString(Charsets.UTF_8) }
+        assertTrue(context.contentResolver.openInputStream(result!!)!!.use { it.readBytes().toString(Charsets.UTF_8) }.startsWith("%PDF"))
+        return p7print.ShadowLoadedWebView.page!!
     }
 
     @Test

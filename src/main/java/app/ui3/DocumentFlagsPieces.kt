@@ -159,7 +159,7 @@ class CatalogContent(
                     }
                 }
                 val send = Intent(Intent.ACTION_SEND).apply {
-                    type = context.contentResolver.getType(uri) ?: "text/html"
+                    type = context.contentResolver.getType(uri) ?: "application/pdf"
                     putExtra(Intent.EXTRA_STREAM, uri)
                     clipData = ClipData.newRawUri(name, uri)
                     addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

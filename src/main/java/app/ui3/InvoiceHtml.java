@@ -10,9 +10,6 @@ import com.ralvavan.kaseba.data.Product;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStreamWriter;
-import java.io.Writer;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -104,8 +101,8 @@ public class InvoiceHtml implements androidx.compose.ui.text.input.VisualTransfo
     }
 
     /**
-     * The product catalogue (the assistant's and the products screen's "send catalogue") as an HTML
-     * page grouped by category (products without one under "سایر" when others have one), shared
+     * The product catalogue (the assistant's and the products screen's "send catalogue") as a PDF of
+     * an HTML page grouped by category (products without one under "سایر" when others have one), shared
      * through the app's FileProvider. Prices and stock are shown when asked for.
      */
     public static Uri createCategorizedUri(Context context, List products, String date, boolean showPrices,
@@ -211,24 +208,23 @@ public class InvoiceHtml implements androidx.compose.ui.text.input.VisualTransfo
         return FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
     }
 
+    /** The catalogue's page drawn into catalog.pdf (an A4 page as wide as the invoice's portrait templates). */
     private static Uri writePage(Context context, String title, String date, String body) {
         File directory = new File(context.getCacheDir(), "catalog");
         directory.mkdirs();
-        File file = new File(directory, "catalog.html");
-        try (Writer out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
-            out.write("<!DOCTYPE html><html dir=\"rtl\" lang=\"fa\"><head><meta charset=\"utf-8\"><title>");
-            out.write(escapeHtml(title));
-            out.write("</title><style>body{font-family:sans-serif}table{width:100%;border-collapse:collapse;margin-bottom:12px}"
-                    + "td{border:1px solid #ccc;padding:6px;vertical-align:top}.page{page-break-after:always}</style></head><body><h1>");
-            out.write(escapeHtml(title));
-            out.write("</h1><p>");
-            out.write(escapeHtml(date));
-            out.write("</p>");
-            out.write(body);
-            out.write("</body></html>");
-        } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        File file = new File(directory, "catalog.pdf");
+        java.io.StringWriter out = new java.io.StringWriter();
+        out.write("<!DOCTYPE html><html dir=\"rtl\" lang=\"fa\"><head><meta charset=\"utf-8\"><title>");
+        out.write(escapeHtml(title));
+        out.write("</title><style>body{font-family:sans-serif}table{width:100%;border-collapse:collapse;margin-bottom:12px}"
+                + "td{border:1px solid #ccc;padding:6px;vertical-align:top}.page{page-break-after:always}</style></head><body><h1>");
+        out.write(escapeHtml(title));
+        out.write("</h1><p>");
+        out.write(escapeHtml(date));
+        out.write("</p>");
+        out.write(body);
+        out.write("</body></html>");
+        InvoicePdfRenderer.renderHtml(context, out.toString(), file, new PaperSetup(PaperSize.A4, false), 760);
         return FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
     }
 

@@ -109,33 +109,46 @@ public final class InvoicePdfRenderer {
                 String html = InvoiceHtmlRenderer.instance.renderDocument(context, data, profile, template, stamped, signed, paper);
                 // The layout width passed to the render task depends on orientation.
                 int i = landscape ? 1108 : 760;
-                ArgChecker.checkParameter("html", html);
-                // The HTML is laid out on the main thread; this thread waits for the result.
-                if (!ArgChecker.equal(Looper.myLooper(), Looper.getMainLooper())) {
-                    AtomicReference atomicReference = new AtomicReference(null);
-                    CountDownLatch countDownLatch = new CountDownLatch(1);
-                    new Handler(Looper.getMainLooper()).post(new PdfRenderTask(context, html, file, paper, i, atomicReference, countDownLatch));
-                    // The wait is capped at 45 seconds. An error stored by the task is rethrown
-                    // here, and an empty file counts as failure.
-                    if (!countDownLatch.await(45L, TimeUnit.SECONDS)) {
-                        throw new IllegalStateException("ساخت فاکتور بیش از حد طول کشید");
-                    }
-                    Throwable e = (Throwable) atomicReference.get();
-                    if (e != null) {
-                        throw e;
-                    }
-                    if (file.length() <= 0) {
-                        throw new IllegalStateException("فایل فاکتور ساخته نشد".toString());
-                    }
-                } else {
-                    throw new IllegalStateException("ساخت فاکتور نباید روی نخ اصلی انجام شود".toString());
-                }
+                renderHtml(context, html, file, paper, i);
             }
             uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
             ArgChecker.checkExpression("getUriForFile(...)", uri);
             return uri;
         } catch (Throwable th3) {
             throw rethrowUnchecked(th3);
+        }
+    }
+
+    /**
+     * Lays html out i pixels wide on the main thread (PdfRenderTask: a WebView whose PageLoadClient hands
+     * the loaded page to writePdf) and writes it to file as a PDF of the paper's size, while this thread,
+     * off the main one, waits. The invoice's page templates and the product catalogue (InvoiceHtml) go here.
+     */
+    static void renderHtml(Context context, String html, File file, PaperSetup paper, int i) {
+        try {
+            ArgChecker.checkParameter("html", html);
+            // The HTML is laid out on the main thread; this thread waits for the result.
+            if (!ArgChecker.equal(Looper.myLooper(), Looper.getMainLooper())) {
+                AtomicReference atomicReference = new AtomicReference(null);
+                CountDownLatch countDownLatch = new CountDownLatch(1);
+                new Handler(Looper.getMainLooper()).post(new PdfRenderTask(context, html, file, paper, i, atomicReference, countDownLatch));
+                // The wait is capped at 45 seconds. An error stored by the task is rethrown
+                // here, and an empty file counts as failure.
+                if (!countDownLatch.await(45L, TimeUnit.SECONDS)) {
+                    throw new IllegalStateException("ساخت فاکتور بیش از حد طول کشید");
+                }
+                Throwable e = (Throwable) atomicReference.get();
+                if (e != null) {
+                    throw e;
+                }
+                if (file.length() <= 0) {
+                    throw new IllegalStateException("فایل فاکتور ساخته نشد".toString());
+                }
+            } else {
+                throw new IllegalStateException("ساخت فاکتور نباید روی نخ اصلی انجام شود".toString());
+            }
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
         }
     }
 
