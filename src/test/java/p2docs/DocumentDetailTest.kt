@@ -3,11 +3,17 @@ package p2docs
 import android.app.Application
 import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewModelScope
 import app.ui3.AccountingViewModel
 import app.ui3.toPersianDigits
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,12 +38,15 @@ import testsupport.until
 class DocumentDetailTest {
     private class Shown(val root: View, val vm: AccountingViewModel, val sale: Long)
 
-    private fun showSale(db: String): Shown {
+    /** A sale of three teas and a sugar, to [customer] and paid when one is named. */
+    private fun showSale(db: String, customer: String = ""): Shown {
         val (activity, repository) = activityAndRepository(db)
         val vm = attachViewModel(activity as ComponentActivity, repository)
         await {
             val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()
-            repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 3.0, unitPrice = 1_000)), "", null)
+            val sugar = (repository.addProduct(ProductDraft(code = "2", name = "قند", unit = "عدد", quantity = 10.0, salePrice = 500)) as Number).toLong()
+            val lines = listOf(DocumentLineDraft(id, 3.0, unitPrice = 1_000), DocumentLineDraft(sugar, 1.0, unitPrice = 500))
+            repository.applyDocument(MovementType.OUT, lines, customer, null, customer.isNotEmpty())
         }
         until { vm.documentSummaries.value.size == 1 }
         val sale = vm.documentSummaries.value.single().document.id
@@ -47,6 +56,10 @@ class DocumentDetailTest {
         ShellUi.waitUntil { ShellUi.hasText(root, "فاکتور " + toPersianDigits(sale.toString())) && ShellUi.hasText(root, "مرجوعی") }
         return Shown(root, vm, sale)
     }
+
+    /** Every value [flow] gives from now on, each as it comes (while the view model lives). */
+    private fun <T> Shown.record(flow: Flow<T>): List<T> =
+        CopyOnWriteArrayList<T>().also { seen -> vm.viewModelScope.launch(Dispatchers.Unconfined) { flow.collect { seen += it } } }
 
     @Test
     fun aSaleIsReversedFromItsDetail() {
@@ -62,7 +75,7 @@ class DocumentDetailTest {
 
     @Test
     fun partOfASaleIsReturnedWithItsRefund() {
-        val shown = showSale("p2-detail-return.db")
+        val shown = showSale("p2-detail-return.db", "علی")
         ShellUi.click(shown.root, "مرجوعی")
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "مرجوعی بخشی از اقلام") }
         ShellUi.click(shown.root, "مرجوعی بخشی از اقلام")
@@ -75,12 +88,15 @@ class DocumentDetailTest {
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "مبلغ مرجوعی: 1000") }
         ShellUi.click(shown.root, "ثبت")
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "مرجوعی ثبت شود؟") }
+        val balances = shown.record(shown.vm.balances)
         ShellUi.click(shown.root, "تأیید")
         until { shown.vm.documentSummaries.value.any { it.document.returnOfId == shown.sale } }
         val returned = shown.vm.documentSummaries.value.first { it.document.id == shown.sale }
         assertTrue(returned.toString(), returned.returned > 0L)
-        // the refund (a sale without a counterparty is refunded in cash) is paid on the return
+        // the refund (a paid sale's return is refunded in cash) is paid on the return
         until { shown.vm.documentSummaries.value.first { it.document.returnOfId == shown.sale }.paid == 1_000L }
+        // written with the return, in one transaction: no balance ever showed that we owe علی the returned 1,000
+        assertEquals(balances.toString(), listOf(0L), balances.map { it.sumOf { b -> b.weOwe } }.distinct())
     }
 
     @Test
@@ -93,8 +109,13 @@ class DocumentDetailTest {
         until { shown.vm.documentSummaries.value.isEmpty() }
         // the detail gives way to the list (ActionContinuation2 kind 8), whose snackbar undoes the delete
         ShellUi.waitUntil { ShellUi.texts(shown.root).any { it.startsWith("همه ") } }
+        val totals = shown.record(shown.vm.repository.documentTotals)
         ShellUi.click(shown.root, "بازگردانی")
         until { shown.vm.documentSummaries.value.size == 1 }
+        // the sale comes back whole at once: the first totals that hold it hold both its lines
+        until { totals.any { t -> t.any { it.documentId == shown.sale } } }
+        val first = totals.firstNotNullOf { t -> t.find { it.documentId == shown.sale } }
+        assertEquals(2 to 3_500.0, first.lineCount to first.totalValue)
     }
 
     /**

@@ -18,14 +18,16 @@ public final class ProductDaoAction implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         // kind selects the DAO call and how payload is cast. 0 expects a List of installments for
-        // key, and any other value a PostedDocumentEdit. A mismatched payload fails with
-        // ClassCastException when invoked.
+        // key, 2 a Boolean (post stock) for reversing key, and any other value a PostedDocumentEdit.
+        // A mismatched payload fails with ClassCastException when invoked.
         switch (this.kind) {
             case 0:
                 {
                     List list = (List) this.payload;
                     return ProductDao_Impl.invokeReplaceInstallments(this.dao, this.key, list, (kotlin.coroutines.Continuation) obj);
                 }
+            case 2:
+                return ProductDao_Impl.invokeReverseDocument(this.dao, this.key, (Boolean) this.payload, (kotlin.coroutines.Continuation) obj);
             default:
                 {
                     PostedDocumentEdit postedDocumentEdit = (PostedDocumentEdit) this.payload;

@@ -1,8 +1,8 @@
 package com.ralvavan.kaseba.data;
 
 /**
- * Runs one ProductDao_Impl call on entity. Kinds 0 and 1 expect a Product, and every other kind
- * expects a MoneyAccount.
+ * Runs one ProductDao_Impl call on entity. Kinds 0 and 1 expect a Product, kind 3 an Expense, and
+ * every other kind expects a MoneyAccount.
  */
 public final class ProductDaoEntityAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -23,6 +23,8 @@ public final class ProductDaoEntityAction implements kotlin.jvm.functions.Functi
                 return ProductDao_Impl.invokeUpdateChecked(this.dao, (Product) this.entity, (kotlin.coroutines.Continuation) continuation);
             case 1:
                 return ProductDao_Impl.forwardInsertChecked(this.dao, (Product) this.entity, (kotlin.coroutines.Continuation) continuation);
+            case 3:
+                return ProductDao_Impl.invokeSaveExpense(this.dao, (Expense) this.entity, (kotlin.coroutines.Continuation) continuation);
             default:
                 return ProductDao_Impl.invokeUpdateMoneyAccount(this.dao, (MoneyAccount) this.entity, (kotlin.coroutines.Continuation) continuation);
         }

@@ -747,6 +747,84 @@ public final class ProductDao_Impl extends ProductDao {
       return super.replacePayments(paymentIds, counterpartyId, direction, amount, method, note, paidAt, cheque, firstDocumentId, accountId, $completion);
    }
 
+   @Override
+   public Object saveExpense(Expense expense, Continuation<? super Long> $completion) {
+      return RoomDatabaseKt.withTransaction(__db, new ProductDaoEntityAction(this, expense, 3), $completion);
+   }
+
+   static Object invokeSaveExpense(ProductDao_Impl dao, Expense expense, Continuation $completion) {
+      return dao.superSaveExpense(expense, $completion);
+   }
+
+   private Object superSaveExpense(Expense expense, Continuation<? super Long> $completion) {
+      return super.saveExpense(expense, $completion);
+   }
+
+   @Override
+   public Object reverseDocument(long documentId, boolean postStock, Continuation<? super Long> $completion) {
+      return RoomDatabaseKt.withTransaction(__db, new ProductDaoAction(this, documentId, postStock, 2), $completion);
+   }
+
+   static Object invokeReverseDocument(ProductDao_Impl dao, long documentId, boolean postStock, Continuation $completion) {
+      return dao.superReverseDocument(documentId, postStock, $completion);
+   }
+
+   private Object superReverseDocument(long documentId, boolean postStock, Continuation<? super Long> $completion) {
+      return super.reverseDocument(documentId, postStock, $completion);
+   }
+
+   @Override
+   public Object restoreDocument(InventoryDocument document, List<StockMovement> movements, List<DocumentDraftLine> draftLines, List<StockAllocation> allocations, Continuation<? super Unit> $completion) {
+      return RoomDatabaseKt.withTransaction(__db, new ProductDaoDocumentAction(this, new Object[]{document, movements, draftLines, allocations}, 0), $completion);
+   }
+
+   static Object invokeRestoreDocument(ProductDao_Impl dao, InventoryDocument document, List movements, List draftLines, List allocations, Continuation $completion) {
+      return dao.superRestoreDocument(document, movements, draftLines, allocations, $completion);
+   }
+
+   private Object superRestoreDocument(InventoryDocument document, List<StockMovement> movements, List<DocumentDraftLine> draftLines, List<StockAllocation> allocations, Continuation<? super Unit> $completion) {
+      return super.restoreDocument(document, movements, draftLines, allocations, $completion);
+   }
+
+   @Override
+   public Object returnDocument(long documentId, Map<Long, Double> returned, PaymentMethod method, boolean adjustStock, long returnedAt, Continuation<? super Long> $completion) {
+      return RoomDatabaseKt.withTransaction(__db, new ProductDaoDocumentAction(this, new Object[]{documentId, returned, method, adjustStock, returnedAt}, 1), $completion);
+   }
+
+   static Object invokeReturnDocument(ProductDao_Impl dao, long documentId, Map returned, PaymentMethod method, boolean adjustStock, long returnedAt, Continuation $completion) {
+      return dao.superReturnDocument(documentId, returned, method, adjustStock, returnedAt, $completion);
+   }
+
+   private Object superReturnDocument(long documentId, Map<Long, Double> returned, PaymentMethod method, boolean adjustStock, long returnedAt, Continuation<? super Long> $completion) {
+      return super.returnDocument(documentId, returned, method, adjustStock, returnedAt, $completion);
+   }
+
+   @Override
+   public Object updateDocumentLines(long documentId, List<DocumentLineDraft> lines, long discount, long tax, Integer taxPercent, Continuation<? super Unit> $completion) {
+      return RoomDatabaseKt.withTransaction(__db, new ProductDaoDocumentAction(this, new Object[]{documentId, lines, discount, tax, taxPercent}, 2), $completion);
+   }
+
+   static Object invokeUpdateDocumentLines(ProductDao_Impl dao, long documentId, List lines, long discount, long tax, Integer taxPercent, Continuation $completion) {
+      return dao.superUpdateDocumentLines(documentId, lines, discount, tax, taxPercent, $completion);
+   }
+
+   private Object superUpdateDocumentLines(long documentId, List<DocumentLineDraft> lines, long discount, long tax, Integer taxPercent, Continuation<? super Unit> $completion) {
+      return super.updateDocumentLines(documentId, lines, discount, tax, taxPercent, $completion);
+   }
+
+   @Override
+   public Object addMoneyAccount(MoneyAccount account, boolean adoptUnassigned, Continuation<? super Long> $completion) {
+      return RoomDatabaseKt.withTransaction(__db, new ProductDaoDocumentAction(this, new Object[]{account, adoptUnassigned}, 3), $completion);
+   }
+
+   static Object invokeAddMoneyAccount(ProductDao_Impl dao, MoneyAccount account, boolean adoptUnassigned, Continuation $completion) {
+      return dao.superAddMoneyAccount(account, adoptUnassigned, $completion);
+   }
+
+   private Object superAddMoneyAccount(MoneyAccount account, boolean adoptUnassigned, Continuation<? super Long> $completion) {
+      return super.addMoneyAccount(account, adoptUnassigned, $completion);
+   }
+
    // ---- row accessors ----
 
    @Override
