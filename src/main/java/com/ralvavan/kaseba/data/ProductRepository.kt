@@ -143,6 +143,7 @@ class ProductRepository(private val productDao: ProductDao) {
         productDao.insert(product)
     }
 
+    /** شمارهٔ اقتصادی (email)، کد پستی (city) و شمارهٔ ثبت (note) در همان ستون‌های updateCounterpartyDetails. */
     suspend fun addCounterparty(
         name: String,
         type: CounterpartyType,
@@ -162,6 +163,9 @@ class ProductRepository(private val productDao: ProductDao) {
                 phone = phone?.trim()?.takeIf { it.isNotBlank() },
                 openingBalance = openingBalance,
                 address = address?.trim()?.takeIf { it.isNotBlank() },
+                economicNumber = email?.trim()?.takeIf { it.isNotBlank() },
+                postalCode = city?.trim()?.takeIf { it.isNotBlank() },
+                registrationNumber = note?.trim()?.takeIf { it.isNotBlank() },
             )
         )
     }
