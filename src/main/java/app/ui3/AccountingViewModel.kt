@@ -259,19 +259,19 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
     fun updateChequeStatus(paymentIds: List<Long>, status: ChequeStatus, onResult: (Result<Unit>) -> Any?) =
         launchJob(onResult) { UpdateChequeStatusJob({ onResult(it) }, this, paymentIds, status)() }
 
-    /** A counterparty with a signed opening balance (positive: they owe us). */
+    /** A counterparty with a signed opening balance (positive: they owe us); [note] is not stored. */
     fun addCounterparty(
         name: String,
         type: CounterpartyType,
         note: String?,
         openingBalance: Long,
         onResult: (Result<Long>) -> Any?,
-    ) = write(onResult) { repository.addCounterparty(name, type, note = note, openingBalance = openingBalance) }
+    ) = write(onResult) { repository.addCounterparty(name, type, openingBalance = openingBalance) }
 
     fun addCounterparty(name: String, type: CounterpartyType, onResult: (Result<Long>) -> Any?) =
         addCounterparty(name, type, null, 0L, onResult)
 
-    /** The full form; national id and economic code go into the note when given. */
+    /** The full form: [nationalId] is the registration number, [economicCode] the economic number, [note] the postal code. */
     fun addCounterparty(
         name: String,
         type: CounterpartyType,
@@ -282,13 +282,8 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         note: String?,
         openingBalance: Long,
         onResult: (Result<Long>) -> Any?,
-    ) = write(onResult) {
-        val fullNote = listOfNotNull(
-            note?.takeIf { it.isNotBlank() },
-            nationalId?.takeIf { it.isNotBlank() }?.let { "شناسه ملی: $it" },
-            economicCode?.takeIf { it.isNotBlank() }?.let { "کد اقتصادی: $it" },
-        ).joinToString(" · ").ifBlank { null }
-        repository.addCounterparty(name, type, phone = phone, address = address, note = fullNote, openingBalance = openingBalance)
+    ) = launchJob(onResult) {
+        addCounterpartyJob({ onResult(it) }, this, name, type, phone.orEmpty(), economicCode.orEmpty(), address.orEmpty(), note.orEmpty(), nationalId.orEmpty(), openingBalance)
     }
 
     fun deleteCounterparty(counterpartyId: Long, onResult: (Result<Unit>) -> Any?) =
