@@ -199,7 +199,10 @@ class AccountingViewModelTest : DatabaseTestBase("viewmodel-test.db") {
     @Test
     fun counterpartyStatementHasItsOpeningSaleAndPayment() {
         val productId = addProduct("لوبیا")
-        val aliId = outcome<Long> { vm.addCounterparty("علی", CounterpartyType.CUSTOMER, null, 500L, it) }.getOrThrow()
+        val aliId = outcome<Long> { vm.addCounterparty("علی", CounterpartyType.CUSTOMER, "09121234567", 500L, it) }.getOrThrow()
+        // the note (the assistant's card, TransactionAction kind 2, hands it its mobile field) is not a registration number
+        val ali = await { repository.getCounterparty(aliId) }!!
+        assertEquals(listOf<String?>(null, null, null), listOf(ali.registrationNumber, ali.economicNumber, ali.postalCode))
         await { repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "علی", null) }
         outcome<Any?> { vm.recordPayment(aliId, PaymentDirection.RECEIVE, 1_500, PaymentMethod.CASH, onResult = it) }.getOrThrow()
 
