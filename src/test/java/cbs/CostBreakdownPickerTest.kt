@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import shell.ShellUi
 import testsupport.until
 
 /** Choosing the counterparty of a sale: the picker lists the parties, narrows them by phone digits, and hands back the tapped one, or the one "شخص جدید" saves. */
@@ -69,16 +70,11 @@ class CostBreakdownPickerTest {
         // "شخص جدید" (the sale's quick customer): saved with its name and mobile alone, then chosen
         views(window).filterIsInstance<EditText>().first().setText("مینا")
         shadowOf(Looper.getMainLooper()).idle()
-        fun tap(text: String) {
-            var v: View = views(window).filterIsInstance<TextView>().first { it.text.toString() == text }
-            while (!v.hasOnClickListeners()) v = v.parent as View
-            v.performClick()
-        }
-        tap("شخص جدید")
+        ShellUi.click(window, "شخص جدید")
         until { views(window).filterIsInstance<EditText>().size == 3 }
         views(window).filterIsInstance<EditText>().last().setText("09351112233")
         shadowOf(Looper.getMainLooper()).idle()
-        tap("ذخیره")
+        ShellUi.click(window, "ذخیره")
         until { chosen?.name == "مینا" }
         val saved = runBlocking { repository.getCounterparty(chosen!!.id) }!!
         assertEquals(listOf<Any?>("مینا", CounterpartyType.CUSTOMER, "09351112233", 0L, null, null, null, null),
