@@ -279,7 +279,7 @@ public final class ActionContinuation2 extends LambdaBase implements Function1, 
             }
             case 5: {
                 Object result = Outcome.unbox(arg);
-                ((MutableValue) this.owner).setValue(Boolean.TRUE);
+                ((MutableValue) this.owner).setValue(Boolean.FALSE);
                 Context context = (Context) this.target;
                 Function1 showMessage = (Function1) this.value;
                 if (!(result instanceof kotlin.Result.Failure)) {
