@@ -7,6 +7,7 @@ import java.security.KeyStore
 import kotlin.math.roundToLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -33,6 +34,7 @@ class MoadianSubmitter(context: Context, database: KasebaDatabase) {
      * Does nothing while the settings are incomplete or no signing key exists.
      */
     suspend fun sync(): SyncResult {
+        return mutex.withLock {
         val app = context
         val config = readConfig(app)
         val memoryId = config.memoryId
@@ -170,6 +172,7 @@ class MoadianSubmitter(context: Context, database: KasebaDatabase) {
             error = error ?: e.message
         }
         return SyncResult(sent, accepted, rejected, error)
+        }
     }
 
     /** Builds, validates and queues one invoice for [document]. */
