@@ -189,7 +189,7 @@ class RequestsManagerClient(
                 val bytes = if (Base64Support.hasJavaBase64) {
                     Base64.getMimeDecoder().decode(cleaned.replace('-', '+').replace('_', '/'))
                 } else {
-                    android.util.Base64.decode(cleaned, 0)
+                    android.util.Base64.decode(cleaned.replace('-', '+').replace('_', '/'), 0)
                 }
                 val key = factory.generatePublic(X509EncodedKeySpec(bytes))
                 // Only the first entry with a non-blank key is used. A missing id becomes "".
