@@ -34,7 +34,7 @@ class MatchRuleLambda(val text: String, val kind: Int) : (Any?) -> Any? {
         }
         6 -> run {
             val match = p1 as MatchResult
-            val before = text.substring(0, match.range.first).trim()
+            val before = text.substring(0, match.range.first).trimEnd()
             val words = Regex("\\S+").findAll(before).toList()
             val qty = if (words.isNotEmpty() && PersianQuantityParser.isNumberWord(words.last().value)) {
                 var start = words.lastIndex
@@ -50,7 +50,7 @@ class MatchRuleLambda(val text: String, val kind: Int) : (Any?) -> Any? {
                         (previous == "و" && start > 1 && PersianQuantityParser.isNumberWord(words[start - 2].value))
                     ) start-- else break
                 }
-                // The offset points into the trimmed prefix, not into text itself.
+                // The offset points into the prefix, which shares its indices with text.
                 val offset = words[start].range.first
                 offset to before.substring(offset)
             } else null
