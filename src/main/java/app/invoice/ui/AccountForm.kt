@@ -735,7 +735,14 @@ private fun parseJalali(text: String): Long? {
  */
 @Composable
 fun DueDateBankRow(dueDate: Any?, onDueDate: (Long?) -> Unit, bank: Any?, onBank: (String) -> Unit) {
-    val dueText = remember(dueDate) { mutableStateOf((dueDate as? Long)?.let { jalaliText(it) } ?: "") }
+    val dueText = remember { mutableStateOf((dueDate as? Long)?.let { jalaliText(it) } ?: "") }
+    // a due date set from outside replaces the text; one that only follows the typing keeps it
+    LaunchedEffect(dueDate) {
+        val millis = dueDate as? Long
+        val typed = parseJalali(dueText.value)
+        if (millis == null) { if (typed != null) dueText.value = "" }
+        else if (typed == null || jalaliText(typed) != jalaliText(millis)) dueText.value = jalaliText(millis)
+    }
     Row(modifier = Modifier.fillMaxWidth()) {
         OutlinedTextField(
             value = dueText.value,
