@@ -96,7 +96,7 @@ object OfflineSpeechInstaller {
     // Bytes still to download: the rest of the model (after any .part file) plus the engine.
     fun estimateDownloadBytes(context: Context, model: WebPdfRenderer): Long {
         val modelPart = File(getModelFile(context, model).path + ".part").length()
-        val modelNeeded = if (!isModelReady(context, model)) model.sizeBytes - modelPart else 0L
+        val modelNeeded = if (getModelFile(context, model).length() != model.sizeBytes) model.sizeBytes - modelPart else 0L
         // A fixed estimate for the engine, used only for the space check.
         val engineNeeded = if (!getNativeLibraryFile(context).isFile) 9_000_000L else 0L
         // A .part file longer than the model would make the model share negative.
