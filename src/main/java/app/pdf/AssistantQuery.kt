@@ -64,7 +64,7 @@ fun handleQuery(
             .getOrElse { AssistantReply("پاسخ آماده نشد: ${it.message ?: "خطای نامشخص"}", null, null, null, null, 30) }
         if (reply == null) {
             GenerateReportTask(
-                lines as MutableList<ReplyWrapper>, { onSubmit(it) }, text, vm, history.filterIsInstance<Long>().toSet(), filters,
+                lines as MutableList<ReplyWrapper>, { onSubmit(it) }, text, vm, history.mapNotNull { it.toLongOrNull() }.toSet(), filters,
                 balances as State<List<CounterpartyBalance>>, error as State<List<OverdueAccount>>,
                 countState as State<List<Payment>>, selectionState as State<List<MoneyAccountBalance>>,
                 resultState as State<List<Product>>, pageState as State<List<DocumentSummary>>,
