@@ -423,7 +423,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
             } else if (proforma || installments == null) {
                 repository.saveDraft(
                     documentId, type, lines, counterpartyName ?: "", note, date, invoiceDiscount, tax, taxPercent,
-                    shipping, packaging, other, false, entryDate, dueDate,
+                    shipping, packaging, other, capitalizeCosts, entryDate, dueDate,
                 )
             } else {
                 val parts = payments.mapNotNull { entry -> entry.amount?.let { entry.buildPart(it, accounts.value) } }
