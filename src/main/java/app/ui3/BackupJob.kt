@@ -9,6 +9,7 @@ import com.ralvavan.kaseba.KasebaApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /** Creates a backup version and reports the outcome through [ui]. */
 class BackupJob(
@@ -30,7 +31,8 @@ class BackupJob(
             ui.showMessage("پشتیبان ذخیره شد")
             versionCounter.value = versionCounter.value + 1
         }
-        res.exceptionOrNull()?.let { ui.showMessage(it.message ?: "پشتیبان\u200cگیری انجام نشد") }
+        res.exceptionOrNull()?.takeIf { it !is CancellationException }?.let { ui.showMessage(it.message ?: "پشتیبان\u200cگیری انجام نشد") }
         progressState.value = null
+        (res.exceptionOrNull() as? CancellationException)?.let { throw it }
     }
 }
