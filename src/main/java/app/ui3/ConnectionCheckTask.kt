@@ -15,7 +15,10 @@ suspend fun ConnectionCheckTask(context: Context, connectedState: MutableState<B
     if (AccountApi.loadAccount(context).signedIn) {
         connectedState.value = true
         // The fetch runs off the main thread and the flag stays true for its duration.
-        withContext(Dispatchers.IO) { (FetchAccount(context, null) as suspend CoroutineScope.() -> Any?)(this) }
-        connectedState.value = false
+        try {
+            withContext(Dispatchers.IO) { (FetchAccount(context, null) as suspend CoroutineScope.() -> Any?)(this) }
+        } finally {
+            connectedState.value = false
+        }
     }
 }
