@@ -211,6 +211,7 @@ fun drawMovementRow(
         val movement = viewModel.loadMovement(movementId) ?: return@LaunchedEffect
         photoPath.value = movement.photoPath
         note.value = movement.note
+        if (noteDraft.value.isEmpty()) noteDraft.value = movement.note
         movementType.value = movement.type
         amount.value = movement.amount
     }
