@@ -1144,7 +1144,7 @@ fun CostBreakdown(
                     onValueChange = { text ->
                         val digits = text.filter { it.isDigit() }
                         onDiscountText(
-                            if (showDiscount && (digits.toIntOrNull() ?: 0) > 100) discountText else digits
+                            if (showDiscount && (digits.toIntOrNull() ?: if (digits.isEmpty()) 0 else Int.MAX_VALUE) > 100) discountText else digits
                         )
                     },
                     placeholder = if (showDiscount) "۰٪" else "۰ " + currentCurrency().symbol,
