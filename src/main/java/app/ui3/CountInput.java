@@ -65,7 +65,7 @@ public final class CountInput extends O1.j_2 implements N1.e_2 {
             $composer.a0(840634863);
             // The a0 call above and the u(false) after this block bracket the condition, so both
             // run whether or not the text is shown.
-            if (str != null) {
+            if ($label != null) {
                 F.q1_2.b($label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentsKt.textStyle(D.c_2.L(14), B0.B.p, 0L, 0L, $composer, 12), $composer, 0, 0, 65534);
             }
             $composer.u(false);
