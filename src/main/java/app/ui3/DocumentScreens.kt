@@ -510,7 +510,7 @@ fun showPriceAdjustSheet(
         }
     }
     // With no valid percent the preview is empty, so unchanged equals the whole cohort size.
-    val unchanged = cohort.size - preview.size
+    val unchanged = cohort.size - changed.size
     DismissibleDialog(
         onDismiss,
         { PriceSummaryHeader(changed, paymentContent, percent, cohortLabel, changeKind) }
@@ -1004,7 +1004,7 @@ fun StockListScreen(
         val tracked = visibleProducts.filter { it.tracksStock }
         StockSummary(
             total = visibleProducts.size,
-            trackedCount = visibleProducts.size - tracked.size,
+            trackedCount = tracked.size,
             totalUnits = tracked.sumOf { it.currentStock },
             inventoryValue = Math.round(tracked.sumOf { it.currentStock * it.purchasePrice }),
             inventorySaleValue = Math.round(tracked.sumOf { it.currentStock * it.salePrice })
@@ -1156,9 +1156,10 @@ fun DocumentDetailDialog(viewModel: AccountingViewModel, summary: DocumentSummar
             // a zero total quantity, the first line's price is kept to avoid dividing by zero.
             val unitPrice = if (quantity > 0.0) Math.round(amount / quantity) else productLines.first().unitPrice
             val description = productLines.mapNotNull { line -> line.description?.takeIf { it.isNotBlank() } }.distinct().joinToString("، ")
-            // Fields other than quantity, price and description come from the group's first line.
+            // Discounts are summed; fields other than quantity, price, discount and description come
+            // from the group's first line.
             // If no description is left, it becomes null rather than an empty string.
-            productLines.first().copy(quantity = quantity, unitPrice = unitPrice, description = description.ifBlank { null })
+            productLines.first().copy(quantity = quantity, unitPrice = unitPrice, discount = productLines.sumOf { it.discount }, description = description.ifBlank { null })
         }
     }
     // This is null until the load finishes. Until then rows count nothing as already returned.
