@@ -212,7 +212,7 @@ fun ProfileScreen(state: DocumentScreenState) {
   }
   val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) scope.launch { ImportLogoJob(context, uri, state, profile).run() } }
   val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-    if (uri == null) pendingSlotState.value = null
+    if (uri == null) padPicture.value = null
     else padPicture.value = runCatching { sheetPhotosLoader(context, uri) }.getOrNull()
     if (padPicture.value == null) pendingSlotState.value = null
   }
