@@ -3,6 +3,7 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,6 +40,7 @@ internal suspend fun imageUriLoader(
             { loadingState.value = false },
         )
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         onResult(
             throwable.message
                 ?: "تصویر ذخیره نشد"
@@ -77,7 +79,9 @@ class ImageImportTask private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (imageState != null) {
-            imageState.value = withContext(Dispatchers.IO) { ProductPhotoStorage.importFromGallery(context, requireNotNull(uri)) }.toString()
+            runCatching {
+                withContext(Dispatchers.IO) { ProductPhotoStorage.importFromGallery(context, requireNotNull(uri)) }
+            }.onSuccess { imported -> imageState.value = imported.toString() }
         } else {
             imageUriLoader(context, uri, loadingState!!, uriScope!!, repository!!, documentId, onResult!!)
         }
