@@ -308,7 +308,7 @@ public final class InstallmentCardLambda extends LambdaBase implements Function3
                         TextBuilder.appendAll(builder, " \u00b7 ", dueText, " (", dueStatus);
                         // The text colour depends on whether this installment is overdue as of
                         // today.
-                        TextKt.Text(TextBuilder.appendAndBuild(builder, ")", overdueText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentsKt.textStyle(RangeUtils.sp(12), AppTypography.titleWeight, installmentState.overdue(today) ? themeColors.overdueAccent : themeColors.progressBackground, 0L, composer, 8), composer, 0, 0, 65534);
+                        TextKt.Text(TextBuilder.appendAndBuild(builder, ")", overdueText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentsKt.textStyle(RangeUtils.sp(12), AppTypography.titleWeight, installmentState.overdue(today) ? themeColors.overdueAccent : themeColors.progressTint, 0L, composer, 8), composer, 0, 0, 65534);
                     }
                     TextBuilder.endGroups(composer, false, false, true, false);
                     composer.end(false);
