@@ -26,7 +26,8 @@ public final class InvoicePageDrawer {
         int pageWidth = Math.round(paper.getHeight() * 72f / 25.4f);
         int pageHeight = Math.round(paper.getWidth() * 72f / 25.4f);
         float scale = pageWidth / (float) layoutWidth;
-        int contentHeight = Math.max(webView.getContentHeight(), 1);
+        float density = webView.getResources().getDisplayMetrics().density;
+        int contentHeight = Math.max(Math.round(webView.getContentHeight() * density), 1);
         int pageContent = Math.max(1, Math.round(pageHeight / scale));
         int pages = Math.max(1, (contentHeight + pageContent - 1) / pageContent);
         webView.measure(View.MeasureSpec.makeMeasureSpec(layoutWidth, View.MeasureSpec.EXACTLY),
