@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class InvoicePrintJob(
   private val orderId: Long,
@@ -41,8 +42,8 @@ class InvoicePrintJob(
   override suspend fun invoke(scope: CoroutineScope) = invoke()
 
   suspend operator fun invoke() {
-    // Any failure from building, thermal printing or the PDF route goes to onFailure. When the
-    // exception has no message, the fallback text is used.
+    // Any failure other than cancellation from building, thermal printing or the PDF route goes to
+    // onFailure. When the exception has no message, the fallback text is used.
     runCatching {
       val type = MovementType.OUT
       val data = InvoiceData(
@@ -81,6 +82,9 @@ class InvoicePrintJob(
         // The job name and PDF file name both carry orderId.
         manager.print("فاکتور-$orderId", PdfPrintAdapter(context, uri, "invoice-$orderId.pdf"), null)
       }
-    }.onFailure { onFailure(it.message ?: "چاپ انجام نشد") }
+    }.onFailure {
+      if (it is CancellationException) throw it
+      onFailure(it.message ?: "چاپ انجام نشد")
+    }
   }
 }
