@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,13 @@ suspend fun LoadItemsTask(
     // On failure, onError gets the exception message or a fixed fallback. Items become an empty
     // list, so the guard stops retries.
     items.value = runCatching { withContext(Dispatchers.IO, ContactsLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<*>) }
-        .onFailure { onError(it.message ?: "خواندن مخاطبین انجام نشد") }
+        .onFailure {
+            if (it is CancellationException) {
+                busyState.value = false
+                throw it
+            }
+            onError(it.message ?: "خواندن مخاطبین انجام نشد")
+        }
         .getOrDefault(emptyList<Any>())
     busyState.value = false
 }
