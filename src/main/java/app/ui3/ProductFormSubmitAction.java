@@ -90,9 +90,9 @@ class ProductFormSubmitAction extends O1.j_2 implements N1.a_2 {
         } else {
             widthCm = 0L;
         }
-        // Double.parseDouble throws NumberFormatException for empty or non-numeric text and
-        // NullPointerException for null, so a bad height aborts the submission.
-        double heightCm = !((Boolean) hasStockState.getValue()).booleanValue() ? Double.parseDouble((String) heightState.getValue()) : 0.0;
+        // Height text that cannot be parsed falls back to 0 rather than failing.
+        Double hValue = !((Boolean) hasStockState.getValue()).booleanValue() ? W1.n_2.T((String) heightState.getValue()) : null;
+        double heightCm = hValue != null ? hValue.doubleValue() : 0.0;
         String weightStr = ((Boolean) hasStockState.getValue()).booleanValue() ? null : (String) weightState.getValue();
         String barcode = (String) barcodeState.getValue();
         Long fallback = null;
