@@ -3,6 +3,7 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,6 +19,7 @@ suspend fun ReadUriTextTask(
     loadingState.value = true
     // On failure the result state keeps its previous value.
     val data = runCatching { withContext(Dispatchers.IO, ImportPhotoContinuation(context, uri, null) as suspend CoroutineScope.() -> String?) }
+    data.exceptionOrNull()?.let { if (it is CancellationException) { loadingState.value = false; throw it } }
     data.onSuccess { resultState.value = it }
     if (data.exceptionOrNull() != null) {
         // A fixed message is shown whatever the exception was.
