@@ -8,6 +8,7 @@ import app.account.ExtractionResult
 import app.account.FatalExtractionFailure
 import app.account.FetchAccount
 import app.account.RetryableExtractionFailure
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,11 +25,13 @@ internal class ReceiptTableLoader(
     private val message: MutableState<String?>
 ) {
     suspend fun load() {
-        // Cropping and encoding run on the IO dispatcher. Any exception shows its message, or a
-        // fixed fallback text, and returns the screen to Ready before any extraction call is made.
+        // Cropping and encoding run on the IO dispatcher. Any exception other than cancellation
+        // shows its message, or a fixed fallback text, and returns the screen to Ready before any
+        // extraction call is made. Cancellation is rethrown.
         val s = runCatching {
             withContext(Dispatchers.IO) { CropAndEncodePhotoTask(bitmap, bitmapState) }
         }.getOrElse {
+            if (it is CancellationException) throw it
             message.value = it.message ?: "تصویر آماده نشد"
             status.value = ScanStage.Ready
             return
