@@ -10,6 +10,7 @@ import app.share.sharePdf
 import com.ralvavan.kaseba.data.AccountLedger
 import com.ralvavan.kaseba.data.CounterpartyBalance
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -52,6 +53,7 @@ class StatementImageJob(
             sharePdf(context, onMessage, result.getOrThrow(), "صورت\u200cحساب ${request.name}")
         ) stateHolder.status.value = LoadStatus.DONE
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) { progressState.value = null; throw it }
             onMessage(it.message ?: "ساخت صورت\u200cحساب انجام نشد")
         }
         progressState.value = null
