@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import com.ralvavan.kaseba.data.AccountStatement
 import com.ralvavan.kaseba.data.CounterpartyBalance
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -52,13 +53,14 @@ suspend fun shareStatement(
             )
         )
     }.onFailure { error ->
+        if (error is CancellationException) { isSharing.value = false; throw error }
         onError(
             error.message
                 ?: "\u0633\u0627\u062e\u062a \u0635\u0648\u0631\u062a\u200c\u062d\u0633\u0627\u0628 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f"
         )
     }
-    // Reached on both success and failure because runCatching does not rethrow, so the flag always
-    // resets.
+    // Reached on success and on any failure other than cancellation, which resets the flag before
+    // rethrowing, so the flag always resets.
     isSharing.value = false
 }
 
@@ -126,6 +128,9 @@ suspend fun shareStatementImages(
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         context.startActivity(Intent.createChooser(intent, "ارسال تصویر صورت\u200cحساب"))
-    }.onFailure { error -> onError(error.message ?: "ساخت تصویر صورت\u200cحساب انجام نشد") }
+    }.onFailure { error ->
+        if (error is CancellationException) { isSharing.value = false; throw error }
+        onError(error.message ?: "ساخت تصویر صورت\u200cحساب انجام نشد")
+    }
     isSharing.value = false
 }
