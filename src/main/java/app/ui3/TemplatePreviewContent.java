@@ -172,7 +172,7 @@ public final class TemplatePreviewContent extends LambdaBase implements Function
                             // Keeps the first and last parts and masks the ones in between.
                             if (parts.size() >= 3) {
                                 List mutableListOf = RowListFactory.buildRow(CollectionJoiner.firstOrEmpty(parts));
-                                Iterable asIterable = CollectionJoiner.asIterable(CollectionJoiner.drop(parts, 1));
+                                Iterable asIterable = CollectionJoiner.asIterable(parts.subList(1, parts.size() - 1));
                                 Collection newCallbackList = new ArrayList(CollectionCopies.sizeOf(asIterable));
                                 Iterator it = asIterable.iterator();
                                 while (it.hasNext()) {
