@@ -337,14 +337,15 @@ object BackupManager {
                         File(staging, "media/$directory").walkTopDown().filter { it.isFile }.forEach { source ->
                             val root = File(context.filesDir, directory).apply { mkdirs() }
                             // The random prefix keeps restored files from colliding with media
-                            // already on disk. The map records the staged file name under its
-                            // original name so that stored paths can be rewritten.
+                            // already on disk. The map records the new path under the original
+                            // path within its media folder so that stored paths can be rewritten.
                             val destination = File(root, "restored-${UUID.randomUUID()}-${source.name}")
                             source.copyTo(destination)
                             // Copies are tracked so the outer finally removes them if the import
                             // does not complete.
                             stagedMedia += destination
-                            mediaNameMap[source.name] = destination.name
+                            mediaNameMap["$directory/${source.relativeTo(File(staging, "media/$directory")).path.replace(File.separatorChar, '/')}"] =
+                                "$directory/${destination.name}"
                         }
                     }
                     // Snapshot of the current settings, written back if the
@@ -367,8 +368,8 @@ object BackupManager {
                                 while (cursor.moveToNext()) {
                                     localDatabase.execSQL(statement, Array(cursor.columnCount) { index ->
                                         val columnValue = value(cursor, index)
-                                        // Each stored path has every "/oldName" replaced by
-                                        // "/newName". For example, ".../product-images/a.jpg"
+                                        // Each stored path has every "/folder/oldPath" replaced by
+                                        // "/folder/newName". For example, ".../product-images/a.jpg"
                                         // becomes ".../product-images/restored-<uuid>-a.jpg".
                                         if (columnValue is String && cursor.getColumnName(index) in remappedColumns) {
                                             mediaNameMap.entries.fold(columnValue) { stored, old ->
