@@ -24,7 +24,7 @@ public final class ExpenseCategories {
      */
     private static final List<String> presets = java.util.Arrays.asList(new String[]{"\u062e\u0648\u0631\u0627\u06a9 \u0648 \u067e\u0630\u06cc\u0631\u0627\u06cc\u06cc", "\u0627\u06cc\u0627\u0628 \u0648 \u0630\u0647\u0627\u0628", "\u0645\u0644\u0632\u0648\u0645\u0627\u062a \u0645\u0635\u0631\u0641\u06cc", "\u0627\u062c\u0627\u0631\u0647", "\u062d\u0642\u0648\u0642 \u0648 \u062f\u0633\u062a\u0645\u0632\u062f", "\u0622\u0628\u060c \u0628\u0631\u0642 \u0648 \u06af\u0627\u0632", "\u062a\u0644\u0641\u0646 \u0648 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a", "\u062d\u0645\u0644 \u0648 \u0646\u0642\u0644", "\u062a\u0639\u0645\u06cc\u0631\u0627\u062a", "\u062a\u0628\u0644\u06cc\u063a\u0627\u062a", "\u0645\u0627\u0644\u06cc\u0627\u062a \u0648 \u0639\u0648\u0627\u0631\u0636", "\u0633\u0627\u06cc\u0631"});
     /**
-     * Group order sets precedence: guess checks groups in this order, so an earlier group wins
+     * Group order sets precedence among single-word keywords: guess checks groups in this order, so an earlier group wins
      * even if a later group matches an earlier word.
      */
     private static final List<LabeledValue> keywords = java.util.Arrays.asList(new LabeledValue[]{
@@ -51,7 +51,7 @@ public final class ExpenseCategories {
         return presets;
     }
 
-    // Returns the first category having a keyword that equals a word of the text or that a word starts with.
+    // Returns the category of the first multi-word keyword found in the text, else the first category having a keyword that equals a word of the text or that a word starts with.
     public final String guess(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Splits on space, newline and one more character given by its code. Runs of separators
@@ -71,6 +71,20 @@ public final class ExpenseCategories {
             String wordText = (String) word;
             if (!kotlin.text.StringsKt.isBlank(wordText)) {
                 words.add(word);
+            }
+        }
+        // Keywords holding a space are looked up in the words joined by single spaces, before any
+        // single-word match.
+        StringBuilder joinedText = new StringBuilder();
+        for (Object word : words) {
+            joinedText.append(' ').append((String) word);
+        }
+        String joined = joinedText.toString();
+        for (LabeledValue group : keywords) {
+            for (Object keyword : (List) group.first) {
+                if (((String) keyword).indexOf(' ') >= 0 && joined.contains(" " + keyword)) {
+                    return (String) group.second;
+                }
             }
         }
         // Groups form the outer loop, so precedence comes from group order, not word order in the
