@@ -124,7 +124,7 @@ abstract class ProductDao {
             if (outLines.isNotEmpty()) {
                 add(
                     applyDocument(
-                        MovementType.OUT, outLines, null, note, true, now,
+                        MovementType.OUT, outLines, null, note, false, now,
                         0L, 0L, null, 0L, 0L, 0L, false,
                         null, null, null, null, null, null, true,
                     ),
@@ -133,7 +133,7 @@ abstract class ProductDao {
             if (inLines.isNotEmpty()) {
                 add(
                     applyDocument(
-                        MovementType.IN, inLines, null, note, true, now,
+                        MovementType.IN, inLines, null, note, false, now,
                         0L, 0L, null, 0L, 0L, 0L, false,
                         null, null, null, null, null, null, true,
                     ),
