@@ -11,6 +11,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -95,6 +96,13 @@ public final class ProductDao_Impl extends ProductDao {
       }
    }
 
+   private static void closeQuietly(SupportSQLiteStatement st) {
+      try {
+         st.close();
+      } catch (IOException ignored) {
+      }
+   }
+
    private static void bindOne(SupportSQLiteProgram st, int index, Object value) {
       if (value == null) {
          st.bindNull(index);
@@ -165,6 +173,7 @@ public final class ProductDao_Impl extends ProductDao {
                return Unit.INSTANCE;
             } finally {
                __db.endTransaction();
+               closeQuietly(_stmt);
             }
          }
       }, $completion);
@@ -187,6 +196,7 @@ public final class ProductDao_Impl extends ProductDao {
                return returnId ? (Object) _id : Unit.INSTANCE;
             } finally {
                __db.endTransaction();
+               closeQuietly(_stmt);
             }
          }
       }, $completion);
