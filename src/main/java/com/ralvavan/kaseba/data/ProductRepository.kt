@@ -114,12 +114,14 @@ class ProductRepository(private val productDao: ProductDao) {
         // The stored row is written first with its stock kept. Opening cost and opening stock
         // changes are then applied only through their own corrections, compared against the copy
         // read before this write.
+        // A negative opening cost is rejected only when the value actually changed, before the
+        // main update is written.
+        require(current == null || current.openingCost == product.openingCost || product.openingCost >= 0) {
+            "قیمت خرید نمی‌تواند منفی باشد"
+        }
         productDao.updateChecked(updated)
         // تغییر بهای خرید اولیه و موجودی اولیه جداگانه اصلاح می‌شود
         if (current != null && current.openingCost != product.openingCost) {
-            // A negative opening cost is rejected only when the value actually changed. By then
-            // the main update has already been written.
-            require(product.openingCost >= 0) { "قیمت خرید نمی‌تواند منفی باشد" }
             productDao.correctOpeningCost(product.id, product.openingCost)
         }
         // The 1e-9 tolerance ignores floating-point noise, so a value that only round-tripped
