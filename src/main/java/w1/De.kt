@@ -230,8 +230,12 @@ fun ProductEntryScreen(
                 pendingFields = null
             },
             { edited: ProductDraft ->
-                saving = true
+                saving = viewModel != null
                 draftError = null
+                if (viewModel == null) {
+                    pendingDraft = null
+                    pendingFields = null
+                }
                 // Saving stays true until the callback runs. On an error the dialog stays open
                 // showing it; on success the barcode is cleared so the next product does not reuse
                 // the scanned one, and a fresh blank card is appended.
@@ -721,9 +725,9 @@ object De {
             orientedPropertyOffsetX()
         }
 
-        // Applies values handed over from outside once the product list is available.
-        LaunchedEffect(productsState.value.isNotEmpty()) {
-            if (productsState.value.isEmpty()) return@LaunchedEffect
+        // Applies values handed over from outside once the product list is available and the draft is loaded.
+        LaunchedEffect(productsState.value.isNotEmpty(), draftLoaded.value) {
+            if (productsState.value.isEmpty() || !draftLoaded.value) return@LaunchedEffect
             // A counterparty name that is already known is selected directly. Any other name opens
             // the picker with that name as its search.
             indicatorColor?.let { name ->
