@@ -57,6 +57,18 @@ class StockCountPostTest : DatabaseTestBase("p8count.db") {
     }
 
     @Test
+    fun aCountOfAPricedProductPostsNoPayment() {
+        val rice = await { vm.repository.addProduct(ProductDraft(code = "74", name = "برنج", unit = "کیلو", quantity = 5.0, purchasePrice = 2_000)) }
+        val saving = mutableStateOf(false)
+
+        post(SnapshotStateMap<Long, Double>().apply { put(rice, 3.0) }, mutableStateOf(true), saving)
+        until { !saving.value }
+
+        assertEquals(3.0, await { vm.repository.getProduct(rice) }!!.currentStock, 1e-9)
+        assertEquals(emptyList<Any>(), await { vm.repository.paymentsIn(0L, Long.MAX_VALUE) })
+    }
+
+    @Test
     fun aCountEqualToTheStockPostsNothing() {
         val salt = await { vm.repository.addProduct(ProductDraft(code = "73", name = "نمک", unit = "بسته", quantity = 4.0)) }
         val saving = mutableStateOf(false)
