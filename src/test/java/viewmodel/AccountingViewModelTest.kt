@@ -185,6 +185,20 @@ class AccountingViewModelTest : DatabaseTestBase("viewmodel-test.db") {
     }
 
     @Test
+    fun editorsDraftPurchaseKeepsItsCapitalizedCosts() {
+        val productId = addProduct("برنج")
+        var saved: Long? = null
+        var done = false
+        vm.saveDocument(
+            null, MovementType.IN, true, "رضا", System.currentTimeMillis(), null, null,
+            listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), 0, 0, null, listOf(500L, 0L, 0L), "", "",
+            emptyList(), null, capitalizeCosts = true,
+        ) { saved = it; done = true }
+        until { done }
+        assertTrue(await { repository.getDocument(saved!!) }!!.capitalizeAdditionalCosts)
+    }
+
+    @Test
     fun postingWarnsOfASaleBeyondStockOnly() {
         val productId = addProduct("ماکارونی")
         until { vm.products.value.any { it.id == productId } }
