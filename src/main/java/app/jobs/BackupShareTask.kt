@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import com.ralvavan.kaseba.MainActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,9 +12,10 @@ class BackupShareTask(
     private val activity: MainActivity,
 ) {
     suspend fun share() {
-        // Backup creation runs on the IO dispatcher; any failure becomes null and shows the
-        // failure toast.
-        val file = runCatching { withContext(Dispatchers.IO) { BackupFileCreator(activity).create() } }.getOrNull()
+        // Backup creation runs on the IO dispatcher; any failure other than cancellation becomes null
+        // and shows the failure toast.
+        val file = runCatching { withContext(Dispatchers.IO) { BackupFileCreator(activity).create() } }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (file == null) {
             Toast.makeText(activity, "پشتیبان\u200cگیری انجام نشد", Toast.LENGTH_LONG).show()
             return
