@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -52,5 +53,6 @@ fun TelegramChatImportTask(
     @Suppress("UNCHECKED_CAST")
     val discover = ChatDiscoveryTask(context, null) as suspend (CoroutineScope) -> Any?
     result.value = runCatching { withContext(Dispatchers.IO) { discover(this) } }
+        .onFailure { if (it is CancellationException) { busy.value = false; throw it } }
     busy.value = false
 }
