@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.compose.runtime.MutableState
 import com.ralvavan.kaseba.data.TelegramBackup
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,10 @@ private suspend fun checkTelegramBot(statusState: MutableState<Any?>,
         tokenState.value = ""
         countState.value = (countState.value as Int) + 1
         viewModel.onLicenseChange("ربات @${bot.username} ثبت شد")
-    }.onFailure { viewModel.onLicenseChange(it.message ?: "بررسی توکن انجام نشد") }
+    }.onFailure {
+        if (it is CancellationException) { statusState.value = null; throw it }
+        viewModel.onLicenseChange(it.message ?: "بررسی توکن انجام نشد")
+    }
     // Runs on both paths, so the status always clears.
     statusState.value = null
 }
