@@ -20,6 +20,7 @@ import app.actions2.ActionContinuation2
 import app.importui.ImportPlanContent
 import app.theme.LocalAppColors
 import com.ralvavan.kaseba.data.ProductImportPackage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -60,7 +61,10 @@ fun DataTransferScreen(vm: AccountingViewModel, enabled: Boolean, onBack: () -> 
                 val read = ProductImportReader(context, uri, fractions, null) as suspend CoroutineScope.() -> Any?
                 runCatching { withContext(Dispatchers.IO) { read(this) } }
                     .onSuccess { picked.value?.close(); picked.value = it as ProductImportPackage }
-                    .onFailure { showMessage.invoke(it.message ?: "فایل خوانده نشد") }
+                    .onFailure {
+                        if (it is CancellationException) { busy.value = null; throw it }
+                        showMessage.invoke(it.message ?: "فایل خوانده نشد")
+                    }
                 busy.value = null
             }
         }
