@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,10 @@ class ImportLogoJob(
             .onSuccess { uri ->
                 viewModel.onProfileChange(profile.copy(logoUri = uri.toString()))
             }
-            .onFailure { viewModel.onLicenseChange("تصویر لوگو ذخیره نشد") }
+            .onFailure {
+                if (it is CancellationException) throw it
+                viewModel.onLicenseChange("تصویر لوگو ذخیره نشد")
+            }
     }
 }
 
