@@ -5,6 +5,7 @@ import android.net.Uri
 
 import androidx.compose.runtime.MutableState
 import com.ralvavan.kaseba.data.ProductImportPackage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,7 +26,10 @@ private suspend fun readImportFile(statusState: MutableState<Any?>,
             packageState.value = productImportPackage
             planState.value = productImportPackage.plan
         }
-    }.onFailure { onMessage(it.message ?: "این فایل خوانده نشد") }
+    }.onFailure {
+        if (it is CancellationException) { statusState.value = null; throw it }
+        onMessage(it.message ?: "این فایل خوانده نشد")
+    }
     // Runs after both success and failure, so the status always clears.
     statusState.value = null
 }
