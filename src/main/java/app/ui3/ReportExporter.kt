@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,8 +30,11 @@ internal class ReportExporter(
     suspend fun export() {
         // Export runs on IO; a failure without a message reports the fixed fallback text.
         runCatching { withContext(Dispatchers.IO) { SignatureExporter(context, items, scale) } }.onSuccess(onResult)
-            .onFailure { error -> onError(error.message ?: "امضا ذخیره نشد") }
-        // Reached after either outcome, because runCatching never rethrows.
+            .onFailure { error ->
+                if (error is CancellationException) { busy.value = false; throw error }
+                onError(error.message ?: "امضا ذخیره نشد")
+            }
+        // Reached after either outcome but cancellation, which resets busy before it is rethrown.
         busy.value = false
     }
 }
