@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.ralvavan.kaseba.KasebaApplication
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,8 +16,11 @@ internal class RestoreRunner(private val status: MutableState<String?>, private 
         // Activity.
         runCatching { withContext(Dispatchers.IO) { BackupRestorer(context, application, uri).restore() } }.onSuccess {
             callbacks.onLicenseChange("بازیابی انجام شد"); (context as? Activity)?.recreate()
-        }.onFailure { error -> callbacks.onLicenseChange(error.message ?: "بازیابی انجام نشد") }
-        // Cleared after either outcome, since runCatching never rethrows.
+        }.onFailure { error ->
+            if (error is CancellationException) { status.value = null; throw error }
+            callbacks.onLicenseChange(error.message ?: "بازیابی انجام نشد")
+        }
+        // Cleared after either outcome; a cancellation clears it before it is rethrown.
         status.value = null
     }
 }
