@@ -3,6 +3,7 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,11 +15,12 @@ suspend fun saveToUriTask(
     callback: (String) -> Unit
 ) {
     status.value = "در حال ذخیرهٔ فایل…"
-    // Export runs on the IO dispatcher; any exception becomes a callback message instead of
-    // propagating.
+    // Export runs on the IO dispatcher; any exception other than cancellation becomes a callback
+    // message instead of propagating.
     val result = runCatching { withContext(Dispatchers.IO, SpreadsheetExporter(context, uri, items, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
     if (result.isSuccess) callback("فایل اکسل ذخیره شد")
     val e = result.exceptionOrNull()
+    if (e is CancellationException) { status.value = null; throw e }
     if (e != null) callback(e.message ?: "ذخیره انجام نشد")
     // Cleared after both outcomes.
     status.value = null
