@@ -36,6 +36,7 @@ import com.ralvavan.kaseba.data.Payment
 import com.ralvavan.kaseba.data.PostedDocumentEdit
 import com.ralvavan.kaseba.data.ProductLastSale
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -558,7 +559,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         runCatching {
             val copy = withContext(Dispatchers.IO, ImportProductPhotoCoroutine(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri)
             repository.updateProduct(product.copy(primaryImageUri = copy.toString()))
-        }.exceptionOrNull()?.let { onMessage(it.message ?: "تصویر کالا ذخیره نشد") }
+        }.exceptionOrNull()?.let { if (it is CancellationException) throw it; onMessage(it.message ?: "تصویر کالا ذخیره نشد") }
     }
 
     /**
@@ -695,7 +696,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
     suspend fun setDocumentPhoto(documentId: Long, path: String): String? {
         if (rejectIfLocked()) return offlineResult().exceptionOrNull()?.message ?: "ثبت ممکن نیست"
         return runCatching { repository.setSignature(documentId, path) }.exceptionOrNull()
-            ?.let { it.message ?: "تصویر ذخیره نشد" }
+            ?.let { if (it is CancellationException) throw it; it.message ?: "تصویر ذخیره نشد" }
     }
 
     /**
@@ -706,7 +707,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         val current = repository.getDocument(documentId)?.signatureUri.orEmpty()
         if (rejectIfLocked()) return current
         val copy = runCatching { withContext(Dispatchers.IO) { ProductPhotoStorage.importFromGallery(context, uri) } }
-            .getOrNull() ?: return current
+            .onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return current
         val path = copy.toString()
         return if (setDocumentPhoto(documentId, path) == null) path else current
     }
@@ -744,7 +745,7 @@ class AccountingViewModel(@JvmField val repository: ProductRepository) : P_2() {
         val product = repository.getProduct(productId) ?: return onMessage("کالا پیدا نشد")
         runCatching { repository.updateProduct(update(product) as Product) }
             .onSuccess { onSaved(); onMessage("«${product.name}» ذخیره شد") }
-            .onFailure { onMessage(it.message ?: "ذخیره نشد") }
+            .onFailure { if (it is CancellationException) throw it; onMessage(it.message ?: "ذخیره نشد") }
     }
 
     /** The product chat's submit ([app.ui3.submitDraftInput]) called on the view model. */
