@@ -99,6 +99,38 @@ class DocumentDetailTest {
         assertEquals(balances.toString(), listOf(0L), balances.map { it.sumOf { b -> b.weOwe } }.distinct())
     }
 
+    /** Two discounted lines of one tea are merged in the return dialog: its refund counts both discounts, as the return pays. */
+    @Test
+    fun aReturnOfTwoDiscountedLinesOfOneProductRefundsBothDiscounts() {
+        val (activity, repository) = activityAndRepository("p2-detail-return-discounts.db")
+        val vm = attachViewModel(activity as ComponentActivity, repository)
+        await {
+            val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()
+            val lines = listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000, discount = 100), DocumentLineDraft(id, 1.0, unitPrice = 1_300, discount = 50))
+            repository.applyDocument(MovementType.OUT, lines, "علی", null, true)
+        }
+        until { vm.documentSummaries.value.size == 1 }
+        val sale = vm.documentSummaries.value.single().document.id
+        val root = showMainScreen(activity, false, "Documents")
+        testsupport.openSaleFromDocuments(root, sale)
+        ShellUi.waitUntil { ShellUi.hasText(root, "مرجوعی") }
+        ShellUi.click(root, "مرجوعی")
+        ShellUi.waitUntil { ShellUi.hasText(root, "مرجوعی بخشی از اقلام") }
+        ShellUi.click(root, "مرجوعی بخشی از اقلام")
+        ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("چای: ") } }
+        ShellUi.click(root, ShellUi.texts(root).first { it.startsWith("چای: ") })
+        ShellUi.waitUntil { ShellUi.hasText(root, "تعداد مرجوعی (عدد)") }
+        ShellUi.type(ShellUi.editTexts(root).last(), "3")
+        ShellUi.click(root, "تأیید")
+        // all three teas back: 2 × 1,000 + 1,300 less the discounts 100 and 50
+        ShellUi.waitUntil { ShellUi.hasText(root, "مبلغ مرجوعی: 3150") }
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "مبلغ مرجوعی: 3150"))
+        ShellUi.click(root, "ثبت")
+        ShellUi.waitUntil { ShellUi.hasText(root, "مرجوعی ثبت شود؟") }
+        ShellUi.click(root, "تأیید")
+        until { vm.documentSummaries.value.firstOrNull { it.document.returnOfId == sale }?.paid == 3_150L }
+    }
+
     @Test
     fun aSaleIsDeletedFromItsMenuAndRestored() {
         val shown = showSale("p2-detail-delete.db")
