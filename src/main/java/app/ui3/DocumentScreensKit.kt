@@ -201,7 +201,7 @@ enum class StockFilter {
     }
 }
 
-/** Totals of the stock list: products shown, untracked (service) count, units and values. */
+/** Totals of the stock list: products shown, tracked count, units and values. */
 data class StockSummary(
     val total: Int,
     val trackedCount: Int,
