@@ -3,7 +3,7 @@ package app.ui3;
 import com.ralvavan.kaseba.data.DocumentSummary;
 
 import kotlincore.UnitValue;
-import fn.TriFunction;
+import kotlin.jvm.functions.Function3;
 import helpers.TextBuilder;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
@@ -42,7 +42,7 @@ import java.util.List;
  * Draws one of three composable bodies of a daily summary, picked by caseIndex, from the same
  * captured totals, colors and invoice list.
  */
-public final class DailySummaryContent extends LambdaBase implements TriFunction {
+public final class DailySummaryContent extends LambdaBase implements Function3 {
     public final int caseIndex;
     public final long creditToday;
     public final ThemeColors theme;
