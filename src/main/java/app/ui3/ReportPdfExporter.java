@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.FontLoader;
 import app.invoice.ui.AccountFormKt;
 import kotlinx.coroutines.CoroutineScope;
-import coroutinebase.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import common.Strings;
 import app.units.RangeUtils;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * Coroutine body that writes the rows to a paged PDF in the app files directory and returns a
  * content Uri for it.
  */
-public final class ReportPdfExporter extends SuspendBlock implements Function2 {
+public final class ReportPdfExporter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
