@@ -12,7 +12,7 @@ import collections.ListHelpers;
 import collections.MapCapacity;
 import collections.MatchGroups;
 import collections.SetFactory;
-import comparison.ComparatorFactory;
+import kotlin.comparisons.ComparisonsKt;
 import ranges.IndexRange;
 import ranges.IntProgressIterator;
 import ranges.MatchRange;
@@ -25,7 +25,7 @@ import app.strings.StringMatcher;
 import text.StringSplitter;
 import text.TextPattern;
 import tuples.LabeledValue;
-import util.SelectorComparator;
+import java.util.Comparator;
 import app.ui3.TextConcat;
 
 import java.math.BigDecimal;
@@ -568,7 +568,7 @@ public final class TransactionTextParser implements CommandParser {
             }
         }
 
-        SelectorComparator comparator = ComparatorFactory.compareBy(SelectorLambda.HAS_ERROR_OR_FLAG, FilterFunction.keyOfEntry);
+        Comparator comparator = ComparisonsKt.compareBy(SelectorLambda.HAS_ERROR_OR_FLAG, FilterFunction.keyOfEntry);
         Iterator it = filteredSpans.iterator();
         Object bestSpan;
         if (!it.hasNext()) {
