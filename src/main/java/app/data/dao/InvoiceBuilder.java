@@ -8,7 +8,7 @@ import AppStrings.CollectionUtils;
 import AppStrings.EmptyList;
 import AppStrings.MapCapacity;
 import sizing.SizeKt;
-import mathutil.ComparatorUtils;
+import kotlin.math.MathKt;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import text.StringHelper;
@@ -176,7 +176,7 @@ public final class InvoiceBuilder {
             for (BookLine line : lines) {
                 // Gross is quantity times unit price, rounded to a whole amount, e.g. 2.5 × 1000 =
                 // 2500.
-                lineGross.add(Long.valueOf(ComparatorUtils.roundToLong(line.quantity * line.unitPrice)));
+                lineGross.add(Long.valueOf(MathKt.roundToLong(line.quantity * line.unitPrice)));
             }
 
             ArrayList<Long> lineAfterDiscount = new ArrayList<>(CollectionUtils.sizeOrDefault(lines));
@@ -238,7 +238,7 @@ public final class InvoiceBuilder {
                 // 240 give base 2160 and discount 340.
                 long discount = lineGross.get(lineIndex) - tax.get(lineIndex);
                 // VAT is rounded per row, e.g. base 2160 at 9% is 194.4, sent as 194.
-                long vat = ComparatorUtils.roundToLong(tax.get(lineIndex).doubleValue() * lineVatRate / 100.0);
+                long vat = MathKt.roundToLong(tax.get(lineIndex).doubleValue() * lineVatRate / 100.0);
                 payItems.add(new TaxedLine(stuffId, title, line.quantity, unit, line.unitPrice, gross, discount,
                         lineVatRate, vat));
                 lineIndex++;
