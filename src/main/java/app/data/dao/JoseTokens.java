@@ -13,7 +13,7 @@ import collections.MapCapacity;
 import com.ralvavan.kaseba.data.KasebaDatabase;
 
 import tuples.LabeledValue;
-import joining.StringAppend;
+import kotlin.text.StringsKt;
 import keys.KeyHolder;
 import kotlin.jvm.internal.Intrinsics;
 import sequences.FilteringSequence;
@@ -150,7 +150,7 @@ public final class JoseTokens {
                     if (++count > 1) {
                         ((Appendable) joined).append((CharSequence) "");
                     }
-                    StringAppend.appendElement(joined, line, null);
+                    StringsKt.appendElement(joined, line, null);
                 }
                 ((Appendable) joined).append((CharSequence) "");
                 String strJoinToString = joined.toString();
