@@ -4641,7 +4641,7 @@ public abstract class ComponentsKt {
                 // text call.
                 TextKt.text(actionTextUsed,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(7, onActionUsed,
-                        extensions.BackgroundModifiers.clip(companion, CornerShapes.rounded(8)), null, false), large, small), 0L,
+                        ClipKt.clip(companion, CornerShapes.rounded(8)), null, false), large, small), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer,
                         dirty >> 6 & 0xe, 0, 65532);
             }
@@ -4677,7 +4677,7 @@ public abstract class ComponentsKt {
         }
         FlatTheme flatTheme = (FlatTheme) composer.consume(FlatThemeKt.LocalFlatTheme);
         BorderStroke groupShape = CornerShapes.rounded(11);
-        ui.Modifier modifierClipped = extensions.BackgroundModifiers.clip(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+        ui.Modifier modifierClipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                 groupShape);
         long backgroundColor = flatTheme.surfaceVariant;
         core.Color2 defaultShape = Brush.DEFAULT_SHAPE;
@@ -4729,7 +4729,7 @@ public abstract class ComponentsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // Every item has weight 1, so options split the row width equally.
-            ui.Modifier modifierWeighted = extensions.BackgroundModifiers.clip(
+            ui.Modifier modifierWeighted = ClipKt.clip(
                     new LayoutWeightElement(SizeKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), itemShape);
             ui.Modifier modifierHighlight;
             // The selected item gets the surface colour and the group's 1-wide border; others stay
@@ -4854,7 +4854,7 @@ public abstract class ComponentsKt {
             // 1-wide outline border. enabled is passed to the click modifier, and the label is
             // drawn either way.
             ui.Modifier modifierButton = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(6,
-                    onClick, androidx.compose.foundation.a_2.b(extensions.BackgroundModifiers.clip(
+                    onClick, androidx.compose.foundation.a_2.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.g(companion, 38), borderStroke),
                     selected ? flatTheme.primary : flatTheme.surface, Brush.DEFAULT_SHAPE).then(!selected
                     ? ModifierHelpers.border(companion, 1, flatTheme.outline, borderStroke) : companion), null,
