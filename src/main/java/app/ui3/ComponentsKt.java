@@ -58,7 +58,7 @@ import composables.ComposableFunction;
 import density.Density;
 import draw.BackgroundModifiers;
 import draw.Dimensions;
-import extensions.SizeKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import graphics.Brush;
 import graphics.Color2;
@@ -4517,7 +4517,7 @@ public abstract class ComponentsKt {
             composer.end(false);
             State focusedState = ModifierHelpers.collectFocusedState(textFieldState, composer, 6);
             BorderStroke borderStroke = CornerShapes.rounded(14);
-            TextStyle textStyle = textStyleApp(SizeKt.sp(15), core.AppTypography.REGULAR, 0L, 0L, composer, 12);
+            TextStyle textStyle = textStyleApp(TextUnitKt.getSp(15), core.AppTypography.REGULAR, 0L, 0L, composer, 12);
             SolidBrush cursorBrush = new SolidBrush(flatTheme.primary);
             ui.Modifier modifierFilled = androidx.compose.foundation.layout.c_2.e(modifierUsed, 1.0F);
             ComposableLambda decorationBox = ComposableLambdas.composableLambda(composer, -867464540,
@@ -4621,21 +4621,21 @@ public abstract class ComponentsKt {
                 StringBuilderHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StringBuilderHelper.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
-            TextStyle titleStyle = textStyleApp(SizeKt.sp(14), core.AppTypography.REGULAR, 0L, 0L, composer, 12);
+            TextStyle titleStyle = textStyleApp(TextUnitKt.getSp(14), core.AppTypography.REGULAR, 0L, 0L, composer, 12);
             if (!(1.0F > 0.0)) {
                 String message = StringBuilderHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The title has weight 1, so it takes the remaining width and pushes the action text
             // to the row's end.
-            TextKt.text(title, new LayoutWeightElement(SizeKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L,
+            TextKt.text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
                     65532);
             composer.startReplaceableGroup(1473799478);
             // The action text is drawn only when both text and callback are present; either being
             // null hides it.
             if (actionTextUsed != null && onActionUsed != null) {
-                TextStyle actionStyle = textStyleApp(SizeKt.sp(13), null,
+                TextStyle actionStyle = textStyleApp(TextUnitKt.getSp(13), null,
                         ((FlatTheme) composer.consume(FlatThemeKt.LocalFlatTheme)).primary, 0L, composer, 10);
                 // dirty >> 6 moves actionText's flags from slot 2 (0x380) to slot 0 (0xe) of the
                 // text call.
@@ -4730,7 +4730,7 @@ public abstract class ComponentsKt {
             }
             // Every item has weight 1, so options split the row width equally.
             ui.Modifier modifierWeighted = ClipKt.clip(
-                    new LayoutWeightElement(SizeKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), itemShape);
+                    new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), itemShape);
             ui.Modifier modifierHighlight;
             // The selected item gets the surface colour and the group's 1-wide border; others stay
             // transparent over surfaceVariant.
@@ -4774,7 +4774,7 @@ public abstract class ComponentsKt {
                 StringBuilderHelper.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
             }
             StringBuilderHelper.materialize(0, itemContent, new ComposeContentHolder(composer), composer, 2058660585);
-            long labelSize = SizeKt.sp(13);
+            long labelSize = TextUnitKt.getSp(13);
             core.AppTypography appTypography = core.AppTypography.EMPHASIZED;
             TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyleApp(labelSize, (B0.B) appTypography, isSelected ? flatTheme.textPrimary : flatTheme.textSecondary,
@@ -4793,7 +4793,7 @@ public abstract class ComponentsKt {
             if (count != null) {
                 TextKt.text(PersianFormatUtils.intToPersianDigits(count.intValue()), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 1, 0, null,
-                        textStyleApp(SizeKt.textUnit(11.5F, 4294967296L), (B0.B) appTypography,
+                        textStyleApp(TextUnitKt.getSp(11.5F), (B0.B) appTypography,
                                 isSelected ? flatTheme.primary : flatTheme.textTertiary, 0L, composer, 8), composer, 0,
                         3072, 57342);
             }
@@ -4888,7 +4888,7 @@ public abstract class ComponentsKt {
             // Text uses onPrimary on the filled state and textSecondary otherwise, matching the
             // fill chosen above.
             TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    textStyleApp(SizeKt.sp(13), core.AppTypography.REGULAR,
+                    textStyleApp(TextUnitKt.getSp(13), core.AppTypography.REGULAR,
                             selected ? flatTheme.onPrimary : flatTheme.textSecondary, 0L, composer, 8), composer,
                     dirty & 0xe, 0, 65534);
             StringBuilderHelper.endGroups(composer, false, true, false, false);
