@@ -50,7 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.style.ThemeLocals;
 import app.util.TextBuilder;
 import border.BorderModifiers;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ParamChecks;
 import checks.ParameterChecks;
 import com.ralvavan.kaseba.data.MovementType;
@@ -709,8 +709,8 @@ public abstract class ComponentsKt {
     public static final void TextActionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             float height, float cornerRadius, long activeColor, int maxLines, ImageVector icon, ComposerImpl composer,
             int changed, int defaults) {
-        NullChecks.checkNotNullParameter("text", text);
-        NullChecks.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // This key must be closed by endRestartGroup on every path, including the skip path.
         composer.startRestartGroup(1674033596);
         int dirty;
@@ -856,7 +856,7 @@ public abstract class ComponentsKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // one. This avoids a node update on every recomposition.
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             // This opens groups that are closed by the endNodeGroups call below. Every child must
@@ -894,7 +894,7 @@ public abstract class ComponentsKt {
 
     public static final void TextLabel(String text, long backgroundColor, long textColor, Modifier modifier,
             ComposerImpl composer, int changed, int defaults) {
-        NullChecks.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1792922719);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -943,8 +943,8 @@ public abstract class ComponentsKt {
 
     public static final void CounterStepper(String value, kotlin.jvm.functions.Function0 onMinus, kotlin.jvm.functions.Function0 onPlus, float buttonSize,
             kotlin.jvm.functions.Function0 onValueClick, String contentDescription, ComposerImpl composer, int changed, int defaults) {
-        NullChecks.checkNotNullParameter("onMinus", onMinus);
-        NullChecks.checkNotNullParameter("onPlus", onPlus);
+        Intrinsics.checkNotNullParameter(onMinus, "onMinus");
+        Intrinsics.checkNotNullParameter(onPlus, "onPlus");
         composer.startRestartGroup(875594434);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1025,7 +1025,7 @@ public abstract class ComponentsKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeHelpers.set(composer, setLocalMap, rowLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.materializeAndStartGroup(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -1055,7 +1055,7 @@ public abstract class ComponentsKt {
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, minusPolicy);
             RuntimeHelpers.set(composer, setLocalMap, minusLocalMap);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), minusKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), minusKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(minusKeyHash, composer, minusKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.materializeAndStartGroup(0, minusMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -1121,7 +1121,7 @@ public abstract class ComponentsKt {
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, plusPolicy);
             RuntimeHelpers.set(composer, setLocalMap, plusLocalMap);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), plusKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), plusKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(plusKeyHash, composer, plusKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.materializeAndStartGroup(0, plusMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -1166,7 +1166,7 @@ public abstract class ComponentsKt {
 
     public static final void DismissOverlay(kotlin.jvm.functions.Function0 onDismiss, ComposerImpl composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        NullChecks.checkNotNullParameter("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(986975407);
         int dirty;
         // The box scope value is tracked in slot 0 like a parameter, which puts onDismiss in slot

@@ -30,7 +30,7 @@ import iconset.IconSet;
 import icons.StatusViews;
 import input.KeyboardConfig;
 import kotlin.jvm.internal.Lambda;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
 import app.ui.render.Arrangements;
@@ -209,7 +209,7 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                     NodeSetter setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
                     // The key hash is written on insertion or when the cached value differs from
                     // the current hash. On a stable recomposition this skips a redundant set.
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         TextBuilder.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     TextBuilder.renderContent(0, rowContent, new ComposeContentHolder(composer2), composer2, 2058660585);
@@ -310,7 +310,7 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                     NodeSetter setLocals = ComposeNodeProperties.setLocals;
                     ComposerSupport.update(composer3, setLocals, locals2);
                     NodeSetter setKeyHash2 = ComposeNodeProperties.setCompositeKeyHash;
-                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), keyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         TextBuilder.updateKeyHash(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     TextBuilder.renderContent(0, rowContent2, new ComposeContentHolder(composer3), composer3, 2058660585);
@@ -346,7 +346,7 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                     }
                     ComposerSupport.update(composer3, setPolicy, columnPolicy);
                     ComposerSupport.update(composer3, setLocals, columnLocals);
-                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), columnKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                         TextBuilder.updateKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash2);
                     }
                     // Unlike the row, the column renders its modifier content directly and opens
@@ -406,7 +406,7 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                     ComposerSupport.update(composer4, ComposeNodeProperties.setMeasurePolicy, columnPolicy2);
                     ComposerSupport.update(composer4, ComposeNodeProperties.setLocals, locals3);
                     NodeSetter setKeyHash3 = ComposeNodeProperties.setCompositeKeyHash;
-                    if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), keyHash3)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash3)) {
                         TextBuilder.updateKeyHash(keyHash3, composer4, keyHash3, setKeyHash3);
                     }
                     TextBuilder.renderContent(0, columnContent2, new ComposeContentHolder(composer4), composer4, 2058660585);
@@ -491,7 +491,7 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                     NodeSetter setLocals2 = ComposeNodeProperties.setLocals;
                     ComposerSupport.update(composer5, setLocals2, locals4);
                     NodeSetter setKeyHash4 = ComposeNodeProperties.setCompositeKeyHash;
-                    if (composer5.inserting || !NullChecks.areEqual(composer5.rememberedValue(), keyHash4)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash4)) {
                         TextBuilder.updateKeyHash(keyHash4, composer5, keyHash4, setKeyHash4);
                     }
                     TextBuilder.renderContent(0, rowContent3, new ComposeContentHolder(composer5), composer5, 2058660585);
@@ -538,7 +538,7 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                     }
                     ComposerSupport.update(composer5, setPolicy2, boxPolicy);
                     ComposerSupport.update(composer5, setLocals2, boxLocals);
-                    if (composer5.inserting || !NullChecks.areEqual(composer5.rememberedValue(), boxKeyHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), boxKeyHash)) {
                         TextBuilder.updateKeyHash(boxKeyHash, composer5, boxKeyHash, setKeyHash4);
                     }
                     boxContent.render(new ComposeContentHolder(composer5), composer5, 0);
@@ -577,7 +577,7 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                     }
                     ComposerSupport.update(composer5, setPolicy2, catalogPolicy);
                     ComposerSupport.update(composer5, setLocals2, catalogLocals);
-                    if (composer5.inserting || !NullChecks.areEqual(composer5.rememberedValue(), catalogKeyHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), catalogKeyHash)) {
                         TextBuilder.updateKeyHash(catalogKeyHash, composer5, catalogKeyHash, setKeyHash4);
                     }
                     TextBuilder.renderContent(0, catalogContent, new ComposeContentHolder(composer5), composer5, 2058660585);
@@ -687,8 +687,8 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                 Map prices = (Map) firstArg;
                 String description = (String) secondArg;
                 // Both arguments are checked by name before anything else uses them.
-                NullChecks.checkNotNull("prices", prices);
-                NullChecks.checkNotNull("description", description);
+                Intrinsics.checkNotNullExpressionValue(prices, "prices");
+                Intrinsics.checkNotNullExpressionValue(description, "description");
                 StateHolder pricesState = (StateHolder) third;
                 PricesHandler pricesHandler = (PricesHandler) fourth;
                 Function2 onDone = (Function2) second;
