@@ -51,7 +51,6 @@ import app.ui.style.ThemeLocals;
 import app.util.TextBuilder;
 import border.BorderModifiers;
 import kotlin.jvm.internal.Intrinsics;
-import checks.ParamChecks;
 import checks.ParameterChecks;
 import com.ralvavan.kaseba.data.MovementType;
 import composables.ComposableFunction;
@@ -1224,8 +1223,8 @@ public abstract class ComponentsKt {
     }
 
     public static final void TextButton(String text, Function0 onClick, long color, long fontSize, Composer composer, int changed, int defaults) {
-        ParamChecks.requireNonNull("text", text);
-        ParamChecks.requireNonNull("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Every start call on the composer must be matched by its end on every path, including the
         // skip branch, or later groups are read at the wrong position.
         composer.startRestartGroup(-1059424318);
@@ -1416,7 +1415,7 @@ public abstract class ComponentsKt {
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered one differs, so an
             // unchanged hash costs no write.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), iG)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iG)) {
                 StringBuilderHelper.updateCompositeKeyHash(iG, composer, iG, composeUiNodeSetter);
             }
             StringBuilderHelper.startContent(0, composableFunctionH, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1459,7 +1458,7 @@ public abstract class ComponentsKt {
      * defaults to false.
      */
     public static final void CheckableItem(String text, modifier.Modifier modifier, String str, Function0 onClick, boolean z, Composer composer, int changed, int defaults) {
-        ParamChecks.requireNonNull("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1127921599);
         int i3 = ((changed & 14) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 48;
         if ((changed & 896) == 0) {
@@ -1528,7 +1527,7 @@ public abstract class ComponentsKt {
             ComposeUiNodeSetter composeUiNodeSetter2 = ComposeNodeProperties.SET_LOCAL_MAP;
             actions.RuntimeHelpers.set(composer, composeUiNodeSetter2, compositionLocalMapQ);
             ComposeUiNodeSetter composeUiNodeSetter3 = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), iG)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iG)) {
                 StringBuilderHelper.updateCompositeKeyHash(iG, composer, iG, composeUiNodeSetter3);
             }
             StringBuilderHelper.startContent(0, composableFunctionH, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1553,7 +1552,7 @@ public abstract class ComponentsKt {
             }
             actions.RuntimeHelpers.set(composer, composeUiNodeSetter, measurePolicyC);
             actions.RuntimeHelpers.set(composer, composeUiNodeSetter2, compositionLocalMapQ2);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), iG2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iG2)) {
                 StringBuilderHelper.updateCompositeKeyHash(iG2, composer, iG2, composeUiNodeSetter3);
             }
             StringBuilderHelper.startContent(0, composableFunctionH2, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1589,7 +1588,7 @@ public abstract class ComponentsKt {
             }
             actions.RuntimeHelpers.set(composer, composeUiNodeSetter, measurePolicyA2);
             actions.RuntimeHelpers.set(composer, composeUiNodeSetter2, compositionLocalMapQ3);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), iG3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iG3)) {
                 StringBuilderHelper.updateCompositeKeyHash(iG3, composer, iG3, composeUiNodeSetter3);
             }
             StringBuilderHelper.startContent(0, composableFunctionH3, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1634,7 +1633,7 @@ public abstract class ComponentsKt {
      * on a 28 sp line height.
      */
     public static final void HintText(String text, modifier.Modifier modifier, Composer composer, int changed) {
-        ParamChecks.requireNonNull("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-650596417);
         int i3 = ((changed & 14) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 48;
         modifier.Modifier modifier2;
@@ -1668,7 +1667,7 @@ public abstract class ComponentsKt {
             actions.RuntimeHelpers.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicyA);
             actions.RuntimeHelpers.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, compositionLocalMapQ);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), iG)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iG)) {
                 StringBuilderHelper.updateCompositeKeyHash(iG, composer, iG, composeUiNodeSetter);
             }
             StringBuilderHelper.startContent(0, composableFunctionH, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1691,7 +1690,7 @@ public abstract class ComponentsKt {
      * shadow.
      */
     public static final void OutlinedLabel(String text, modifier.Modifier modifier, Composer composer, int changed) {
-        ParamChecks.requireNonNull("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1917909857);
         int i3 = ((changed & 14) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 48;
         modifier.Modifier modifier2;
@@ -1723,7 +1722,7 @@ public abstract class ComponentsKt {
             actions.RuntimeHelpers.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicyA);
             actions.RuntimeHelpers.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, compositionLocalMapQ);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), iG)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iG)) {
                 StringBuilderHelper.updateCompositeKeyHash(iG, composer, iG, composeUiNodeSetter);
             }
             StringBuilderHelper.startContent(0, composableFunctionH, new ComposeContentHolder(composer), composer, 2058660585);
