@@ -51,7 +51,6 @@ import app.ui.style.ThemeLocals;
 import app.util.TextBuilder;
 import border.BorderModifiers;
 import kotlin.jvm.internal.Intrinsics;
-import checks.ParameterChecks;
 import com.ralvavan.kaseba.data.MovementType;
 import composables.ComposableFunction;
 import density.Density;
@@ -4414,9 +4413,9 @@ public abstract class ComponentsKt {
     public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ui.Modifier modifier,
             float height, TextFieldShape fieldShape, TextFieldType fieldType, kotlin.jvm.functions.Function2 trailing, Composer composer,
             int changed, int defaults) {
-        ParameterChecks.checkNotNull("value", value);
-        ParameterChecks.checkNotNull("onValueChange", onValueChange);
-        ParameterChecks.checkNotNull("placeholder", placeholder);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         composer.startRestartGroup(736472218);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
@@ -4541,7 +4540,7 @@ public abstract class ComponentsKt {
 
     public static final void titledRow(String title, ui.Modifier modifier, String actionText, Function0 onAction,
             Composer composer, int changed, int defaults) {
-        ParameterChecks.checkNotNull("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1006608942);
         int titleDirty;
         if ((changed & 0xe) == 0) {
@@ -4616,7 +4615,7 @@ public abstract class ComponentsKt {
             ComposeUiNodeSetter setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilderHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StringBuilderHelper.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -4663,8 +4662,8 @@ public abstract class ComponentsKt {
      */
     public static final void choiceGroup(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier,
             Map counts, Composer composer, int changed, int defaults) {
-        ParameterChecks.checkNotNull("options", options);
-        ParameterChecks.checkNotNull("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-1160928834);
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         Map countsUsed;
@@ -4710,7 +4709,7 @@ public abstract class ComponentsKt {
         ComposerKt.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
         ComposerKt.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, localMap);
         ComposeUiNodeSetter setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
-        if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringBuilderHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         StringBuilderHelper.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -4769,7 +4768,7 @@ public abstract class ComponentsKt {
             ComposerKt.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, itemMeasurePolicy);
             ComposerKt.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, itemLocalMap);
             ComposeUiNodeSetter itemSetKeyHash = ComposeNodeProperties.SET_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), itemKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                 StringBuilderHelper.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
             }
             StringBuilderHelper.materialize(0, itemContent, new ComposeContentHolder(composer), composer, 2058660585);
@@ -4812,8 +4811,8 @@ public abstract class ComponentsKt {
 
     public static final void clickableLabel(String text, Function0 onClick, boolean selected, boolean enabled,
             Composer composer, int changed, int defaults) {
-        ParameterChecks.checkNotNull("text", text);
-        ParameterChecks.checkNotNull("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-931696830);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -4880,7 +4879,7 @@ public abstract class ComponentsKt {
             ComposerKt.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
             ComposerKt.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, localMap);
             ComposeUiNodeSetter setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilderHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StringBuilderHelper.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -4901,7 +4900,7 @@ public abstract class ComponentsKt {
     public static final void keyValueRow(String label, String value, ui.Modifier modifier, String subtitle,
             long labelColor, long containerColor, long valueColor, Composer composer, int changed, int defaults) {
         // Only value is checked; label and subtitle may be null.
-        ParameterChecks.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-1532644733);
         int dirty;
         if ((changed & 0xe) == 0) {
