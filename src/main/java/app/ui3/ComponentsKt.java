@@ -50,15 +50,13 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.style.ThemeLocals;
 import app.util.TextBuilder;
 import border.BorderModifiers;
-import checks.NullChecks;
-import checks.ParamChecks;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralvavan.kaseba.data.MovementType;
 import composables.ComposableFunction;
 import density.Density;
 import draw.BackgroundModifiers;
 import draw.Dimensions;
-import extensions.SizeKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import graphics.Brush;
 import graphics.Color2;
@@ -709,8 +707,8 @@ public abstract class ComponentsKt {
     public static final void TextActionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             float height, float cornerRadius, long activeColor, int maxLines, ImageVector icon, ComposerImpl composer,
             int changed, int defaults) {
-        NullChecks.checkNotNullParameter("text", text);
-        NullChecks.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // This key must be closed by endRestartGroup on every path, including the skip path.
         composer.startRestartGroup(1674033596);
         int dirty;
@@ -856,7 +854,7 @@ public abstract class ComponentsKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // one. This avoids a node update on every recomposition.
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             // This opens groups that are closed by the endNodeGroups call below. Every child must
@@ -894,7 +892,7 @@ public abstract class ComponentsKt {
 
     public static final void TextLabel(String text, long backgroundColor, long textColor, Modifier modifier,
             ComposerImpl composer, int changed, int defaults) {
-        NullChecks.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1792922719);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -943,8 +941,8 @@ public abstract class ComponentsKt {
 
     public static final void CounterStepper(String value, kotlin.jvm.functions.Function0 onMinus, kotlin.jvm.functions.Function0 onPlus, float buttonSize,
             kotlin.jvm.functions.Function0 onValueClick, String contentDescription, ComposerImpl composer, int changed, int defaults) {
-        NullChecks.checkNotNullParameter("onMinus", onMinus);
-        NullChecks.checkNotNullParameter("onPlus", onPlus);
+        Intrinsics.checkNotNullParameter(onMinus, "onMinus");
+        Intrinsics.checkNotNullParameter(onPlus, "onPlus");
         composer.startRestartGroup(875594434);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1025,7 +1023,7 @@ public abstract class ComponentsKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeHelpers.set(composer, setLocalMap, rowLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.materializeAndStartGroup(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -1055,7 +1053,7 @@ public abstract class ComponentsKt {
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, minusPolicy);
             RuntimeHelpers.set(composer, setLocalMap, minusLocalMap);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), minusKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), minusKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(minusKeyHash, composer, minusKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.materializeAndStartGroup(0, minusMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -1121,7 +1119,7 @@ public abstract class ComponentsKt {
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, plusPolicy);
             RuntimeHelpers.set(composer, setLocalMap, plusLocalMap);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), plusKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), plusKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(plusKeyHash, composer, plusKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.materializeAndStartGroup(0, plusMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -1166,7 +1164,7 @@ public abstract class ComponentsKt {
 
     public static final void DismissOverlay(kotlin.jvm.functions.Function0 onDismiss, ComposerImpl composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        NullChecks.checkNotNullParameter("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(986975407);
         int dirty;
         // The box scope value is tracked in slot 0 like a parameter, which puts onDismiss in slot
@@ -1224,8 +1222,8 @@ public abstract class ComponentsKt {
     }
 
     public static final void TextButton(String text, Function0 onClick, long color, long fontSize, Composer composer, int changed, int defaults) {
-        ParamChecks.requireNonNull("text", text);
-        ParamChecks.requireNonNull("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Every start call on the composer must be matched by its end on every path, including the
         // skip branch, or later groups are read at the wrong position.
         composer.startRestartGroup(-1059424318);
@@ -1416,7 +1414,7 @@ public abstract class ComponentsKt {
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered one differs, so an
             // unchanged hash costs no write.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), iG)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iG)) {
                 StringBuilderHelper.updateCompositeKeyHash(iG, composer, iG, composeUiNodeSetter);
             }
             StringBuilderHelper.startContent(0, composableFunctionH, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1459,7 +1457,7 @@ public abstract class ComponentsKt {
      * defaults to false.
      */
     public static final void CheckableItem(String text, modifier.Modifier modifier, String str, Function0 onClick, boolean z, Composer composer, int changed, int defaults) {
-        ParamChecks.requireNonNull("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1127921599);
         int i3 = ((changed & 14) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 48;
         if ((changed & 896) == 0) {
@@ -1528,7 +1526,7 @@ public abstract class ComponentsKt {
             ComposeUiNodeSetter composeUiNodeSetter2 = ComposeNodeProperties.SET_LOCAL_MAP;
             actions.RuntimeHelpers.set(composer, composeUiNodeSetter2, compositionLocalMapQ);
             ComposeUiNodeSetter composeUiNodeSetter3 = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), iG)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iG)) {
                 StringBuilderHelper.updateCompositeKeyHash(iG, composer, iG, composeUiNodeSetter3);
             }
             StringBuilderHelper.startContent(0, composableFunctionH, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1553,7 +1551,7 @@ public abstract class ComponentsKt {
             }
             actions.RuntimeHelpers.set(composer, composeUiNodeSetter, measurePolicyC);
             actions.RuntimeHelpers.set(composer, composeUiNodeSetter2, compositionLocalMapQ2);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), iG2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iG2)) {
                 StringBuilderHelper.updateCompositeKeyHash(iG2, composer, iG2, composeUiNodeSetter3);
             }
             StringBuilderHelper.startContent(0, composableFunctionH2, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1589,7 +1587,7 @@ public abstract class ComponentsKt {
             }
             actions.RuntimeHelpers.set(composer, composeUiNodeSetter, measurePolicyA2);
             actions.RuntimeHelpers.set(composer, composeUiNodeSetter2, compositionLocalMapQ3);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), iG3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iG3)) {
                 StringBuilderHelper.updateCompositeKeyHash(iG3, composer, iG3, composeUiNodeSetter3);
             }
             StringBuilderHelper.startContent(0, composableFunctionH3, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1634,7 +1632,7 @@ public abstract class ComponentsKt {
      * on a 28 sp line height.
      */
     public static final void HintText(String text, modifier.Modifier modifier, Composer composer, int changed) {
-        ParamChecks.requireNonNull("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-650596417);
         int i3 = ((changed & 14) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 48;
         modifier.Modifier modifier2;
@@ -1668,7 +1666,7 @@ public abstract class ComponentsKt {
             actions.RuntimeHelpers.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicyA);
             actions.RuntimeHelpers.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, compositionLocalMapQ);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), iG)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iG)) {
                 StringBuilderHelper.updateCompositeKeyHash(iG, composer, iG, composeUiNodeSetter);
             }
             StringBuilderHelper.startContent(0, composableFunctionH, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1691,7 +1689,7 @@ public abstract class ComponentsKt {
      * shadow.
      */
     public static final void OutlinedLabel(String text, modifier.Modifier modifier, Composer composer, int changed) {
-        ParamChecks.requireNonNull("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1917909857);
         int i3 = ((changed & 14) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 48;
         modifier.Modifier modifier2;
@@ -1723,7 +1721,7 @@ public abstract class ComponentsKt {
             actions.RuntimeHelpers.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicyA);
             actions.RuntimeHelpers.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, compositionLocalMapQ);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), iG)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iG)) {
                 StringBuilderHelper.updateCompositeKeyHash(iG, composer, iG, composeUiNodeSetter);
             }
             StringBuilderHelper.startContent(0, composableFunctionH, new ComposeContentHolder(composer), composer, 2058660585);
@@ -4415,9 +4413,9 @@ public abstract class ComponentsKt {
     public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ui.Modifier modifier,
             float height, TextFieldShape fieldShape, TextFieldType fieldType, kotlin.jvm.functions.Function2 trailing, Composer composer,
             int changed, int defaults) {
-        ParameterChecks.checkNotNull("value", value);
-        ParameterChecks.checkNotNull("onValueChange", onValueChange);
-        ParameterChecks.checkNotNull("placeholder", placeholder);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         composer.startRestartGroup(736472218);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
@@ -4517,7 +4515,7 @@ public abstract class ComponentsKt {
             composer.end(false);
             State focusedState = ModifierHelpers.collectFocusedState(textFieldState, composer, 6);
             BorderStroke borderStroke = CornerShapes.rounded(14);
-            TextStyle textStyle = textStyleApp(SizeKt.sp(15), core.AppTypography.REGULAR, 0L, 0L, composer, 12);
+            TextStyle textStyle = textStyleApp(TextUnitKt.getSp(15), core.AppTypography.REGULAR, 0L, 0L, composer, 12);
             SolidBrush cursorBrush = new SolidBrush(flatTheme.primary);
             ui.Modifier modifierFilled = androidx.compose.foundation.layout.c_2.e(modifierUsed, 1.0F);
             ComposableLambda decorationBox = ComposableLambdas.composableLambda(composer, -867464540,
@@ -4542,7 +4540,7 @@ public abstract class ComponentsKt {
 
     public static final void titledRow(String title, ui.Modifier modifier, String actionText, Function0 onAction,
             Composer composer, int changed, int defaults) {
-        ParameterChecks.checkNotNull("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1006608942);
         int titleDirty;
         if ((changed & 0xe) == 0) {
@@ -4617,31 +4615,31 @@ public abstract class ComponentsKt {
             ComposeUiNodeSetter setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilderHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StringBuilderHelper.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
-            TextStyle titleStyle = textStyleApp(SizeKt.sp(14), core.AppTypography.REGULAR, 0L, 0L, composer, 12);
+            TextStyle titleStyle = textStyleApp(TextUnitKt.getSp(14), core.AppTypography.REGULAR, 0L, 0L, composer, 12);
             if (!(1.0F > 0.0)) {
                 String message = StringBuilderHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The title has weight 1, so it takes the remaining width and pushes the action text
             // to the row's end.
-            TextKt.text(title, new LayoutWeightElement(SizeKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L,
+            TextKt.text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
                     65532);
             composer.startReplaceableGroup(1473799478);
             // The action text is drawn only when both text and callback are present; either being
             // null hides it.
             if (actionTextUsed != null && onActionUsed != null) {
-                TextStyle actionStyle = textStyleApp(SizeKt.sp(13), null,
+                TextStyle actionStyle = textStyleApp(TextUnitKt.getSp(13), null,
                         ((FlatTheme) composer.consume(FlatThemeKt.LocalFlatTheme)).primary, 0L, composer, 10);
                 // dirty >> 6 moves actionText's flags from slot 2 (0x380) to slot 0 (0xe) of the
                 // text call.
                 TextKt.text(actionTextUsed,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(7, onActionUsed,
-                        extensions.BackgroundModifiers.clip(companion, CornerShapes.rounded(8)), null, false), large, small), 0L,
+                        ClipKt.clip(companion, CornerShapes.rounded(8)), null, false), large, small), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer,
                         dirty >> 6 & 0xe, 0, 65532);
             }
@@ -4664,8 +4662,8 @@ public abstract class ComponentsKt {
      */
     public static final void choiceGroup(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier,
             Map counts, Composer composer, int changed, int defaults) {
-        ParameterChecks.checkNotNull("options", options);
-        ParameterChecks.checkNotNull("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-1160928834);
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         Map countsUsed;
@@ -4677,7 +4675,7 @@ public abstract class ComponentsKt {
         }
         FlatTheme flatTheme = (FlatTheme) composer.consume(FlatThemeKt.LocalFlatTheme);
         BorderStroke groupShape = CornerShapes.rounded(11);
-        ui.Modifier modifierClipped = extensions.BackgroundModifiers.clip(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+        ui.Modifier modifierClipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                 groupShape);
         long backgroundColor = flatTheme.surfaceVariant;
         core.Color2 defaultShape = Brush.DEFAULT_SHAPE;
@@ -4711,7 +4709,7 @@ public abstract class ComponentsKt {
         ComposerKt.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
         ComposerKt.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, localMap);
         ComposeUiNodeSetter setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
-        if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringBuilderHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         StringBuilderHelper.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -4729,8 +4727,8 @@ public abstract class ComponentsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // Every item has weight 1, so options split the row width equally.
-            ui.Modifier modifierWeighted = extensions.BackgroundModifiers.clip(
-                    new LayoutWeightElement(SizeKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), itemShape);
+            ui.Modifier modifierWeighted = ClipKt.clip(
+                    new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), itemShape);
             ui.Modifier modifierHighlight;
             // The selected item gets the surface colour and the group's 1-wide border; others stay
             // transparent over surfaceVariant.
@@ -4770,11 +4768,11 @@ public abstract class ComponentsKt {
             ComposerKt.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, itemMeasurePolicy);
             ComposerKt.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, itemLocalMap);
             ComposeUiNodeSetter itemSetKeyHash = ComposeNodeProperties.SET_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), itemKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                 StringBuilderHelper.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
             }
             StringBuilderHelper.materialize(0, itemContent, new ComposeContentHolder(composer), composer, 2058660585);
-            long labelSize = SizeKt.sp(13);
+            long labelSize = TextUnitKt.getSp(13);
             core.AppTypography appTypography = core.AppTypography.EMPHASIZED;
             TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyleApp(labelSize, (B0.B) appTypography, isSelected ? flatTheme.textPrimary : flatTheme.textSecondary,
@@ -4793,7 +4791,7 @@ public abstract class ComponentsKt {
             if (count != null) {
                 TextKt.text(PersianFormatUtils.intToPersianDigits(count.intValue()), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 1, 0, null,
-                        textStyleApp(SizeKt.textUnit(11.5F, 4294967296L), (B0.B) appTypography,
+                        textStyleApp(TextUnitKt.getSp(11.5F), (B0.B) appTypography,
                                 isSelected ? flatTheme.primary : flatTheme.textTertiary, 0L, composer, 8), composer, 0,
                         3072, 57342);
             }
@@ -4813,8 +4811,8 @@ public abstract class ComponentsKt {
 
     public static final void clickableLabel(String text, Function0 onClick, boolean selected, boolean enabled,
             Composer composer, int changed, int defaults) {
-        ParameterChecks.checkNotNull("text", text);
-        ParameterChecks.checkNotNull("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-931696830);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -4854,7 +4852,7 @@ public abstract class ComponentsKt {
             // 1-wide outline border. enabled is passed to the click modifier, and the label is
             // drawn either way.
             ui.Modifier modifierButton = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(6,
-                    onClick, androidx.compose.foundation.a_2.b(extensions.BackgroundModifiers.clip(
+                    onClick, androidx.compose.foundation.a_2.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.g(companion, 38), borderStroke),
                     selected ? flatTheme.primary : flatTheme.surface, Brush.DEFAULT_SHAPE).then(!selected
                     ? ModifierHelpers.border(companion, 1, flatTheme.outline, borderStroke) : companion), null,
@@ -4881,14 +4879,14 @@ public abstract class ComponentsKt {
             ComposerKt.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
             ComposerKt.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, localMap);
             ComposeUiNodeSetter setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilderHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StringBuilderHelper.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
             // Text uses onPrimary on the filled state and textSecondary otherwise, matching the
             // fill chosen above.
             TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    textStyleApp(SizeKt.sp(13), core.AppTypography.REGULAR,
+                    textStyleApp(TextUnitKt.getSp(13), core.AppTypography.REGULAR,
                             selected ? flatTheme.onPrimary : flatTheme.textSecondary, 0L, composer, 8), composer,
                     dirty & 0xe, 0, 65534);
             StringBuilderHelper.endGroups(composer, false, true, false, false);
@@ -4902,7 +4900,7 @@ public abstract class ComponentsKt {
     public static final void keyValueRow(String label, String value, ui.Modifier modifier, String subtitle,
             long labelColor, long containerColor, long valueColor, Composer composer, int changed, int defaults) {
         // Only value is checked; label and subtitle may be null.
-        ParameterChecks.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-1532644733);
         int dirty;
         if ((changed & 0xe) == 0) {
