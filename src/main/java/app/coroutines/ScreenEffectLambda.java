@@ -81,7 +81,7 @@ public final class ScreenEffectLambda extends O1.j_2 implements N1.c_2 {
                 Object value = z1.g_2.unbox(obj);
                 N1.c_2 callback = (N1.c_2) first;
                 // Cases 1, 2, 3 and 8 share one rule. The success text is sent only when the
-                // result is not a z1.f_2 failure. A failure sends its exception message, or a
+                // result is not a kotlin.Result failure. A failure sends its exception message, or a
                 // fixed text when that message is null.
                 if (!(value instanceof kotlin.Result.Failure)) {
                     callback.invoke("\u0628\u0647 \u00ab" + ((MoneyAccount) second).getName() + "\u00bb \u0645\u0646\u062a\u0642\u0644 \u0634\u062f");

@@ -21,7 +21,7 @@ public final class ChequeResultCallback extends O1.j_2 implements N1.c_2 {
         switch (kind) {
             case 0: {
                 Object failure = z1.g_2.unbox(p1);
-                // When k is not a z1.f_2, the status message goes to callback. A Throwable from
+                // When k is not a Result.Failure, the status message goes to callback. A Throwable from
                 // z1.g_2.a sends its message instead, or a fixed text if the message is null.
                 if (!(failure instanceof kotlin.Result.Failure)) {
                     callback.invoke("چک «" + AccountFormKt.chequeStatusLabel(status) + "» شد");

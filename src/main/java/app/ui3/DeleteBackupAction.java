@@ -33,7 +33,7 @@ public final class DeleteBackupAction extends O1.j_2 implements N1.a_2 {
         Context context = this.context;
         BackupManager.BackupVersion backupVersion = this.version;
         // Any throwable from deleteVersion becomes the result through toErrorResult. Below, result
-        // is treated as either a Boolean or a z1.f_2.
+        // is treated as either a Boolean or a Result.Failure.
         try {
             result = BackupManager.INSTANCE.deleteVersion(context, backupVersion);
         } catch (Throwable e) {

@@ -26,7 +26,7 @@ public final class DocumentSaveCallback extends O1.j_2 implements N1.c_2 {
         switch (kind) {
             case 0: {
                 Object value = z1.g_2.unbox(obj);
-                // Any value that is not a z1.f_2 is treated as success and cast to a Number id.
+                // Any value that is not a Result.Failure is treated as success and cast to a Number id.
                 boolean success = !(value instanceof kotlin.Result.Failure);
                 N1.c_2 error = this.$error;
                 if (success) {

@@ -283,7 +283,7 @@ public final class DocumentScreenLambda2 extends O1.j_2 implements N1.c_2 {
                 Boolean bool = Boolean.FALSE;
                 // The saving flag is cleared first, whether the save succeeded or not.
                 this.primaryState.setValue(bool);
-                // Any result that is not a z1.f_2 counts as success, and it must then be a Number
+                // Any result that is not a Result.Failure counts as success, and it must then be a Number
                 // holding the new document id.
                 boolean succeeded = !(result instanceof kotlin.Result.Failure);
                 N1.c_2 function1 = (N1.c_2) this.callbackOrState;

@@ -37,7 +37,7 @@ public final class LoadProductPhotoSuspend extends F1.i_2 implements N1.e_2 {
     public final Object invokeSuspend(Object obj) {
         CostBreakdownSection.unwrapFailure(obj);
         Object result;
-        // Throwable is caught, so a malformed uri or any load error becomes a z1.f_2 result
+        // Throwable is caught, so a malformed uri or any load error becomes a Result.Failure result
         // instead of propagating.
         try {
             ProductPhotoStorage productPhotoStorage = ProductPhotoStorage.INSTANCE;

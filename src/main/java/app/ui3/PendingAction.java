@@ -94,7 +94,7 @@ public final class PendingAction extends O1.j_2 implements N1.a_2 {
                 speechRecognitionController.busy.setValue(str2);
                 return unit;
             case 4:
-                // value is either a z1.f_2 or the recognized String. A z1.f_2 skips the success
+                // value is either a Result.Failure or the recognized String. A Result.Failure skips the success
                 // branch and is handled by the error check below.
                 boolean succeeded = !(value instanceof kotlin.Result.Failure);
                 SpeechRecognitionController speechRecognitionController2 = (SpeechRecognitionController) target;

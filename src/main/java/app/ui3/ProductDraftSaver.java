@@ -73,7 +73,7 @@ public final class ProductDraftSaver extends Lambda implements Function1, N1.c_2
                 // Saving is cleared first, so it resets on both success and failure.
                 mutableState.setValue(bool);
                 R.t_2 mutableLineList2 = mutableLineList;
-                // Anything other than a z1.f_2 is read as the saved product's numeric id.
+                // Anything other than a Result.Failure is read as the saved product's numeric id.
                 if (!(obj2 instanceof kotlin.Result.Failure)) {
                     long longValue = ((Number) obj2).longValue();
                     MutableState mutableState2 = this.nameErrorState;

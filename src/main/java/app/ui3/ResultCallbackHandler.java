@@ -22,7 +22,7 @@ public final class ResultCallbackHandler extends O1.j_2 implements N1.c_2 {
             case 0:
                 {
                     Object outcome = z1.g_2.unbox(result);
-                    // Any outcome that is not a z1.f_2 counts as success. In branch 0 and the
+                    // Any outcome that is not a Result.Failure counts as success. In branch 0 and the
                     // default branch its value is cast straight to Number.
                     boolean isSuccess = !(outcome instanceof kotlin.Result.Failure);
                     AssistantCommandState state = this.uiState;

@@ -38,7 +38,7 @@ public final class SaleSaveHandler extends O1.j_2 implements N1.c_2 {
             case 0:
                 {
                     Object value = z1.g_2.unbox(obj);
-                    // Any result value that is not a z1.f_2 counts as success and shows the
+                    // Any result value that is not a Result.Failure counts as success and shows the
                     // purchase or sale message, chosen by isPurchase.
                     boolean succeeded = !(value instanceof kotlin.Result.Failure);
                     N1.c_2 onMessage = (N1.c_2) obj3;

@@ -36,7 +36,7 @@ public final class SaveResultHandler extends O1.j_2 implements N1.c_2 {
                     onSaved.d();
                     onMessage.invoke("«" + W1.h_2.I0((String) formState.getValue()).toString() + "» اضافه شد");
                 }
-                // This is checked separately, so a value that is not a z1.f_2 can only reach the
+                // This is checked separately, so a value that is not a Result.Failure can only reach the
                 // success branch.
                 Throwable e = z1.g_2.a(value);
                 if (e != null) {

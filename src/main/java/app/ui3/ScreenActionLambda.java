@@ -99,7 +99,7 @@ public final class ScreenActionLambda extends Lambda implements Function1, N1.c_
                         } catch (Throwable error) {
                             result = CostBreakdownSection.toErrorResult(error);
                         }
-                        // A z1.f_2 result is the failure path, so the counter in state stays where
+                        // A Result.Failure result is the failure path, so the counter in state stays where
                         // it was.
                         if (!(result instanceof kotlin.Result.Failure)) {
                             unit = (Unit) result;
