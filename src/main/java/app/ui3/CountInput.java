@@ -32,7 +32,6 @@ public final class CountInput extends O1.j_2 implements N1.e_2 {
         if ((((Number) p2).intValue() & 11) == 2 && $composer.H()) {
             $composer.V();
         } else {
-            String str = $hint;
             s.g_2 arrangement$iv = s.j_2.g(8);
             $composer.a0(-483455358);
             T.i_2 matrix$iv = T.i_2.b;
