@@ -7,9 +7,9 @@ suspend fun MovePaymentsJob(
     onResult: (Result<Unit>) -> Unit,
     viewModel: AccountingViewModel,
     ids: List<Long>,
-    paymentDate: Long
+    accountId: Long
 ) {
     // A failing move is captured in the Result instead of thrown to the caller.
-    val result = runCatching { viewModel.repository.movePayments(ids, paymentDate) }
+    val result = runCatching { viewModel.repository.movePayments(ids, accountId) }
     deliverResult(result, onResult)
 }
