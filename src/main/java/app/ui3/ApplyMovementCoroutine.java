@@ -64,25 +64,25 @@ public final class ApplyMovementCoroutine extends F1.i_2 implements N1.e_2 {
         String type = this.type;
         // "income" submits with MovementType.OUT.
         if (O1.i_2.a(type, "income")) {
-            MovementType out = MovementType.OUT;
-            R.t_2 lastLine = this.movementTypeState;
-            H.d0_2 source = this.pendingState;
+            MovementType movementType = MovementType.OUT;
+            R.t_2 backStack = this.movementTypeState;
+            H.d0_2 pending = this.pendingState;
             AccountFormKt.submitMovement(this.readOnly, this.repository, this.balanceState,
-                    this.amountState, this.dateState, lastLine, source, out);
+                    this.amountState, this.dateState, backStack, pending, movementType);
         } else if (O1.i_2.a(type, "expense")) {
-            AccountingViewModel procecss = this.repository;
-            boolean process = this.readOnly;
+            AccountingViewModel viewModel = this.repository;
+            boolean readOnly = this.readOnly;
             // In read-only mode "expense" only asks the repository to refresh; savedState and the
             // selection stay as they were.
-            if (process) {
-                procecss.requestRefresh();
+            if (readOnly) {
+                viewModel.requestRefresh();
             } else {
                 // savedState becomes true before updateSelection runs with the Expenses tab, and
                 // readOnly is false on this path.
                 Boolean bool = Boolean.TRUE;
                 this.savedState.setValue(bool);
                 ReportTab tab = ReportTab.Expenses;
-                AccountFormKt.updateSelection(process, procecss, this.movementTypeState, this.pendingState, tab);
+                AccountFormKt.updateSelection(readOnly, viewModel, this.movementTypeState, this.pendingState, tab);
             }
         }
         // onDone runs for any non-null type, including values that matched neither branch. A null
