@@ -10,31 +10,31 @@ import com.ralvavan.kaseba.data.MovementType;
 public final class ApplyMovementCoroutine extends F1.i_2 implements N1.e_2 {
     public final String type;
     public final boolean readOnly;
-    public final AccountingViewModel repository;
+    public final AccountingViewModel viewModel;
     public final N1.a_2 onDone;
-    public final H.d0_2 balanceState;
-    public final H.d0_2 amountState;
-    public final H.d0_2 dateState;
-    public final R.t_2 movementTypeState;
+    public final H.d0_2 typeState;
+    public final H.d0_2 sourceIdState;
+    public final H.d0_2 fromDocumentState;
+    public final R.t_2 backStackState;
     public final X1.z_2 scope;
     public final F.X0_2 listener;
     public final H.d0_2 pendingState;
     public final H.d0_2 savedState;
 
-    public ApplyMovementCoroutine(String type, boolean readOnly, AccountingViewModel repository,
-                           N1.a_2 onDone, H.d0_2 balanceState, H.d0_2 amountState,
-                           H.d0_2 dateState, R.t_2 movementTypeState, X1.z_2 scope,
+    public ApplyMovementCoroutine(String type, boolean readOnly, AccountingViewModel viewModel,
+                           N1.a_2 onDone, H.d0_2 typeState, H.d0_2 sourceIdState,
+                           H.d0_2 fromDocumentState, R.t_2 backStackState, X1.z_2 scope,
                            F.X0_2 listener, H.d0_2 pendingState,
                            H.d0_2 savedState, D1.d_2 completion) {
         super(2, completion);
         this.type = type;
         this.readOnly = readOnly;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.onDone = onDone;
-        this.balanceState = balanceState;
-        this.amountState = amountState;
-        this.dateState = dateState;
-        this.movementTypeState = movementTypeState;
+        this.typeState = typeState;
+        this.sourceIdState = sourceIdState;
+        this.fromDocumentState = fromDocumentState;
+        this.backStackState = backStackState;
         this.scope = scope;
         this.listener = listener;
         this.pendingState = pendingState;
@@ -44,8 +44,8 @@ public final class ApplyMovementCoroutine extends F1.i_2 implements N1.e_2 {
     @Override
     public final D1.d_2 create(Object value, D1.d_2 completion) {
         // A fresh instance per run, sharing the same state holders and scope.
-        return new ApplyMovementCoroutine(this.type, this.readOnly, this.repository,
-                this.onDone, this.balanceState, this.amountState, this.dateState, this.movementTypeState,
+        return new ApplyMovementCoroutine(this.type, this.readOnly, this.viewModel,
+                this.onDone, this.typeState, this.sourceIdState, this.fromDocumentState, this.backStackState,
                 this.scope, this.listener, this.pendingState, this.savedState, completion);
     }
 
@@ -65,14 +65,14 @@ public final class ApplyMovementCoroutine extends F1.i_2 implements N1.e_2 {
         // "income" submits with MovementType.OUT.
         if (O1.i_2.a(type, "income")) {
             MovementType movementType = MovementType.OUT;
-            R.t_2 backStack = this.movementTypeState;
+            R.t_2 backStack = this.backStackState;
             H.d0_2 pending = this.pendingState;
-            AccountFormKt.submitMovement(this.readOnly, this.repository, this.balanceState,
-                    this.amountState, this.dateState, backStack, pending, movementType);
+            AccountFormKt.submitMovement(this.readOnly, this.viewModel, this.typeState,
+                    this.sourceIdState, this.fromDocumentState, backStack, pending, movementType);
         } else if (O1.i_2.a(type, "expense")) {
-            AccountingViewModel viewModel = this.repository;
+            AccountingViewModel viewModel = this.viewModel;
             boolean readOnly = this.readOnly;
-            // In read-only mode "expense" only asks the repository to refresh; savedState and the
+            // In read-only mode "expense" only asks the view model to refresh; savedState and the
             // selection stay as they were.
             if (readOnly) {
                 viewModel.requestRefresh();
@@ -82,7 +82,7 @@ public final class ApplyMovementCoroutine extends F1.i_2 implements N1.e_2 {
                 Boolean bool = Boolean.TRUE;
                 this.savedState.setValue(bool);
                 ReportTab tab = ReportTab.Expenses;
-                AccountFormKt.updateSelection(readOnly, viewModel, this.movementTypeState, this.pendingState, tab);
+                AccountFormKt.updateSelection(readOnly, viewModel, this.backStackState, this.pendingState, tab);
             }
         }
         // onDone runs for any non-null type, including values that matched neither branch. A null
