@@ -361,9 +361,9 @@ abstract class ProductDao {
     /** اِعمال یک حرکتِ سادهٔ تکی — یک سند کوتاه؛ موجودیِ فعلیِ کالا را برمی‌گرداند. */
     suspend fun applyMovement(
         productId: Long, type: MovementType, quantity: Double,
-        note: String?, reference: String?,
+        counterpartyName: String?, reference: String?,
     ): Double {
-        applyDocument(type, listOf(DocumentLineDraft(productId, quantity)), note, reference, false)
+        applyDocument(type, listOf(DocumentLineDraft(productId, quantity)), counterpartyName, reference, false)
         // Throws if the product row is gone after the document is applied.
         return requireNotNull(getById(productId)).currentStock
     }
