@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final
 class ProductFormSubmitAction extends O1.j_2 implements N1.a_2 {
-    public ProductFormSubmitAction(N1.c_2 itemIds, boolean showCount, H.d0_2 buyerName, H.d0_2 buyerEmail, H.d0_2 buyerPhone, H.d0_2 buyerAddress, H.d0_2 buyerTaxId, H.d0_2 issueDate, H.d0_2 dueDate, H.d0_2 items, boolean kind, H.d0_2 discount, H.d0_2 notes, H.d0_2 terms, H.d0_2 gstRate, H.d0_2 billToTaxRate, H.d0_2 scanError, H.d0_2 rateLoading) {
+    public ProductFormSubmitAction(N1.c_2 itemIds, boolean showCount, H.d0_2 buyerName, H.d0_2 buyerEmail, H.d0_2 buyerPhone, H.d0_2 buyerAddress, H.d0_2 buyerTaxId, H.d0_2 issueDate, H.d0_2 dueDate, H.d0_2 items, boolean kind, H.d0_2 salePrice, H.d0_2 purchasePrice, H.d0_2 reorderPoint, H.d0_2 expiryDate, H.d0_2 billToTaxRate, H.d0_2 scanError, H.d0_2 rateLoading) {
         super(0);
         this.onSubmit = itemIds;
         this.editable = showCount;
@@ -26,10 +26,10 @@ class ProductFormSubmitAction extends O1.j_2 implements N1.a_2 {
         this.hasStockState = dueDate;
         this.taxRateState = items;
         this.trackStock = kind;
-        this.lengthState = discount;
-        this.widthState = notes;
-        this.heightState = terms;
-        this.weightState = gstRate;
+        this.salePriceState = salePrice;
+        this.purchasePriceState = purchasePrice;
+        this.reorderPointState = reorderPoint;
+        this.expiryDateState = expiryDate;
         this.barcodeState = billToTaxRate;
         this.serviceState = scanError;
         this.servicesJsonState = rateLoading;
@@ -46,10 +46,10 @@ class ProductFormSubmitAction extends O1.j_2 implements N1.a_2 {
     public final H.d0_2 hasStockState;
     public final H.d0_2 taxRateState;
     public final boolean trackStock;
-    public final H.d0_2 lengthState;
-    public final H.d0_2 widthState;
-    public final H.d0_2 heightState;
-    public final H.d0_2 weightState;
+    public final H.d0_2 salePriceState;
+    public final H.d0_2 purchasePriceState;
+    public final H.d0_2 reorderPointState;
+    public final H.d0_2 expiryDateState;
     public final H.d0_2 barcodeState;
     public final H.d0_2 serviceState;
     public final H.d0_2 servicesJsonState;
@@ -74,26 +74,26 @@ class ProductFormSubmitAction extends O1.j_2 implements N1.a_2 {
             }
             taxRate = r.doubleValue();
         }
-        String lengthStr = (String) lengthState.getValue();
-        O1.i_2.e("text", lengthStr);
-        Long lValue = AccountFormKt.parseAmount(lengthStr);
-        // Length text that cannot be parsed falls back to 0 rather than failing.
-        long lengthCm = lValue != null ? lValue.longValue() : 0L;
-        long widthCm;
-        // When hasStockState is true, width and height become 0, weight becomes null, and the list
-        // is parsed from servicesJsonState.
+        String salePriceStr = (String) salePriceState.getValue();
+        O1.i_2.e("text", salePriceStr);
+        Long salePriceValue = AccountFormKt.parseAmount(salePriceStr);
+        // Sale price text that cannot be parsed falls back to 0 rather than failing.
+        long salePrice = salePriceValue != null ? salePriceValue.longValue() : 0L;
+        long purchasePrice;
+        // When hasStockState is true, purchase price and reorder point become 0, expiry date becomes
+        // null, and the list is parsed from servicesJsonState.
         if (!((Boolean) hasStockState.getValue()).booleanValue()) {
-            String widthStr = (String) widthState.getValue();
-            O1.i_2.e("text", widthStr);
-            Long wValue = AccountFormKt.parseAmount(widthStr);
-            widthCm = wValue != null ? wValue.longValue() : 0L;
+            String purchasePriceStr = (String) purchasePriceState.getValue();
+            O1.i_2.e("text", purchasePriceStr);
+            Long purchasePriceValue = AccountFormKt.parseAmount(purchasePriceStr);
+            purchasePrice = purchasePriceValue != null ? purchasePriceValue.longValue() : 0L;
         } else {
-            widthCm = 0L;
+            purchasePrice = 0L;
         }
-        // Height text that cannot be parsed falls back to 0 rather than failing.
-        Double hValue = !((Boolean) hasStockState.getValue()).booleanValue() ? W1.n_2.T((String) heightState.getValue()) : null;
-        double heightCm = hValue != null ? hValue.doubleValue() : 0.0;
-        String weightStr = ((Boolean) hasStockState.getValue()).booleanValue() ? null : (String) weightState.getValue();
+        // Reorder point text that cannot be parsed falls back to 0 rather than failing.
+        Double reorderPointValue = !((Boolean) hasStockState.getValue()).booleanValue() ? W1.n_2.T((String) reorderPointState.getValue()) : null;
+        double reorderPoint = reorderPointValue != null ? reorderPointValue.doubleValue() : 0.0;
+        String expiryDate = ((Boolean) hasStockState.getValue()).booleanValue() ? null : (String) expiryDateState.getValue();
         String barcode = (String) barcodeState.getValue();
         Long fallback = null;
         // fallback stays null when not editable. When editable, text that cannot be parsed becomes
@@ -104,9 +104,9 @@ class ProductFormSubmitAction extends O1.j_2 implements N1.a_2 {
         }
         boolean hasStock = ((Boolean) hasStockState.getValue()).booleanValue();
         List list = ((Boolean) hasStockState.getValue()).booleanValue() ? ProductKt.parseServiceItems((String) servicesJsonState.getValue()) : A1.y_2.k;
-        // ProductDraft takes its values by position, and barcode sits between lengthCm and
-        // widthCm, so keep this order.
-        ProductDraft pd = new ProductDraft(name, category, unit, priceStr, costStr, stockStr, taxRate, lengthCm, barcode, widthCm, heightCm, weightStr, fallback, hasStock, list);
+        // ProductDraft takes its values by position, and barcode sits between salePrice and
+        // purchasePrice, so keep this order.
+        ProductDraft pd = new ProductDraft(name, category, unit, priceStr, costStr, stockStr, taxRate, salePrice, barcode, purchasePrice, reorderPoint, expiryDate, fallback, hasStock, list);
         onSubmit.invoke(pd);
         return z1.k_2.a;
     }
