@@ -110,14 +110,14 @@ class StockSectionContent(
     }
 }
 
-/** "قیمت و حد سفارش" (a service: "قیمت"): the sale price, the purchase price, the reorder point and the order limit. */
+/** "قیمت و حد سفارش" (a service: "قیمت"): the sale price, the purchase price, the reorder point and the expiry date. */
 class PriceSectionContent(
     private val price: H.d0_2<*>,
     private val costVisible: Boolean,
     private val cost: H.d0_2<*>,
     private val minStock: H.d0_2<*>,
     private val colors: theme.ThemeColors,
-    private val orderLimit: H.d0_2<*>,
+    private val expiry: H.d0_2<*>,
     private val decimalsAllowed: Boolean,
     private val isService: H.d0_2<*>,
     private val unit: H.d0_2<*>,
@@ -127,7 +127,7 @@ class PriceSectionContent(
         if (costVisible) Field(cost, "قیمت خرید", number = true)
         if (!readFlag(isService)) {
             Field(minStock, "حد سفارش (" + unit.value + ")", number = true)
-            Field(orderLimit, "تاریخ انقضا")
+            Field(expiry, "تاریخ انقضا")
         }
     }
 }
