@@ -31,7 +31,7 @@ public final class ProductAddCallback extends Lambda implements Function1 {
                 Object value$iv = z1.g_2.unbox($result);
                 Function1<Object, Unit> $onToast = this.callback;
                 Product product = this.product;
-                // Any k that is not a z1.f_2 is treated as success and cast to Unit. A value of
+                // Any k that is not a Result.Failure is treated as success and cast to Unit. A value of
                 // another type throws ClassCastException here.
                 if ((!(value$iv instanceof kotlin.Result.Failure))) {
                     Unit unused = (Unit)value$iv;
