@@ -5,54 +5,54 @@ package app.ui3;
  * passed states. ProductFormSubmitAction receives those states when the button is used.
  */
 public final class BottomSheetContent extends O1.j_2 implements N1.f_2 {
-    public final H.d0_2 heightState;
+    public final H.d0_2 reorderPointState;
     public final boolean isDraft;
-    public final H.d0_2 lengthState;
+    public final H.d0_2 salePriceState;
     public final boolean isNew;
     public final N1.a_2 onCancel;
-    public final H.d0_2 nameState;
-    public final H.d0_2 weightState;
-    public final H.d0_2 serviceState;
-    public final H.d0_2 widthState;
-    public final H.d0_2 hasStockState;
-    public final H.d0_2 taxRateState;
-    public final H.d0_2 barcodeState;
-    public final H.d0_2 priceState;
+    public final H.d0_2 codeState;
+    public final H.d0_2 expiryDateState;
+    public final H.d0_2 openingCostState;
+    public final H.d0_2 purchasePriceState;
+    public final H.d0_2 isServiceState;
+    public final H.d0_2 quantityState;
+    public final H.d0_2 imageUriState;
     public final H.d0_2 categoryState;
+    public final H.d0_2 barcodeState;
     public final boolean canDelete;
-    public final H.d0_2 unitState;
+    public final H.d0_2 nameState;
     public final boolean editable;
     public final N1.c_2 onSubmit;
-    public final H.d0_2 costState;
-    public final boolean trackStock;
-    public final H.d0_2 stockState;
-    public final H.d0_2 servicesJsonState;
+    public final H.d0_2 unitState;
+    public final boolean decimalsAllowed;
+    public final H.d0_2 locationState;
+    public final H.d0_2 serviceItemsState;
     public final boolean isSaving;
 
-    public BottomSheetContent(boolean isNew, N1.a_2 onCancel, boolean isSaving, boolean isDraft, N1.c_2 onSubmit, H.d0_2 nameState, H.d0_2 categoryState, H.d0_2 unitState, H.d0_2 priceState, H.d0_2 costState, H.d0_2 stockState, H.d0_2 hasStockState, boolean trackStock, H.d0_2 taxRateState, H.d0_2 lengthState, H.d0_2 widthState, H.d0_2 heightState, H.d0_2 weightState, H.d0_2 barcodeState, boolean editable, H.d0_2 serviceState, H.d0_2 servicesJsonState, boolean canDelete) {
+    public BottomSheetContent(boolean isNew, N1.a_2 onCancel, boolean isSaving, boolean isDraft, N1.c_2 onSubmit, H.d0_2 codeState, H.d0_2 barcodeState, H.d0_2 nameState, H.d0_2 categoryState, H.d0_2 unitState, H.d0_2 locationState, H.d0_2 isServiceState, boolean decimalsAllowed, H.d0_2 quantityState, H.d0_2 salePriceState, H.d0_2 purchasePriceState, H.d0_2 reorderPointState, H.d0_2 expiryDateState, H.d0_2 imageUriState, boolean editable, H.d0_2 openingCostState, H.d0_2 serviceItemsState, boolean canDelete) {
         super(3);
         this.isNew = isNew;
         this.onCancel = onCancel;
         this.isSaving = isSaving;
         this.isDraft = isDraft;
         this.onSubmit = onSubmit;
+        this.codeState = codeState;
+        this.barcodeState = barcodeState;
         this.nameState = nameState;
         this.categoryState = categoryState;
         this.unitState = unitState;
-        this.priceState = priceState;
-        this.costState = costState;
-        this.stockState = stockState;
-        this.hasStockState = hasStockState;
-        this.trackStock = trackStock;
-        this.taxRateState = taxRateState;
-        this.lengthState = lengthState;
-        this.widthState = widthState;
-        this.heightState = heightState;
-        this.weightState = weightState;
-        this.barcodeState = barcodeState;
+        this.locationState = locationState;
+        this.isServiceState = isServiceState;
+        this.decimalsAllowed = decimalsAllowed;
+        this.quantityState = quantityState;
+        this.salePriceState = salePriceState;
+        this.purchasePriceState = purchasePriceState;
+        this.reorderPointState = reorderPointState;
+        this.expiryDateState = expiryDateState;
+        this.imageUriState = imageUriState;
         this.editable = editable;
-        this.serviceState = serviceState;
-        this.servicesJsonState = servicesJsonState;
+        this.openingCostState = openingCostState;
+        this.serviceItemsState = serviceItemsState;
         this.canDelete = canDelete;
     }
 
@@ -120,12 +120,12 @@ public final class BottomSheetContent extends O1.j_2 implements N1.f_2 {
                 // This must list every value ProductFormSubmitAction captures. A missing one would
                 // leave the stored action holding an old state. isSaving, isDraft and canDelete
                 // are not captured, so they are left out.
-                boolean changed = composer.h(this.onSubmit) | composer.h(this.nameState) | composer.h(this.categoryState) | composer.h(this.unitState) | composer.h(this.priceState) | composer.h(this.costState) | composer.h(this.stockState) | composer.h(this.hasStockState) | composer.i(this.trackStock) | composer.h(this.taxRateState) | composer.h(this.lengthState) | composer.h(this.widthState) | composer.h(this.heightState) | composer.h(this.weightState) | composer.h(this.barcodeState) | composer.i(this.editable) | composer.h(this.serviceState) | composer.h(this.servicesJsonState);
+                boolean changed = composer.h(this.onSubmit) | composer.h(this.codeState) | composer.h(this.barcodeState) | composer.h(this.nameState) | composer.h(this.categoryState) | composer.h(this.unitState) | composer.h(this.locationState) | composer.h(this.isServiceState) | composer.i(this.decimalsAllowed) | composer.h(this.quantityState) | composer.h(this.salePriceState) | composer.h(this.purchasePriceState) | composer.h(this.reorderPointState) | composer.h(this.expiryDateState) | composer.h(this.imageUriState) | composer.i(this.editable) | composer.h(this.openingCostState) | composer.h(this.serviceItemsState);
                 Object submitAction = composer.Q();
                 if (changed || submitAction == H.l_2.a) {
-                    // Argument order differs from the check above: taxRateState comes before
-                    // trackStock here.
-                    submitAction = new ProductFormSubmitAction(this.onSubmit, this.editable, this.nameState, this.categoryState, this.unitState, this.priceState, this.costState, this.stockState, this.hasStockState, this.taxRateState, this.trackStock, this.lengthState, this.widthState, this.heightState, this.weightState, this.barcodeState, this.serviceState, this.servicesJsonState);
+                    // Argument order differs from the check above: quantityState comes before
+                    // decimalsAllowed here.
+                    submitAction = new ProductFormSubmitAction(this.onSubmit, this.editable, this.codeState, this.barcodeState, this.nameState, this.categoryState, this.unitState, this.locationState, this.isServiceState, this.quantityState, this.decimalsAllowed, this.salePriceState, this.purchasePriceState, this.reorderPointState, this.expiryDateState, this.imageUriState, this.openingCostState, this.serviceItemsState);
                     composer.l0(submitAction);
                 }
                 N1.a_2 onSubmitClick = (N1.a_2) submitAction;
