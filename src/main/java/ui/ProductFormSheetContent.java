@@ -41,7 +41,7 @@ public final class ProductFormSheetContent extends O1.j_2 implements N1.f_2 {
     public final boolean costVisible;
     public final H.d0_2 cost;
     public final H.d0_2 minStock;
-    public final H.d0_2 orderLimit;
+    public final H.d0_2 expiry;
     public final H.d0_2 presetItems;
     public final e.i_2 imagePicker;
     public final H.d0_2 pendingImage;
@@ -51,7 +51,7 @@ public final class ProductFormSheetContent extends O1.j_2 implements N1.f_2 {
             boolean valid, boolean decimalsAllowed, String errorMessage, H.d0_2 imageUri, ThemeColors colors,
             H.d0_2 name, H.d0_2 code, H.d0_2 category, H.d0_2 stock, H.d0_2 unit, List units, H.d0_2 group,
             List groups, H.d0_2 location, H.d0_2 price, boolean costVisible, H.d0_2 cost, H.d0_2 minStock,
-            H.d0_2 orderLimit, H.d0_2 presetItems, e.i_2 imagePicker, H.d0_2 pendingImage, H.d0_2 saveError) {
+            H.d0_2 expiry, H.d0_2 presetItems, e.i_2 imagePicker, H.d0_2 pendingImage, H.d0_2 saveError) {
         super(3);
         this.editing = editing;
         this.isService = isService;
@@ -75,7 +75,7 @@ public final class ProductFormSheetContent extends O1.j_2 implements N1.f_2 {
         this.costVisible = costVisible;
         this.cost = cost;
         this.minStock = minStock;
-        this.orderLimit = orderLimit;
+        this.expiry = expiry;
         this.presetItems = presetItems;
         this.imagePicker = imagePicker;
         this.pendingImage = pendingImage;
@@ -261,7 +261,7 @@ public final class ProductFormSheetContent extends O1.j_2 implements N1.f_2 {
             String priceTitle = ((Boolean) isService.getValue()).booleanValue() ? "قیمت" : "قیمت و حد سفارش";
             FormSectionsKt.FormSection(priceTitle, null, P.g_2.b(composer, -2065080051,
                     new PriceSectionContent(this.price, this.costVisible, this.cost, this.minStock, this.colors,
-                            this.orderLimit, this.decimalsAllowed, this.isService, this.unit)), composer, 384, 2);
+                            this.expiry, this.decimalsAllowed, this.isService, this.unit)), composer, 384, 2);
             composer.a0(731454080);
             // The barcode field with its scan action exists only for goods. Services skip it.
             if (!(Boolean) isService.getValue()) {
