@@ -22,7 +22,7 @@ public abstract class DebugNames {
         {
             Object canonicalName;
             try {
-                canonicalName = F1.a_2.class.getCanonicalName();
+                canonicalName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
             } catch (Throwable e) {
                 canonicalName = kotlin.ResultKt.createFailure(e);
             }

@@ -121,16 +121,16 @@ public class ActionLambda2 extends Lambda implements Function1 {
                 throw new IllegalArgumentException("Key " + key + " was used multiple times ");
             case 3:
                 V.c_2 dragTarget = (V.c_2) obj;
-                O1.o_2 acceptedRef = (O1.o_2) this.first;
+                kotlin.jvm.internal.Ref.BooleanRef acceptedRef = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
                 // Accepted is OR-ed across every target, so once any target accepts, the flag
                 // stays true.
-                boolean wasAccepted = acceptedRef.k;
+                boolean wasAccepted = acceptedRef.element;
                 boolean started = dragTarget.v0((DragEventWrapper) this.second);
                 // Only targets that start are added to the set that case 4 later searches.
                 if (started) {
                     ((p0.n0_2) ((p0.t_2) o0.f_2.A((V.c_2) this.third)).getDragAndDropManager()).b.add(dragTarget);
                 }
-                acceptedRef.k = wasAccepted | started;
+                acceptedRef.element = wasAccepted | started;
                 // Always returns TRUE, so every target is offered the event, not just the first
                 // one that accepts.
                 return Boolean.TRUE;

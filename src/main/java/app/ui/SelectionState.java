@@ -48,7 +48,7 @@ public final class SelectionState implements SelectionHost {
         // Sorts the entries once, by their position within the given layout.
         if(!loaded) {
             LayoutOrderLambda order = new LayoutOrderLambda(0, scope);
-            A1.v_2.G(items, new LambdaComparator(0, order));
+            kotlin.collections.CollectionsKt.sortWith(items, new LambdaComparator(0, order));
             // The flag is set only after the sort returns, so a comparator that throws leaves it
             // false and the next call sorts again.
             this.loaded = true;
