@@ -271,7 +271,7 @@ class z_2(
             22 -> {
                 val value = argument as Float?
                 val installer = captured as ApkInstaller
-                X1.A_2.q(installer.scope, c2.o_2.a, 0, UpdateFlowValueAction(installer, value, null), 2)
+                X1.A_2.q(installer.scope, kotlinx.coroutines.Dispatchers.Main, 0, UpdateFlowValueAction(installer, value, null), 2)
                 unit
             }
             23 -> {

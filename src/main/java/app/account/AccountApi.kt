@@ -1,11 +1,11 @@
 package app.account
 
-import a2.A_2
 import a2.F_2
 import android.content.Context
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.flow.asStateFlow
 import org.json.JSONObject
 
 // Account storage in shared preferences and the HTTP client for the excelapp REST API.
@@ -19,7 +19,7 @@ object AccountApi {
 
     // Read-only view of accountState.
     @JvmField
-    val accountRepository = A_2(accountState)
+    val accountRepository = accountState.asStateFlow()
 
     @JvmStatic
     fun saveAccount(credits: Int, context: Context, token: String, expiresAt: String, name: String, email: String) {
@@ -105,7 +105,7 @@ object AccountApi {
             }
             if (body != null) {
                 connection.outputStream.use {
-                    it.write(body.toString().toByteArray(W1.a_2.a))
+                    it.write(body.toString().toByteArray(Charsets.UTF_8))
                 }
             }
             val code = connection.responseCode

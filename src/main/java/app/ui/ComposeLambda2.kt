@@ -201,7 +201,7 @@ class ComposeLambda2(
                 val collectElement = (this.captured as b2.z_2).l[key]
                 // The job is checked separately, because a flow may be collected from a child
                 // scope of the job that is emitting.
-                if (key === X1.w.l) {
+                if (key === kotlinx.coroutines.Job) {
                     val collectJob = collectElement as kotlinx.coroutines.Job?
                     // Walks up through scope coroutines to the job that actually emits.
                     var emissionParent: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job

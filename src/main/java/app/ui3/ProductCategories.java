@@ -54,6 +54,6 @@ public final class ProductCategories {
 
     public final Object loadProfit(long from, long to, F1.c_2 continuation) {
         // from and to are passed unchanged to profitBetween.
-        return a2.F_2.f(this.repository.dao.profitBetween(from, to), continuation);
+        return kotlinx.coroutines.flow.FlowKt.first(this.repository.dao.profitBetween(from, to), continuation);
     }
 }

@@ -5,7 +5,6 @@ import H.l0_2;
 import O1.i_2;
 
 import X1.A_2;
-import X1.G_2;
 
 import android.app.Application;
 import android.app.job.JobInfo;
@@ -102,7 +101,7 @@ public final class KasebaApplication extends Application {
         SharedPreferences sharedPreferences = this.getSharedPreferences("anbara_settings", 0);
         // A missing costing_version reads as 0, so installs without it also get the migration.
         if (sharedPreferences.getInt("costing_version", 0) < 2) {
-            A_2.q(A_2.a(D.b_2.h0(A_2.b(), G_2.b)), null, 0, new CostingMigrationTask(this, sharedPreferences, null), 3);
+            A_2.q(A_2.a(D.b_2.h0(A_2.b(), kotlinx.coroutines.Dispatchers.getIO())), null, 0, new CostingMigrationTask(this, sharedPreferences, null), 3);
         }
     }
 }
