@@ -22,7 +22,7 @@ import N1.Function0;
 import O1.Intrinsics;
 import androidx.compose.ui.text.font.FontLoadCallback;
 import androidx.activity.OnBackPressedDispatcher;
-import d.m_2;
+import androidx.activity.ComponentActivity;
 
 import app.model.RecognizerManager;
 import app.pdf.MultiTaskRunnable;
@@ -34,7 +34,6 @@ import app.ui3.ResultActionsLambda;
 import app.ui3.SpeechRecognitionController;
 
 import h1.g_2;
-import h1.i_2;
 
 import kotlin.Result.Failure;
 
@@ -83,11 +82,11 @@ public final class TaskRunnable implements Runnable {
                 CameraParametersTask.d((CameraInstance) obj2, (CameraParametersCallback) obj);
                 return;
             case 3:
-                m_2 m_2Var = (m_2) obj2;
-                Intrinsics.e("this$0", m_2Var);
+                ComponentActivity activity = (ComponentActivity) obj2;
+                Intrinsics.e("this$0", activity);
                 OnBackPressedDispatcher c3 = (OnBackPressedDispatcher) obj;
                 Intrinsics.e("$dispatcher", c3);
-                MainActivity mainActivity = (MainActivity) m_2Var;
+                MainActivity mainActivity = (MainActivity) activity;
                 d.f_2 f_2Var = new d.f_2(c3, mainActivity);
                 mainActivity.getLifecycle().addObserver(f_2Var);
                 return;
@@ -95,7 +94,7 @@ public final class TaskRunnable implements Runnable {
                 ((ProfileInstallerInitializer) obj2).getClass();
                 int i3 = Build.VERSION.SDK_INT;
                 Looper mainLooper = Looper.getMainLooper();
-                (i3 >= 28 ? i_2.a(mainLooper) : new Handler(mainLooper)).postDelayed(new g_2((Context) obj, 0), new Random().nextInt(Math.max(1000, 1)) + 5000);
+                (i3 >= 28 ? Handler.createAsync(mainLooper) : new Handler(mainLooper)).postDelayed(new g_2((Context) obj, 0), new Random().nextInt(Math.max(1000, 1)) + 5000);
                 return;
             case 5:
                 p0.D_2.a((H_2) obj2, (LongSparseArray) obj);

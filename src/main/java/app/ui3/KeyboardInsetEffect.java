@@ -64,7 +64,7 @@ public final class KeyboardInsetEffect extends O1.j_2 implements N1.c_2 {
                 O1.i_2.e("$this$DisposableEffect", (H.K_2) scope);
                 KeyboardVisibilityListener listener = new KeyboardVisibilityListener(view, keyboardHeight);
                 view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-                int sdkLevel = X0.q_2.a;
+                int sdkLevel = android.os.Build.VERSION.SDK_INT;
                 X0.M_2 insets = X0.m_2.a(view);
                 // Type 8 is the IME inset type.
                 if (insets == null || !insets.a.o(8)) {

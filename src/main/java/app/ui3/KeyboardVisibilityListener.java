@@ -21,7 +21,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         O1.i_2.e("$view", view);
         H.d0_2 isOpen = this.isOpen;
         O1.i_2.e("$open$delegate", isOpen);
-        int imeFlag = X0.q_2.a;
+        int imeFlag = android.os.Build.VERSION.SDK_INT;
         X0.M_2 insets = X0.m_2.a(view);
         // A view with no insets yet counts as closed.
         isOpen.setValue(insets != null && insets.a.o(8));

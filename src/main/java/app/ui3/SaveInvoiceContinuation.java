@@ -13,7 +13,7 @@ public final class SaveInvoiceContinuation extends F1.c_2
     public AddressConfig L$0;
     public ByteArrayOutputStream L$1;
     public Context L$2;
-    public f2.d_2 L$3;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public int label;
     public Object result;
     

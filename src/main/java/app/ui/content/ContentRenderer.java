@@ -534,7 +534,7 @@ public final class ContentRenderer extends j_2 implements f_2 {
                     // fails the cast here.
                     Typeface typeface = (Typeface) ((N1.g_2) second).i(fontFamily, resolvedWeight, resolvedStyle,
                             resolvedSynthesis);
-                    z0.b_2 typefaceSpan = new z0.b_2(1, typeface);
+                    android.text.style.TypefaceSpan typefaceSpan = new android.text.style.TypefaceSpan(typeface);
                     ((Spannable) first).setSpan(typefaceSpan, start, end, 33);
                     return unit;
                 }

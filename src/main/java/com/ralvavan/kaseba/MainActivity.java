@@ -19,13 +19,13 @@ import androidx.lifecycle.K_2;
 
 import app.pdf.LicenseScreens;
 
-import d.m_2;
+import androidx.activity.ComponentActivity;
 
 import e.f_2;
 
 import p0.g0_2;
 
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int STABLE;
     public final l0_2 openState;
     public final l0_2 widgetOpenState;
