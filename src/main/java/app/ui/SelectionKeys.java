@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 public abstract class SelectionKeys {
-    public static final H.L_2 DEFAULT_KEYS;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal DEFAULT_KEYS;
 
     public static final boolean containsKey(SelectionHost $this$containsKey, long key) {
         Map map = ((SelectionState)$this$containsKey).getEntries();
@@ -15,6 +15,6 @@ public abstract class SelectionKeys {
     static {
         DefaultKeysProvider value = DefaultKeysProvider.INSTANCE;
         H.Y_2 key = H.Y_2.o;
-        DEFAULT_KEYS = new H.L_2(key, value);
+        DEFAULT_KEYS = new androidx.compose.runtime.DynamicProvidableCompositionLocal(key, value);
     }
 }

@@ -84,7 +84,7 @@ public final class ReceiptImageContent extends O1.j_2 implements N1.e_2 {
                             }
                             N1.c_2 update = (N1.c_2) Q;
                             composer.u(false);
-                            L0.l_2.a(factory, b, update, composer, 54, 0);
+                            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, b, update, composer, 54, 0);
                             composer.u(false);
                         } else {
                             composer.a0(-1164651299);

@@ -123,7 +123,7 @@ public final class SignatureContent extends O1.j_2 implements N1.e_2 {
                             : (Bitmap) this.$sideBitmap.getValue();
                     T.l_2 modifierE = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     T.l_2 previewModifier = h1.c_2.K(columnScope, modifierE);
-                    L0.l_2.a(app.ui3.SelectorLambda.NEW_CONTEXT_HELPER, previewModifier,
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(app.ui3.SelectorLambda.NEW_CONTEXT_HELPER, previewModifier,
                             new A.ActionLambda2(previewSource, this.$primaryBitmap, this.$fourthBitmap, 23), composer, 6, 0);
                     String str3 = (String) this.$statusText.getValue();
                     // Every a0 key here must be closed by a matching u(false) on every path. The
@@ -131,7 +131,7 @@ public final class SignatureContent extends O1.j_2 implements N1.e_2 {
                     // group it works with is closed by the u(false) after the strength block.
                     composer.a0(-181834247);
                     if (str3 != null) {
-                        F.F_2 colorScheme = (F.F_2) composer.n(F.H_2.a);
+                        F.F_2 colorScheme = (F.F_2) composer.n(androidx.compose.material3.ThemeKt.getLocalColorScheme());
                         F.q1_2.b(str3, null, colorScheme.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     boolean hasResult = ((Bitmap) ComposerGroups.endGroupAndRead(composer, false, -181831691, this.$primaryBitmap)) != null;
