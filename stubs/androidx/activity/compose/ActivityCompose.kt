@@ -31,7 +31,7 @@ internal inline fun <reified T> Context.findOwner(): T? {
     return null
 }
 
-/** The default layout params of ComponentActivity.setContent (e.f_2.a). */
+/** The default layout params of ComponentActivity.setContent. */
 @JvmField
 val DefaultActivityContentLayoutParams = ViewGroup.LayoutParams(
     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT

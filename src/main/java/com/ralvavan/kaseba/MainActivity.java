@@ -21,7 +21,7 @@ import app.pdf.LicenseScreens;
 
 import androidx.activity.ComponentActivity;
 
-import e.f_2;
+import androidx.activity.compose.ActivityComposeKt;
 
 import p0.g0_2;
 
@@ -56,7 +56,7 @@ public final class MainActivity extends ComponentActivity {
 
         b_2 content = new b_2(new ComposeLambda2(11, this), true, -2051275877);
 
-        ViewGroup.LayoutParams layoutParams = f_2.a;
+        ViewGroup.LayoutParams layoutParams = ActivityComposeKt.DefaultActivityContentLayoutParams;
         ViewGroup contentRoot = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);
         View existing = contentRoot.getChildAt(0);
 
@@ -87,7 +87,7 @@ public final class MainActivity extends ComponentActivity {
                 androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
 
-            this.setContentView(composeView, f_2.a);
+            this.setContentView(composeView, ActivityComposeKt.DefaultActivityContentLayoutParams);
         }
     }
 
