@@ -10,7 +10,6 @@ import com.k2fsa.sherpa.onnx.OfflineRecognizerConfig;
 import com.k2fsa.sherpa.onnx.OfflineStream;
 import com.k2fsa.sherpa.onnx.SherpaNative;
 
-import app.strings.StringHelper;
 import kotlin.ranges.RangesKt;
 import tuples.LabeledValue;
 
@@ -89,7 +88,7 @@ public final class RecognizerManager {
             stream.acceptWaveform(pcm, 16000);
             recognizer.decode(stream);
             String text = recognizer.getResult(stream).getText();
-            return StringHelper.trim(text).toString();
+            return kotlin.text.StringsKt.trim(text).toString();
         } finally {
             stream.release();
         }

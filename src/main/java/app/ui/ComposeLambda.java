@@ -44,7 +44,6 @@ import app.animspec.SpringConfig;
 import app.animspec.Springs;
 import app.animspec.VisibilityThresholds;
 import app.avatar.Avatars;
-import app.collections.Lists;
 import app.composables.ComposableFunction;
 import app.composables.ComposableLambdas;
 import kotlincore.UnitValue;
@@ -60,9 +59,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lang.Checks;
-import app.lang.FloatHolder;
 import lang.LambdaBase;
-import app.lang.LongHolder;
 import app.layout.LayoutResult;
 import app.layout.Layouts;
 import app.layout.MeasureRule;
@@ -275,7 +272,7 @@ public class ComposeLambda extends LambdaBase implements Function2 {
                                     // TRUE is handled first and gets the start direction, FALSE
                                     // gets the end direction. Each pass opens its own remembered
                                     // groups, so the two handles keep separate callbacks.
-                                    List list = Lists.of(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                                    List list = kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                                     int size = list.size();
                                     for (int index = 0; index < size; index++) {
                                         Boolean item = (Boolean) list.get(index);
@@ -486,20 +483,20 @@ public class ComposeLambda extends LambdaBase implements Function2 {
                     // position is then stored for the holder's reader.
                     VelocityTracking.addChange((VelocityTracker) firstCapture, scope);
                     scope.consume();
-                    ((LongHolder) secondCapture).value = offset;
+                    ((kotlin.jvm.internal.Ref.LongRef) secondCapture).element = offset;
                     return unit;
                 }
             case 7:
                 {
                     float floatValue = ((Number) composer).floatValue();
                     ((Number) changed).floatValue();
-                    FloatHolder state = (FloatHolder) firstCapture;
-                    float current = state.value;
+                    kotlin.jvm.internal.Ref.FloatRef state = (kotlin.jvm.internal.Ref.FloatRef) firstCapture;
+                    float current = state.element;
                     // Scrolls by the gap between the requested position and the last recorded one,
                     // then records the old position plus whatever scrollBy returns. Going from 10
-                    // to 25 requests 15; if scrollBy returns 12, value becomes 22, and the next
+                    // to 25 requests 15; if scrollBy returns 12, element becomes 22, and the next
                     // call measures its gap from 22.
-                    state.value = ((ScrollController) secondCapture).scrollBy(floatValue - current) + current;
+                    state.element = ((ScrollController) secondCapture).scrollBy(floatValue - current) + current;
                     return unit;
                 }
             case 8:

@@ -13,7 +13,6 @@ import app.invoice.ui.AccountFormKt;
 import app.invoice.ui.AppLockScreens;
 import app.lambdas.ComposableFunction;
 import app.lambdas.ComposableLambdas;
-import app.lists.RowListFactory;
 import app.pdf.LicenseScreens;
 import app.actions.Applier;
 import app.actions.ComposeContentHolder;
@@ -466,7 +465,7 @@ public abstract class InventoryReportKt {
             // The selector appears only if some tracked product has a non-blank category. Its
             // first option uses a null key for all groups.
             if (!categories.isEmpty()) {
-                List shown = RowListFactory.listOf(new z1.e_2(null, "همه\u0654 گروه\u200cها"));
+                List shown = kotlin.collections.CollectionsKt.listOf(new z1.e_2(null, "همه\u0654 گروه\u200cها"));
                 ArrayList result$iv$iv$iv = new ArrayList<>(CollectionSizes.sizeOrDefault(categories));
                 for (String item$iv$iv : (List<String>) categories) {
                     result$iv$iv$iv.add(new z1.e_2(item$iv$iv, item$iv$iv));

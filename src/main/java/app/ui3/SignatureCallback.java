@@ -7,7 +7,6 @@ import com.ralvavan.kaseba.data.InventoryDocument;
 import app.actions.MutableLineList;
 import app.actions.MutableValue;
 import app.actions2.ActionContinuation2;
-import app.collections.Lists;
 import lang.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +94,7 @@ public final class SignatureCallback extends Lambda implements Function1, N1.c_2
                 MutableLineList target = (MutableLineList) this.target;
                 // The last tab is replaced rather than appended, so the list length does not
                 // change.
-                target.set(Lists.lastIndex(target), newDocumentTab);
+                target.set(kotlin.collections.CollectionsKt.getLastIndex(target), newDocumentTab);
                 return Unit.INSTANCE;
         }
     }
