@@ -1,5 +1,5 @@
 // Stand-in for androidx.core ResourcesCompat.getFont under the readable name app.graphics.FontLoader.load (composelib),
-// the same step as res.FontLoader and R0.k_2.a.
+// the same step as R0.k_2.a.
 package app.graphics;
 
 import android.content.Context;

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.support.Paragraph;
 import kotlin.Unit;
 
 /** Launches the parent request and the node's own responder request side by side. */
@@ -49,7 +48,7 @@ public final class BringIntoViewLambda extends ContinuationImpl implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
        // Checks the resume value before anything is launched.
-       Paragraph.unwrapFailure(result);
+       kotlin.ResultKt.throwOnFailure(result);
        CoroutineScope scope = (CoroutineScope) this.scope;
        BringIntoViewNode owner = this.owner;
        // Both jobs start in the same scope and run side by side. Only the second job is returned,

@@ -15,8 +15,6 @@ import com.ralvavan.kaseba.R;
 import kotlin.Result.Failure;
 import helpers.TextBuilder;
 import lang.ArgChecker;
-import res.FontLoader;
-import util.RangeUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,7 +73,7 @@ public final class InvoicePdfRenderer {
             File file = new File(dir, fileName.append(".pdf").toString());
             if (template == InvoiceTemplate.THERMAL) {
                 try {
-                    result = FontLoader.load(context, R.font.vazirmatn_fd_wol_kasra);
+                    result = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.vazirmatn_fd_wol_kasra);
                 } catch (Throwable th) {
                     result = CostBreakdownSection.toErrorResult(th);
                 }
@@ -96,10 +94,10 @@ public final class InvoicePdfRenderer {
                     try {
                         pdfDocument.writeTo(fileOutputStream);
                     } catch (Throwable th) {
-                        RangeUtils.closeFinally(fileOutputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
-                    RangeUtils.closeFinally(fileOutputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                 } catch (Throwable th2) {
                     pdfDocument.close();
                     throw th2;

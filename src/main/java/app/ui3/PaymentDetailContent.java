@@ -35,7 +35,6 @@ import app.ui.render.Constraints;
 import app.ui.render.RenderLambda;
 import app.ui.render.Spacing;
 import app.ui.text.TextFieldShape;
-import app.util.RowListFactory;
 import com.ralvavan.kaseba.data.OutstandingDocument;
 import com.ralvavan.kaseba.data.PaymentDirection;
 import com.ralvavan.kaseba.data.PaymentMethod;
@@ -356,7 +355,7 @@ public final class PaymentDetailContent extends Lambda implements Function2 {
                         rows.add(new OutstandingRow(outstandingDocument.getDocumentId(), outstandingDocument.getCreatedAt(), outstandingDocument.getOutstanding(), min));
                         remaining -= min;
                     }
-                    ListBuilder rowList = RowListFactory.build(rows);
+                    ListBuilder rowList = (ListBuilder) CollectionsKt.build(rows);
                     LicenseScreens.drawCaptionText(receive
                             ? "این مبلغ به این فاکتورها می\u200cخورد:"
                             : "این مبلغ بابت این خریدها پرداخت می\u200cشود:", composer, 0);

@@ -23,7 +23,6 @@ import node.ComposeNodeProperties;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import outline.Outlines;
-import ranges.RangeUtils;
 import app.ui3.TextConcat;
 import theme.ThemeColors;
 import typography.AppTypography;
@@ -148,7 +147,7 @@ public final class PaymentStatusItem extends LambdaBase implements Function2 {
                 // Both buttons take the same PENDING check, so they switch together while the
                 // status is PENDING. The settle button carries a weight of 1 and takes the row's
                 // leftover width; cancel keeps its own size.
-                ComponentsKt.TextButton(settleLabel, this.onSettle, new LayoutWeightElement(RangeUtils.clampMax(1.0f, Float.MAX_VALUE), true), assistantCommandState.getStatus() == LoadStatus.PENDING, 46, 0.0f, 0L, 0L, 0L, null, composer, 24576, 992);
+                ComponentsKt.TextButton(settleLabel, this.onSettle, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), assistantCommandState.getStatus() == LoadStatus.PENDING, 46, 0.0f, 0L, 0L, 0L, null, composer, 24576, 992);
                 ComponentsKt.TextActionButton("لغو", this.onCancel, null, assistantCommandState.getStatus() == LoadStatus.PENDING, 46, 0.0f, 0L, 0, null, composer, 24582, 484);
                 Outlines.endContent(composer, false, true, false, false);
                 composer.end(false);
