@@ -53,7 +53,7 @@ class AssistantCatalogTest {
 
     /** Send on the catalogue panel shares a catalogue of the matching products only. */
     @Test
-    @Config(shadows = [p7print.ShadowPdfDocument::class, p7print.ShadowLoadedWebView::class])
+    @Config(shadows = [print.ShadowPdfDocument::class, print.ShadowLoadedWebView::class])
     fun catalogueCommandSharesTheMatchingProducts() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val state = AssistantCommandState(catalog(listOf("نوشیدنی")))
@@ -74,7 +74,7 @@ class AssistantCatalogTest {
         val send = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertTrue(activity.contentResolver.openInputStream(uri)!!.use { String(it.readBytes()) }.startsWith("%PDF"))
-        val page = p7print.ShadowLoadedWebView.page!!
+        val page = print.ShadowLoadedWebView.page!!
         assertTrue(page.contains("چای سبز"))
         // Out of stock (the panel's stock toggle is on), another category, or hidden from the catalogue.
         assertFalse(page.contains("چای سیاه"))

@@ -209,7 +209,7 @@ class JobsTest : DatabaseTestBase("jobs-test.db") {
     }
 
     @Test
-    @Config(shadows = [p7print.ShadowPdfDocument::class, p7print.ShadowLoadedWebView::class])
+    @Config(shadows = [print.ShadowPdfDocument::class, print.ShadowLoadedWebView::class])
     fun productCatalogueIsSharedAndTheCommandIsDone() {
         val id = await { vm.repository.addProduct(ProductDraft(code = "101", name = "عسل", unit = "شیشه", quantity = 4.0, salePrice = 9_000)) }
         val product = await { vm.repository.getProduct(id) }!!
@@ -225,7 +225,7 @@ class JobsTest : DatabaseTestBase("jobs-test.db") {
         val send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         val catalogue = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM, Uri::class.java)!!
         assertTrue(context.contentResolver.openInputStream(catalogue)!!.use { String(it.readBytes()) }.startsWith("%PDF"))
-        assertTrue(p7print.ShadowLoadedWebView.page!!.contains("عسل"))
+        assertTrue(print.ShadowLoadedWebView.page!!.contains("عسل"))
     }
 
     @Test

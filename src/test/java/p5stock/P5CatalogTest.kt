@@ -11,8 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import p7print.ShadowLoadedWebView
-import p7print.ShadowPdfDocument
+import print.ShadowLoadedWebView
+import print.ShadowPdfDocument
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.forgetEarlierFileRoots

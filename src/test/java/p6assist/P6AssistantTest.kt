@@ -38,7 +38,7 @@ class P6AssistantTest {
      * command; a text the parser reads no command in: p5stock.P5AssistantReportTest.
      */
     @Test
-    @Config(shadows = [p7print.ShadowPdfDocument::class, p7print.ShadowLoadedWebView::class])
+    @Config(shadows = [print.ShadowPdfDocument::class, print.ShadowLoadedWebView::class])
     fun typedQueryIsAnsweredAndCarriedOut() {
         forgetEarlierFileRoots()
         val (activity, repository) = activityAndRepository("p6-assistant.db")

@@ -88,7 +88,7 @@ class P6CommandCardsTest : DatabaseTestBase("p6-command-cards.db") {
      * set the period, shown on the card, and the PDF is built over it (today alone holds no expense to report).
      */
     @Test
-    @Config(shadows = [p7print.ShadowPdfDocument::class])
+    @Config(shadows = [print.ShadowPdfDocument::class])
     fun reportCardsCustomPeriodReportsOverThePickedDays() {
         forgetEarlierFileRoots()
         val day = 86_400_000L

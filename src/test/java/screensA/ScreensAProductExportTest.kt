@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
  * the sheet's options pick the catalogue by category or the grid, and its page comes back drawn into a PDF.
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(shadows = [p7print.ShadowPdfDocument::class, p7print.ShadowLoadedWebView::class])
+@org.robolectric.annotation.Config(shadows = [print.ShadowPdfDocument::class, print.ShadowLoadedWebView::class])
 class ScreensAProductExportTest {
     private val context = RuntimeEnvironment.getApplication()
     private val products = arrayListOf(
@@ -48,7 +48,7 @@ class ScreensAProductExportTest {
         assertEquals(emptyList<String>(), errors)
         assertFalse(loading.value)
         assertTrue(context.contentResolver.openInputStream(result!!)!!.use { it.readBytes().toString(Charsets.UTF_8) }.startsWith("%PDF"))
-        return p7print.ShadowLoadedWebView.page!!
+        return print.ShadowLoadedWebView.page!!
     }
 
     @Test

@@ -1,4 +1,4 @@
-package p7print
+package print
 
 import android.webkit.WebView
 import org.robolectric.annotation.Implementation

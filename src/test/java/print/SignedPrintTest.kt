@@ -1,4 +1,4 @@
-package p7print
+package print
 
 import android.app.Application
 import android.content.Intent

@@ -1,4 +1,4 @@
-package p35print
+package print
 
 import android.Manifest
 import android.app.Application
@@ -21,7 +21,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadow.api.Shadow
 
-/** PdfRenderer has no native part under Robolectric: this one reads the page count p7print's ShadowPdfDocument wrote. */
+/** PdfRenderer has no native part under Robolectric: this one reads the page count ShadowPdfDocument wrote. */
 @Implements(PdfRenderer::class)
 class ShadowPdfRenderer {
     @RealObject private lateinit var real: PdfRenderer

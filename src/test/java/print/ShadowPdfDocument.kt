@@ -1,4 +1,4 @@
-package p7print
+package print
 
 import android.graphics.Canvas
 import android.graphics.pdf.PdfDocument

@@ -1,4 +1,4 @@
-package p3pay
+package print
 
 import app.ui3.ThermalPrinter
 import org.junit.Assert.assertEquals
@@ -6,11 +6,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import p35print.ShadowPdfPage
-import p35print.ShadowPdfRenderer
-import p35print.assertPrintedOnePage
-import p35print.pairedPrinter
-import p7print.ShadowPdfDocument
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
@@ -23,7 +18,7 @@ import testsupport.showMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [ShadowPdfDocument::class, ShadowPdfRenderer::class, ShadowPdfPage::class])
-class P3PrinterPageTest {
+class PrinterPageTest {
     @Test
     fun pairedDeviceIsListedAndSavedAsThePrinter() {
         val (activity, repository) = activityAndRepository("p3-printer.db")

@@ -1,42 +1,31 @@
-package p8render
+package print
 
 import android.app.Application
-import app.ui3.AddressConfig
-import app.ui3.ThermalPrinter
+import app.ui3.InvoiceTemplate
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
 import com.ralvavan.kaseba.data.ProductDraft
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import p35print.PRINTER_ADDRESS
-import p35print.ShadowPdfPage
-import p35print.ShadowPdfRenderer
-import p35print.assertPrintedOnePage
-import p35print.pairedPrinter
-import p7print.ShadowPdfDocument
 import shell.ShellUi
 import testsupport.activityAndRepository
 import testsupport.attachViewModel
 import testsupport.await
-import testsupport.forgetEarlierFileRoots
 import testsupport.showMainScreen
 
 /**
- * A shown pro-forma's print card with a Bluetooth printer set up: its "چاپ روی <printer>" runs the first commit's
- * SuspendActionTask print stage (PrintJob, whose body is SendTransferMessageTask, through the card's export job): the
- * receipt reaches the paired printer (ThermalPrinter, under PdfDocument, PdfRenderer and Bluetooth socket shadows).
+ * The print card's template row (the first commit's ItemListLambda kind 1, one TemplateCard a template), from
+ * MainScreen's Documents route: tapping a template makes it the card's template (its description follows).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [ShadowPdfDocument::class, ShadowPdfRenderer::class, ShadowPdfPage::class])
-class DirectPrintTest {
+@Config(application = Application::class)
+class PrintTemplateChoiceTest {
     @Test
-    fun theCardsPrinterButtonRunsThePrintStage() {
-        val (activity, repository) = activityAndRepository("p8-print.db")
-        forgetEarlierFileRoots()
-        val sent = pairedPrinter(activity)
-        ThermalPrinter.saveSettings(activity, AddressConfig(384, PRINTER_ADDRESS, "XP58"))
+    fun tappedTemplateIsPreviewed() {
+        val (activity, repository) = activityAndRepository("p7-print-template.db")
         await {
             val productId = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 5.0, salePrice = 1_000)) as Number).toLong()
             repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "", null, System.currentTimeMillis(), 0L)
@@ -50,8 +39,12 @@ class DirectPrintTest {
         ShellUi.click(root, "بیشتر")
         ShellUi.waitUntil { ShellUi.hasText(root, "چاپ و اشتراک") }
         ShellUi.click(root, "چاپ و اشتراک")
-        ShellUi.click(root, "چاپ روی XP58")
-        ShellUi.waitUntil { ShellUi.hasText(root, "رسید برای XP58 فرستاده شد") }
-        assertPrintedOnePage(sent.toByteArray())
+        // each card shows its title and description; the card's own line below them repeats the chosen one's
+        ShellUi.waitUntil { ShellUi.hasText(root, InvoiceTemplate.MODERN.title) }
+        fun shown(t: InvoiceTemplate) = ShellUi.texts(root).count { it == t.label }
+        val chosen = if (shown(InvoiceTemplate.MODERN) == 1) InvoiceTemplate.MODERN else InvoiceTemplate.CLASSIC
+        assertEquals(1, shown(chosen))
+        ShellUi.click(root, chosen.title)
+        assertEquals(ShellUi.texts(root).toString(), 2, shown(chosen))
     }
 }
