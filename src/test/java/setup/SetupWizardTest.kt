@@ -1,4 +1,4 @@
-package p29setup
+package setup
 
 import androidx.activity.ComponentActivity
 import com.ralvavan.kaseba.KasebaApplication
@@ -19,7 +19,7 @@ import testsupport.showMainScreen
 /** A fresh install (no setup_wizard_done, no shop name) starts on the setup wizard (the first commit's paymentStage). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KasebaApplication::class)
-class P29SetupWizardTest {
+class SetupWizardTest {
     private val homeText = "آخرین فاکتورها"
 
     private val app get() = RuntimeEnvironment.getApplication() as KasebaApplication

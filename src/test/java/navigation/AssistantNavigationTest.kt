@@ -1,4 +1,4 @@
-package p1nav
+package navigation
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateListOf

@@ -1,4 +1,4 @@
-package ui3_1
+package sheetscan
 
 import android.graphics.Bitmap
 import android.net.Uri

@@ -1,4 +1,4 @@
-package p1nav
+package navigation
 
 import app.ui3.InvoiceTemplate
 import app.ui3.toPersianDigits

@@ -1,4 +1,4 @@
-package p8root
+package applock
 
 import android.app.Activity
 import androidx.lifecycle.LifecycleObserver

@@ -1,4 +1,4 @@
-package p1nav
+package navigation
 
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName

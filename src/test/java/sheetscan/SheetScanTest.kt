@@ -1,4 +1,4 @@
-package p1home
+package sheetscan
 
 import android.app.Activity
 import android.content.Intent

@@ -1,4 +1,4 @@
-package p1home
+package home
 
 import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.DocumentLineDraft

@@ -1,4 +1,4 @@
-package kotlin3;
+package update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,7 +34,7 @@ import server.update.DownloadServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class Kotlin3UpdateJobTest {
+public class UpdateJobTest {
     private DownloadServer server;
 
     @After

@@ -1,4 +1,4 @@
-package p1nav
+package navigation
 
 import app.invoice.ui.MainScreen
 import org.junit.Assert.assertFalse

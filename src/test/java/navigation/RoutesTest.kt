@@ -1,4 +1,4 @@
-package p1nav
+package navigation
 
 import app.invoice.ui.MainScreen
 import org.junit.Assert.assertEquals
@@ -32,7 +32,7 @@ class RoutesTest {
         ShellUi.click(root, "حذف")
         ShellUi.click(root, "افزودن میانبر")
         ShellUi.click(root, "چک\u200cها")
-        p1home.tapOutsideSheet(root, "شخصی\u200cسازی صفحهٔ خانه")
+        home.tapOutsideSheet(root, "شخصی\u200cسازی صفحهٔ خانه")
         ShellUi.click(root, "چک\u200cها")
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "برگشتی") && ShellUi.hasText(root, "چک در جریانی نیست"))
         // the money accounts route, by the home's money card: the default cash box and the add button

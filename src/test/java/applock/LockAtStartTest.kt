@@ -1,4 +1,4 @@
-package p6assist
+package applock
 
 import android.app.KeyguardManager
 import com.ralvavan.kaseba.MainActivity
@@ -16,7 +16,7 @@ import testsupport.showMainScreen
 
 /** The app lock's PIN, set from the More tab's settings group, is asked for at the next start (MainActivity). */
 @RunWith(RobolectricTestRunner::class)
-class P6LockAtStartTest {
+class LockAtStartTest {
     @Test
     fun pinSetInSettingsIsAskedAtTheNextStart() {
         LicenseServer.startForApp().use {
