@@ -1,4 +1,4 @@
-package p6assist
+package licence
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
@@ -19,7 +19,7 @@ import shell.ShellUi
 /** The licence screen's plans sheet (the first commit's PlanPickerSheet) and trial, against the licence stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P6PlansTest {
+class PlansTest {
     /** "buy" lists the server's plans, and buying one goes to the checkout, which the server refuses; the trial is refused too; the gate stays shut. */
     @Test
     fun plansAreListedAndCheckoutAndTrialAreRefused() {

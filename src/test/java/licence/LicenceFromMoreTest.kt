@@ -1,4 +1,4 @@
-package p6assist
+package licence
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +12,7 @@ import testsupport.showMainScreen
 
 /** MainScreen › More: the licence card (LicenseSection) and the plan list it opens, against the licence stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class P6LicenceFromMoreTest {
+class LicenceFromMoreTest {
     /** The card shows the trial; "buy" lists the server's plans, and the plan's checkout is refused, so the trial stays. */
     @Test
     fun cardShowsTheTrialAndItsPurchaseIsRefused() {

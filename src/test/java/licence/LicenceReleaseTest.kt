@@ -1,4 +1,4 @@
-package p1nav
+package licence
 
 import androidx.activity.ComponentActivity
 import app.pdf.LicenseSection

@@ -1,4 +1,4 @@
-package jobs2
+package licence
 
 import android.content.Intent
 import com.ralvavan.kaseba.MainActivity
@@ -17,7 +17,7 @@ import testsupport.forgetEarlierFileRoots
 
 /** The licence status screen that MainActivity starts on (the gate stays shut), against the licence server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class Jobs2LicenceScreenTest {
+class LicenceScreenTest {
     private lateinit var server: LicenseServer
 
     @Before

@@ -1,4 +1,4 @@
-package p6assist
+package licence
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
@@ -20,7 +20,7 @@ import shell.ShellUi
 /** The settings list's licence part: the first commit's licence card (LicenseCardContent kind 2), against the licence stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P6LicenceCardTest {
+class LicenceCardTest {
     /** An expired key shows as "inactive" with its key and this phone's code; "renew" opens the plans sheet. */
     @Test
     fun expiredLicenceShowsItsStateAndRenewOpensThePlans() {

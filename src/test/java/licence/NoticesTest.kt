@@ -1,4 +1,4 @@
-package p6assist
+package licence
 
 import app.invoice.ui.MainScreen
 import com.ralvavan.kaseba.license.LicenseManager
@@ -20,7 +20,7 @@ import testsupport.await
 
 /** The notices list (NoticeListItem rows, MainScreen's notices route) from the notices the licence stand-in server publishes. */
 @RunWith(RobolectricTestRunner::class)
-class P6NoticesTest {
+class NoticesTest {
     private lateinit var server: LicenseServer
 
     @Before

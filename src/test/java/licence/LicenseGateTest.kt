@@ -1,4 +1,4 @@
-package p6assist
+package licence
 
 import androidx.compose.runtime.mutableStateOf
 import app.ui3.LicenseGateAction
@@ -18,7 +18,7 @@ import server.license.LicenseServer
 
 /** LicenseGateAction over the licence stand-in server, which refuses every trial and key. */
 @RunWith(RobolectricTestRunner::class)
-class P6LicenseGateTest {
+class LicenseGateTest {
     private lateinit var server: LicenseServer
 
     @Before
