@@ -1,4 +1,4 @@
-package p6assist
+package assistant
 
 import android.content.Intent
 import android.os.Bundle
@@ -30,12 +30,12 @@ import testsupport.showMainScreen
 
 /** The Assistant tab's chat (MainScreen › "دستیار"): a typed query goes through QueryHandler and is answered in the chat. */
 @RunWith(RobolectricTestRunner::class)
-class P6AssistantTest {
+class AssistantTest {
     /**
      * A catalogue command is answered with its card (the first commit's CommandPanel) under the chat's greeting, the field is cleared, and
      * "ارسال کاتالوگ" carries it out: the catalogue of the products is offered to share. With the words the lists
      * hold (priceWords keeps empty entries, which every text holds), any text of two or more letters reads as this
-     * command; a text the parser reads no command in: p5stock.P5AssistantReportTest.
+     * command; a text the parser reads no command in: AssistantReportTest.
      */
     @Test
     @Config(shadows = [print.ShadowPdfDocument::class, print.ShadowLoadedWebView::class])

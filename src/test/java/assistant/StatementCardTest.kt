@@ -1,4 +1,4 @@
-package p5stock
+package assistant
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateListOf
@@ -20,7 +20,7 @@ import testsupport.DatabaseTestBase
  * InventorySubmitLambda id 0) states the balance; "لغو" leaves it unsent, its buttons gone.
  */
 @RunWith(RobolectricTestRunner::class)
-class P5StatementCardTest : DatabaseTestBase("p5-statement.db") {
+class StatementCardTest : DatabaseTestBase("p5-statement.db") {
     @Test
     fun statementCardShowsTheBalanceAndIsCancelled() {
         val reply = AssistantReply("", null, null, Statement2(1, "علی", 500, DefaultInsets.defaultInstance), null, 22)

@@ -1,4 +1,4 @@
-package p5stock
+package assistant
 
 import com.ralvavan.kaseba.data.CounterpartyType
 import kotlinx.coroutines.runBlocking
@@ -13,7 +13,7 @@ import testsupport.showMainScreen
 
 /** A question typed in the Assistant tab is answered by GenerateReportTask over the home figures (the balances). */
 @RunWith(RobolectricTestRunner::class)
-class P5AssistantReportTest {
+class AssistantReportTest {
     @Test
     fun aQuestionIsAnsweredFromTheBalances() {
         val (activity, repository) = activityAndRepository("p5-assistant-report.db")

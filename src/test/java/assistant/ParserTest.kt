@@ -1,4 +1,4 @@
-package p6assist
+package assistant
 
 import app.ui3.CounterpartyTextParser
 import app.ui3.TransactionTextParser
@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The assistant's command parsers, with the words their lists still hold. */
 @RunWith(RobolectricTestRunner::class)
-class P6ParserTest {
+class ParserTest {
     /** The amount of a payment command: the digits' word is found and left out of the rest of the text. */
     @Test
     fun paymentAmountIsRead() {

@@ -1,4 +1,4 @@
-package p6assist
+package assistant
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.activity.ComponentActivity
@@ -36,7 +36,7 @@ import testsupport.until
 
 /** The command cards LedgerListContent draws under a reply in the chat, each shown with a reply carrying its command. */
 @RunWith(RobolectricTestRunner::class)
-class P6CommandCardsTest : DatabaseTestBase("p6-command-cards.db") {
+class CommandCardsTest : DatabaseTestBase("p6-command-cards.db") {
     /**
      * A payment command's card (paymentRegistrationSheet: the first commit's PaymentDetailContent; ListFormContent is
      * its restart lambda) books the payment on "ثبت".
