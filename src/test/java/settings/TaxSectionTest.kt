@@ -1,4 +1,4 @@
-package p6assist
+package settings
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +14,7 @@ import testsupport.showMainScreen
 /** The invoice details' tax section (the first commit's AccountFormItems), reached from the More tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P6TaxSectionTest {
+class TaxSectionTest {
     /** Its header opens the tax fields, a number typed there is saved, and the header closes them again. */
     @Test
     fun taxSectionOpensAndSaves() {

@@ -1,4 +1,4 @@
-package p6assist
+package settings
 
 import androidx.activity.ComponentActivity
 import com.ralvavan.kaseba.KasebaApplication
@@ -17,7 +17,7 @@ import testsupport.showMainScreen
 /** The account page's sign-in form (the first commit's LoginFormContent) against the account stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KasebaApplication::class)
-class P6SignInTest {
+class SignInTest {
     /** A wrong password shows the server's refusal and keeps the page signed out; the right one signs in. */
     @Test
     fun signInFromTheAccountPage() {

@@ -1,4 +1,4 @@
-package p7hub
+package settings
 
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

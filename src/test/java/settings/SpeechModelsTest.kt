@@ -1,4 +1,4 @@
-package p6assist
+package settings
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +12,7 @@ import testsupport.showMainScreen
 
 /** More › "تشخیص گفتار آفلاین": the first commit's speech page (PlanListContent). */
 @RunWith(RobolectricTestRunner::class)
-class P6SpeechModelsTest {
+class SpeechModelsTest {
     /** The models are listed with their download, which asks first; a phone with no engine build is told so. */
     @Test
     fun modelsListedAndDownloadAsks() {

@@ -1,4 +1,4 @@
-package p8root
+package settings
 
 import android.view.View
 import android.view.ViewGroup

@@ -1,4 +1,4 @@
-package p9hub
+package settings
 
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +21,7 @@ import testsupport.showMainScreen
 /** The settings sections that the first commit's ScreenSectionContent draws, reached from the More tab behind the gate. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.ralvavan.kaseba.KasebaApplication::class)
-class P9SettingsSectionsTest {
+class SettingsSectionsTest {
     private lateinit var prefs: android.content.SharedPreferences
 
     private fun openPage(title: String, readOnly: Boolean = false): View {

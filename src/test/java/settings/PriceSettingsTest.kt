@@ -1,4 +1,4 @@
-package p5products
+package settings
 
 import app.invoice.ui.MainScreen
 import org.junit.Assert.assertEquals
@@ -15,7 +15,7 @@ import testsupport.showMainScreen
 /** The price settings (the first commit's PriceSettingsContent on "موجودی و واحدها"), from MainScreen behind the gate. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P5PriceSettingsTest {
+class PriceSettingsTest {
     /** Choosing two decimals for quantities is saved and the panel's sample follows it. */
     @Test
     fun quantityDecimalsAreApplied() {

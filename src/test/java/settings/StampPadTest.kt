@@ -1,4 +1,4 @@
-package p7print
+package settings
 
 import android.app.Activity
 import android.content.Intent

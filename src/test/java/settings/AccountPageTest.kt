@@ -1,4 +1,4 @@
-package p1nav
+package settings
 
 import app.account.AccountApi
 import app.account.LoginCall

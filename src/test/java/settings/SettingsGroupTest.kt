@@ -1,4 +1,4 @@
-package p6assist
+package settings
 
 import android.app.KeyguardManager
 import android.view.View
@@ -27,7 +27,7 @@ import testsupport.attachViewModel
 /** The More tab's settings group (the first commit's SettingsGroupContent): night theme, currency unit, app lock. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P6SettingsGroupTest {
+class SettingsGroupTest {
     @After
     fun restoreCurrency() {
         @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-package settings5
+package settings
 
 import android.view.View
 import android.view.ViewGroup
