@@ -1,4 +1,4 @@
-package p7form
+package datatransfer
 
 import android.app.Activity
 import android.content.Intent

@@ -1,4 +1,4 @@
-package p7backup
+package backup
 
 import android.app.Activity
 import android.app.job.JobScheduler
