@@ -1,4 +1,4 @@
-package p36proforma
+package documents
 
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType

@@ -1,4 +1,4 @@
-package p5stock
+package documents
 
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
@@ -18,7 +18,7 @@ import testsupport.showMainScreen
 /** A signed sale opened from Home: "حذف امضا" asks the first commit's dialog, whose "حذف" (InventorySubmitLambda id 1) clears it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P5SignatureRemoveTest {
+class SignatureRemoveTest {
     @Test
     fun theSignatureIsRemovedFromTheDetail() {
         val (activity, repository) = activityAndRepository("p5-unsign.db")

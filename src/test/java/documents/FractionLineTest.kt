@@ -1,4 +1,4 @@
-package p7form
+package documents
 
 import com.ralvavan.kaseba.data.ProductDraft
 import kotlinx.coroutines.runBlocking

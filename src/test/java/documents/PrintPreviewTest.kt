@@ -1,4 +1,4 @@
-package p2docs
+package documents
 
 import android.app.Application
 import android.os.Looper
