@@ -1,4 +1,4 @@
-package p3pay
+package payments
 
 import android.view.View
 import app.invoice.ui.MainScreen
@@ -23,7 +23,7 @@ import testsupport.showMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P3AmountFieldsTest {
+class AmountFieldsTest {
     private lateinit var vm: AccountingViewModel
 
     private fun start(db: String, seed: suspend ProductRepository.() -> Unit): View {

@@ -1,4 +1,4 @@
-package p3pay
+package payments
 
 import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.PaymentDirection
@@ -18,7 +18,7 @@ import testsupport.showMainScreen
 /** Settling a whole account from MainScreen's balances: a row's sheet's "ثبت دریافت …" and the first commit's "بله، ثبت شود". */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P3SettleAccountTest {
+class SettleAccountTest {
     @Test
     fun wholeBalanceIsReceivedInOnePayment() {
         val (activity, repository) = activityAndRepository("p3-settle.db")

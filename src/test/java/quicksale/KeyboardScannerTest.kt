@@ -1,4 +1,4 @@
-package p4ledger
+package quicksale
 
 import android.view.KeyEvent
 import android.view.View
@@ -18,7 +18,7 @@ import testsupport.showMainScreen
 /** The quick sale's keyboard (HID) scanner: the first commit's key handler (AccountListContent2 kind 5) gathers the digits and Enter adds the product. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P4KeyboardScannerTest {
+class KeyboardScannerTest {
     @Test
     fun aKeyboardScannersCodeAddsItsProduct() {
         val (activity, repository) = activityAndRepository("p4-hid.db")

@@ -1,4 +1,4 @@
-package p3pay
+package ledger
 
 import com.ralvavan.kaseba.data.Counterparty
 import com.ralvavan.kaseba.data.CounterpartyType
@@ -23,7 +23,7 @@ import testsupport.showMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P3CounterpartyFormTest {
+class CounterpartyFormTest {
     @Test
     fun newCustomerIsSavedWithItsDetailsAndATakenNameIsNot() {
         val (activity, repository) = activityAndRepository("p3-counterparty-form.db")

@@ -1,4 +1,4 @@
-package p8accounts
+package accounts
 
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -30,7 +30,7 @@ import testsupport.showMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P8MoneyAccountTest {
+class MoneyAccountTest {
     private lateinit var repository: ProductRepository
     private lateinit var vm: app.ui3.AccountingViewModel
 

@@ -1,4 +1,4 @@
-package p4ledger
+package ledger
 
 import android.content.Intent
 import com.ralvavan.kaseba.data.CounterpartyType
@@ -20,7 +20,7 @@ import testsupport.showMainScreen
 /** The first commit's balances list (BalanceListContent), from the home page's balances card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P4BalancesTest {
+class BalancesTest {
     private fun openList(name: String): Pair<android.view.View, com.ralvavan.kaseba.data.ProductRepository> {
         val (activity, repository) = activityAndRepository(name)
         runBlocking {

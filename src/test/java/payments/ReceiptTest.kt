@@ -1,4 +1,4 @@
-package p3pay
+package payments
 
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +31,7 @@ import testsupport.showMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P3ReceiptTest {
+class ReceiptTest {
     private lateinit var vm: AccountingViewModel
     private lateinit var repository: ProductRepository
 

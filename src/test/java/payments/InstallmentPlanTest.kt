@@ -1,4 +1,4 @@
-package p3pay
+package payments
 
 import app.invoice.ui.MainScreen
 import app.ui3.AccountingViewModel
@@ -26,7 +26,7 @@ import testsupport.showMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P3InstallmentPlanTest {
+class InstallmentPlanTest {
     @Test
     fun saleSplitIntoInstalmentsIsSavedWithThem() {
         val (activity, repository) = activityAndRepository("p3-instalments.db")

@@ -1,4 +1,4 @@
-package p3pay
+package payments
 
 import android.view.View
 import com.ralvavan.kaseba.data.CounterpartyType
@@ -20,7 +20,7 @@ import testsupport.showMainScreen
 /** A payment replaced and removed from the counterparty's statement (MainScreen's balances): its entry's dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P3PaymentEditTest {
+class PaymentEditTest {
     private lateinit var repository: ProductRepository
     private var customer = 0L
 

@@ -1,4 +1,4 @@
-package p3pay
+package payments
 
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +27,7 @@ import testsupport.showMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P3ChequeListTest {
+class ChequeListTest {
     /** Clicks the last view showing [text] (the dialog lies over the chips that show the same word). */
     private fun tapLast(root: View, text: String) {
         fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()

@@ -1,4 +1,4 @@
-package ui3_4
+package accounts
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf

@@ -1,4 +1,4 @@
-package p8accounts
+package accounts
 
 import android.view.View
 import com.ralvavan.kaseba.data.Expense
@@ -25,7 +25,7 @@ import testsupport.showMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P8ExpensesTest {
+class ExpensesTest {
     private lateinit var vm: app.ui3.AccountingViewModel
 
     /** MainScreen on [db], after [setup], opened on this month's expenses. */

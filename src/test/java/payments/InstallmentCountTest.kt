@@ -1,4 +1,4 @@
-package p7hub
+package payments
 
 import com.ralvavan.kaseba.data.CounterpartyType
 import com.ralvavan.kaseba.data.ProductDraft

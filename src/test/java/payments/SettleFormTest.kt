@@ -1,4 +1,4 @@
-package p3pay
+package payments
 
 import android.view.View
 import com.ralvavan.kaseba.data.CounterpartyType
@@ -24,7 +24,7 @@ import testsupport.showMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P3SettleFormTest {
+class SettleFormTest {
     private lateinit var repository: ProductRepository
 
     /** A customer owing 500,000 rials and a supplier owed 300,000; the settle form opened on [name]. */

@@ -1,4 +1,4 @@
-package p7form
+package ledger
 
 import com.ralvavan.kaseba.data.CounterpartyType
 import org.junit.Assert.assertEquals

@@ -1,4 +1,4 @@
-package p4ledger
+package ledger
 
 import android.content.Intent
 import com.ralvavan.kaseba.data.CounterpartyType
@@ -24,7 +24,7 @@ import testsupport.showMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P4StatementTest {
+class StatementTest {
     @Before
     fun roots() = forgetEarlierFileRoots()
 

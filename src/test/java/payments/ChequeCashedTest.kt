@@ -1,4 +1,4 @@
-package ui3_a
+package payments
 
 import android.app.Activity
 import android.os.Looper
