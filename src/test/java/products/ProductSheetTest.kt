@@ -1,4 +1,4 @@
-package p35sheet
+package products
 
 import android.app.Activity
 import android.content.Intent
@@ -24,7 +24,7 @@ import testsupport.showMainScreen
 /** A product's "⋯" sheet on the Products tab: its photo and its barcode dialog's scanner. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P35ProductSheetTest {
+class ProductSheetTest {
     /** The picker's or the scanner's answer, as the activity result registry receives it. */
     private fun answer(activity: Activity, data: Intent) {
         val shadow = shadowOf(activity)

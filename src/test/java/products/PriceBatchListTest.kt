@@ -1,4 +1,4 @@
-package p7form
+package products
 
 import com.ralvavan.kaseba.data.ProductDraft
 import org.junit.Assert.assertEquals

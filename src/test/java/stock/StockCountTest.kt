@@ -1,4 +1,4 @@
-package p5stock
+package stock
 
 import com.ralvavan.kaseba.data.ProductDraft
 import kotlinx.coroutines.runBlocking
@@ -17,7 +17,7 @@ import testsupport.showMainScreen
 /** The first commit's stock count (InventoryReportKt.InventoryScreen, MainScreen's StockCount route): two products counted, the differences posted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P5StockCountTest {
+class StockCountTest {
     @Test
     fun countedDifferencesArePosted() {
         val (activity, repository) = activityAndRepository("p5-stock-count.db")

@@ -1,4 +1,4 @@
-package p5stock
+package products
 
 import com.ralvavan.kaseba.data.ProductDraft
 import kotlinx.coroutines.runBlocking
@@ -18,7 +18,7 @@ import testsupport.showMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P5ProductCardEditTest {
+class ProductCardEditTest {
     /** A product row's "⋯", the actions sheet's "ویرایش کالا": the first commit's editor on the product. */
     private fun openEditor(root: android.view.View) {
         ShellUi.click(root, "⋯")

@@ -1,4 +1,4 @@
-package p5products
+package products
 
 import android.view.View
 import app.invoice.ui.MainScreen
@@ -20,7 +20,7 @@ import testsupport.showMainScreen
 /** The Products tab and the product entry, used from MainScreen (behind the gate) over a real database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P5ProductsTabTest {
+class ProductsTabTest {
     private lateinit var vm: AccountingViewModel
 
     private fun start(db: String, seed: suspend ProductRepository.() -> Unit): View {

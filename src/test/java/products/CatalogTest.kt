@@ -1,4 +1,4 @@
-package p5stock
+package products
 
 import android.content.Intent
 import android.net.Uri
@@ -26,7 +26,7 @@ import testsupport.showMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [ShadowPdfDocument::class, ShadowLoadedWebView::class])
-class P5CatalogTest {
+class CatalogTest {
     @Test
     fun catalogueOfThreeProductsAndOfTheSearchedOneIsSharedAsAPdf() {
         forgetEarlierFileRoots()

@@ -1,4 +1,4 @@
-package p5stock
+package reports
 
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
@@ -18,7 +18,7 @@ import testsupport.showMainScreen
 /** The first commit's reports (TradeReportListContent) on MainScreen's Reports tab: a month's sales, ranked by the metric picked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P5ReportsTest {
+class ReportsTest {
     @Test
     fun topSellersFollowTheMetric() {
         val (activity, repository) = activityAndRepository("p5-reports.db")

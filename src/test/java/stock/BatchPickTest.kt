@@ -1,4 +1,4 @@
-package p5stock
+package stock
 
 import com.ralvavan.kaseba.data.DocumentLineDraft
 import com.ralvavan.kaseba.data.MovementType
@@ -21,7 +21,7 @@ import testsupport.showMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P5BatchPickTest {
+class BatchPickTest {
     @Test
     fun aPickedBatchGivesTheSaleItsCost() {
         val (activity, repository) = activityAndRepository("p5-batch-pick.db")

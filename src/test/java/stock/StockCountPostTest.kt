@@ -1,4 +1,4 @@
-package p8render
+package stock
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf

@@ -1,4 +1,4 @@
-package flags5
+package products
 
 import android.app.Activity
 import android.os.Looper
