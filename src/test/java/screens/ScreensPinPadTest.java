@@ -1,4 +1,4 @@
-package screens4;
+package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 /** The lock screen's digit pad (ConfirmSaveAction → LicenseScreens.appendDigit). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class Screens4PinPadTest {
+public class ScreensPinPadTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final H.d0_2 title = (H.d0_2) H.s_2.P("", H.Y_2.o);

@@ -1,4 +1,4 @@
-package screensC
+package screens
 
 import android.app.Application
 import android.os.Bundle
@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ScreensCVoiceInputTest {
+class ScreensVoiceInputTest {
 
     private val phase = mutableStateOf<RecordingState>(RecordingState.Preparing)
     private val partialText = mutableStateOf("")

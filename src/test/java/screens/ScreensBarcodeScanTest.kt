@@ -1,4 +1,4 @@
-package screensA
+package screens
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 /** Scanning a barcode on the document editor (BarcodeLookupCallback kind 1 → addProductToDraft). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ScreensABarcodeScanTest {
+class ScreensBarcodeScanTest {
 
     private fun product(id: Long, barcode: String?, service: Boolean = false) =
         Product(id = id, code = "P$id", barcode = barcode, name = "کالا $id", unit = "عدد",

@@ -1,4 +1,4 @@
-package kotlin4
+package kotlinjoin
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** A Java-written suspend lambda (ExifBitmapLoader) run by Kotlin code under real withContext(Dispatchers.IO). */
 @RunWith(RobolectricTestRunner::class)
-class Kotlin4SuspendLambdaTest {
+class KotlinSuspendLambdaTest {
     @Test
     fun missingImageLeavesBitmapAndReportsError() = runBlocking {
         val context: Context = RuntimeEnvironment.getApplication()

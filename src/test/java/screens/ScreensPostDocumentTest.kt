@@ -1,4 +1,4 @@
-package screensB
+package screens
 
 import android.app.Application
 import android.os.Looper
@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 /** The document editor's post action (PostDocumentAction) saving an edit of a posted sale. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ScreensBPostDocumentTest {
+class ScreensPostDocumentTest {
     private lateinit var db: KasebaDatabase
     private lateinit var repository: ProductRepository
     private lateinit var store: ViewModelStore

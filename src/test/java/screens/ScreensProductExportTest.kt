@@ -1,4 +1,4 @@
-package screensA
+package screens
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [print.ShadowPdfDocument::class, print.ShadowLoadedWebView::class])
-class ScreensAProductExportTest {
+class ScreensProductExportTest {
     private val context = RuntimeEnvironment.getApplication()
     private val products = arrayListOf(
         Product(id = 1, code = "1", name = "چای", category = "نوشیدنی", unit = "بسته", initialStock = 5.0, currentStock = 5.0, salePrice = 120_000),

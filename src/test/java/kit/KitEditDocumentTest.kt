@@ -1,4 +1,4 @@
-package kit6
+package kit
 
 import android.app.Application
 import androidx.compose.runtime.currentComposer
@@ -24,7 +24,7 @@ import testsupport.until
 /** A stored pro-forma opened in the document editor through MovementEditContent (CostBreakdownSection.EditDocument), then posted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class Kit6EditDocumentTest {
+class KitEditDocumentTest {
     @Test
     fun storedDraftOpensWithItsLinesAndIsPosted() {
         val (activity, repository) = activityAndRepository("kit6-edit.db")

@@ -1,4 +1,4 @@
-package screens2
+package screens
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.mutableStateOf
@@ -28,7 +28,7 @@ import testsupport.forgetEarlierFileRoots
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class Screens2JobsTest {
+class ScreensJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before

@@ -1,4 +1,4 @@
-package jobs2
+package jobs
 
 import android.view.View
 import app.invoice.ui.MainScreen
@@ -26,7 +26,7 @@ import testsupport.showMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class Jobs2ShellTest {
+class JobsShellTest {
     private lateinit var vm: AccountingViewModel
 
     private fun start(db: String, seed: suspend ProductRepository.() -> Unit): View {

@@ -1,4 +1,4 @@
-package screensC
+package screens
 
 import android.app.Application
 import android.app.job.JobScheduler
@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ScreensCBackupSwitchesTest {
+class ScreensBackupSwitchesTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val scheduler get() = context.getSystemService(JobScheduler::class.java)!!

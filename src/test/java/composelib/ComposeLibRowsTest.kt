@@ -1,4 +1,4 @@
-package composelib2
+package composelib
 
 import app.invoice.ui.formatBalance
 import app.ui.InvoiceRowLambda
@@ -26,7 +26,7 @@ import widgets.RangePreset
 /** The first commit's row lambdas of app/ui: the aged-balance line, the report range pick and the cheque-group key. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ComposeLib2RowsTest {
+class ComposeLibRowsTest {
     private val day = 86_400_000L
     private val balance = CounterpartyBalance(7L, "Ali", CounterpartyType.CUSTOMER, theyOwe = 120_000L, weOwe = 5_000L)
     private val data = AccountData(mapOf(7L to OverdueAccount(7L, 120_000L, 0L, 1)))

@@ -1,4 +1,4 @@
-package screensA
+package screens
 
 import android.app.Application
 import android.content.Intent
@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 /** The debt reminder of the balances list (CounterpartyBalanceAction → FormParts.sendReminder → SMS app). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ScreensAReminderTest {
+class ScreensReminderTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
     private val messages = ArrayList<Any?>()
