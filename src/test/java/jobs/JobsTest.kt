@@ -45,7 +45,7 @@ import testsupport.until
 import testsupport.await
 import testsupport.forgetEarlierFileRoots
 
-/** The job files of app/ui3 (issue 8, second half), each run as its callers start it, on a real database. */
+/** The job files of app/ui3, each run as its callers start it, on a real database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class JobsTest : DatabaseTestBase("jobs-test.db") {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import testsupport.forgetEarlierFileRoots
 
 /**
- * Jobs of app/ui3 N..Z that screens2 joined: SaveBitmapJob runs the Java coroutine body
+ * Jobs of app/ui3: SaveBitmapJob runs the Java coroutine body
  * SaveInvoiceBitmap on the IO dispatcher (PNG under files/invoice-assets, handed out as a
  * FileProvider content URI), and ProductSearchCoroutine filters products by a search query.
  */
