@@ -58,7 +58,7 @@ class ExpensesTest {
      */
     @Test
     fun twoExpensesAreRecorded() {
-        val root = expenses("p8-expenses.db")
+        val root = expenses("accounts-expenses.db")
         ShellUi.waitUntil { ShellUi.hasText(root, "هزینه\u200cای ثبت نشده") }
         ShellUi.click(root, "＋ ثبت هزینه")
         ShellUi.type(ShellUi.editTexts(root)[0], "۵۰۰")
@@ -81,7 +81,7 @@ class ExpensesTest {
     /** The form's date row (LedgerContentItem kind 2) shows the day and opens the date dialog: a day back is saved. */
     @Test
     fun expenseDatedADayBackKeepsThatDate() {
-        val root = expenses("p8-date.db")
+        val root = expenses("accounts-date.db")
         ShellUi.click(root, "＋ ثبت هزینه")
         ShellUi.type(ShellUi.editTexts(root)[0], "۵۰۰")
         ShellUi.type(ShellUi.editTexts(root)[1], "اجاره")
@@ -98,7 +98,7 @@ class ExpensesTest {
     /** An expense's form: with its amount emptied "ذخیره" is refused (disabled); edited, it saves; another is deleted. */
     @Test
     fun expenseIsEditedAndDeleted() {
-        val root = expenses("p8-edit.db") {
+        val root = expenses("accounts-edit.db") {
             saveExpense(Expense(amount = 5_000, category = "کرایه"))
             saveExpense(Expense(amount = 2_000, category = "نان"))
         }
@@ -126,7 +126,7 @@ class ExpensesTest {
      */
     @Test
     fun expenseMovesToAnotherAccount() {
-        val root = expenses("p8-move.db") {
+        val root = expenses("accounts-move.db") {
             addMoneyAccount(MoneyAccount(name = "بانک ملی", kind = MoneyAccountKind.BANK), false)
             addMoneyAccount(MoneyAccount(name = "صندوق دوم", kind = MoneyAccountKind.CASH), false)
             saveExpense(Expense(amount = 5_000, category = "کرایه"))
@@ -157,7 +157,7 @@ class ExpensesTest {
             server.addUser("reza", "s3cret", "رضا", "reza@example.com", 5)
             server.readsAs(org.json.JSONObject("""{"title": "فروشگاه نمونه", "columns": [{"key": "d", "label": "شرح"}, {"key": "m", "label": "مبلغ"}],
                 "rows": [{"cells": {"d": "چای", "m": "20000"}}]}"""))
-            val root = expenses("p8-receipt.db")
+            val root = expenses("accounts-receipt.db")
             val activity = root.context as android.app.Activity
             @Suppress("UNCHECKED_CAST")
             runBlocking { (app.account.LoginCall("reza", "s3cret", activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
@@ -181,7 +181,7 @@ class ExpensesTest {
      */
     @Test
     fun expenseCardGuessesTheCategoryFromItsTitle() {
-        val (activity, repository) = activityAndRepository("p8-guess.db")
+        val (activity, repository) = activityAndRepository("accounts-guess.db")
         vm = attachViewModel(activity, repository)
         val command = app.ui3.NewExpenseInput(50_000, null, "", "سایر", 0, com.ralvavan.kaseba.data.PaymentMethod.CASH)
         val lines = androidx.compose.runtime.mutableStateListOf<Any?>(app.ui3.ReplyWrapper(app.ui3.AssistantReply("", null, null, command, null, 22)))

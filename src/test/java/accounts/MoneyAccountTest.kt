@@ -67,7 +67,7 @@ class MoneyAccountTest {
     /** "＋ حساب یا کارت" adds an account with its opening balance; the cash box's "ویرایش" renames it; a tap opens one. */
     @Test
     fun accountIsAddedEditedAndOpened() {
-        val root = accounts("p8-accounts.db")
+        val root = accounts("accounts.db")
         ShellUi.click(root, "＋ حساب یا کارت")
         ShellUi.type(ShellUi.editTexts(root)[0], "کارت ملت")
         ShellUi.type(ShellUi.editTexts(root)[2], "۱۲۰")
@@ -89,7 +89,7 @@ class MoneyAccountTest {
     /** "انتقال" on an account's page moves an amount to another account: one balance down, the other up. */
     @Test
     fun transferMovesTheAmountBetweenTwoAccounts() {
-        val root = accounts("p8-transfer.db") {
+        val root = accounts("accounts-transfer.db") {
             addMoneyAccount(MoneyAccount(name = "صندوق دوم", kind = MoneyAccountKind.CASH, openingBalance = 1000), false)
             addMoneyAccount(bank("کارت"), false)
         }
@@ -116,7 +116,7 @@ class MoneyAccountTest {
      */
     @Test
     fun usedAccountIsArchivedAndRestoredUnusedOneDeleted() {
-        val root = accounts("p8-archive.db") {
+        val root = accounts("accounts-archive.db") {
             addMoneyAccount(bank("کارت ملت"), false)
             addMoneyAccount(bank("کارت تجارت"), false)
             saveExpense(Expense(amount = 100, category = "نان", accountId = moneyAccounts.first().single { it.name == "کارت ملت" }.id))
@@ -143,7 +143,7 @@ class MoneyAccountTest {
     /** The first card is the default; the second one's "کارت پیش‌فرض" switch makes it the default in its place. */
     @Test
     fun secondCardIsMadeTheDefault() {
-        val root = accounts("p8-default.db") {
+        val root = accounts("accounts-default.db") {
             addMoneyAccount(bank("کارت ملت"), false)
             addMoneyAccount(bank("کارت تجارت"), false)
         }
@@ -172,7 +172,7 @@ class MoneyAccountTest {
     /** The account's entries, newest first, each with its kind; a tapped entry's "حذف" removes it. */
     @Test
     fun statementListsTheEntriesAndOneIsDeleted() {
-        val root = accounts("p8-statement.db") {
+        val root = accounts("accounts-statement.db") {
             addMoneyAccount(bank("کارت ملت"), false)
             val id = moneyAccounts.first().single { it.name == "کارت ملت" }.id
             saveExpense(Expense(amount = 100, category = "نان", accountId = id, createdAt = 1_000_000L))
@@ -196,7 +196,7 @@ class MoneyAccountTest {
     @Test
     fun shareCardSendsTheCardImage() {
         forgetEarlierFileRoots()
-        val root = accounts("p8-share.db") {
+        val root = accounts("accounts-share.db") {
             addMoneyAccount(bank("ملت").copy(number = "6104337812345678", holderName = "علی رضایی"), false)
         }
         open(root, "ملت")

@@ -18,7 +18,7 @@ import testsupport.until
 /** The transfer form's button (SaleActionLambda, case 0) moving money between two own accounts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class TransferActionTest : DatabaseTestBase("ui3-4-transfer.db") {
+class TransferActionTest : DatabaseTestBase("accounts-transfer-action.db") {
     @Test
     fun transferIsRecordedAndReported() {
         val cash = await { repository.addMoneyAccount(MoneyAccount(name = "صندوق مغازه", kind = MoneyAccountKind.CASH), false) }

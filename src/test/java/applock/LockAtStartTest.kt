@@ -20,7 +20,7 @@ class LockAtStartTest {
     @Test
     fun pinSetInSettingsIsAskedAtTheNextStart() {
         LicenseServer.startForApp().use {
-            val (activity, repository) = activityAndRepository("p6-lock-start.db")
+            val (activity, repository) = activityAndRepository("applock-start.db")
             attachViewModel(activity, repository)
             shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
             val root = showMainScreen(activity)

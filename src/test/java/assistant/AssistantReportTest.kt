@@ -16,7 +16,7 @@ import testsupport.showMainScreen
 class AssistantReportTest {
     @Test
     fun aQuestionIsAnsweredFromTheBalances() {
-        val (activity, repository) = activityAndRepository("p5-assistant-report.db")
+        val (activity, repository) = activityAndRepository("assistant-report.db")
         runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)

@@ -41,7 +41,7 @@ class AssistantTest {
     @Config(shadows = [print.ShadowPdfDocument::class, print.ShadowLoadedWebView::class])
     fun typedQueryIsAnsweredAndCarriedOut() {
         forgetEarlierFileRoots()
-        val (activity, repository) = activityAndRepository("p6-assistant.db")
+        val (activity, repository) = activityAndRepository("assistant.db")
         runBlocking { repository.addProduct(ProductDraft(code = "41", name = "چای", unit = "بسته", quantity = 3.0, salePrice = 2_000)) }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
@@ -61,7 +61,7 @@ class AssistantTest {
     /** "گفتار" opens the voice sheet (KasebaBottomSheetContent); what the recogniser hears is sent as a typed query. */
     @Test
     fun spokenQueryIsAnswered() {
-        val (activity, repository) = activityAndRepository("p6-voice.db")
+        val (activity, repository) = activityAndRepository("assistant-voice.db")
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
         ShellUi.click(root, "دستیار")
@@ -81,7 +81,7 @@ class AssistantTest {
     @Config(instrumentedPackages = ["com.k2fsa.sherpa.onnx"], shadows = [RecognisedText::class])
     fun offlineModelRecordsAndSendsWhatItRecognises() {
         ShadowBuild.setSupportedAbis(arrayOf("arm64-v8a"))
-        val (activity, repository) = activityAndRepository("p6-offline-voice.db")
+        val (activity, repository) = activityAndRepository("assistant-offline-voice.db")
         // the small model installed (its file at full size, the tokens, the engine) and in use
         OfflineSpeechInstaller.selectModel(activity, SpeechModel.SMALL)
         OfflineSpeechInstaller.setOfflineEnabled(activity, true)

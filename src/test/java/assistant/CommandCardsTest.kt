@@ -36,7 +36,7 @@ import testsupport.until
 
 /** The command cards LedgerListContent draws under a reply in the chat, each shown with a reply carrying its command. */
 @RunWith(RobolectricTestRunner::class)
-class CommandCardsTest : DatabaseTestBase("p6-command-cards.db") {
+class CommandCardsTest : DatabaseTestBase("assistant-command-cards.db") {
     /**
      * A payment command's card (paymentRegistrationSheet: the first commit's PaymentDetailContent; ListFormContent is
      * its restart lambda) books the payment on "ثبت".

@@ -19,7 +19,7 @@ import testsupport.until
 
 /** The assistant's answers and its payment command, over the app's database and view model. */
 @RunWith(RobolectricTestRunner::class)
-class RepliesTest : DatabaseTestBase("p6-replies.db") {
+class RepliesTest : DatabaseTestBase("assistant-replies.db") {
     /** "هزینه‌ها" is answered with this month's expenses, their total and count. */
     @Test
     fun expenseQuestionIsAnswered() {

@@ -20,7 +20,7 @@ import testsupport.DatabaseTestBase
  * InventorySubmitLambda id 0) states the balance; "لغو" leaves it unsent, its buttons gone.
  */
 @RunWith(RobolectricTestRunner::class)
-class StatementCardTest : DatabaseTestBase("p5-statement.db") {
+class StatementCardTest : DatabaseTestBase("assistant-statement.db") {
     @Test
     fun statementCardShowsTheBalanceAndIsCancelled() {
         val reply = AssistantReply("", null, null, Statement2(1, "علی", 500, DefaultInsets.defaultInstance), null, 22)

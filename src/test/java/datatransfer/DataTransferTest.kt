@@ -34,7 +34,7 @@ import testsupport.showMainScreen
 class DataTransferTest {
     @Test
     fun pickedSheetIsAskedThenImported() {
-        val (activity, repository) = activityAndRepository("p7-transfer.db")
+        val (activity, repository) = activityAndRepository("datatransfer.db")
         val vm = attachViewModel(activity, repository)
         val sheet = File(activity.cacheDir, "products.csv")
         sheet.writeText("نام کالا,واحد,موجودی,قیمت فروش\nخودکار آبی,عدد,12,12000\nدفتر,عدد,5,30000\n")
@@ -60,7 +60,7 @@ class DataTransferTest {
     @Test
     fun productsAndPartiesAreSentAsAWorkbookThatImportsBack() {
         forgetEarlierFileRoots()
-        val (activity, repository) = activityAndRepository("p7-transfer-send.db")
+        val (activity, repository) = activityAndRepository("datatransfer-send.db")
         await { repository.addProduct(ProductDraft(code = "3", name = "خودکار", unit = "عدد", quantity = 4.0, purchasePrice = 30_000, salePrice = 50_000)) }
         val root = openExcelPage(activity, repository)
         ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("۱ کالا و ") } }
@@ -81,7 +81,7 @@ class DataTransferTest {
     @Test
     fun sampleSheetIsSharedAsAWorkbookOfTheImportsColumns() {
         forgetEarlierFileRoots()
-        val (activity, repository) = activityAndRepository("p7-transfer-sample.db")
+        val (activity, repository) = activityAndRepository("datatransfer-sample.db")
         val root = openExcelPage(activity, repository)
         ShellUi.click(root, "دریافت فایل نمونه برای پر کردن")
         val sheets = fileOf(activity, sharedWorkbook(activity)).inputStream().use { Spreadsheet.read(it) }

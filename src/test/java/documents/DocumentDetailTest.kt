@@ -63,7 +63,7 @@ class DocumentDetailTest {
 
     @Test
     fun aSaleIsReversedFromItsDetail() {
-        val shown = showSale("p2-detail-reverse.db")
+        val shown = showSale("documents-detail-reverse.db")
         ShellUi.click(shown.root, "مرجوعی")
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "برگشت کل سند") }
         ShellUi.click(shown.root, "برگشت کل سند")
@@ -75,7 +75,7 @@ class DocumentDetailTest {
 
     @Test
     fun partOfASaleIsReturnedWithItsRefund() {
-        val shown = showSale("p2-detail-return.db", "علی")
+        val shown = showSale("documents-detail-return.db", "علی")
         ShellUi.click(shown.root, "مرجوعی")
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "مرجوعی بخشی از اقلام") }
         ShellUi.click(shown.root, "مرجوعی بخشی از اقلام")
@@ -102,7 +102,7 @@ class DocumentDetailTest {
     /** Two discounted lines of one tea are merged in the return dialog: its refund counts both discounts, as the return pays. */
     @Test
     fun aReturnOfTwoDiscountedLinesOfOneProductRefundsBothDiscounts() {
-        val (activity, repository) = activityAndRepository("p2-detail-return-discounts.db")
+        val (activity, repository) = activityAndRepository("documents-detail-return-discounts.db")
         val vm = attachViewModel(activity as ComponentActivity, repository)
         await {
             val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()
@@ -133,7 +133,7 @@ class DocumentDetailTest {
 
     @Test
     fun aSaleIsDeletedFromItsMenuAndRestored() {
-        val shown = showSale("p2-detail-delete.db")
+        val shown = showSale("documents-detail-delete.db")
         ShellUi.click(shown.root, "بیشتر")
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "حذف سند") }
         ShellUi.click(shown.root, "حذف سند")
@@ -156,7 +156,7 @@ class DocumentDetailTest {
      */
     @Test
     fun theMenuSheetOpensThePrintCard() {
-        val shown = showSale("p2-detail-sheet.db")
+        val shown = showSale("documents-detail-sheet.db")
         ShellUi.click(shown.root, "بیشتر")
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "باز کردن فاکتور") }
         assertTrue(ShellUi.hasText(shown.root, "فروش · بدون طرف حساب"))
@@ -168,7 +168,7 @@ class DocumentDetailTest {
     /** The card's "امضا" opens the first commit's signature pad (SignatureSheetContent), whose save waits for a stroke. */
     @Test
     fun theSignaturePadOpensFromTheCard() {
-        val shown = showSale("p2-detail-sign.db")
+        val shown = showSale("documents-detail-sign.db")
         ShellUi.click(shown.root, "امضا")
         ShellUi.waitUntil { ShellUi.hasText(shown.root, "ثبت امضا") && ShellUi.hasText(shown.root, "پاک کردن") }
         ShellUi.click(shown.root, "انصراف")

@@ -23,7 +23,7 @@ import testsupport.until
 class EditPostedSaleTest {
     @Test
     fun aPostedSaleIsEditedFromTheInvoiceList() {
-        val (activity, repository) = activityAndRepository("p2-edit-posted.db")
+        val (activity, repository) = activityAndRepository("documents-edit-posted.db")
         val vm = attachViewModel(activity, repository)
         await {
             val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()

@@ -19,7 +19,7 @@ import testsupport.showMainScreen
 class FractionLineTest {
     @Test
     fun saleLineTakesAFractionWhenDecimalsAreSet() {
-        val (activity, repository) = activityAndRepository("p7-fraction.db")
+        val (activity, repository) = activityAndRepository("documents-fraction.db")
         activity.getSharedPreferences("anbara_settings", 0).edit()
             .putInt("quantity_decimal_places", 2).putBoolean("allow_decimal_stock", true).commit()
         attachViewModel(activity, repository)

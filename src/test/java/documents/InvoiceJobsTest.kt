@@ -25,7 +25,7 @@ import testsupport.showMainScreen
 class InvoiceJobsTest {
     @Test
     fun purchaseInvoiceBringsStockIn() {
-        val (activity, repository) = activityAndRepository("p7-purchase.db")
+        val (activity, repository) = activityAndRepository("documents-purchase.db")
         val vm = attachViewModel(activity, repository)
         await { repository.addProduct(ProductDraft(code = "8", name = "قند", unit = "بسته", quantity = 2.0, purchasePrice = 50_000)) }
         val root = showMainScreen(activity)
@@ -46,7 +46,7 @@ class InvoiceJobsTest {
 
     @Test
     fun proformaIsPostedFromTheInvoiceList() {
-        val (activity, repository) = activityAndRepository("p7-proforma.db")
+        val (activity, repository) = activityAndRepository("documents-proforma.db")
         val vm = attachViewModel(activity, repository)
         await { repository.addProduct(ProductDraft(code = "9", name = "چای", unit = "عدد", quantity = 5.0, salePrice = 20_000)) }
         var root = showMainScreen(activity)
@@ -87,7 +87,7 @@ class InvoiceJobsTest {
 
     @Test
     fun taxPercentIsAddedToTheTotalAndStored() {
-        val (activity, repository) = activityAndRepository("p7-tax.db")
+        val (activity, repository) = activityAndRepository("documents-tax.db")
         val vm = attachViewModel(activity, repository)
         await { repository.addProduct(ProductDraft(code = "10", name = "عسل", unit = "شیشه", quantity = 3.0, salePrice = 1_000_000)) }
         val root = showMainScreen(activity)

@@ -29,7 +29,7 @@ import testsupport.until
 class InvoiceListTest {
     @Test
     fun chipsAndSearchNarrowTheListAndASaleIsDeletedAndRestored() {
-        val (activity, repository) = activityAndRepository("p2-list.db")
+        val (activity, repository) = activityAndRepository("documents-list.db")
         val vm = attachViewModel(activity, repository)
         await {
             val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()

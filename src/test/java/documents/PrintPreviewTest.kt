@@ -26,7 +26,7 @@ import testsupport.until
 class PrintPreviewTest {
     @Test
     fun previewOfAShownProformaIsBuiltThroughTheLoader() {
-        val (_, root) = showProformaPrintCard("p2-preview.db")
+        val (_, root) = showProformaPrintCard("documents-preview.db")
         val building = "در حال ساخت پیش\u200cنمایش…"
         ShellUi.waitUntil { ShellUi.hasText(root, building) }
         assertTrue(ShellUi.hasText(root, building))

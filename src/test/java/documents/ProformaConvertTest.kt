@@ -46,7 +46,7 @@ class ProformaConvertTest {
 
     @Test
     fun cashSettlesTheSale() {
-        val (sale, stock) = convert("p36-cash.db", null)
+        val (sale, stock) = convert("documents-cash.db", null)
         assertEquals(MovementType.OUT, sale.document.type)
         assertEquals(3.0, stock, 0.0)
         assertEquals(listOf(2_000L, 0L), listOf(sale.paid, sale.outstanding))
@@ -54,7 +54,7 @@ class ProformaConvertTest {
 
     @Test
     fun creditLeavesItOwed() {
-        val (sale, stock) = convert("p36-credit.db", "نسیه یا مرحله\u200cای")
+        val (sale, stock) = convert("documents-credit.db", "نسیه یا مرحله\u200cای")
         assertEquals(3.0, stock, 0.0)
         assertEquals(listOf(0L, 2_000L, "رضا"), listOf(sale.paid, sale.outstanding, sale.document.counterpartyName))
     }

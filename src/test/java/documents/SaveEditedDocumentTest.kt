@@ -28,7 +28,7 @@ import testsupport.until
 class SaveEditedDocumentTest {
     @Test
     fun savingAnEditedSaleRewritesItsLines() {
-        val (activity, repository) = activityAndRepository("p2-edit.db")
+        val (activity, repository) = activityAndRepository("documents-edit.db")
         val vm = attachViewModel(activity, repository)
         val productId = await {
             val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()

@@ -21,7 +21,7 @@ import testsupport.showMainScreen
 class SignatureRemoveTest {
     @Test
     fun theSignatureIsRemovedFromTheDetail() {
-        val (activity, repository) = activityAndRepository("p5-unsign.db")
+        val (activity, repository) = activityAndRepository("documents-unsign.db")
         attachViewModel(activity, repository)
         val id = await {
             val tea = (repository.addProduct(ProductDraft(code = "1", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 10_000)) as Number).toLong()

@@ -23,7 +23,7 @@ import testsupport.showMainScreen
 class HomeScreenTest {
     @Test
     fun homeShowsItsFiguresBalancesProformasTilesAndLatestDocuments() {
-        val (activity, repository) = activityAndRepository("p1-home.db")
+        val (activity, repository) = activityAndRepository("home.db")
         await {
             val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()
             repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000)), "", null)
@@ -47,7 +47,7 @@ class HomeScreenTest {
 
     @Test
     fun theHomeKeepsItsCustomisedShortcutsAndCards() {
-        val (activity, repository) = activityAndRepository("p1-home-layout.db")
+        val (activity, repository) = activityAndRepository("home-layout.db")
         attachViewModel(activity, repository)
         var root = showMainScreen(activity)
         ShellUi.waitUntil { ShellUi.hasText(root, "آخرین فاکتورها") }
@@ -79,7 +79,7 @@ class HomeScreenTest {
 
     @Test
     fun homeTilesAndCardsOpenTheirScreens() {
-        val (activity, repository) = activityAndRepository("p1-home-open.db")
+        val (activity, repository) = activityAndRepository("home-open.db")
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
         ShellUi.waitUntil { ShellUi.hasText(root, "فروش امروز") }
@@ -110,7 +110,7 @@ class HomeScreenTest {
      */
     @Test
     fun homeEntriesOpenTheInvoiceListOnTheirFilter() {
-        val (activity, repository) = activityAndRepository("p1-home-lists.db")
+        val (activity, repository) = activityAndRepository("home-lists.db")
         await {
             val id = (repository.addProduct(ProductDraft(code = "1", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()
             val paid = (repository.applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 1.0, unitPrice = 1_000)), "", null) as Number).toLong()

@@ -55,7 +55,7 @@ class JobsShellTest {
     /** Products tab, "تغییر گروهی قیمت" by 10%: each price rises once (it was applied twice) and no refusal shows. */
     @Test
     fun bulkPriceChangeFromTheProductsTabRaisesEachPriceOnce() {
-        val root = start("jobs2-bulk.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        val root = start("jobs-bulk.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
         ShellUi.click(root, "کالاها")
         ShellUi.click(root, "PriceChange")
         ShellUi.type(ShellUi.editTexts(root).last(), "10")
@@ -69,7 +69,7 @@ class JobsShellTest {
     /** Products tab, the "کم‌موجود" chip: only products at or under their reorder point stay listed. */
     @Test
     fun lowStockChipListsOnlyProductsUnderTheirReorderPoint() {
-        val root = start("jobs2-low.db") {
+        val root = start("jobs-low.db") {
             addProduct(ProductDraft(code = "1", name = "چای", unit = "بسته", quantity = 2.0, reorderPoint = 5.0))
             addProduct(ProductDraft(code = "2", name = "قند", unit = "کیلو", quantity = 50.0, reorderPoint = 5.0))
         }
@@ -83,7 +83,7 @@ class JobsShellTest {
     /** "+" then "دریافت / پرداخت": the customer of an unpaid sale, picked in the settle form, pays what they owe (offered by default). */
     @Test
     fun receiptAgainstAnOpenSaleSettlesIt() {
-        val root = start("jobs2-receipt.db") {
+        val root = start("jobs-receipt.db") {
             val id = (addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) as Number).toLong()
             applyDocument(MovementType.OUT, listOf(DocumentLineDraft(id, 2.0, unitPrice = 1_000)), "علی", null)
         }
@@ -99,7 +99,7 @@ class JobsShellTest {
     /** The document editor switched to "پیش‌فاکتور": the saved pro-forma shows on Home and moves no stock. */
     @Test
     fun proformaSavedFromTheEditorShowsOnHomeWithoutMovingStock() {
-        val root = start("jobs2-proforma.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
+        val root = start("jobs-proforma.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
         ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.click(root, "پیش\u200cفاکتور")
@@ -113,7 +113,7 @@ class JobsShellTest {
     /** The editor's "تسویه و جزئیات": a discount typed there comes off the posted sale (Home's sales figure). */
     @Test
     fun discountFromTheSettlementDetailsComesOffThePostedSale() {
-        val root = start("jobs2-discount.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
+        val root = start("jobs-discount.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
         ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.click(root, "انتخاب")
@@ -129,7 +129,7 @@ class JobsShellTest {
     /** More, a settings page, then system back: the settings list is back. */
     @Test
     fun backFromASettingsPageReturnsToTheSettingsList() {
-        val root = start("jobs2-settings.db") {}
+        val root = start("jobs-settings.db") {}
         ShellUi.click(root, "بیشتر")
         ShellUi.click(root, "مشخصات فاکتور")
         assertFalse(ShellUi.hasText(root, "پشتیبان و بازیابی"))
@@ -141,7 +141,7 @@ class JobsShellTest {
     /** Expenses, "ماه قبل": the month row steps back and this month's expense is no longer listed. */
     @Test
     fun previousMonthOfExpensesLeavesOutThisMonthsExpense() {
-        val root = start("jobs2-month.db") {}
+        val root = start("jobs-month.db") {}
         ShellUi.click(root, "Add")
         ShellUi.click(root, "ثبت هزینه")
         ShellUi.click(root, "＋ ثبت هزینه")
@@ -160,7 +160,7 @@ class JobsShellTest {
     /** The editor's "تاریخ" a day back: the posted sale carries that date. */
     @Test
     fun saleDatedADayBackInTheEditorKeepsThatDate() {
-        val root = start("jobs2-date.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
+        val root = start("jobs-date.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
         ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.click(root, "انتخاب")
@@ -177,7 +177,7 @@ class JobsShellTest {
     /** Products tab, the scanner button: the scanned code finds the product by its barcode. */
     @Test
     fun scannedBarcodeOnTheProductsTabFindsItsProduct() {
-        val root = start("jobs2-scan.db") {
+        val root = start("jobs-scan.db") {
             addProduct(ProductDraft(code = "1", barcode = "6260001", name = "چای", unit = "بسته", quantity = 2.0))
             addProduct(ProductDraft(code = "2", barcode = "6260002", name = "قند", unit = "کیلو", quantity = 5.0))
         }
@@ -195,7 +195,7 @@ class JobsShellTest {
     /** "+" then "تعریف کالا", filled field by field (no chat): the product is saved with its stock and price. */
     @Test
     fun productFilledFieldByFieldIsSaved() {
-        val root = start("jobs2-fields.db") {}
+        val root = start("jobs-fields.db") {}
         ShellUi.click(root, "Add")
         ShellUi.click(root, "تعریف کالا")
         if (ShellUi.hasText(root, "بعداً")) ShellUi.click(root, "بعداً")
@@ -215,7 +215,7 @@ class JobsShellTest {
     /** The editor's line quantity ("1 کیلو") set to 3: the posted sale takes 3 from stock. */
     @Test
     fun lineQuantityEditedInTheEditorIsSold() {
-        val root = start("jobs2-qty.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
+        val root = start("jobs-qty.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
         ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.click(root, "انتخاب")
@@ -231,7 +231,7 @@ class JobsShellTest {
     /** The editor's line price ("× ۱۰۰") changed: the posted sale is at the new price. */
     @Test
     fun linePriceEditedInTheEditorIsTheSalePrice() {
-        val root = start("jobs2-price.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
+        val root = start("jobs-price.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
         ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.click(root, "انتخاب")
@@ -248,7 +248,7 @@ class JobsShellTest {
     /** Quick sale, "پاک کردن": the scanned cart is emptied and nothing is sold. */
     @Test
     fun quickSaleCartIsCleared() {
-        val root = start("jobs2-clear.db") { addProduct(ProductDraft(code = "1", barcode = "123", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        val root = start("jobs-clear.db") { addProduct(ProductDraft(code = "1", barcode = "123", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
         ShellUi.click(root, "Add")
         ShellUi.click(root, "فروش سریع با بارکد")
         ShellUi.type(ShellUi.editTexts(root)[0], "123")
@@ -262,7 +262,7 @@ class JobsShellTest {
     /** The editor's "حذف" on a line: the line goes and the total is back to nothing. */
     @Test
     fun lineRemovedFromTheEditor() {
-        val root = start("jobs2-remove.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
+        val root = start("jobs-remove.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000)) }
         ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.click(root, "انتخاب")

@@ -27,7 +27,7 @@ import testsupport.until
 class KitEditDocumentTest {
     @Test
     fun storedDraftOpensWithItsLinesAndIsPosted() {
-        val (activity, repository) = activityAndRepository("kit6-edit.db")
+        val (activity, repository) = activityAndRepository("kit-edit.db")
         val draftId = await {
             val productId = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 5.0, salePrice = 1_000)) as Number).toLong()
             val now = System.currentTimeMillis()

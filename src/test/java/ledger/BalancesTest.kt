@@ -38,7 +38,7 @@ class BalancesTest {
     /** The filter chips: who owes us, whom we owe, all; a row's sheet opens its statement. */
     @Test
     fun chipsFilterTheRowsAndARowOpensTheStatement() {
-        val (root, _) = openList("p4-balances.db")
+        val (root, _) = openList("ledger-balances.db")
         ShellUi.waitUntil { ShellUi.hasText(root, "علی") }
         assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "رضا"))
         // the summary over the list (EmptyStateContent kind 1 → AccountSummaryCard): what they owe and what we owe
@@ -61,7 +61,7 @@ class BalancesTest {
     /** The bar's new-customer button: the form saves through CreateCounterpartyAction and the row appears. */
     @Test
     fun newCustomerIsSavedFromTheBar() {
-        val (root, repository) = openList("p4-balances-new.db")
+        val (root, repository) = openList("ledger-balances-new.db")
         ShellUi.click(root, "PersonAdd")
         // the first commit's form (FormContentLambda): name, mobile and opening balance; "افزودن" saves
         ShellUi.type(ShellUi.editTexts(root)[ShellUi.editTexts(root).size - 3], "حسن")
@@ -73,7 +73,7 @@ class BalancesTest {
     /** A debtor's row sends the reminder SMS; the reminder hint's "متن پیامک" keeps a new text for it. */
     @Test
     fun reminderSmsUsesTheSavedText() {
-        val (root, _) = openList("p4-balances-sms.db")
+        val (root, _) = openList("ledger-balances-sms.db")
         ShellUi.click(root, "بدهکار")
         ShellUi.click(root, "متن پیامک")
         val field = ShellUi.editTexts(root).last()
@@ -93,7 +93,7 @@ class BalancesTest {
      */
     @Test
     fun overdueCardShowsOnlyTheOverdueDebtors() {
-        val (activity, repository) = activityAndRepository("p4-balances-overdue.db")
+        val (activity, repository) = activityAndRepository("ledger-balances-overdue.db")
         val day = 86_400_000L
         runBlocking {
             val product = (repository.addProduct(com.ralvavan.kaseba.data.ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 90_000)) as Number).toLong()
@@ -134,7 +134,7 @@ class BalancesTest {
     @Test
     fun phoneContactsAreImportedAsCustomers() {
         org.robolectric.Robolectric.setupContentProvider(PhoneContacts::class.java, "com.android.contacts")
-        val (root, repository) = openList("p4-balances-contacts.db")
+        val (root, repository) = openList("ledger-balances-contacts.db")
         shadowOf((root.context as android.app.Activity).application).grantPermissions(android.Manifest.permission.READ_CONTACTS)
         ShellUi.click(root, "از مخاطبین گوشی")
         ShellUi.waitUntil { ShellUi.hasText(root, "مریم") }

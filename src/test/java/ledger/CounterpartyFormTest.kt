@@ -26,7 +26,7 @@ import testsupport.showMainScreen
 class CounterpartyFormTest {
     @Test
     fun newCustomerIsSavedWithItsDetailsAndATakenNameIsNot() {
-        val (activity, repository) = activityAndRepository("p3-counterparty-form.db")
+        val (activity, repository) = activityAndRepository("ledger-counterparty-form.db")
         // a debtor, so Home shows its «بدهکاران» card
         await { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
         attachViewModel(activity, repository)

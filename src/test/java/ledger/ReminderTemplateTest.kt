@@ -20,7 +20,7 @@ class ReminderTemplateTest {
     /** The sample follows what is typed; "بازگشت به متن پیش‌فرض" puts the default text back. */
     @Test
     fun sampleFollowsTheTextAndTheDefaultComesBack() {
-        val (activity, repository) = activityAndRepository("p7-template.db")
+        val (activity, repository) = activityAndRepository("ledger-template.db")
         await { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, phone = "09120000000", openingBalance = 500) }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)

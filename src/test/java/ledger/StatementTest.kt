@@ -30,7 +30,7 @@ class StatementTest {
 
     @Test
     fun statementCardSharesThePdfAndSendsTheReminder() {
-        val (activity, repository) = activityAndRepository("p4-statement.db")
+        val (activity, repository) = activityAndRepository("ledger-statement.db")
         runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, phone = "09120000000", openingBalance = 500) }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity, false, "Balances")
@@ -57,7 +57,7 @@ class StatementTest {
     /** A debtor's sheet: the amount and its settle button, the reminder by SMS and by share, and the call to its number. */
     @Test
     fun sheetRemindsSharesAndCalls() {
-        val (activity, repository) = activityAndRepository("p4-sheet.db")
+        val (activity, repository) = activityAndRepository("ledger-sheet.db")
         runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, phone = "09120000000", openingBalance = 500) }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity, false, "Balances")
@@ -82,7 +82,7 @@ class StatementTest {
     /** A row's sheet › "حذف طرف حساب" (the first commit's counterparty rows): refused, with the repository's message, while a payment names the counterparty; done otherwise. */
     @Test
     fun counterpartyIsDeletedUnlessInUse() {
-        val (activity, repository) = activityAndRepository("p4-delete.db")
+        val (activity, repository) = activityAndRepository("ledger-delete.db")
         val used = runBlocking {
             repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500).also {
                 repository.settleAccount(it, com.ralvavan.kaseba.data.PaymentDirection.RECEIVE, 100, null)
@@ -110,7 +110,7 @@ class StatementTest {
     /** "ارسال تصویر صورت‌حساب": the statement PDF drawn page by page; under Robolectric the PDF fails, and its failure is reported. */
     @Test
     fun statementIsSharedAsImages() {
-        val (activity, repository) = activityAndRepository("p4-statement-image.db")
+        val (activity, repository) = activityAndRepository("ledger-statement-image.db")
         runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity, false, "Balances")
@@ -127,7 +127,7 @@ class StatementTest {
     /** A row's sheet: "ویرایش نام" renames (a blank name is refused with the repository's message), the phone row sets the number. */
     @Test
     fun counterpartyIsRenamedAndGetsAPhone() {
-        val (activity, repository) = activityAndRepository("p4-rename.db")
+        val (activity, repository) = activityAndRepository("ledger-rename.db")
         val id = runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity, false, "Balances")
@@ -162,7 +162,7 @@ class StatementTest {
     fun detailsFormSavesTheAddress() {
         val crashes = ArrayList<Throwable>()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
-        val (activity, repository) = activityAndRepository("p4-details.db")
+        val (activity, repository) = activityAndRepository("ledger-details.db")
         val ali = runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
         val reza = runBlocking { repository.addCounterparty("رضا", CounterpartyType.CUSTOMER, openingBalance = 500) }
         attachViewModel(activity, repository)
@@ -202,7 +202,7 @@ class StatementTest {
     fun detailsFormSavesTheOpeningBalance() {
         val crashes = ArrayList<Throwable>()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
-        val (activity, repository) = activityAndRepository("p4-details-balance.db")
+        val (activity, repository) = activityAndRepository("ledger-details-balance.db")
         val id = runBlocking { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500) }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity, false, "Balances")

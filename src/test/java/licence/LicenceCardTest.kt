@@ -48,7 +48,7 @@ class LicenceCardTest {
     @Test
     fun keyFormShowsTheRefusal() {
         LicenseServer.startForApp().use {
-            val (activity, repository) = testsupport.activityAndRepository("p6-key-form.db")
+            val (activity, repository) = testsupport.activityAndRepository("licence-key-form.db")
             testsupport.attachViewModel(activity, repository)
             val root = testsupport.showMainScreen(activity)
             ShellUi.click(root, "بیشتر")

@@ -17,7 +17,7 @@ class LicenceFromMoreTest {
     @Test
     fun cardShowsTheTrialAndItsPurchaseIsRefused() {
         LicenseServer.startForApp().use { server ->
-            val (activity, repository) = activityAndRepository("p6-licence-more.db")
+            val (activity, repository) = activityAndRepository("licence-more.db")
             attachViewModel(activity, repository)
             val root = showMainScreen(activity)
             ShellUi.click(root, "بیشتر")

@@ -36,7 +36,7 @@ class NoticesTest {
     /** A published notice is listed with its text and "new" tag; closing it dismisses it for good. */
     @Test
     fun noticesAreListedAndClosed() {
-        val (activity, repository) = activityAndRepository("p6-notices.db")
+        val (activity, repository) = activityAndRepository("licence-notices.db")
         attachViewModel(activity, repository)
         val center = NoticeCenter(activity, 1)
         await { center.refresh(true) } // the first visit only records where the site's list stands

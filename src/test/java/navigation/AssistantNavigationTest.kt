@@ -28,7 +28,7 @@ import testsupport.DatabaseTestBase
 
 /** A payment reply's "صورت‌حساب", once recorded, goes through SubmitCallback to the first commit's DocumentScreenLambda2 kind 1, which opens the Statement route on its counterparty. */
 @RunWith(RobolectricTestRunner::class)
-class AssistantNavigationTest : DatabaseTestBase("p1-assistant-nav.db") {
+class AssistantNavigationTest : DatabaseTestBase("navigation-assistant.db") {
     /** The chat with [reply], its targets going to DocumentScreenLambda2 kind 1 as MainScreen wires it (selected document, "+" sheet, low-stock flag). */
     @Suppress("UNCHECKED_CAST")
     private fun showAssistant(

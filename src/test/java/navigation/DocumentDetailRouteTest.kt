@@ -26,7 +26,7 @@ import testsupport.until
 class DocumentDetailRouteTest {
     @Test
     fun aListedSaleOpensWithItsPrintCardAndItsRestartLambdaShowsItAgain() {
-        val (activity, repository) = activityAndRepository("p1-detail.db")
+        val (activity, repository) = activityAndRepository("navigation-detail.db")
         val vm = attachViewModel(activity, repository)
         await {
             val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()

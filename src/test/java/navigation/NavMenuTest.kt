@@ -17,7 +17,7 @@ import testsupport.showMainScreen
 @Config(application = android.app.Application::class)
 class NavMenuTest {
     private fun show(): android.view.View {
-        val (activity, repository) = activityAndRepository("p1-nav.db")
+        val (activity, repository) = activityAndRepository("navigation-menu.db")
         attachViewModel(activity, repository)
         return showMainScreen(activity)
     }

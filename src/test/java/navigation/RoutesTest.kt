@@ -17,7 +17,7 @@ import testsupport.showMainScreen
 @Config(application = android.app.Application::class)
 class RoutesTest {
     private fun show(): android.view.View {
-        val (activity, repository) = activityAndRepository("p1-routes.db")
+        val (activity, repository) = activityAndRepository("navigation-routes.db")
         attachViewModel(activity, repository)
         return showMainScreen(activity)
     }

@@ -36,7 +36,7 @@ class AmountFieldsTest {
     /** "تعریف کالا": a sale price typed as 85000 is stored as 850,000 rials (shown 85,000). */
     @Test
     fun productPriceTypedInTomanIsStoredInRials() {
-        val root = start("p3-fields-price.db") {}
+        val root = start("payments-fields-price.db") {}
         ShellUi.click(root, "Add")
         ShellUi.click(root, "تعریف کالا")
         if (ShellUi.hasText(root, "بعداً")) ShellUi.click(root, "بعداً")
@@ -59,7 +59,7 @@ class AmountFieldsTest {
     /** The editor's "تسویه و جزئیات": a discount of 10000 comes off a 100,000 sale as 10,000 (Home shows 90,000). */
     @Test
     fun documentDiscountTypedInTomanComesOffAsShown() {
-        val root = start("p3-fields-discount.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000_000)) }
+        val root = start("payments-fields-discount.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 1_000_000)) }
         ShellUi.click(root, "Add")
         ShellUi.click(root, "فاکتور فروش | پیش\u200cفاکتور")
         ShellUi.click(root, "انتخاب")
@@ -75,7 +75,7 @@ class AmountFieldsTest {
     /** "ثبت هزینه": an expense of 250000 is listed as 250,000. */
     @Test
     fun expenseTypedInTomanIsListedAsTyped() {
-        val root = start("p3-fields-expense.db") {}
+        val root = start("payments-fields-expense.db") {}
         ShellUi.click(root, "Add")
         ShellUi.click(root, "ثبت هزینه")
         ShellUi.click(root, "＋ ثبت هزینه")

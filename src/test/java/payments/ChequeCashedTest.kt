@@ -33,7 +33,7 @@ import testsupport.until
 /** A pending cheque's card in the cheque list (ChequeRowContent, ChequeCardContent2): "وصول شد" marks it cashed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ChequeCashedTest : DatabaseTestBase("ui3-a-cheque.db") {
+class ChequeCashedTest : DatabaseTestBase("payments-cheque.db") {
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 

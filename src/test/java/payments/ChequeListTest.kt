@@ -38,7 +38,7 @@ class ChequeListTest {
 
     @Test
     fun bouncedChequeIsMarkedThroughTheStatusDialog() {
-        val (activity, repository) = activityAndRepository("p3-cheques.db")
+        val (activity, repository) = activityAndRepository("payments-cheques.db")
         val customer = await { repository.addCounterparty("رضا کریمی", CounterpartyType.CUSTOMER) }
         await {
             repository.settleAccount(customer, PaymentDirection.RECEIVE, 500_000, PaymentMethod.CHEQUE,
@@ -64,7 +64,7 @@ class ChequeListTest {
     /** A pending cheque's own "وصول شد" button clears it: it leaves the pending list and is stored as cleared. */
     @Test
     fun chequeIsCashedFromItsCard() {
-        val (activity, repository) = activityAndRepository("p3-cheque-cashed.db")
+        val (activity, repository) = activityAndRepository("payments-cheque-cashed.db")
         val customer = await { repository.addCounterparty("رضا کریمی", CounterpartyType.CUSTOMER) }
         await {
             repository.settleAccount(customer, PaymentDirection.RECEIVE, 500_000, PaymentMethod.CHEQUE,

@@ -25,7 +25,7 @@ import testsupport.showMainScreen
 class InstallmentCountTest {
     @Test
     fun typedCountSplitsTheSale() {
-        val (activity, repository) = activityAndRepository("p7-count.db")
+        val (activity, repository) = activityAndRepository("payments-count.db")
         runBlocking {
             repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 100_000))
             repository.addCounterparty("علی رضایی", CounterpartyType.CUSTOMER)

@@ -29,7 +29,7 @@ import testsupport.showMainScreen
 class InstallmentPlanTest {
     @Test
     fun saleSplitIntoInstalmentsIsSavedWithThem() {
-        val (activity, repository) = activityAndRepository("p3-instalments.db")
+        val (activity, repository) = activityAndRepository("payments-instalments.db")
         runBlocking {
             repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 90_000))
             repository.addCounterparty("علی رضایی", CounterpartyType.CUSTOMER)
@@ -49,7 +49,7 @@ class InstallmentPlanTest {
     /** The sheet checks a sale on account's down payment: one above the sale's total is refused with its message. */
     @Test
     fun downPaymentAboveTheTotalIsRefused() {
-        val (activity, repository) = activityAndRepository("p3-downpayment.db")
+        val (activity, repository) = activityAndRepository("payments-downpayment.db")
         runBlocking {
             repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 90_000))
             repository.addCounterparty("علی رضایی", CounterpartyType.CUSTOMER)
@@ -76,7 +76,7 @@ class InstallmentPlanTest {
      */
     @Test
     fun instalmentsAreRescheduledFromTheDocument() {
-        val (activity, repository) = activityAndRepository("p3-reschedule.db")
+        val (activity, repository) = activityAndRepository("payments-reschedule.db")
         val day = 86_400_000L
         val id = runBlocking {
             val product = (repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 5.0, salePrice = 90_000)) as Number).toLong()
@@ -118,7 +118,7 @@ class InstallmentPlanTest {
      */
     @Test
     fun overdueInstalmentIsShownAsLate() {
-        val (root, _) = saleInInstalments("p3-overdue.db", "علی رضایی" to -1L, "رضا کریمی" to 30L)
+        val (root, _) = saleInInstalments("payments-overdue.db", "علی رضایی" to -1L, "رضا کریمی" to 30L)
         ShellUi.waitUntil { ShellUi.hasText(root, "رضا کریمی") }
         fun after(label: String): List<String> {
             val found = ArrayList<android.view.View>().also { root.findViewsWithText(it, label, android.view.View.FIND_VIEWS_WITH_TEXT) }
@@ -134,7 +134,7 @@ class InstallmentPlanTest {
     /** One instalment paid from the document: its "ثبت دریافت" offers the first instalment's 3,000 toman; booked, that instalment is settled. */
     @Test
     fun oneInstalmentIsPaidFromTheDocument() {
-        val (root, vm) = saleInInstalments("p3-pay-one.db", "علی رضایی" to 30L)
+        val (root, vm) = saleInInstalments("payments-pay-one.db", "علی رضایی" to 30L)
         ShellUi.waitUntil { ShellUi.hasText(root, "علی رضایی") }
         ShellUi.click(root, "علی رضایی")
         ShellUi.waitUntil { ShellUi.hasText(root, "ثبت دریافت") }

@@ -45,7 +45,7 @@ class PaymentEditTest {
     /** "ویرایش": the form starts at the payment's amount; 30000 toman saved replaces it. An empty amount saves nothing. */
     @Test
     fun paymentIsReplacedByTheOneEntered() {
-        val root = openPayment("p3-payment-replace.db")
+        val root = openPayment("payments-replace.db")
         ShellUi.waitUntil { ShellUi.hasText(root, "ویرایش") }
         ShellUi.click(root, "ویرایش")
         val field = ShellUi.editTexts(root).first()
@@ -62,7 +62,7 @@ class PaymentEditTest {
     /** "حذف": the payment is removed. */
     @Test
     fun paymentIsRemoved() {
-        val root = openPayment("p3-payment-remove.db")
+        val root = openPayment("payments-remove.db")
         ShellUi.click(root, "حذف")
         ShellUi.waitUntil { payments().isEmpty() }
         assertEquals(emptyList<Payment>(), payments())

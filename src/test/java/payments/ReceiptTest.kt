@@ -67,7 +67,7 @@ class ReceiptTest {
     /** Toman: prefilled with the remainder as shown (240000, not 2400000); 100000 typed books 1,000,000 rials. */
     @Test
     fun receiptIsPrefilledAndBookedInToman() {
-        val root = openReceipt("p3-receipt-toman.db")
+        val root = openReceipt("payments-receipt-toman.db")
         assertEquals("240000", ShellUi.editTexts(root).first().text.toString())
         assertEquals(1_000_000L, bookedAfter(root, "100000").amount)
     }
@@ -75,7 +75,7 @@ class ReceiptTest {
     /** An empty amount books nothing: the dialog's button stays off and the dialog stays open. */
     @Test
     fun emptyAmountBooksNothing() {
-        val root = openReceipt("p3-receipt-empty.db")
+        val root = openReceipt("payments-receipt-empty.db")
         ShellUi.type(ShellUi.editTexts(root).first(), "")
         ShellUi.click(root, "ثبت")
         ShellUi.waitUntil { false }
@@ -87,7 +87,7 @@ class ReceiptTest {
     @Test
     fun receiptTakesRialsWhenRialIsChosen() {
         TomanConverter.`currencyLazy$delegate`.value = Currency.RIAL
-        val root = openReceipt("p3-receipt-rial.db")
+        val root = openReceipt("payments-receipt-rial.db")
         assertEquals("2400000", ShellUi.editTexts(root).first().text.toString())
         assertEquals(100_000L, bookedAfter(root, "100000").amount)
     }
@@ -95,7 +95,7 @@ class ReceiptTest {
     /** A cheque keeps its bank and number (the number was dropped). */
     @Test
     fun chequeReceiptKeepsItsBankAndNumber() {
-        val root = openReceipt("p3-receipt-cheque.db")
+        val root = openReceipt("payments-receipt-cheque.db")
         val label = ShellUi.findText(root, "چک")!!
         val row = label.parent as ViewGroup
         row.getChildAt(row.indexOfChild(label) - 1).performClick()

@@ -21,7 +21,7 @@ import testsupport.showMainScreen
 class SettleAccountTest {
     @Test
     fun wholeBalanceIsReceivedInOnePayment() {
-        val (activity, repository) = activityAndRepository("p3-settle.db")
+        val (activity, repository) = activityAndRepository("payments-settle.db")
         val customer = await { repository.addCounterparty("علی", CounterpartyType.CUSTOMER, openingBalance = 500_000) }
         attachViewModel(activity, repository)
         val root = showMainScreen(activity, false, "Balances")

@@ -50,7 +50,7 @@ class SettleFormTest {
      */
     @Test
     fun chequeReceiptIsRecordedFromThePlusSheet() {
-        val root = openOn("p3-settle-receipt.db", "علی")
+        val root = openOn("payments-settle-receipt.db", "علی")
         ShellUi.waitUntil { ShellUi.hasText(root, "ثبت دریافت") }
         assertEquals(500_000L, app.invoice.ui.parseAmount(ShellUi.editTexts(root).first().text.toString()))
         ShellUi.click(root, "چک")
@@ -71,7 +71,7 @@ class SettleFormTest {
     /** The supplier: a payment by card; an empty amount books nothing, one above the debt is flagged before it is booked. */
     @Test
     fun paymentByCardIsRecordedAndAnEmptyAmountIsNot() {
-        val root = openOn("p3-settle-payment.db", "پخش البرز")
+        val root = openOn("payments-settle-payment.db", "پخش البرز")
         ShellUi.waitUntil { ShellUi.hasText(root, "ثبت پرداخت") }
         ShellUi.click(root, "کارت")
         val amount = ShellUi.editTexts(root).first()

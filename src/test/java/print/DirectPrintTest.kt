@@ -27,7 +27,7 @@ import testsupport.showMainScreen
 class DirectPrintTest {
     @Test
     fun theCardsPrinterButtonRunsThePrintStage() {
-        val (activity, repository) = activityAndRepository("p8-print.db")
+        val (activity, repository) = activityAndRepository("print.db")
         forgetEarlierFileRoots()
         val sent = pairedPrinter(activity)
         ThermalPrinter.saveSettings(activity, AddressConfig(384, PRINTER_ADDRESS, "XP58"))

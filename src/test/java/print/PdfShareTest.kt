@@ -33,7 +33,7 @@ class PdfShareTest {
     @Test
     fun aProformaIsSharedAsAThermalPdf() {
         forgetEarlierFileRoots()
-        val (activity, root) = showProformaPrintCard("p7-pdf-share.db")
+        val (activity, root) = showProformaPrintCard("print-pdf-share.db")
         ShellUi.waitUntil { ShellUi.hasText(root, InvoiceTemplate.THERMAL.title) }
         // the card's draft is built once the document's lines are read
         ShellUi.waitUntil { ShellUi.texts(root).any { it.endsWith("قابل پرداخت ۲۰۰") } }
@@ -71,7 +71,7 @@ class PdfShareTest {
     @Config(qualifiers = "xhdpi", shadows = [ShadowPdfDocument::class, ShadowTallWebView::class])
     fun aTallA4ProformaOnADenseScreenFillsTwoPages() {
         forgetEarlierFileRoots()
-        val (activity, root) = showProformaPrintCard("p7-pdf-a4.db")
+        val (activity, root) = showProformaPrintCard("print-pdf-a4.db")
         ShellUi.waitUntil { ShellUi.texts(root).any { it.endsWith("قابل پرداخت ۲۰۰") } }
         ShellUi.click(root, InvoiceTemplate.CLASSIC.title)
         ShellUi.click(root, "اشتراک PDF")

@@ -25,7 +25,7 @@ import testsupport.showMainScreen
 class PrintTemplateChoiceTest {
     @Test
     fun tappedTemplateIsPreviewed() {
-        val (activity, repository) = activityAndRepository("p7-print-template.db")
+        val (activity, repository) = activityAndRepository("print-template.db")
         await {
             val productId = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 5.0, salePrice = 1_000)) as Number).toLong()
             repository.saveDraft(null, MovementType.OUT, listOf(DocumentLineDraft(productId, 2.0, unitPrice = 1_000)), "", null, System.currentTimeMillis(), 0L)

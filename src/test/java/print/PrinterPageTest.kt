@@ -21,7 +21,7 @@ import testsupport.showMainScreen
 class PrinterPageTest {
     @Test
     fun pairedDeviceIsListedAndSavedAsThePrinter() {
-        val (activity, repository) = activityAndRepository("p3-printer.db")
+        val (activity, repository) = activityAndRepository("print-printer.db")
         attachViewModel(activity, repository)
         forgetEarlierFileRoots()
         val sent = pairedPrinter(activity)

@@ -50,7 +50,7 @@ class SignedPrintTest {
     @Test
     fun aSaleSignedOnThePadIsPrintedWithItsSignature() {
         forgetEarlierFileRoots()
-        val (activity, repository) = activityAndRepository("p7-signed-print.db")
+        val (activity, repository) = activityAndRepository("print-signed.db")
         val vm = attachViewModel(activity, repository)
         await {
             val id = (repository.addProduct(ProductDraft(code = "", name = "چای", unit = "عدد", quantity = 10.0, salePrice = 1_000)) as Number).toLong()

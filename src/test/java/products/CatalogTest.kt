@@ -30,7 +30,7 @@ class CatalogTest {
     @Test
     fun catalogueOfThreeProductsAndOfTheSearchedOneIsSharedAsAPdf() {
         forgetEarlierFileRoots()
-        val (activity, repository) = activityAndRepository("p5-catalog.db")
+        val (activity, repository) = activityAndRepository("products-catalog.db")
         runBlocking {
             repository.addProduct(ProductDraft(code = "1", name = "عسل", unit = "شیشه", quantity = 4.0, salePrice = 9_000))
             repository.addProduct(ProductDraft(code = "2", name = "روغن", unit = "عدد", quantity = 2.0, salePrice = 5_000))

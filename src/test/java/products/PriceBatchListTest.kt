@@ -19,7 +19,7 @@ class PriceBatchListTest {
     /** A product dropped from the list keeps its price; the list's "برگرداندن" undoes the change. */
     @Test
     fun droppedRowKeepsItsPriceAndTheChangeIsUndone() {
-        val (activity, repository) = activityAndRepository("p7-prices.db")
+        val (activity, repository) = activityAndRepository("products-prices.db")
         val vm = attachViewModel(activity, repository)
         await {
             repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000))

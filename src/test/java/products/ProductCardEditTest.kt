@@ -27,7 +27,7 @@ class ProductCardEditTest {
 
     @Test
     fun cardEditorSavesAndTheListShowsTheChange() {
-        val (activity, repository) = activityAndRepository("p5-card-edit.db")
+        val (activity, repository) = activityAndRepository("products-card-edit.db")
         runBlocking { repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
         val vm = attachViewModel(activity, repository)
         val root = showMainScreen(activity)
@@ -47,7 +47,7 @@ class ProductCardEditTest {
     /** A product card's "اصلاح موجودی" (the editor's stock adjustment): the counted quantity becomes the stock. */
     @Test
     fun cardStockAdjustmentSetsTheCountedStock() {
-        val (activity, repository) = activityAndRepository("p5-card-adjust.db")
+        val (activity, repository) = activityAndRepository("products-card-adjust.db")
         runBlocking { repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
         val vm = attachViewModel(activity, repository)
         val root = showMainScreen(activity)
@@ -64,7 +64,7 @@ class ProductCardEditTest {
     /** The first commit's product form (ProductFormSheetContent): an empty name is refused with its check, a barcode is saved. */
     @Test
     fun productFormRefusesAnEmptyNameAndSavesTheBarcode() {
-        val (activity, repository) = activityAndRepository("p5-card-form.db")
+        val (activity, repository) = activityAndRepository("products-card-form.db")
         runBlocking { repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
         val vm = attachViewModel(activity, repository)
         val root = showMainScreen(activity)
@@ -93,7 +93,7 @@ class ProductCardEditTest {
     /** The product form's "انتخاب تصویر": the picked photo is saved with the product. */
     @Test
     fun productFormSavesThePickedPhoto() {
-        val (activity, repository) = activityAndRepository("p5-card-photo.db")
+        val (activity, repository) = activityAndRepository("products-card-photo.db")
         runBlocking { repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
         val vm = attachViewModel(activity, repository)
         val photo = java.io.File(activity.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }

@@ -35,7 +35,7 @@ class ProductSheetTest {
     /** "افزودن عکس": the picked image is copied (ImportProductPhotoCoroutine) and stored; the stock card draws it. */
     @Test
     fun pickedPhotoIsStoredAndShownOnTheStockCard() {
-        val (activity, repository) = activityAndRepository("p35-photo.db")
+        val (activity, repository) = activityAndRepository("products-photo.db")
         await { repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
         val vm = attachViewModel(activity, repository)
         val photo = java.io.File(activity.cacheDir, "photo.png")
@@ -60,7 +60,7 @@ class ProductSheetTest {
     /** The barcode dialog's "اسکن": the scanned code fills the field and is stored; the tab's own scan then finds the product. */
     @Test
     fun scannedBarcodeIsStoredAndFoundByTheTabsScan() {
-        val (activity, repository) = activityAndRepository("p35-scan.db")
+        val (activity, repository) = activityAndRepository("products-scan.db")
         await {
             repository.addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0))
             repository.addProduct(ProductDraft(code = "2", name = "چای", unit = "بسته", quantity = 2.0))

@@ -41,7 +41,7 @@ class ProductsTabTest {
     /** The header's "تغییر گروهی قیمت" (its icon) by -5%: the price falls (the sign was dropped) and the undo offer names the change. */
     @Test
     fun bulkPriceCutLowersThePriceAndIsNamedForUndo() {
-        val root = start("p5-cut.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        val root = start("products-cut.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
         ShellUi.click(root, "کالاها")
         ShellUi.click(root, "PriceChange")
         ShellUi.type(ShellUi.editTexts(root).last(), "-5")
@@ -60,7 +60,7 @@ class ProductsTabTest {
      */
     @Test
     fun productsTabListsSearchesAndOpensExcelAndCatalogue() {
-        val root = start("p5-rows.db") {
+        val root = start("products-rows.db") {
             addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000))
             addProduct(ProductDraft(code = "2", name = "چای", unit = "بسته", quantity = 2.0, salePrice = 2_000))
         }
@@ -83,7 +83,7 @@ class ProductsTabTest {
      */
     @Test
     fun chatEntrySavesTwoProductsWithTheirPrices() {
-        val root = start("p5-chat.db") {}
+        val root = start("products-chat.db") {}
         ShellUi.click(root, "Add")
         ShellUi.click(root, "تعریف کالا")
         if (ShellUi.hasText(root, "بعداً")) ShellUi.click(root, "بعداً")
@@ -112,7 +112,7 @@ class ProductsTabTest {
      */
     @Test
     fun searchSavesEachNewProductUnderItsOwnCode() {
-        val root = start("p5-search-add.db") {}
+        val root = start("products-search-add.db") {}
         ShellUi.click(root, "کالاها")
         for ((name, count) in listOf("قند" to 1, "چای" to 2)) {
             ShellUi.type(ShellUi.editTexts(root).first(), name)
@@ -137,7 +137,7 @@ class ProductsTabTest {
     /** The chat entry's form, "خدمت (بدون موجودی)": the product is saved as a service with its ready items, no stock. */
     @Test
     fun chatEntryFormSavesAServiceWithItsItems() {
-        val root = start("p5-service.db") {}
+        val root = start("products-service.db") {}
         ShellUi.click(root, "Add")
         ShellUi.click(root, "تعریف کالا")
         if (ShellUi.hasText(root, "بعداً")) ShellUi.click(root, "بعداً")
@@ -167,7 +167,7 @@ class ProductsTabTest {
      */
     @Test
     fun productSheetEditsAndDeletesTheProduct() {
-        val root = start("p5-sheet.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        val root = start("products-sheet.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
         ShellUi.click(root, "کالاها")
         ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
         ShellUi.click(root, "⋯")
@@ -188,7 +188,7 @@ class ProductsTabTest {
     /** "بله، حذف کن" on a product a sale holds: the refusal shows (it went to a message host nothing drew), the product stays. */
     @Test
     fun sheetDeleteOfAProductInUseShowsTheRefusal() {
-        val root = start("p5-refused.db") {
+        val root = start("products-refused.db") {
             val id = (addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) as Number).toLong()
             applyDocument(com.ralvavan.kaseba.data.MovementType.OUT, listOf(com.ralvavan.kaseba.data.DocumentLineDraft(id, 1.0, unitPrice = 1_000)), "", null)
         }
@@ -204,7 +204,7 @@ class ProductsTabTest {
     /** The sheet's "افزودن بارکد": the typed barcode is stored through LoadPricesAction (InventorySubmitLambda's "ثبت"); the code stays, the sheet closes. */
     @Test
     fun sheetBarcodeDialogStoresTheBarcode() {
-        val root = start("p5-barcode.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        val root = start("products-barcode.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
         ShellUi.click(root, "کالاها")
         ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
         ShellUi.click(root, "⋯")
@@ -221,7 +221,7 @@ class ProductsTabTest {
     /** The sheet's "تغییر درصدی قیمت فروش": -10% shows the new price, and "ثبت" stores it through LoadPricesAction. */
     @Test
     fun sheetPercentChangeStoresTheNewPrice() {
-        val root = start("p5-percent.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        val root = start("products-percent.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
         ShellUi.click(root, "کالاها")
         ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
         ShellUi.click(root, "⋯")
@@ -236,7 +236,7 @@ class ProductsTabTest {
     /** The editor's "تغییر قیمت" (from the product sheet): the first commit's price change sheet, +10% on that product. */
     @Test
     fun editorPriceChangeAppliesThePreviewedPrice() {
-        val root = start("p5-price.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
+        val root = start("products-price.db") { addProduct(ProductDraft(code = "1", name = "قند", unit = "کیلو", quantity = 3.0, salePrice = 1_000)) }
         ShellUi.click(root, "کالاها")
         ShellUi.waitUntil { ShellUi.hasText(root, "قند") }
         ShellUi.click(root, "⋯")
@@ -257,7 +257,7 @@ class ProductsTabTest {
     /** A row's tap: the first commit's stock card (DocumentFlags.productDetail) lists the product's movements, a sale with its profit. */
     @Test
     fun detailsShowTheProductsMovements() {
-        val root = start("p5-movements.db") {
+        val root = start("products-movements.db") {
             val tea = (addProduct(ProductDraft(code = "1", name = "چای", unit = "عدد", quantity = 10.0, purchasePrice = 9_000, salePrice = 10_000)) as Number).toLong()
             applyDocument(com.ralvavan.kaseba.data.MovementType.OUT, listOf(com.ralvavan.kaseba.data.DocumentLineDraft(tea, 2.0, unitPrice = 10_000)), "", null)
         }

@@ -21,7 +21,7 @@ import testsupport.showMainScreen
 class KeyboardScannerTest {
     @Test
     fun aKeyboardScannersCodeAddsItsProduct() {
-        val (activity, repository) = activityAndRepository("p4-hid.db")
+        val (activity, repository) = activityAndRepository("quicksale-hid.db")
         attachViewModel(activity, repository)
         await { repository.addProduct(ProductDraft(code = "11", name = "دوغ", unit = "عدد", quantity = 5.0, salePrice = 20_000, barcode = "6260001000011")) }
         val root = showMainScreen(activity)

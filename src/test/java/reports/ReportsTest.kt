@@ -21,7 +21,7 @@ import testsupport.showMainScreen
 class ReportsTest {
     @Test
     fun topSellersFollowTheMetric() {
-        val (activity, repository) = activityAndRepository("p5-reports.db")
+        val (activity, repository) = activityAndRepository("reports.db")
         runBlocking {
             // tea sells for more, sugar earns more
             val tea = (repository.addProduct(ProductDraft(code = "1", name = "چای", unit = "عدد", quantity = 10.0, purchasePrice = 9_000, salePrice = 10_000)) as Number).toLong()
@@ -46,7 +46,7 @@ class ReportsTest {
      */
     @Test
     fun monthsSalesProfitStockValueAndPdf() {
-        val (activity, repository) = activityAndRepository("p5-report-month.db")
+        val (activity, repository) = activityAndRepository("reports-month.db")
         runBlocking {
             val tea = (repository.addProduct(ProductDraft(code = "1", name = "چای", unit = "عدد", quantity = 10.0, purchasePrice = 9_000, salePrice = 10_000)) as Number).toLong()
             repository.applyDocument(MovementType.IN, listOf(DocumentLineDraft(tea, 5.0, unitPrice = 8_000)), "", null)

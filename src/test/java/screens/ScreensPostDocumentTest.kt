@@ -40,7 +40,7 @@ class ScreensPostDocumentTest {
 
     @Before
     fun setUp() {
-        db = KasebaDatabase.create(RuntimeEnvironment.getApplication(), "screensb-post.db")
+        db = KasebaDatabase.create(RuntimeEnvironment.getApplication(), "screens-post.db")
         repository = ProductRepository(db.productDao())
         store = ViewModelStore()
         vm = ViewModelProvider(store, ProductViewModelFactory(repository))[AccountingViewModel::class.java]

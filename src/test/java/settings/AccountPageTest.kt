@@ -25,7 +25,7 @@ class AccountPageTest {
     fun signedInPageChecksTheBalanceAndSignsOut() {
         AccountServer.startForApp().use { server ->
             server.addUser("reza", "s3cret", "رضا", "reza@example.com", 5)
-            val (activity, repository) = activityAndRepository("p1-account.db")
+            val (activity, repository) = activityAndRepository("settings-account.db")
             attachViewModel(activity, repository)
             @Suppress("UNCHECKED_CAST")
             runBlocking { (LoginCall("reza", "s3cret", activity, null) as suspend CoroutineScope.() -> Any?)(this) }

@@ -19,7 +19,7 @@ class PriceSettingsTest {
     /** Choosing two decimals for quantities is saved and the panel's sample follows it. */
     @Test
     fun quantityDecimalsAreApplied() {
-        val (activity, repository) = activityAndRepository("p5-price-settings.db")
+        val (activity, repository) = activityAndRepository("settings-prices.db")
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
         ShellUi.click(root, "بیشتر")

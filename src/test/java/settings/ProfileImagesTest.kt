@@ -31,7 +31,7 @@ class ProfileImagesTest {
 
     @Test
     fun aChosenStampGetsItsSizeSliderAndTheSizeIsSaved() {
-        val (activity, repository) = activityAndRepository("p8-profile-images.db")
+        val (activity, repository) = activityAndRepository("settings-profile-images.db")
         attachViewModel(activity, repository)
         val prefs = activity.getSharedPreferences("anbara_settings", 0)
         prefs.edit().putString("invoice_stamp_uri", "/nonexistent/stamp.png").commit()

@@ -55,7 +55,7 @@ class SettingsGroupTest {
 
     @Test
     fun themeCurrencyAndLockRowsSaveWhatTheyShow() {
-        val (activity, repository) = activityAndRepository("p6-settings-group.db")
+        val (activity, repository) = activityAndRepository("settings-group.db")
         attachViewModel(activity, repository)
         val prefs = activity.getSharedPreferences("anbara_settings", 0)
         val themeMode = mutableStateOf("system")

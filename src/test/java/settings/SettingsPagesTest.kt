@@ -36,7 +36,7 @@ class SettingsPagesTest {
     /** "قالب فاکتور و اندازهٔ برگه": tapping a template saves it, and the hub reads it back. */
     @Test
     fun choosingTheInvoiceTemplateIsSavedAndShownOnTheHub() {
-        val root = openPage("settings5-template.db", "قالب فاکتور و اندازهٔ برگه")
+        val root = openPage("settings-template.db", "قالب فاکتور و اندازهٔ برگه")
         ShellUi.click(root, InvoiceTemplate.MODERN.title)
         assertEquals("MODERN", prefs.getString("invoice_template", null))
         (root.context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
@@ -47,7 +47,7 @@ class SettingsPagesTest {
     /** "موجودی و واحدها": the manual batch-pick switch saves manual_batch_picks and changes its row's text. */
     @Test
     fun batchPickSwitchIsSaved() {
-        val root = openPage("settings5-batch.db", "موجودی و واحدها")
+        val root = openPage("settings-batch.db", "موجودی و واحدها")
         var row: View? = ShellUi.findText(root, "انتخاب دستی خرید در فروش")
         var switch: View? = null
         while (switch == null && row != null) {
@@ -66,7 +66,7 @@ class SettingsPagesTest {
      */
     @Test
     fun companyNameIsSaved() {
-        val root = openPage("settings5-company.db", "مشخصات فاکتور")
+        val root = openPage("settings-company.db", "مشخصات فاکتور")
         ShellUi.type(ShellUi.editTexts(root).first(), "فروشگاه نمونه")
         assertEquals("فروشگاه نمونه", prefs.getString("invoice_legal_name", null))
         assertEquals(ShellUi.texts(root).toString(), 2, ShellUi.texts(root).count { it == "فروشگاه نمونه" })
@@ -77,7 +77,7 @@ class SettingsPagesTest {
     /** "لوگو، مهر و امضا": removing the chosen logo clears it from the saved profile. */
     @Test
     fun removingTheLogoIsSaved() {
-        val root = openPage("settings5-assets.db", "لوگو، مهر و امضا") {
+        val root = openPage("settings-assets.db", "لوگو، مهر و امضا") {
             it.edit().putString("invoice_logo_uri", "/nonexistent/logo.png").commit()
         }
         assertTrue(ShellUi.hasText(root, "لوگوی فروشگاه"))

@@ -17,7 +17,7 @@ class SpeechModelsTest {
     @Test
     fun modelsListedAndDownloadAsks() {
         ShadowBuild.setSupportedAbis(arrayOf("arm64-v8a"))
-        val (activity, repository) = activityAndRepository("p6-speech.db")
+        val (activity, repository) = activityAndRepository("settings-speech.db")
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
         ShellUi.click(root, "بیشتر")

@@ -35,7 +35,7 @@ class StampPadTest {
     @Test
     fun aPickedStampIsCutClearedAndSavedAsTheShopsStamp() {
         forgetEarlierFileRoots()
-        val (activity, repository) = activityAndRepository("p7-stamp.db")
+        val (activity, repository) = activityAndRepository("settings-stamp.db")
         attachViewModel(activity, repository)
         // a photo of a blue mark on white paper
         val photo = File(activity.cacheDir, "stamp.png")

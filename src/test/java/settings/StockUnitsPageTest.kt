@@ -20,7 +20,7 @@ import testsupport.showMainScreen
 class StockUnitsPageTest {
     @Test
     fun headerBackReturnsToTheSettingsList() {
-        val (activity, repository) = activityAndRepository("p7-stock-page.db")
+        val (activity, repository) = activityAndRepository("settings-stock-page.db")
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
         ShellUi.click(root, "بیشتر")

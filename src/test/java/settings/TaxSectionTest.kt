@@ -18,7 +18,7 @@ class TaxSectionTest {
     /** Its header opens the tax fields, a number typed there is saved, and the header closes them again. */
     @Test
     fun taxSectionOpensAndSaves() {
-        val (activity, repository) = activityAndRepository("p6-tax.db")
+        val (activity, repository) = activityAndRepository("settings-tax.db")
         attachViewModel(activity, repository)
         val root = showMainScreen(activity)
         ShellUi.click(root, "بیشتر")

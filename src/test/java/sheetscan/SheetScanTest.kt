@@ -51,7 +51,7 @@ class SheetScanTest {
     @Test
     fun pickedSheetIsSentAndItsReadingShown() {
         AccountServer.startForApp().use { server ->
-            val (root, _) = sendSheet(server, "p1-sheet.db")
+            val (root, _) = sendSheet(server, "sheetscan-sheet.db")
             ShellUi.waitUntil { ShellUi.texts(root).any { it.startsWith("هیچ ردیفی در این عکس خوانده نشد") } }
             assertTrue(ShellUi.texts(root).toString(), ShellUi.texts(root).any { it.contains("جدولی خوانده نشد") })
             assertEquals(4, server.credits("reza"))
@@ -68,7 +68,7 @@ class SheetScanTest {
             server.readsAs(JSONObject("""{"title": "", "columns": [{"key": "s", "label": "ش.فروش"}, {"key": "n", "label": "نام کالا"},
                 {"key": "q", "label": "تعداد"}, {"key": "p", "label": "قیمت واحد"}]}""")
                 .put("rows", org.json.JSONArray().put(cells("1", "چای", "2", "1000")).put(cells("1", "قند", "1", "500")).put(cells("2", "چای", "3", "900"))))
-            val (root, vm) = sendSheet(server, "p1-sheet-drafts.db", listOf("چای", "قند"))
+            val (root, vm) = sendSheet(server, "sheetscan-sheet-drafts.db", listOf("چای", "قند"))
             ShellUi.waitUntil { ShellUi.hasText(root, "ساخت ۲ پیش\u200cنویس فاکتور") }
             ShellUi.click(root, "ساخت ۲ پیش\u200cنویس فاکتور")
             ShellUi.waitUntil { vm.documentSummaries.value.size == 2 }

@@ -24,7 +24,7 @@ import testsupport.showMainScreen
 class BatchPickTest {
     @Test
     fun aPickedBatchGivesTheSaleItsCost() {
-        val (activity, repository) = activityAndRepository("p5-batch-pick.db")
+        val (activity, repository) = activityAndRepository("stock-batch-pick.db")
         activity.getSharedPreferences("anbara_settings", 0).edit().putBoolean("manual_batch_picks", true).commit()
         attachViewModel(activity, repository)
         await {

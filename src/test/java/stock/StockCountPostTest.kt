@@ -24,7 +24,7 @@ import testsupport.until
  * flags go off and the adjustment document opens; a count that matches the stock posts nothing.
  */
 @RunWith(RobolectricTestRunner::class)
-class StockCountPostTest : DatabaseTestBase("p8count.db") {
+class StockCountPostTest : DatabaseTestBase("stock-count-post.db") {
     private val host = F.X0_2()
     private val openedId = mutableStateOf<Long?>(null)
 

@@ -20,7 +20,7 @@ import testsupport.showMainScreen
 class StockCountTest {
     @Test
     fun countedDifferencesArePosted() {
-        val (activity, repository) = activityAndRepository("p5-stock-count.db")
+        val (activity, repository) = activityAndRepository("stock-count.db")
         runBlocking {
             repository.addProduct(ProductDraft(code = "1", name = "چای", unit = "عدد", quantity = 10.0, purchasePrice = 9_000, salePrice = 10_000))
             repository.addProduct(ProductDraft(code = "2", name = "قند", unit = "عدد", quantity = 5.0, purchasePrice = 1_000, salePrice = 5_000))
