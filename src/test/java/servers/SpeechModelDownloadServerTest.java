@@ -13,6 +13,7 @@ import app.model.SpeechModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +30,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -56,9 +58,17 @@ public class SpeechModelDownloadServerTest {
                 "<blk> 0\n\u2581 1\nا 2\nب 3\n".getBytes(StandardCharsets.UTF_8), "text/plain; charset=utf-8");
     }
 
+    /**
+     * OfflineSpeechInstaller is an object that Robolectric keeps from test to test: its install state is put back to
+     * Idle, so a failed install here is not what the speech page of a later test shows.
+     */
     @After
-    public void tearDown() {
+    @SuppressWarnings("unchecked")
+    public void tearDown() throws Exception {
         server.close();
+        Field state = OfflineSpeechInstaller.class.getDeclaredField("abiStateSource");
+        state.setAccessible(true);
+        ((MutableStateFlow<InstallStatus>) state.get(OfflineSpeechInstaller.INSTANCE)).setValue(InstallStatus.Idle.INSTANCE);
     }
 
     private void install(SpeechModel model) throws Exception {
