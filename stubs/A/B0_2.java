@@ -1,4 +1,4 @@
-// Stand-in (helper shell2) for A.B0_2, as app/ui/ComposeLambda2 kind 26 calls it: a(target,
+// Stand-in for A.B0_2, as app/ui/ComposeLambda2 kind 26 calls it: a(target,
 // offset) tells whether the target accepts the position, so the lambda hands back only accepted
 // positions.
 package A;

@@ -1,4 +1,4 @@
-// Stand-in (helper shell2) for A.c_2, a short-named class of several no-argument lambdas chosen by
+// Stand-in for A.c_2, a short-named class of several no-argument lambdas chosen by
 // kind; app/ui/ComposeLambda2 kind 4 (the apply observer of a snapshot state observer) builds kind
 // 11: send the notifications of the captured observer (R.y_2) after its changes were drained. The
 // stand-in observer records no reads by scope (see R.y_2), so no scope is notified.

@@ -1,4 +1,4 @@
-// Stand-in (helper screens) for A.m_2: small outlined helpers the screens call under this short name, each the
+// Stand-in for A.m_2: small outlined helpers the screens call under this short name, each the
 // step it names at its call sites: string concatenation of two or three values, the data-class hash step
 // (h + o.hashCode()) * m, ending the previous composer group and starting a replace group before reading the
 // remembered slot, and a vector PathBuilder begun with moveTo.

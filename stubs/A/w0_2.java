@@ -1,4 +1,4 @@
-// Stand-in (helper shell2) for A.w0_2, as app/ui/ComposeLambda2 kind 26 reads it: a target that
+// Stand-in for A.w0_2, as app/ui/ComposeLambda2 kind 26 reads it: a target that
 // accepts or refuses a position (a packed offset); A.B0_2.a asks it.
 package A;
 

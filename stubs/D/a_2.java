@@ -37,7 +37,7 @@ public final class a_2 {
         }
     }
 
-    /** AutoCloseable.use's closeFinally (kotlin.AutoCloseableKt): added by helper screens2 for the PdfRenderer /
+    /** AutoCloseable.use's closeFinally (kotlin.AutoCloseableKt): for the PdfRenderer /
      *  PdfRenderer.Page uses in app/ui3 (PdfPrintTask, PrintSheetKt, InvoiceImageExporter). */
     public static void n(AutoCloseable resource, Throwable cause) {
         if (resource == null) return;

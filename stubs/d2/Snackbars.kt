@@ -1,4 +1,4 @@
-// Stand-in (helper screens) for the body of d2.a_2.C0: shows a message in the screen's snackbar host from the
+// Stand-in for the body of d2.a_2.C0: shows a message in the screen's snackbar host from the
 // given coroutine scope (scope.launch { host.showSnackbar(message) }).
 @file:JvmName("Snackbars")
 package d2

@@ -1,4 +1,4 @@
-// Stand-in (helper screens) for d2.a_2: helpers the app's screens call under this short name, each the same
+// Stand-in for d2.a_2: helpers the app's screens call under this short name, each the same
 // step as the Compose foundation function or state access it names: border, LazyColumn/LazyRow, scroll state
 // and scroll modifiers, TextRange packing, and reading/writing/toggling a state.
 package d2;

@@ -1,7 +1,7 @@
-// Stand-in (helper screens) for d2.b_2: helpers the app's screens call under this short name: Spacer,
+// Stand-in for d2.b_2: helpers the app's screens call under this short name: Spacer,
 // BorderStroke, Android colour alpha/hue steps for the card painter, a Boolean state write, and a price times
-// quantity rounded to the nearest rial; and (helper kotlin3) sharing a text through the chooser.
-// (helper jobs) n0: a document type's card title; o0: key event type equality.
+// quantity rounded to the nearest rial; and sharing a text through the chooser.
+// n0: a document type's card title; o0: key event type equality.
 package d2;
 
 import androidx.compose.runtime.Composer;

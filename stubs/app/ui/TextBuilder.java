@@ -1,4 +1,4 @@
-// Stand-in (helper screensA) for the R8-outlined string concatenation steps of h1.c_2 under the readable
+// Stand-in for the R8-outlined string concatenation steps of h1.c_2 under the readable
 // name app.ui.TextBuilder (app/ui3/AccountDetailCard.java): each joins its parts in order.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in (helper screensA) for the UI kit facade app.ui3.ComponentsKt under the name app.ui3.CardScope that
+// Stand-in for the UI kit facade app.ui3.ComponentsKt under the name app.ui3.CardScope that
 // app/ui3/BalanceCardContent.java calls without an import: it extends ComponentsKt (textStyle, notice) and
 // kasebaCard is ComponentsKt.KasebaCard.
 package app.ui3;

@@ -1,4 +1,4 @@
-// Stand-in (helper screensA) for the R8-outlined compose layout steps (column/row measure policies spaced by
+// Stand-in for the R8-outlined compose layout steps (column/row measure policies spaced by
 // a dp gap, setting a layout node's policy and locals) under the readable name app.ui3.LayoutHelpers that
 // app/ui3 screen files call without an import; the same steps as app.ui3.ComposeHelpers, which it extends.
 package app.ui3;

@@ -1,4 +1,4 @@
-// Stand-in (helper dispatch5) for the R8-outlined compose layout steps (a column or row policy spaced by a dp
+// Stand-in for the R8-outlined compose layout steps (a column or row policy spaced by a dp
 // gap) under the readable name app.ui3.LayoutStarts that app/ui3 screen files (PaymentCard) call without an
 // import; the same steps as app.ui3.ComposeHelpers, which it extends.
 package app.ui3;

@@ -1,4 +1,4 @@
-// Stand-in (helper screens2) for the Kotlin stdlib string functions (kotlin.text.StringsKt trim, contains with
+// Stand-in for the Kotlin stdlib string functions (kotlin.text.StringsKt trim, contains with
 // ignoreCase, isBlank) under the readable names app.ui3.TextUtils2.StringSplitter / StringMatcher that
 // app/ui3/ProductSearchCoroutine.java calls; each runs the stdlib function. showLabel (DocumentFlags.catalog's
 // "در حال ساخت PDF…") is a line of text.

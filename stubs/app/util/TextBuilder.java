@@ -44,7 +44,7 @@ public class TextBuilder extends helpers.StringBuilderHelper {
     /** a StringBuilder started with the five parts (the caller appends the rest) */
     public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) { return B(a, b, c, d, e); }
 
-    // ---- the same steps under the names the screens call (requested by screensB) ----
+    // ---- the same steps under the names the screens call ----
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { C(hash, composer, value, setter); }
     public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { C(hash, composer, value, setter); }
     public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { C(hash, composer, value, setter); }

@@ -1,4 +1,4 @@
-// Stand-in (helper kotlin3) for C0.A_2, a Runnable of the app's that the first commit names but does not hold,
+// Stand-in for C0.A_2, a Runnable of the app's that the first commit names but does not hold,
 // started by app.ui3.CancelableWorker.start as C0.A_2(10, worker) on its own thread beside the recorder
 // (TaskRunnable kind 6). Kind 10 loads the worker's offline recogniser (RecognizerManager.getRecognizer, the
 // cache transcribe reads), so the model is ready when recording ends; a failure is left to transcribe to report.

@@ -1,4 +1,4 @@
-// Stand-in (helper screensA) for the R8-outlined compose layout steps (set the compound key hash, start the
+// Stand-in for the R8-outlined compose layout steps (set the compound key hash, start the
 // materialized content, close the node groups) under the readable name app.ui3.text.TextBuilder
 // (app/ui3/ScreenContentLambda5.java); each is the same step as outline.ComposeOutlines' one.
 package app.ui3.text;

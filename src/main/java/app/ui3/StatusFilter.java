@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Status filter of the instalment-plan list (written by helper screens2 from its callers): the chips
+ * Status filter of the instalment-plan list (written from its callers): the chips
  * DashboardLambda shows in this order (open, late, settled); StateDefaults(18) holds OPEN as the
  * initial selection.
  */

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
-// Names this file (and StatementImageJob.kt) use for the project's classes (joined by helper screens2):
+// Names this file (and StatementImageJob.kt) use for the project's classes:
 // the printer settings are AddressConfig (dotCount, address, name), the invoice is InvoiceData and the
 // shop profile InvoiceProfile, as the callers (InvoicePrintJob.kt, ThermalThumbnailJob.kt) pass them.
 typealias PrinterConfig = AddressConfig
