@@ -82,6 +82,7 @@ class ImageImportTask private constructor(
             runCatching {
                 withContext(Dispatchers.IO) { ProductPhotoStorage.importFromGallery(context, requireNotNull(uri)) }
             }.onSuccess { imported -> imageState.value = imported.toString() }
+                .onFailure { if (it is CancellationException) throw it }
         } else {
             imageUriLoader(context, uri, loadingState!!, uriScope!!, repository!!, documentId, onResult!!)
         }
