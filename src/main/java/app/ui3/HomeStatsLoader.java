@@ -56,16 +56,16 @@ public final class HomeStatsLoader extends F1.i_2 implements N1.f_2 {
             draftSum += document.getPayable();
         }
         long balanceSum = 0L;
-        // balanceSum totals getTheyOwe and totalReceivable totals getWeOwe, each over every
+        // balanceSum totals getTheyOwe and totalPayable totals getWeOwe, each over every
         // counterparty.
         for (CounterpartyBalance balance : balances) {
             balanceSum += balance.getTheyOwe();
         }
-        long totalReceivable = 0L;
+        long totalPayable = 0L;
         for (CounterpartyBalance balance : balances) {
-            totalReceivable += balance.getWeOwe();
+            totalPayable += balance.getWeOwe();
         }
-        return new HomeStats(period, monthStat, draftCount, draftSum, balanceSum, totalReceivable);
+        return new HomeStats(period, monthStat, draftCount, draftSum, balanceSum, totalPayable);
     }
 
     /**

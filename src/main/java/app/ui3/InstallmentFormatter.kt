@@ -88,8 +88,8 @@ internal object InstallmentFormatter {
     }
 
     /**
-     * Sale and consumer prices are both set to the same value, e.g. price 1200 gives 1200 for
-     * each.
+     * Only the sale price is set, e.g. price 1200 gives a sale price of 1200; the purchase price
+     * stays.
      */
     fun repriced(price: Long): (Product) -> Product = { it.copy(salePrice = price) }
 

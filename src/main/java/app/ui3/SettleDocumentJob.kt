@@ -12,24 +12,24 @@ class SettleDocumentJob(
     private val onResult: (Result<Unit>) -> Unit,
     private val viewModel: MainViewModel,
     private val documentId: Long,
-    private val sourceId: Long,
+    private val amount: Long,
     private val method: PaymentMethod,
     private val cheque: ChequeDetails?,
-    private val dueDate: Long?,
-    private val discount: Long,
+    private val accountId: Long?,
+    private val paidAt: Long,
 ) : suspend (CoroutineScope) -> Unit {
     /** As a coroutine block handed to launch (PaymentSubmitAction). */
     constructor(
         onResult: (Result<Unit>) -> Unit,
         viewModel: MainViewModel,
         documentId: Long,
-        sourceId: Long,
+        amount: Long,
         method: PaymentMethod,
         cheque: ChequeDetails?,
-        dueDate: Long?,
-        discount: Long,
+        accountId: Long?,
+        paidAt: Long,
         completion: Continuation<*>?,
-    ) : this(onResult, viewModel, documentId, sourceId, method, cheque, dueDate, discount)
+    ) : this(onResult, viewModel, documentId, amount, method, cheque, accountId, paidAt)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -39,11 +39,11 @@ class SettleDocumentJob(
         val result = runCatching {
             viewModel.repository.settleDocument(
                 documentId = documentId,
-                amount = sourceId,
+                amount = amount,
                 method = method,
                 cheque = cheque,
-                chequePartyId = dueDate,
-                paidAt = discount,
+                chequePartyId = accountId,
+                paidAt = paidAt,
             )
         }
         deliverResult(result, onResult)
