@@ -75,7 +75,7 @@ public final class PrinterSettingsItems extends lang.LambdaBase implements kotli
                     ArrangementSpec arrangementSpec = Arrangements.spacedBy(8);
                     composer2.startReplaceableGroup(-483455358);
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-                    layout.MeasurePolicy columnPolicy = BoxLayout.rowMeasurePolicy(arrangementSpec, ui.Alignment.verticalAlignment, composer2);
+                    layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(arrangementSpec, ui.Alignment.verticalAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = composer2.compoundKeyHash;
                     MoadianStorage.CompositionLocalMap localMap =
