@@ -1,5 +1,6 @@
 package com.ralvavan.kaseba.data
 
+import app.ui3.Currency
 import currency.currencyUnit
 import currency.toToman
 import java.math.BigDecimal
@@ -278,13 +279,15 @@ object SpreadsheetImport {
         // point survives. Whitespace goes before the unit words are removed: "۱۲٬۰۰۰ تومان"
         // becomes "12000تومان", then "12000".
         s = s.filterNot { it == ',' || it == '٬' || it == '،' || it.isWhitespace() || it == '\u200C' }
-        // Only one trailing unit word is dropped and the amount is not scaled, so "12000ریال" and
-        // "12000تومان" both parse as 12000.
+        // A trailing unit word is dropped and the amount is scaled to the configured unit, so with
+        // toman configured "12000ریال" parses as 1200 and "12000تومان" as 12000.
+        val unit = Currency.values().firstOrNull { s.endsWith(it.label) } ?: currencyUnit
         s = s.removeSuffix("تومان").removeSuffix("ریال")
         // A cell holding only separators or a unit word counts as Blank, not Invalid.
         if (s.isEmpty()) return ParsedNumber.Blank
         val parsed = s.toBigDecimalOrNull()
-        return if (parsed != null) ParsedNumber.Valid(parsed) else ParsedNumber.Invalid
+        return if (parsed != null) ParsedNumber.Valid(parsed.multiply(BigDecimal.valueOf(unit.factor)).divide(BigDecimal.valueOf(currencyUnit.factor)))
+        else ParsedNumber.Invalid
     }
 
     /** Phone cell: numeric cells are rendered back to plain integral digits; Persian/Arabic

@@ -58,4 +58,12 @@ class DataSpreadsheetTest {
         assertEquals("2", sugar.code)
         db.close()
     }
+
+    /** A balance written with a unit word (ریال or تومان) is read in that unit: both rows hold 12,000 rials. */
+    @Test
+    fun balanceWithUnitWordIsReadInThatUnit() {
+        val sheet = SheetTable("مشتریان", listOf(listOf("نام", "بدهکار به شما"), listOf("علی", "12,000 ریال"), listOf("رضا", "1200 تومان")))
+        assertEquals(listOf(12_000L, 12_000L), SpreadsheetImport.plan(listOf(sheet), false).customers.map { it.openingBalance })
+    }
+
 }
