@@ -66,4 +66,15 @@ class DataSpreadsheetTest {
         assertEquals(listOf(12_000L, 12_000L), SpreadsheetImport.plan(listOf(sheet), false).customers.map { it.openingBalance })
     }
 
+    /** A formula cell is read as its cached value, without the formula text. */
+    @Test
+    fun xlsxFormulaCellReadsItsCachedValue() {
+        val out = ByteArrayOutputStream()
+        ZipOutputStream(out).use { zip ->
+            fun put(name: String, text: String) { zip.putNextEntry(ZipEntry(name)); zip.write(text.toByteArray()); zip.closeEntry() }
+            put("xl/workbook.xml", """<workbook><sheets><sheet name="Sheet1" sheetId="1"/></sheets></workbook>""")
+            put("xl/worksheets/sheet1.xml", """<worksheet><sheetData><row r="1"><c r="A1"><f>B1*2</f><v>30</v></c></row></sheetData></worksheet>""")
+        }
+        assertEquals(listOf(listOf<Any>(BigDecimal("30"))), Spreadsheet.read(out.toByteArray().inputStream()).single().rows)
+    }
 }
