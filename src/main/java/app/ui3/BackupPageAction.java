@@ -51,9 +51,8 @@ public final class BackupPageAction extends O1.g_2 implements N1.Function0 {
                 KasebaApplication kasebaApplication = this.application;
                 H.d0_2 mutableState2 = this.secondState;
                 SettingsController settingsController = this.settingsController;
-                // The job gets the six captured values in constructor order, with null as its last
-                // argument.
-                X1.A_2.q(scope, null, 0, new BackupJob(mutableState, context, kasebaApplication, mutableState2, settingsController, this.thirdState, null), 3);
+                // The job gets the six captured values in constructor order.
+                X1.A_2.q(scope, null, 0, new BackupJob(mutableState, context, kasebaApplication, mutableState2, settingsController, this.thirdState), 3);
                 return z1.Unit.INSTANCE;
             }
             default: {
@@ -64,7 +63,7 @@ public final class BackupPageAction extends O1.g_2 implements N1.Function0 {
                 KasebaApplication kasebaApplication2 = this.application;
                 H.d0_2 mutableState4 = this.secondState;
                 SettingsController settingsController2 = this.settingsController;
-                X1.A_2.q(scope2, null, 0, new BackupJob(mutableState3, context2, kasebaApplication2, mutableState4, settingsController2, this.thirdState, null), 3);
+                X1.A_2.q(scope2, null, 0, new BackupJob(mutableState3, context2, kasebaApplication2, mutableState4, settingsController2, this.thirdState), 3);
                 return z1.Unit.INSTANCE;
             }
         }
