@@ -529,22 +529,9 @@ object De {
         // With no eStrokeWidth there is nothing to load, so the draft counts as loaded at once.
         // The effects that wait on draftLoaded then run straight away.
         val draftLoaded = rememberSaveable(eStrokeWidth) { mutableStateOf(eStrokeWidth == null) }
-        // The lines are saved field by field (a draft line cannot go into the saved state as it is),
-        // so a configuration change keeps them along with draftLoaded.
-        val lines = rememberSaveable(eStrokeWidth, saver = listSaver<SnapshotStateList<DocumentLineDraft>, List<Any?>>(
-            save = { list ->
-                list.map { l ->
-                    listOf(l.productId, l.quantity, l.productName, l.unit, l.unitPrice, l.discount, l.salePrice, l.unitCost,
-                        l.picks.flatMap { listOf(it.batchId, it.quantity) }, l.description)
-                }
-            },
-            restore = { saved ->
-                saved.map { f ->
-                    DocumentLineDraft(f[0] as Long, f[1] as Double, f[2] as String?, f[3] as String?, f[4] as Long?, f[5] as Long,
-                        f[6] as Long?, f[7] as Long?, (f[8] as List<*>).chunked(2) { BatchPick(it[0] as Long, it[1] as Double) },
-                        f[9] as String?)
-                }.toMutableStateList()
-            },
+        // The lines are saved with draftLoaded, so a configuration change keeps them.
+        val lines = rememberSaveable(eStrokeWidth, saver = listSaver<SnapshotStateList<DocumentLineDraft>, DocumentLineDraft>(
+            save = { it.toList() }, restore = { it.toMutableStateList() },
         )) { mutableStateListOf<DocumentLineDraft>() }
         val searchQuery = rememberSaveable { mutableStateOf("") }
         val isPosting = remember { mutableStateOf(false) }

@@ -1,4 +1,4 @@
 package com.ralvavan.kaseba.data
 
 /** برداشت از یک دسته. */
-data class BatchPick(val batchId: Long, val quantity: Double)
+data class BatchPick(val batchId: Long, val quantity: Double) : java.io.Serializable

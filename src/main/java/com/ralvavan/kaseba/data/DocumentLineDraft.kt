@@ -14,4 +14,4 @@ data class DocumentLineDraft(
     val unitCost: Long? = null,
     val picks: List<BatchPick> = emptyList(),
     val description: String? = null,
-)
+) : java.io.Serializable
