@@ -28,7 +28,9 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
@@ -527,7 +529,10 @@ object De {
         // With no eStrokeWidth there is nothing to load, so the draft counts as loaded at once.
         // The effects that wait on draftLoaded then run straight away.
         val draftLoaded = rememberSaveable(eStrokeWidth) { mutableStateOf(eStrokeWidth == null) }
-        val lines = remember(eStrokeWidth) { mutableStateListOf<DocumentLineDraft>() }
+        // The lines are saved with draftLoaded, so a configuration change keeps them.
+        val lines = rememberSaveable(eStrokeWidth, saver = listSaver<SnapshotStateList<DocumentLineDraft>, DocumentLineDraft>(
+            save = { it.toList() }, restore = { it.toMutableStateList() },
+        )) { mutableStateListOf<DocumentLineDraft>() }
         val searchQuery = rememberSaveable { mutableStateOf("") }
         val isPosting = remember { mutableStateOf(false) }
         val showCounterpartyPicker = remember { mutableStateOf(false) }
