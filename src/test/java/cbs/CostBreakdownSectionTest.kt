@@ -14,6 +14,7 @@ import app.ui3.UserText
 import app.ui3.matchImportedProducts
 import app.ui3.parseAndAddLines
 import app.ui3.removeConfirmedLines
+import app.ui3.showMovementDialog
 import app.ui3.submitDocument
 import com.ralvavan.kaseba.data.DataTestSupport
 import com.ralvavan.kaseba.data.DocumentLineDraft
@@ -28,8 +29,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import shell.ShellUi
 import testsupport.until
 
 /** CostBreakdownSection's jobs: the product chat's parsing, matching imported lines, and creating a document. */
@@ -136,5 +139,15 @@ class CostBreakdownSectionTest {
         assertEquals(400L, repository.amountPaid(documentId))
         assertEquals(3.0, repository.getProduct(id)!!.currentStock, 1e-9)
         assertNull(form.shortages.value.firstOrNull { it.second >= 0 })
+    }
+
+    @Test
+    fun purchaseDialogShowsThePriceSpreadOverTheQuantity() {
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) {
+            showMovementDialog("چای", MovementType.IN, 4L, 10_000L, {}, 1.0, 0L, false, null, { _, _, _ -> })
+        }
+        // 10,000 for 4 units is 2,500 a unit.
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "2500"))
     }
 }

@@ -2235,15 +2235,16 @@ fun drawItemRow(
             price != null && price >= 0 &&
             (!canApplyDiscount || (clampedDiscount != null && clampedDiscount <= baseAmount))
 
-        // Shown only for IN movements where both quantity and price are above zero.
-        val gainPerUnit = if (
+        // The price spread over the quantity, shown only for IN movements where both quantity and
+        // price are above zero.
+        val pricePerUnit = if (
             hasBuyPrice &&
             qty != null &&
             price != null &&
             qty > 0 &&
             price > 0
         ) {
-            price - qty
+            price / qty
         } else {
             null
         }
@@ -2286,8 +2287,8 @@ fun drawItemRow(
                         isError = price == null || price < 0,
                         singleLine = true,
                     )
-                    if (gainPerUnit != null) {
-                        Text(gainPerUnit.toString())
+                    if (pricePerUnit != null) {
+                        Text(pricePerUnit.toString())
                     }
                     if (canApplyDiscount) {
                         OutlinedTextField(
