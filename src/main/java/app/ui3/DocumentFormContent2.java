@@ -118,7 +118,7 @@ public final class DocumentFormContent2 extends lang.LambdaBase implements kotli
                     ui.Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.instance, 10, 8);
                     ArrangementSpec arrangementSpec = Arrangements.spacedBy(2);
                     composer.startReplaceableGroup(-483455358);
-                    layout.MeasurePolicy columnPolicy = BoxLayout.rowMeasurePolicy(arrangementSpec, ui.Alignment.verticalAlignment, composer);
+                    layout.MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(arrangementSpec, ui.Alignment.verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = composer.compoundKeyHash;
                     MoadianStorage.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
