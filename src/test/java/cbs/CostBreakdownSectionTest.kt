@@ -142,12 +142,12 @@ class CostBreakdownSectionTest {
     }
 
     @Test
-    fun purchaseDialogShowsThePriceSpreadOverTheQuantity() {
+    fun purchaseDialogShowsTheLineTotal() {
         val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val root = ShellUi.show(activity) {
             showMovementDialog("چای", MovementType.IN, 4L, 10_000L, {}, 1.0, 0L, false, null, { _, _, _ -> })
         }
-        // 10,000 for 4 units is 2,500 a unit.
-        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "2500"))
+        // 4 units at 10,000 rials (1,000 toman) are 4,000 toman.
+        assertTrue(ShellUi.texts(root).toString(), ShellUi.hasText(root, "4000"))
     }
 }

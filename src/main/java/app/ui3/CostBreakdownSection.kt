@@ -2235,16 +2235,16 @@ fun drawItemRow(
             price != null && price >= 0 &&
             (!canApplyDiscount || (clampedDiscount != null && clampedDiscount <= baseAmount))
 
-        // The price spread over the quantity, shown only for IN movements where both quantity and
-        // price are above zero.
-        val pricePerUnit = if (
+        // The line total, the unit price times the quantity, shown only for IN movements where both
+        // quantity and price are above zero.
+        val lineTotal = if (
             hasBuyPrice &&
             qty != null &&
             price != null &&
             qty > 0 &&
             price > 0
         ) {
-            price / qty
+            price * qty
         } else {
             null
         }
@@ -2287,8 +2287,8 @@ fun drawItemRow(
                         isError = price == null || price < 0,
                         singleLine = true,
                     )
-                    if (pricePerUnit != null) {
-                        Text(pricePerUnit.toString())
+                    if (lineTotal != null) {
+                        Text(TomanConverter.amountText(lineTotal))
                     }
                     if (canApplyDiscount) {
                         OutlinedTextField(
