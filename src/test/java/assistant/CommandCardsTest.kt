@@ -9,6 +9,7 @@ import app.ui3.ChequeGroup
 import app.ui3.ChequeStatusChange2
 import app.ui3.ReportKind
 import app.ui3.InstallmentParser
+import app.ui3.NewCounterparty2
 import app.ui3.NewExpenseInput
 import app.ui3.ReplyWrapper
 import app.ui3.SettleRequest
@@ -68,6 +69,18 @@ class CommandCardsTest : DatabaseTestBase("assistant-command-cards.db") {
         ShellUi.click(root, "ثبت هزینه")
         until { await { repository.expenses(0, System.currentTimeMillis() + 1).first() }.isNotEmpty() }
         assertEquals(listOf(50_000L), await { repository.expenses(0, System.currentTimeMillis() + 1).first() }.map { it.amount })
+    }
+
+    /** A new counterparty command's card (AccountSection) adds the counterparty on "ثبت". */
+    @Test
+    fun newCounterpartyCardAddsTheCounterparty() {
+        val command = NewCounterparty2("علی رضایی", CounterpartyType.values().first(), 0, false, null)
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, command, null, 22)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) {} }
+        ShellUi.click(root, "ثبت")
+        until { vm.balances.value.isNotEmpty() }
+        assertEquals(listOf("علی رضایی"), vm.balances.value.map { it.name })
     }
 
     /** A report command's card (ReportContent3) offers the kind's period and is cancelled with "لغو". */

@@ -20,6 +20,7 @@ import app.actions2.ActionContinuation
 import app.actions2.AssistantAction
 import app.assistant.actions.AssistantCommandAction
 import app.invoice.ui.formatAmount
+import app.ui3.AdjustPrices2
 import app.ui3.AssistantCommandState
 import app.ui3.CatalogQuery
 import app.ui3.ChequeStatusChange2
@@ -34,6 +35,7 @@ import app.ui3.PricingScreenLambda
 import app.ui3.Settlement
 import app.ui3.ShareAccount
 import app.ui3.Statement2
+import app.ui3.formatPercentChange
 import com.ralvavan.kaseba.data.ChequeStatus
 import com.ralvavan.kaseba.data.PaymentDirection
 
@@ -108,21 +110,21 @@ fun renderInvoiceCard(state: AssistantCommandState, statement: Statement2, net: 
     ).invoke(androidx.compose.runtime.currentComposer, 3)
 }
 
-/** A money account's details (ShareAccount): saved, put back once saved, or opened. */
+/** A new counterparty: its name, phone and opening balance, saved, or removed once saved. */
 @Composable
 fun AccountSection(state: AssistantCommandState, onSave: () -> Any?, onDismiss: () -> Any?, onRevert: () -> Any?, onOpen: () -> Any?) {
-    val command = state.command as? ShareAccount
-    CommandCard(state, "حساب", listOfNotNull(command?.accountName, command?.counterpartyName), onSave, onDismiss, onRevert, "باز کردن", onOpen)
-}
-
-/** A new counterparty: its name, type and opening balance, saved, or removed once saved. */
-@Composable
-fun sendAccountStatement(state: AssistantCommandState, command: NewCounterparty2, items: List<*>, onSave: () -> Any?, onDismiss: () -> Any?, onRevert: () -> Any?, onOpen: () -> Any?) {
+    val command = state.command as? NewCounterparty2
     CommandCard(
         state, "طرف حساب تازه",
-        listOfNotNull(state.counterpartyName.value, command.phone, state.amountText.value.takeIf { it.isNotBlank() }),
+        listOfNotNull(state.counterpartyName.value, command?.phone, state.amountText.value.takeIf { it.isNotBlank() }),
         onSave, onDismiss, onRevert, "طرف حساب‌ها", onOpen,
     )
+}
+
+/** A price change: its scope and percent, applied to the products it names, or put back once applied. */
+@Composable
+fun sendAccountStatement(state: AssistantCommandState, command: AdjustPrices2, items: List<*>, onSave: () -> Any?, onDismiss: () -> Any?, onRevert: () -> Any?, onOpen: () -> Any?) {
+    CommandCard(state, "تغییر قیمت", listOfNotNull(command.scope, formatPercentChange(command.mode, command.percent)), onSave, onDismiss, onRevert, "باز کردن", onOpen)
 }
 
 /**

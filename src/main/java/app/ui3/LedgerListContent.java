@@ -341,7 +341,7 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                                 composer.u(false);
                                 LicenseScreens.renderInvoiceCard(commandState, statement2, net, statementActionLauncher, onDismiss, onOpen, composer, 0);
                                 composer.u(false);
-                            } else if (action instanceof ShareAccount) {
+                            } else if (action instanceof NewCounterparty2) {
                                 composer.a0(-496205934);
                                 TransactionAction balanceCallback = new TransactionAction(commandState, onRegister, viewModel);
                                 composer.a0(-496200616);
@@ -367,9 +367,9 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                                 composer.u(false);
                                 LicenseScreens.AccountSection(commandState, balanceCallback, onDismiss, balanceCallback2, onOpen, composer, 0);
                                 composer.u(false);
-                            } else if (action instanceof NewCounterparty2) {
+                            } else if (action instanceof AdjustPrices2) {
                                 composer.a0(-496190388);
-                                NewCounterparty2 newCounterparty2 = (NewCounterparty2) action;
+                                AdjustPrices2 adjustPrices2 = (AdjustPrices2) action;
                                 // Only the items that visibleItems keeps from the balance host
                                 // list are offered to the form.
                                 List visible = commandState.visibleItems((List) balanceHostState.getValue());
@@ -393,7 +393,7 @@ public final class LedgerListContent extends O1.j_2 implements N1.g_2 {
                                 }
                                 N1.a_2 onOpen = (N1.a_2) remembered2;
                                 composer.u(false);
-                                LicenseScreens.sendAccountStatement(commandState, newCounterparty2, visible, expenseAdjustAction2, onDismiss, balanceCallback, onOpen, composer, 576);
+                                LicenseScreens.sendAccountStatement(commandState, adjustPrices2, visible, expenseAdjustAction2, onDismiss, balanceCallback, onOpen, composer, 576);
                                 composer.u(false);
                             } else if (action instanceof ShareAccount) {
                                 composer.a0(-496174179);
