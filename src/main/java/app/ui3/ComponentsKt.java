@@ -4534,7 +4534,7 @@ public abstract class ComponentsKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LabeledTextField(value, (N1.c_2) onValueChange, placeholder, (T.l_2) modifierUsed, height,
-                    (y.N_2) (Object) shapeUsed, (y.M_2) (Object) typeUsed, (N1.e_2) trailingUsed, changed, defaults);
+                    shapeUsed, typeUsed, (N1.e_2) trailingUsed, changed, defaults);
         }
     }
 

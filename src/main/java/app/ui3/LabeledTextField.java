@@ -6,14 +6,14 @@ public final class LabeledTextField extends O1.j_2 implements N1.e_2 {
     public final String placeholder;
     public final T.l_2 modifier;
     public final float width;
-    public final y.N_2 textStyle;
-    public final y.M_2 keyboardOptions;
+    public final textinput.TextFieldShape textStyle;
+    public final textinput.TextFieldType keyboardOptions;
     public final N1.e_2 trailingIcon;
     public final int changedFlags;
     public final int extraFlags;
 
     public LabeledTextField(String label, N1.c_2 onValueChange, String placeholder, T.l_2 modifier, float width,
-            y.N_2 textStyle, y.M_2 keyboardOptions, N1.e_2 trailingIcon, int changedFlags, int extraFlags) {
+            textinput.TextFieldShape textStyle, textinput.TextFieldType keyboardOptions, N1.e_2 trailingIcon, int changedFlags, int extraFlags) {
         super(2);
         this.label = label;
         this.onValueChange = onValueChange;
@@ -37,7 +37,7 @@ public final class LabeledTextField extends O1.j_2 implements N1.e_2 {
         H.q_2 composer = (H.q_2) obj;
         ((Number) obj2).intValue();
         ComponentsKt.textField(this.label, this.onValueChange, this.placeholder, this.modifier, this.width,
-                (textinput.TextFieldShape) (Object) this.textStyle, (textinput.TextFieldType) (Object) this.keyboardOptions, this.trailingIcon, composer, H.s_2.Z(this.changedFlags | 1),
+                this.textStyle, this.keyboardOptions, this.trailingIcon, composer, H.s_2.Z(this.changedFlags | 1),
                 this.extraFlags);
         return z1.k_2.a;
     }
