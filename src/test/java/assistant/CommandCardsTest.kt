@@ -83,6 +83,19 @@ class CommandCardsTest : DatabaseTestBase("assistant-command-cards.db") {
         assertEquals(listOf("علی رضایی"), vm.balances.value.map { it.name })
     }
 
+    /** Once saved, the new counterparty card's "برگرداندن" removes the counterparty again. */
+    @Test
+    fun newCounterpartyCardsUndoRemovesTheCounterparty() {
+        val command = NewCounterparty2("علی رضایی", CounterpartyType.values().first(), 0, false, null)
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, command, null, 22)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) {} }
+        ShellUi.click(root, "ثبت")
+        ShellUi.waitUntil { ShellUi.hasText(root, "برگرداندن") }
+        ShellUi.click(root, "برگرداندن")
+        until { vm.balances.value.isEmpty() }
+    }
+
     /** A report command's card (ReportContent3) offers the kind's period and is cancelled with "لغو". */
     @Test
     fun reportCardOffersItsPeriod() {

@@ -61,7 +61,7 @@ internal class TransactionAction(
             }
             3 -> run {
                 state.status.value = LoadStatus.WORKING
-                viewModel.cancelDocument(state.offset.value, ResultCallbackHandler(state, onMessage, 3))
+                viewModel.deleteCounterparty(state.offset.value, ResultCallbackHandler(state, onMessage, 3))
             }
             4 -> run {
                 state.status.value = LoadStatus.WORKING
