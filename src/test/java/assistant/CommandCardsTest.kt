@@ -71,6 +71,19 @@ class CommandCardsTest : DatabaseTestBase("assistant-command-cards.db") {
         assertEquals(listOf(50_000L), await { repository.expenses(0, System.currentTimeMillis() + 1).first() }.map { it.amount })
     }
 
+    /** Once saved, the expense card's "برگرداندن" deletes the expense again. */
+    @Test
+    fun expenseCardsUndoDeletesTheExpense() {
+        val command = NewExpenseInput(50_000, null, "اجاره", "اجاره", 0, PaymentMethod.CASH)
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, command, null, 22)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) {} }
+        ShellUi.click(root, "ثبت هزینه")
+        ShellUi.waitUntil { ShellUi.hasText(root, "برگرداندن") }
+        ShellUi.click(root, "برگرداندن")
+        until { await { repository.expenses(0, System.currentTimeMillis() + 1).first() }.isEmpty() }
+    }
+
     /** A new counterparty command's card (AccountSection) adds the counterparty on "ثبت". */
     @Test
     fun newCounterpartyCardAddsTheCounterparty() {

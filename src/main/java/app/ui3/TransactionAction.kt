@@ -33,7 +33,7 @@ internal class TransactionAction(
             }
             1 -> run {
                 state.status.value = LoadStatus.WORKING
-                viewModel.deleteMoneyAccount(state.selectedId.value, ResultCallbackHandler(state, onMessage, 2))
+                viewModel.deleteExpense(state.quantityStep.value, ResultCallbackHandler(state, onMessage, 2))
             }
             2 -> run {
                 val name = state.counterpartyName.value.trim()
