@@ -1,5 +1,6 @@
 // Stands in for the R8-merged lambda class A.t0_2 as app/ui3/PrintSheetKt uses it: kind 28, a paper-size chip's
-// click handler, hands its option to onSize; kind 22, the home-page editor's layout chip, sets its state.
+// click handler, hands its option to onSize; kind 22, the home-page editor's layout chip, sets its state; kind 18,
+// the new counterparty card's open button (app/ui3/LedgerListContent), hands onPageChange that counterparty's statement.
 package A;
 
 public final class t0_2 extends O1.j_2 implements N1.a_2 {
@@ -17,6 +18,10 @@ public final class t0_2 extends O1.j_2 implements N1.a_2 {
     @Override
     public final Object d() {
         switch (kind) {
+            case 18:
+                // b is the card's command state, whose offset holds the id of the counterparty it added
+                ((N1.c_2) a).invoke(new app.ui3.IdentifiedScreen(((app.ui3.AssistantCommandState) b).offset.getValue()));
+                return z1.k_2.a;
             case 22:
                 // the home-page editor's layout chip (DashboardLambda kind 2): its option becomes the chosen one
                 ((H.d0_2) b).setValue(a);

@@ -1,5 +1,7 @@
 // Stands in for the R8-merged lambda class o0.U_2 as app/ui3/PrintSheetKt uses it: the orientation chips' click
-// handlers, kind 9 reports portrait (false) and kind 10 landscape (true) to onLandscape.
+// handlers, kind 9 reports portrait (false) and kind 10 landscape (true) to onLandscape. As app/ui3/LedgerListContent
+// uses it: an assistant card's open button hands onPageChange its page, kind 1 (cheque status) the cheques,
+// kind 2 (new expense) the expenses, kind 3 (price change) the products.
 package o0;
 
 public final class U_2 extends O1.j_2 implements N1.a_2 {
@@ -15,6 +17,15 @@ public final class U_2 extends O1.j_2 implements N1.a_2 {
     @Override
     public final Object d() {
         switch (kind) {
+            case 1:
+                ((N1.c_2) a).invoke(app.ui3.MenuSection.CHEQUES);
+                return z1.k_2.a;
+            case 2:
+                ((N1.c_2) a).invoke(app.ui3.MenuSection.EXPENSES);
+                return z1.k_2.a;
+            case 3:
+                ((N1.c_2) a).invoke(app.ui3.MenuSection.PRODUCTS);
+                return z1.k_2.a;
             case 9:
                 ((N1.c_2) a).invoke(Boolean.FALSE);
                 return z1.k_2.a;

@@ -9,6 +9,7 @@ import app.ui3.ChequeGroup
 import app.ui3.ChequeStatusChange2
 import app.ui3.ReportKind
 import app.ui3.InstallmentParser
+import app.ui3.MenuSection
 import app.ui3.NewCounterparty2
 import app.ui3.NewExpenseInput
 import app.ui3.ReplyWrapper
@@ -69,6 +70,20 @@ class CommandCardsTest : DatabaseTestBase("assistant-command-cards.db") {
         ShellUi.click(root, "ثبت هزینه")
         until { await { repository.expenses(0, System.currentTimeMillis() + 1).first() }.isNotEmpty() }
         assertEquals(listOf(50_000L), await { repository.expenses(0, System.currentTimeMillis() + 1).first() }.map { it.amount })
+    }
+
+    /** Once saved, the expense card's "هزینه‌ها" opens the expenses through the chat's navigation. */
+    @Test
+    fun expenseCardOpensTheExpenses() {
+        val command = NewExpenseInput(50_000, null, "اجاره", "اجاره", 0, PaymentMethod.CASH)
+        val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, command, null, 22)))
+        var opened: Any? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) { opened = it } }
+        ShellUi.click(root, "ثبت هزینه")
+        ShellUi.waitUntil { ShellUi.hasText(root, "برگرداندن") }
+        ShellUi.click(root, "هزینه\u200cها")
+        assertEquals(MenuSection.EXPENSES, opened)
     }
 
     /** Once saved, the expense card's "برگرداندن" deletes the expense again. */
