@@ -84,7 +84,7 @@ class AssistantCommandState(val command: AssistantCommand) {
 
     fun matchingItems(products: List<Product>): List<Product> = filterProducts(products)
 
-    /** The products LedgerListContent hands a new counterparty's card: those the catalogue shows. */
+    /** The products LedgerListContent hands a price change's card: those the catalogue shows. */
     fun visibleItems(products: List<Product>): List<Product> = products.filter { it.showInCatalog }
 
     // A settlement's cheque due date and bank (the note), and the money account it goes to.
