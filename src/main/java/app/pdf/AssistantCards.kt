@@ -117,7 +117,7 @@ fun AccountSection(state: AssistantCommandState, onSave: () -> Any?, onDismiss: 
     CommandCard(
         state, "طرف حساب تازه",
         listOfNotNull(state.counterpartyName.value, command?.phone, state.amountText.value.takeIf { it.isNotBlank() }),
-        onSave, onDismiss, onRevert, "طرف حساب‌ها", onOpen,
+        onSave, onDismiss, onRevert, "صورت‌حساب", onOpen,
     )
 }
 
