@@ -1,7 +1,8 @@
 // Stands in for the R8-merged lambda class o0.U_2 as app/ui3/PrintSheetKt uses it: the orientation chips' click
 // handlers, kind 9 reports portrait (false) and kind 10 landscape (true) to onLandscape. As app/ui3/LedgerListContent
 // uses it: an assistant card's open button hands onPageChange its page, kind 1 (cheque status) the cheques,
-// kind 2 (new expense) the expenses, kind 3 (price change) the products.
+// kind 2 (new expense) the expenses, kind 3 (price change) the products. As app/ui/ContentLambda2 uses it: kind 8,
+// the first-steps card's step 2 ("register the first purchase"), opens a new purchase as the home's purchase tile does.
 package o0;
 
 public final class U_2 extends O1.j_2 implements N1.a_2 {
@@ -25,6 +26,9 @@ public final class U_2 extends O1.j_2 implements N1.a_2 {
                 return z1.k_2.a;
             case 3:
                 ((N1.c_2) a).invoke(app.ui3.MenuSection.PRODUCTS);
+                return z1.k_2.a;
+            case 8:
+                ((N1.c_2) a).invoke(com.ralvavan.kaseba.data.MovementType.IN);
                 return z1.k_2.a;
             case 9:
                 ((N1.c_2) a).invoke(Boolean.FALSE);
