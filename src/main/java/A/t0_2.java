@@ -1,6 +1,7 @@
 // Stands in for the R8-merged lambda class A.t0_2 as app/ui3/PrintSheetKt uses it: kind 28, a paper-size chip's
 // click handler, hands its option to onSize; kind 22, the home-page editor's layout chip, sets its state; kind 18,
-// the new counterparty card's open button (app/ui3/LedgerListContent), hands onPageChange that counterparty's statement.
+// the new counterparty card's open button (app/ui3/LedgerListContent), hands onPageChange that counterparty's statement;
+// kind 2, a snackbar's fade-out end (app/importui/KasebaScreenBlocks branch 0), drops that snackbar from its fade state.
 package A;
 
 public final class t0_2 extends O1.j_2 implements N1.a_2 {
@@ -18,6 +19,9 @@ public final class t0_2 extends O1.j_2 implements N1.a_2 {
     @Override
     public final Object d() {
         switch (kind) {
+            case 2:
+                ((F.U_2) b).items.remove(a);
+                return z1.k_2.a;
             case 18:
                 // b is the card's command state, whose offset holds the id of the counterparty it added
                 ((N1.c_2) a).invoke(new app.ui3.IdentifiedScreen(((app.ui3.AssistantCommandState) b).offset.getValue()));
