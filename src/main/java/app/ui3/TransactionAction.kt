@@ -33,7 +33,7 @@ internal class TransactionAction(
             }
             1 -> run {
                 state.status.value = LoadStatus.WORKING
-                viewModel.deleteMoneyAccount(state.selectedId.value, ResultCallbackHandler(state, onMessage, 2))
+                viewModel.deleteExpense(state.quantityStep.value, ResultCallbackHandler(state, onMessage, 2))
             }
             2 -> run {
                 val name = state.counterpartyName.value.trim()
@@ -61,7 +61,7 @@ internal class TransactionAction(
             }
             3 -> run {
                 state.status.value = LoadStatus.WORKING
-                viewModel.cancelDocument(state.offset.value, ResultCallbackHandler(state, onMessage, 3))
+                viewModel.deleteCounterparty(state.offset.value, ResultCallbackHandler(state, onMessage, 3))
             }
             4 -> run {
                 state.status.value = LoadStatus.WORKING
