@@ -72,9 +72,12 @@ class CommandCardsTest : DatabaseTestBase("assistant-command-cards.db") {
         assertEquals(listOf(50_000L), await { repository.expenses(0, System.currentTimeMillis() + 1).first() }.map { it.amount })
     }
 
-    /** Once saved, the expense card's "هزینه‌ها" opens the expenses through the chat's navigation. */
+    /**
+     * Once saved, the expense card's "هزینه‌ها" opens the expenses through the chat's navigation, and its
+     * "برگرداندن" deletes the expense again.
+     */
     @Test
-    fun expenseCardOpensTheExpenses() {
+    fun savedExpenseCardOpensTheExpensesAndUndoesTheExpense() {
         val command = NewExpenseInput(50_000, null, "اجاره", "اجاره", 0, PaymentMethod.CASH)
         val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, command, null, 22)))
         var opened: Any? = null
@@ -84,24 +87,13 @@ class CommandCardsTest : DatabaseTestBase("assistant-command-cards.db") {
         ShellUi.waitUntil { ShellUi.hasText(root, "برگرداندن") }
         ShellUi.click(root, "هزینه\u200cها")
         assertEquals(MenuSection.EXPENSES, opened)
-    }
-
-    /** Once saved, the expense card's "برگرداندن" deletes the expense again. */
-    @Test
-    fun expenseCardsUndoDeletesTheExpense() {
-        val command = NewExpenseInput(50_000, null, "اجاره", "اجاره", 0, PaymentMethod.CASH)
-        val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, command, null, 22)))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) {} }
-        ShellUi.click(root, "ثبت هزینه")
-        ShellUi.waitUntil { ShellUi.hasText(root, "برگرداندن") }
         ShellUi.click(root, "برگرداندن")
         until { await { repository.expenses(0, System.currentTimeMillis() + 1).first() }.isEmpty() }
     }
 
-    /** A new counterparty command's card (AccountSection) adds the counterparty on "ثبت". */
+    /** A new counterparty command's card (AccountSection) adds the counterparty on "ثبت", and its "برگرداندن" removes it again. */
     @Test
-    fun newCounterpartyCardAddsTheCounterparty() {
+    fun newCounterpartyCardAddsAndRemovesTheCounterparty() {
         val command = NewCounterparty2("علی رضایی", CounterpartyType.values().first(), 0, false, null)
         val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, command, null, 22)))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -109,16 +101,6 @@ class CommandCardsTest : DatabaseTestBase("assistant-command-cards.db") {
         ShellUi.click(root, "ثبت")
         until { vm.balances.value.isNotEmpty() }
         assertEquals(listOf("علی رضایی"), vm.balances.value.map { it.name })
-    }
-
-    /** Once saved, the new counterparty card's "برگرداندن" removes the counterparty again. */
-    @Test
-    fun newCounterpartyCardsUndoRemovesTheCounterparty() {
-        val command = NewCounterparty2("علی رضایی", CounterpartyType.values().first(), 0, false, null)
-        val lines = mutableStateListOf<Any?>(ReplyWrapper(AssistantReply("", null, null, command, null, 22)))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val root = ShellUi.show(activity) { AssistantScreen(vm, lines = lines) {} }
-        ShellUi.click(root, "ثبت")
         ShellUi.waitUntil { ShellUi.hasText(root, "برگرداندن") }
         ShellUi.click(root, "برگرداندن")
         until { vm.balances.value.isEmpty() }
